@@ -1,0 +1,23 @@
+package app.auth2;
+
+import X9.e_2;
+import Z9.c_2;
+
+public final class FetchUserSettingsContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final UserRepository this$0;
+
+    public FetchUserSettingsContinuation(UserRepository userRepository, e_2 continuation) {
+        super(continuation);
+        this.this$0 = userRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchUserSettings picks up from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchUserSettings(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth2;
+
+import X9.e_2;
+import Z9.c_2;
+
+/**
+ * Suspension frame for loadBeerDetails; label records where to continue when it is resumed.
+ */
+public final class LoadBeerDetailsContinuation extends c_2 {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final BeerRepository this$0;
+
+    public LoadBeerDetailsContinuation(BeerRepository beerRepository, e_2 continuation) {
+        super(continuation);
+        this.this$0 = beerRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadBeerDetails picks up from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadBeerDetails(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth2;
+
+import X9.e_2;
+import Z9.c_2;
+
+public final class UpdateUserContinuation extends c_2 {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final UserRepository this$0;
+
+    public UpdateUserContinuation(UserRepository userRepository, e_2 continuation) {
+        super(continuation);
+        this.this$0 = userRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume, so updateUser continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateUser(null, this);
+    }
+}

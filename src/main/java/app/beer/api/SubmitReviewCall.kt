@@ -1,0 +1,20 @@
+package app.beer.api
+
+import app.api.BeerApi
+import at.co.quavoro.lansatix.model.review.SubmitReviewRequest
+import services.AppServices
+
+/**
+ * Posts a review for beerId. A null latitude or longitude is passed unchanged into
+ * SubmitReviewRequest.
+ */
+class SubmitReviewCall(
+    private val api: AppServices,
+    private val beerId: String,
+    private val reviewerName: String,
+    private val reviewText: String,
+    private val latitude: Double?,
+    private val longitude: Double?
+) {
+    suspend operator fun invoke() = (api.beerApi as BeerApi).submitBeerReview(beerId, SubmitReviewRequest(reviewerName, reviewText, latitude, longitude))
+}

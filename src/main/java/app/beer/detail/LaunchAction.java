@@ -1,0 +1,45 @@
+package app.beer.detail;
+
+import Eb.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import zb.B_2;
+
+/**
+ * kind 0 launches RevealCoroutine and any other kind launches RevealStartCoroutine, both in the
+ * captured scope. Neither is awaited.
+ */
+public final class LaunchAction extends Lambda implements Function1<Object, Unit> {
+    // Selects which reveal coroutine is launched.
+    public final int kind;
+    public final CoroutineScope $scope;
+    public final F9.x_2 $viewModel;
+
+    public LaunchAction(c_2 scope, F9.x_2 state, int i) {
+        super(1);
+        this.kind = i;
+        this.$scope = scope;
+        this.$viewModel = state;
+    }
+
+    @Override
+    public final Unit invoke(Object it) {
+        switch (this.kind) {
+            case 0:
+                // The argument must be non-null but is otherwise unused.
+                Intrinsics.checkNotNullParameter(it, "it");
+                B_2.w(this.$scope, null, null, new RevealCoroutine(this.$viewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(it, "it");
+                B_2.w(this.$scope, null, null, new RevealStartCoroutine(this.$viewModel, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

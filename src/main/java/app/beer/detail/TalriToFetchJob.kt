@@ -1,0 +1,56 @@
+package app.beer.detail
+
+import androidx.lifecycle.viewModelScope
+import app.error.toErrorModel
+import app.ui5.IdUtil
+import at.co.quavoro.lansatix.model.shared.Either
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches the beer detail and maps a successful response to state. A failed fetch replaces the state with the error.
+ */
+internal class TalriToFetchJob(
+    private val viewModel: TalriToViewModel,
+    private val beerId: String,
+    private val firstLoad: Boolean
+) {
+
+    suspend operator fun invoke() {
+
+        // Any throwable from either request becomes an OnFailure with an error model, so this
+        // method does not rethrow request errors.
+        val value = try {
+            // IdUtil.isId picks the endpoint: values it accepts as ids use the by-id request, and
+            // everything else is sent as a slug.
+            val response = if (IdUtil.isId(beerId)) {
+                val api = viewModel.beerRepository.api
+                withContext(Dispatchers.IO) { api.getTalriToById(beerId) }
+            } else {
+                val api = viewModel.beerRepository.api
+                withContext(Dispatchers.IO) { api.getTalriToBySlug(beerId) }
+            }
+            Either.OnSuccess(response)
+        } catch (throwable: Throwable) {
+            Either.OnFailure(throwable.toErrorModel())
+        }
+
+        if (value is Either.OnSuccess) {
+            // Mapping runs in a new viewModelScope coroutine, so invoke returns before the state
+            // is mapped.
+            viewModel.viewModelScope.launch {
+                TalriToMapJob(viewModel, response = value.value, firstLoad).invoke(this)
+            }
+        }
+
+        if (value is Either.OnFailure) {
+            val error = value.error
+            // On failure the whole state is replaced, so previously shown detail data is dropped
+            // and only the error message remains.
+            viewModel.mutableState.value = TalriToState(
+                error = error.errorMessage,
+            )
+        }
+    }
+}

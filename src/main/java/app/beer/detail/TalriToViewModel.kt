@@ -1,0 +1,302 @@
+package app.beer.detail
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.Alignment
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.action.BeerRequestSource
+import app.action.BreweryDetailSource
+import app.action.Buy
+import app.action.Cheers
+import app.action.LoginSource
+import app.action.OpenBeerRequest
+import app.action.OpenBreweryDetail
+import app.action.OpenLogin
+import app.action.RateBeerAction
+import app.action.ToggleBeerRatingType
+import app.auth2.AuthRepository
+import app.auth2.BeerRepository
+import app.auth2.UserRepository
+import app.bottomsheet.BottomSheetManager
+import app.ui.bottomsheet.MoreMenuBottomSheetItem
+import app.ui.bottomsheet.MoreMenuBottomSheetItems
+import app.continuation2.LocationTracker
+import app.countdown.CountdownTimerHolder
+import app.navigation.AppNavigator
+import app.navigation.AppRoute
+import app.util.roundToDecimals
+import at.co.quavoro.lansatix.R
+import at.co.quavoro.lansatix.model.BeerRequestType
+import at.co.quavoro.lansatix.model.beer.BeerRequestEanCode
+import at.co.quavoro.lansatix.model.beer.BeerRequestItem
+import at.co.quavoro.lansatix.model.shared.ToastData
+import com.google.android.gms.internal.auth.j_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class TalriToViewModel(
+    private val application: Application,
+    private val navigator: AppNavigator,
+    private val analytics: j_2,
+    private val beerRepository: BeerRepository,
+    private val loginRepository: AuthRepository,
+    private val userRepository: UserRepository,
+    private val timerUtil: CountdownTimerHolder,
+    private val locationProvider: LocationTracker,
+    private val bottomSheetManager: BottomSheetManager
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(TalriToScreenState())
+    val state = _state
+
+    /**
+     * While true, every later LoadEvent returns before touching the timer state, so rapid taps
+     * cannot start several cheers requests at once.
+     */
+    private var cheersPending = false
+
+    init {
+        viewModelScope.launch {
+            locationProvider.requestLocationIfPermitted()
+        }
+
+        viewModelScope.launch {
+            collectUiStateFlow()
+        }
+
+        viewModelScope.launch {
+            tourFlowJob()
+        }
+
+        viewModelScope.launch {
+            collectEventFlow()
+        }
+
+        viewModelScope.launch {
+            collectTwoFlows()
+        }
+
+        // Seeds the timer fields from the holder's current values, so a recreated screen shows a
+        // cheers countdown that is already running instead of starting idle.
+        _state.update {
+            it.copy(
+                timerIsRunning = timerUtil.running.value,
+                cheersTimerProgress = timerUtil.progress.value,
+            )
+        }
+    }
+
+    fun loadBeer(beerId: String, forceReload: Boolean) {
+        // A beer is already loaded once beerId is non-empty, so repeat calls are skipped unless
+        // forceReload is set.
+        if (_state.value.beerInfoItem.beerId.isNotEmpty() && !forceReload) return
+        // A forced reload leaves isLoading alone, so the content already shown stays on screen
+        // while it refreshes.
+        if (!forceReload) {
+            _state.update { it.copy(isLoading = true) }
+        }
+        viewModelScope.launch {
+            talriToFetchJob(this@TalriToViewModel, beerId, forceReload)
+        }
+    }
+
+    fun currentState(): TalriToScreenState = state.value
+
+    fun openBrewery(breweryId: String) {
+        analytics.H(OpenBreweryDetail(breweryId, BreweryDetailSource.BEER_DETAIL))
+        navigator.launchScreen(AppRoute.BREWERY_DETAIL, bundleOf("breweryId" to breweryId))
+    }
+
+    fun onEvent(event: TalriToEvent) {
+        when (event) {
+            is OnViewCreated -> {
+                // The image URI passed in is applied before loading, so the image can show while
+                // the rest of the details arrive.
+                event.beerImageUri?.let { uri ->
+                    _state.update { it.copy(beerInfoItem = it.beerInfoItem.copy(beerImgUrl = uri)) }
+                }
+                loadBeer(event.beerId, false)
+            }
+
+            is BackEvent -> navigator.navigateUp()
+            is NoneEvent -> {
+                val beerId = currentState().beerInfoItem.beerId
+                analytics.H(RateBeerAction(beerId))
+                if (loginRepository.isLoggedIn()) {
+                    navigator.launchScreen(
+                        AppRoute.beerReviewRating, bundleOf(
+                            "beerInfo" to currentState().beerInfoItem,
+                            "beerRating" to currentState().beerPersonalRatingItem,
+                            "review" to currentState().personalReviewItem,
+                            "note" to currentState().noteItem,
+                            "cheers" to currentState().personalCheersItem
+                        )
+                    )
+                    // Set only after the rating screen is launched. Logged-out users get a pending
+                    // login source instead.
+                    _state.update { it.copy(isBeerRateBtnClicked = true) }
+                } else {
+                    setPendingAction(LoginSource.RATE_BEER)
+                }
+            }
+
+            is LoadEvent -> {
+                // The login check comes before the cheersPending guard, so a logged-out tap never
+                // sets the guard.
+                if (!loginRepository.isLoggedIn()) {
+                    setPendingAction(LoginSource.CHEERS)
+                    return
+                }
+
+                if (cheersPending) return
+                cheersPending = true
+
+                // The state before the toggle is captured first. Analytics and loadBeerInsights
+                // both receive the old value, not the new one.
+                val currentlyCheers = _state.value.timerIsRunning
+                _state.update { it.copy(timerIsRunning = !currentlyCheers, cheersHintVisible = false) }
+
+                val beerId = currentState().beerInfoItem.beerId
+                analytics.H(Cheers(beerId, currentlyCheers))
+
+                viewModelScope.launch {
+                    loadBeerInsights(currentlyCheers, this@TalriToViewModel)
+                }
+            }
+
+            is OnBuyClicked -> {
+                val beerId = currentState().beerInfoItem.beerId
+                analytics.H(Buy(beerId))
+                val link = currentState().shopUrl
+                val intent = Intent(Intent.ACTION_VIEW)
+                // shopUrl is parsed as-is and opened by whatever activity handles ACTION_VIEW for
+                // it.
+                intent.data = Uri.parse(link)
+                event.context.startActivity(intent)
+            }
+
+            is OnRatingTypeChanged -> {
+                _state.update {
+                    it.copy(shouldShowGlobalRating = event.ratingType)
+                }
+                val beerId = currentState().beerInfoItem.beerId
+                analytics.H(ToggleBeerRatingType(beerId, event.ratingType))
+            }
+
+            is SubmitEvent -> {
+                // The source is logged before setPendingAction runs, because that call clears
+                // loginSource back to null.
+                _state.value.loginSource?.also {
+                    analytics.H(OpenLogin(it))
+                }
+                setPendingAction(reset = false)
+                navigator.navigateTo(AppRoute.startLogin)
+            }
+
+            is ClearEvent -> setPendingAction(reset = false)
+            is Empty -> {
+                if (!loginRepository.isLoggedIn()) {
+                    setPendingAction(LoginSource.BOOKMARK)
+                } else {
+                    _state.update { it.copy(bookmarkIsLoading = true) }
+                    viewModelScope.launch {
+                        toggleBookmark(this@TalriToViewModel)
+                    }
+                }
+            }
+
+            is ResetEvent -> {
+                analytics.H(OpenBeerRequest(BeerRequestSource.BEER_DETAIL))
+                val beerId = currentState().beerInfoItem.beerId
+                val breweryName = currentState().beerInfoItem.breweryName
+                // When alcohol is null, the null-safe chain yields null, and toString() turns it
+                // into the text "null".
+                val beerAbv =
+                    currentState().beerAttributesItem.alcohol?.let { roundToDecimals(1, it) }
+                        .toString()
+                val barcode = BeerRequestEanCode(currentState().beerInfoItem.barcode)
+                val beerName = currentState().beerInfoItem.beerName
+                val beerData = BeerRequestItem(
+                    beerId,
+                    beerName,
+                    breweryName,
+                    beerAbv,
+                    null,
+                    barcode,
+                    null,
+                    BeerRequestType.WRONG_INFO
+                )
+                // The request runs in the background. Navigation does not wait for it to finish.
+                viewModelScope.launch {
+                    sendBeerRequest(this@TalriToViewModel, item = beerData)
+                }
+                navigator.navigateTo(AppRoute.requestBeer)
+            }
+
+            // The primary breweryId is used here, while RefreshEvent opens secondaryBreweryId.
+            DialogEvent.CANCEL -> openBrewery(_state.value.beerInfoItem.breweryId)
+            DialogEvent.CONFIRM -> _state.update { it.copy(shouldShowNoNoteDialog = false) }
+
+            DialogEvent.RETRY -> {
+                val items = buildList {
+                    add(
+                        MoreMenuBottomSheetItem(
+                            label = application.getString(R.string.edit_brewery_btn),
+                            icon = R.drawable.ic_edit,
+                            iconGravity = Alignment.Start,
+                            onClick = {
+
+                            }
+                        )
+                    )
+                    add(
+                        MoreMenuBottomSheetItem(
+                            label = application.getString(R.string.delete_brewery_btn),
+                            icon = R.drawable.ic_delete,
+                            iconGravity = Alignment.Start,
+                            isEnabled = true,
+                            onClick = {
+
+                            }
+                        )
+                    )
+                }
+                val config = MoreMenuBottomSheetItems(items)
+                bottomSheetManager.show(config)
+            }
+
+            is RefreshEvent -> openBrewery(_state.value.beerInfoItem.secondaryBreweryId)
+        }
+    }
+
+    fun showToast(data: ToastData) {
+        _state.update {
+            it.copy(shouldShowResultDialog = data)
+        }
+
+        // The toast data is stored in state first, so showBeerToast can read it from there.
+        viewModelScope.launch {
+            showBeerToast(this@TalriToViewModel)
+        }
+    }
+
+    /**
+     * With the defaults, the given source (or null) is stored and beerResetBtnClicked becomes
+     * true. Passing reset = false with no source clears both fields.
+     */
+    private fun setPendingAction(
+        withSource: LoginSource? = null,
+        reset: Boolean = true
+    ) {
+        _state.update {
+            it.copy(
+                loginSource = withSource,
+                beerResetBtnClicked = reset,
+            )
+        }
+    }
+}

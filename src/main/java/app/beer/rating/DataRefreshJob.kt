@@ -1,0 +1,14 @@
+package app.beer.rating
+
+import app.auth2.SessionSource
+
+/**
+ * Callable as a function; each call asks the session source to refresh.
+ */
+class DataRefreshJob(
+    private val dataSource: SessionSource
+) {
+    suspend operator fun invoke() {
+        dataSource.refresh()
+    }
+}

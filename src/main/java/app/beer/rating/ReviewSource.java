@@ -1,0 +1,9 @@
+package app.beer.rating;
+
+import android.os.Parcelable;
+
+/**
+ * Parcelable, so a source can travel in a Bundle or saved state.
+ */
+public interface ReviewSource extends Parcelable {
+}

@@ -1,0 +1,48 @@
+package app.beer.rating
+
+import kotlinx.coroutines.flow.update
+
+import at.co.quavoro.lansatix.model.review.PersonalReviewItem
+import at.co.quavoro.lansatix.model.shared.Either
+
+import app.error.toFailure
+import app.ui.button.SubmitButtonState
+
+class SubmitReviewJob(private val viewModel: BeerRatingViewModel) {
+    suspend fun invoke() {
+        // Only a thrown error counts as failure here; the repository's own result is not inspected
+        val result: Either<*> = runCatching {
+            val source = viewModel.state.value.source
+            val beerId = viewModel.state.value.beerInfoItem.beerId
+            viewModel.repository.submitReview(beerId, source)
+        }.fold(
+            onSuccess = { Either.OnSuccess(it) },
+            onFailure = { Either.OnFailure(it.toFailure()) }
+        )
+
+        // On success the review is cleared and hasReviewChanged reset before the success flash
+        // starts.
+        if (result is Either.OnSuccess) {
+            viewModel.state.update {
+                it.copy(
+                    hasReviewChanged = false,
+                    personalReview = PersonalReviewItem(),
+                    isReviewSubmitting = false
+                )
+            }
+            // Runs after the state update, so the flash starts from the cleared review.
+            viewModel.flashSuccessThenContent()
+        }
+        // On failure the entered review and hasReviewChanged stay as they were; only the spinner
+        // flag and button state change.
+        if (result is Either.OnFailure) {
+            viewModel.state.update {
+                it.copy(
+                    isReviewSubmitting = false,
+                    submitButtonState = SubmitButtonState.ERROR
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.beer.sync;
+
+import action.ListOrigin;
+import app.action.OpenBeerList;
+import app.action.OpenBreweriesList;
+import app.action.OpenCountriesList;
+import action.OpenWishlist;
+import action.ProfileAction;
+
+import androidx.lifecycle.Q_2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvminternal.LambdaBase;
+
+import app.navigation.ProfileRoute;
+
+import scope.LaunchKt;
+
+/**
+ * One Function0 class serves several profile callbacks, and switchIndex, fixed at construction,
+ * picks the branch. Indices 0–4 dispatch an action and then navigate, in that order. Index 5
+ * launches ShowLoadErrorToast in a coroutine instead.
+ */
+public final class NavigationAction extends LambdaBase implements Function0 {
+    public final int switchIndex;
+    public final ProfileViewModel viewModel;
+
+    public NavigationAction(ProfileViewModel profileViewModel, int i) {
+        super(0);
+        this.switchIndex = i;
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0:
+                ProfileViewModel profileViewModel = this.viewModel;
+                profileViewModel.actionDispatcher.dispatch(OpenWishlist.INSTANCE);
+                profileViewModel.navigator.navigate(ProfileRoute.wishlist);
+                return Unit.INSTANCE;
+            case 1:
+                ProfileViewModel profileViewModel1 = this.viewModel;
+                OpenBreweriesList openBreweriesList = new OpenBreweriesList(ListOrigin.PROFILE);
+                profileViewModel1.actionDispatcher.dispatch(openBreweriesList);
+                profileViewModel1.navigator.navigate(ProfileRoute.profileBreweries);
+                return Unit.INSTANCE;
+            case 2:
+                ProfileViewModel profileViewModel2 = this.viewModel;
+                profileViewModel2.actionDispatcher.dispatch(OpenCountriesList.INSTANCE);
+                profileViewModel2.navigator.navigate(ProfileRoute.profileCountries);
+                return Unit.INSTANCE;
+            case 3:
+                ProfileViewModel profileViewModel5 = this.viewModel;
+                OpenBeerList openRatedBeers = new OpenBeerList(ProfileAction.RATED_BEERS);
+                profileViewModel5.actionDispatcher.dispatch(openRatedBeers);
+                profileViewModel5.navigator.navigate(ProfileRoute.ratedBeers);
+                return Unit.INSTANCE;
+            case 4:
+                ProfileViewModel profileViewModel6 = this.viewModel;
+                OpenBeerList openReviewedBeers = new OpenBeerList(ProfileAction.REVIEWED_BEERS);
+                profileViewModel6.actionDispatcher.dispatch(openReviewedBeers);
+                profileViewModel6.navigator.navigate(ProfileRoute.reviewedBeers);
+                return Unit.INSTANCE;
+            case 5:
+                ProfileViewModel profileViewModel3 = this.viewModel;
+                LaunchKt.launch(Q_2.l(profileViewModel3), null, null, new ShowLoadErrorToast(profileViewModel3, null), 3);
+                return Unit.INSTANCE;
+            // Every index other than 0–5, including negative ones, falls here and launches
+            // RefreshOnResume.
+            default:
+                ProfileViewModel profileViewModel4 = this.viewModel;
+                LaunchKt.launch(Q_2.l(profileViewModel4), null, null, new RefreshOnResume(profileViewModel4, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

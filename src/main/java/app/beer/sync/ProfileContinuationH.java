@@ -1,0 +1,29 @@
+package app.beer.sync;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for ProfileViewModel.loadOwnStatistics. label keeps the resume point, and
+ * result keeps the value delivered on resumption.
+ */
+public final class ProfileContinuationH extends ContinuationImpl {
+    public ProfileViewModel spilledViewModel;
+    public Object result;
+    public final ProfileViewModel savedState;
+    public int label;
+
+    public ProfileContinuationH(ProfileViewModel profileViewModel, Continuation continuation) {
+        super(continuation);
+        this.savedState = profileViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so loadOwnStatistics continues from
+        // its stored label.
+        this.label |= Integer.MIN_VALUE;
+        return ProfileViewModel.loadOwnStatistics(this.savedState, this);
+    }
+}

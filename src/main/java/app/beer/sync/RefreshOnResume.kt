@@ -1,0 +1,12 @@
+package app.beer.sync
+
+suspend fun ProfileViewModel.refreshOnResume() {
+    // A blocked profile triggers deleteUser, otherwise logoutUser; the navigator refreshes in both
+    // cases.
+    if (uiState.value.blockedUser) {
+        deleteUser()
+    } else {
+        logoutUser()
+    }
+    navigator.refresh()
+}

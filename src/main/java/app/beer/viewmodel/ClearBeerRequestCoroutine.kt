@@ -1,0 +1,10 @@
+package app.beer.viewmodel
+
+import at.co.quavoro.lansatix.model.beer.BeerRequestItem
+
+/**
+ * Emitting a default item resets the form through observeStateCoroutine's collector.
+ */
+suspend fun BeerRequestViewModel.clearBeerRequestCoroutine() {
+    beerRepository.beerRequestSubmissions.emit(BeerRequestItem())
+}

@@ -1,0 +1,38 @@
+package app.beer.wishlist
+
+import app.action.ToggleBookmark
+import app.action.ToggleSource
+import at.co.quavoro.lansatix.model.collection.CollectionBeerItem
+import at.co.quavoro.lansatix.model.collection.WishListButtonState
+import at.co.quavoro.lansatix.model.shared.Either
+import kotlinx.coroutines.flow.update
+
+/**
+ * Tool for toggling and displaying/storing wishlist-states of a beer.
+ */
+suspend fun BeerListViewModel.toggleWishList(beerId: String, wishListState: WishListButtonState) {
+
+    // FILLED is sent as a request to add the bookmark; every other state is sent as a removal.
+    val isRequested = wishListState == WishListButtonState.FILLED
+    events.H(ToggleBookmark(beerId, isRequested, ToggleSource.WISHLIST))
+
+    // EMPTY and non-EMPTY states use different repository calls, and only success is checked here.
+    val result = if (wishListState == WishListButtonState.EMPTY) {
+        beerRepository.fetchReviewsByUser(beerId)
+    } else {
+        beerRepository.fetchBeerByCode(beerId)
+    }
+
+    // The new wishlist state is stored only on success; on failure the items keep their old state.
+    if (result is Either.OnSuccess) {
+        items.update { current ->
+            current.copy(items = items.value.items.map { item ->
+                if (item is CollectionBeerItem && item.beerId == beerId) {
+                    item.copy(wishListState = wishListState)
+                } else {
+                    item
+                }
+            })
+        }
+    }
+}

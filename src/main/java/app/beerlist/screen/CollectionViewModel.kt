@@ -1,0 +1,432 @@
+package app.beerlist.screen
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.action.CheersFilter
+import app.action.OpenTalriTo
+import app.action.SelectBeerSort
+import app.auth2.BeerRepository
+import app.auth2.ChallengeRepository
+import app.continuation2.LocationTracker
+import app.messaging.MessagingDispatcher
+import app.navigation.AppNavigator
+import app.navigation.AppRoute
+import app.ui5.createBundle
+import at.co.quavoro.lansatix.R
+import at.co.quavoro.lansatix.model.beer.Beer
+import at.co.quavoro.lansatix.model.collection.CollectionItemParent
+import at.co.quavoro.lansatix.model.collection.LoadingBeerCollectionItem
+import at.co.quavoro.lansatix.model.collection.WishListButtonState
+import at.co.quavoro.lansatix.model.shared.AllTimeItem
+import at.co.quavoro.lansatix.model.shared.BackendResponse
+import at.co.quavoro.lansatix.model.shared.DatePickerItem
+import at.co.quavoro.lansatix.model.shared.Either
+import at.co.quavoro.lansatix.model.shared.MonthItem
+import at.co.quavoro.lansatix.model.shared.YearItem
+import at.co.quavoro.lansatix.model.sort.SortItem
+import at.co.quavoro.lansatix.model.sort.SortType
+import com.google.android.gms.internal.auth.j_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.Year
+import java.time.YearMonth
+
+/**
+ * Holds the state of a beer list screen whose data source depends on the list type, and it handles
+ * sorting, date filters and paging for that list.
+ */
+class CollectionViewModel(
+    private val application: Application,
+    private val navigator: AppNavigator,
+    private val collectionEvents: j_2,
+    private val beerRepository: BeerRepository,
+    private val searchRepository: MessagingDispatcher,
+    private val challengeRepository: ChallengeRepository,
+    private val locationProvider: LocationTracker,
+) : ViewModel() {
+
+    /**
+     * Paging starts at page 1 with a full load pending until the first response arrives.
+     */
+    private val _uiState = MutableStateFlow(
+        BeerListScreenState(
+            beerList = emptyList(),
+            listType = null,
+            page = 1,
+            maxPagesReached = false,
+            isFullLoading = true,
+            isPageLoading = false,
+            sortingFilters = emptyList(),
+            selectedSortingFilter = null,
+            datePickerFilters = emptyList(),
+            selectedDatePickerFilter = null,
+            screenTitle = "",
+            screenId = null,
+        ),
+    )
+    val uiState = _uiState
+
+    private var searchJob: Job? = null
+
+    fun search(searchString: String?) {
+        // Only the most recent job is kept here, which lets a page load cancel it.
+        searchJob = viewModelScope.launch(
+            block = FilterSearchCoroutine(this, searchString, null),
+        )
+    }
+
+    suspend fun fetchBeers(
+        searchFilter: String?,
+        page: Int,
+        sortName: String?,
+        order: String?,
+    ): Either? {
+        // Returns null when no list type is set yet, when no location is available for
+        // recommendations, or when badge and challenge lists get no search filter. Rated and
+        // reviewed lists ignore the search filter and order.
+        return when (_uiState.value.listType) {
+            BeerListType.RATED_BEERS -> {
+                beerRepository.fetchBeerRating(
+                    page = page,
+                    sortBy = sortName,
+                )
+            }
+
+            BeerListType.REVIEWED_BEERS -> {
+                beerRepository.fetchBeerReviews(
+                    page = page,
+                    sortBy = sortName,
+                )
+            }
+
+            BeerListType.RECOMMENDATIONS -> {
+                locationProvider.getLocation()?.let { location ->
+                    beerRepository.searchBeers(
+                        location.latitude,
+                        location.longitude,
+                        page,
+                        sortName,
+                        order,
+                    )
+                }
+            }
+
+            null -> null
+
+            BeerListType.BADGE -> searchFilter?.let {
+                searchRepository.fetchPage(
+                    searchFilter,
+                    page,
+                    sortName,
+                )
+            }
+
+            BeerListType.CHALLENGE -> {
+                searchFilter?.let {
+                    challengeRepository.fetchChallengeBeers(
+                        searchFilter,
+                        page,
+                        sortName,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Converts a page of beers into list items and either replaces the list (first page) or
+     * appends to it.
+     */
+    fun applyPageResponse(response: BackendResponse<List<Beer>>) {
+        _uiState.update { state ->
+            val newItems = if (state.listType == BeerListType.CHALLENGE) {
+                (response.data as List<Beer>).map { beer ->
+                    beer.toCollectionBeerItem(
+                        wishListButtonState = WishListButtonState.GONE,
+                        totalChallengeCheers = beer.totalChallengeCheers,
+                        avgChallengeRating = beer.avgChallengeRating,
+                    )
+                }
+            } else {
+                response.data.map {
+                    it.toCollectionBeerItem(wishListButtonState = WishListButtonState.GONE)
+                }
+            }
+            // With no meta, both currentPage and lastPage are null, so the page counts as not
+            // first (its items are appended) and maxPagesReached becomes true, which stops further
+            // paging.
+            val isFirstPage = response.meta?.currentPage == 1
+            // Later pages are appended to the current list without its loading placeholders
+            val finalItems = if (isFirstPage) {
+                newItems
+            } else {
+                // Drops the placeholders added before the page request, so they never stay behind
+                // the new items.
+                state.beerList.filterNot { it is LoadingBeerCollectionItem } + newItems
+            }
+            state.copy(
+                beerList = finalItems,
+                isFullLoading = false,
+                isPageLoading = false,
+                maxPagesReached = response.meta?.currentPage == response.meta?.lastPage,
+            )
+        }
+    }
+
+    fun handleEvent(event: EventStorage) {
+        when (event) {
+            is OnResetClicked -> navigator.navigateUp()
+            is OnBeerItemClicked -> {
+                val listType = _uiState.value.listType
+                val beer = event.collectionBeerItem
+                // The tracking event is sent only once a list type is known. Navigation to the
+                // details screen happens either way.
+                listType?.let {
+                    collectionEvents.H(
+                        OpenTalriTo(
+                            beerId = beer.beerId,
+                            filter = when (it) {
+                                BeerListType.RATED_BEERS -> CheersFilter.RATED_BEER_LIST
+                                BeerListType.REVIEWED_BEERS -> CheersFilter.REVIEWED_BEER_LIST
+                                BeerListType.RECOMMENDATIONS -> CheersFilter.RECOMMENDATIONS_LIST
+                                BeerListType.BADGE -> CheersFilter.BADGE
+                                BeerListType.CHALLENGE -> CheersFilter.CHALLENGE
+                            },
+                        ),
+                    )
+                }
+                navigator.launchScreen(
+                    screen = AppRoute.beerDetails,
+                    params = createBundle(
+                        "beerId" to beer.beerId,
+                        "beerImageUri" to beer.imageUri,
+                    ),
+                )
+            }
+
+            OnConfirmClicked -> {
+                val currentState = _uiState.value
+                // A next page is requested only when the last page has not been reached and no
+                // full or page load is running, so repeated confirm events cannot stack page
+                // requests.
+                if (!currentState.maxPagesReached && !currentState.isFullLoading && !currentState.isPageLoading) {
+                    // The running search or page job is cancelled so that only the new page load
+                    // can write its response.
+                    searchJob?.cancel()
+                    val nextPage = currentState.page + 1
+                    // Placeholders shown at the end of the list while the next page loads
+                    val loadingItems = mutableListOf<CollectionItemParent>().apply {
+                        // The placeholder count always brings the list to an even length: 10 items
+                        // get 2 placeholders (12), and 9 items get 3 (12).
+                        if (currentState.beerList.size % 2 == 0) {
+                            repeat(2) { add(LoadingBeerCollectionItem) }
+                        } else {
+                            repeat(3) { add(LoadingBeerCollectionItem) }
+                        }
+                    }
+                    // The page number moves forward before the response arrives, and the
+                    // placeholders are shown at the same time.
+                    _uiState.update {
+                        it.copy(
+                            isPageLoading = true,
+                            beerList = it.beerList + loadingItems,
+                            page = nextPage,
+                            isFullLoading = false,
+                        )
+                    }
+                    searchJob =
+                        viewModelScope.launch(block = FilterPageCoroutine(this, nextPage, null))
+                }
+            }
+
+            is OnViewCreated -> {
+                val newTitle = when (event.listType) {
+                    // A quantity of 1 selects the singular form of the plural resource.
+                    BeerListType.RATED_BEERS -> application.resources.getQuantityString(
+                        R.plurals.toolbar_info_beers,
+                        1,
+                    )
+
+                    BeerListType.REVIEWED_BEERS -> application.resources.getQuantityString(
+                        R.plurals.toolbar_info_reviewed_beers,
+                        1,
+                    )
+
+                    BeerListType.RECOMMENDATIONS -> application.getString(R.string.recommendations_text)
+                    BeerListType.BADGE -> application.getString(R.string.badge_text)
+                    BeerListType.CHALLENGE -> application.getString(R.string.challenge_text)
+                }
+                _uiState.update {
+                    it.copy(screenTitle = newTitle)
+                }
+                val sortingFilters = when (event.listType) {
+                    BeerListType.RECOMMENDATIONS -> listOf(
+                        SortItem(
+                            sortName = application.getString(R.string.sorting_title_match),
+                            isSelected = true,
+                            isAscending = false,
+                            sortType = SortType.SCORE,
+                        ),
+                        SortItem(
+                            sortName = application.getString(R.string.sorting_title_rating),
+                            isSelected = false,
+                            isAscending = false,
+                            sortType = SortType.RATING,
+                        ),
+                        SortItem(
+                            sortName = application.getString(R.string.sorting_title_cheers),
+                            isSelected = false,
+                            isAscending = false,
+                            sortType = SortType.CHEERS,
+                        ),
+                    )
+
+                    BeerListType.CHALLENGE -> listOf(
+                        SortItem(
+                            sortName = application.getString(R.string.sorting_title_cheers),
+                            isSelected = true,
+                            isAscending = false,
+                            sortType = SortType.CHEERS,
+                        ),
+                        SortItem(
+                            sortName = application.getString(R.string.sorting_title_rating),
+                            isAscending = false,
+                            isSelected = false,
+                            sortType = SortType.RATING,
+                        ),
+                        SortItem(
+                            sortName = application.getString(R.string.sorting_title_alphabetically),
+                            isAscending = true,
+                            isSelected = false,
+                            sortType = SortType.ALPHABETICALLY,
+                        ),
+                    )
+
+                    else -> listOf(
+                        SortItem(
+                            sortName = application.getString(R.string.sorting_title_date),
+                            isSelected = true,
+                            isAscending = false,
+                            sortType = SortType.DATE,
+                        ),
+                        SortItem(
+                            sortName = application.getString(R.string.sorting_title_alphabetically),
+                            isAscending = true,
+                            isSelected = false,
+                            sortType = SortType.ALPHABETICALLY,
+                        ),
+                        SortItem(
+                            sortName = application.getString(R.string.sorting_title_rating),
+                            isAscending = false,
+                            isSelected = false,
+                            sortType = SortType.RATING,
+                        ),
+                    )
+                }
+                // Only recommendations offer date filters, and the current year and month are
+                // captured when the view is created.
+                val datePickerItems = when (event.listType) {
+                    BeerListType.RECOMMENDATIONS -> buildList<DatePickerItem> {
+                        add(
+                            AllTimeItem(
+                                dateName = application.getString(
+                                    R.string.search_filter_all_time,
+                                ),
+                            ),
+                        )
+                        add(
+                            YearItem(
+                                dateName = application.getString(R.string.search_filter_year),
+                                currentTime = Year.now(),
+                            ),
+                        )
+                        add(
+                            MonthItem(
+                                dateName = application.getString(R.string.search_filter_month),
+                                currentTime = YearMonth.now(),
+                            ),
+                        )
+                    }
+
+                    else -> emptyList()
+                }
+                // The first entry of each sort list is the preselected one, so it becomes the
+                // selected sort.
+                _uiState.update {
+                    it.copy(
+                        listType = event.listType,
+                        sortingFilters = sortingFilters,
+                        selectedSortingFilter = sortingFilters.firstOrNull { it.isSelected },
+                        datePickerFilters = datePickerItems,
+                    )
+                }
+                // The screen id is stored before the search, so later sort and date changes can
+                // reuse it as the search string.
+                _uiState.update {
+                    it.copy(screenId = event.id)
+                }
+                // The screen id is the search string. Badge and challenge lists load nothing
+                // without it.
+                search(searchString = event.id)
+            }
+
+            is OnSortItemClicked -> {
+                collectionEvents.H(SelectBeerSort(beerSort = event.item))
+                // Starts as the clicked item and is replaced only when the clicked item was
+                // already selected, so that the toggled direction is what gets stored.
+                var sortingFilter = event.item
+                _uiState.update {
+                    it.copy(
+                        sortingFilters = it.sortingFilters.map { filter ->
+                            val selectedSortingFilter = filter.isSelected && filter == event.item
+                            val defaultSorting = filter == event.item
+
+                            // Clicking the selected sort flips its direction. Clicking another
+                            // sort selects it with its stored direction, and every other entry is
+                            // deselected.
+                            when {
+                                selectedSortingFilter -> filter.copy(isAscending = !filter.isAscending)
+                                defaultSorting -> filter.copy(isSelected = true)
+                                else -> filter.copy(isSelected = false)
+                            }.also {
+                                if (selectedSortingFilter) {
+                                    sortingFilter = it
+                                }
+                            }
+                        },
+                    )
+                }
+                // Setting isFullLoading before the new search marks the whole list as reloading
+                // under the new sort.
+                _uiState.update {
+                    it.copy(
+                        isFullLoading = true,
+                        selectedSortingFilter = sortingFilter,
+                    )
+                }
+                search(searchString = _uiState.value.screenId)
+            }
+
+            is OnDateItemClicked -> {
+                val newItem = event.item
+                _uiState.update {
+                    it.copy(
+                        datePickerFilters = it.datePickerFilters.map { item ->
+                            item.also {
+                                // The existing items are changed in place rather than copied, so
+                                // exactly one item, the clicked one, ends up selected, and the
+                                // earlier state's list sees the same flags.
+                                it.isSelected = item == newItem
+                            }
+                        },
+                        selectedDatePickerFilter = newItem,
+                    )
+                }
+                search(searchString = _uiState.value.screenId)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.beerlist.screen
+
+import at.co.quavoro.lansatix.model.shared.Either
+import at.co.quavoro.lansatix.model.shared.MonthItem
+import at.co.quavoro.lansatix.model.shared.YearItem
+import kotlinx.coroutines.flow.update
+
+/**
+ * Uses the stored screenId, so paging stays within the current search.
+ */
+suspend fun CollectionViewModel.filterPage(page: Int) {
+    val screenId = publicState.value.screenId
+    val sortingKey = uiState.value.selectedSortFilter?.sortingKey
+    val filterDate = when (val date = uiState.value.selectedDateFilter) {
+        is YearItem -> date.year
+        is MonthItem -> date.month
+        else -> null
+    }
+
+    when (val result = fetchBeers(
+        screenId = screenId,
+        pageKey = page,
+        sortingKey = sortingKey,
+        filterDate = filterDate
+    )) {
+        is Either.OnSuccess -> applyPageResponse(result.value)
+        is Either.OnFailure -> {
+            val error = result.error
+            // Only isPageLoading is cleared here, leaving isFullLoading untouched.
+            uiState.update { it.copy(isPageLoading = false) }
+        }
+        null -> Unit
+    }
+}

@@ -1,0 +1,35 @@
+package app.beerlist.screen
+
+import at.co.quavoro.lansatix.model.shared.Either
+import at.co.quavoro.lansatix.model.shared.MonthItem
+import at.co.quavoro.lansatix.model.shared.YearItem
+import kotlinx.coroutines.flow.update
+
+/**
+ * A new search always starts from page 1, with the text sent as the screenId.
+ */
+suspend fun CollectionViewModel.filterSearch(text: String) {
+    val sorting = uiState.value.selectedSortFilter?.sortingKey
+    val filterDate = when (val dateItem = uiState.value.selectedDateFilter) {
+        is YearItem -> dateItem.year
+        is MonthItem -> dateItem.month
+        else -> null
+    }
+
+    val result = fetchBeers(
+        pageKey = 1,
+        screenId = text,
+        sortingKey = sorting,
+        filterDate = filterDate
+    )
+
+    when (result) {
+        is Either.OnSuccess -> applyPageResponse(result.value)
+        is Either.OnFailure -> {
+            val errorMessage = result.error
+            uiState.update { it.copy(isFullLoading = false) }
+        }
+        // A null result leaves isFullLoading as it was.
+        null -> { /* no-op */ }
+    }
+}

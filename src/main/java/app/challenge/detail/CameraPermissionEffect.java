@@ -1,0 +1,45 @@
+package app.challenge.detail;
+
+import app.ui5.CommentDetailUi;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that reports the view as created to the challenge detail view model, carrying the
+ * scanned EAN code along.
+ */
+public final class CameraPermissionEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final ChallengeDetailViewModel viewModel;
+    public final String eanCode;
+
+    public CameraPermissionEffect(ChallengeDetailViewModel challengeDetailViewModel, String str, Continuation continuation) {
+        this.viewModel = challengeDetailViewModel;this.eanCode = str;
+        super(2, continuation);
+    }
+
+    /**
+     * Each start gets a fresh instance holding the same view model and code.
+     */
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        CameraPermissionEffect cameraPermissionEffect = new CameraPermissionEffect(this.viewModel, this.eanCode, continuation);
+        return (Continuation) cameraPermissionEffect;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((CameraPermissionEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommentDetailUi.throwOnFailure(obj);
+        ChallengeDetailViewModel challengeDetailViewModel = this.viewModel;
+        String str = this.eanCode;
+        // Runs once without suspending, so the event is sent on every launch of this effect.
+        challengeDetailViewModel.onEvent(new OnViewCreated(str));
+        return Unit.INSTANCE;
+    }
+}

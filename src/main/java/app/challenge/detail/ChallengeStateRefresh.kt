@@ -1,0 +1,8 @@
+package app.challenge.detail
+
+internal suspend fun ChallengeDetailState.ChallengeStateRefresh() {
+    locationProvider.requestLocationIfPermitted()
+    // The sheet is re-applied from the current expandedType only after the location request
+    // returns.
+    updateSheetState(stateAlias.value.expandedType)
+}

@@ -1,0 +1,45 @@
+package app.changepassword
+
+import app.ui.button.SubmitButtonState
+import at.co.quavoro.lansatix.model.error.ErrorModel
+import at.co.quavoro.lansatix.model.shared.BackendResponse
+import at.co.quavoro.lansatix.model.shared.Either
+import kotlinx.coroutines.flow.update
+
+class ReviewResultHandler(
+    private val viewModel: ChangePasswordViewModel,
+    private val key: String,
+    private val value: String
+) {
+    suspend operator fun invoke() {
+        viewModel.repository.changePassword(key, value).also {
+            when (it) {
+                is Either.OnSuccess -> {
+                    val user: BackendResponse = it.value
+                    // The button state is set to SUCCESS before navigating back.
+                    viewModel.state.update { current ->
+                        current.copy(
+                            submitButtonState = SubmitButtonState.SUCCESS,
+
+                        )
+                    }
+                    viewModel.navigator.navigateBack()
+                }
+
+
+                is Either.OnFailure -> {
+                    val error : ErrorModel = it.error
+                    viewModel.state.update { current ->
+                        current.copy(
+                            passwordErrorState =error.errors?.password?.isNotEmpty() ?: false,
+                            passwordErrorMessage = error.errors?.password?.joinToString(viewModel.newline),
+                            errorMessage = error.message,
+                            submitButtonState = SubmitButtonState.ERROR
+                            )
+                    }
+                }
+            }
+
+        }
+    }
+}

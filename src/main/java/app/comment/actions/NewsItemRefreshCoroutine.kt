@@ -1,0 +1,48 @@
+package app.comment.actions
+
+import androidx.lifecycle.viewModelScope
+import app.util.isUuid
+import at.co.quavoro.lansatix.model.news.NewsItemContentItem
+import at.co.quavoro.lansatix.model.shared.Either
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+// Sets the news item (loading it first when it has no web view URI) and stores the current user.
+suspend fun newsItemRefreshCoroutine(
+    newsItem: NewsItemContentItem,
+    viewModel: NewsCommentViewModel
+) {
+    with(viewModel) {
+        // A non-empty web view URI means the item is used as given, with no request.
+        when (!newsItem.webViewUri.isNullOrEmpty()) {
+            true -> setNewsItem(newsItem)
+            else -> {
+                // Ids that are not UUIDs are fetched through fetchLatestResponse.
+                val response = when (newsItem.itemId.isUuid().not()) {
+                    true -> newsCommentRepository.run { fetchLatestResponse(newsItem.itemId) }
+                    else -> newsCommentRepository.run { fetchResponse(newsItem.itemId) }
+                }
+
+                if (response is Either.OnSuccess) {
+                    setNewsItem(newsItemContentItem = response.value.data.toNewsItem())
+                }
+
+                if (response is Either.OnFailure) {
+                    showError(response.error)
+                }
+            }
+        }
+
+        // stateIn suspends until the first user value; only that one is stored, and later changes
+        // are not copied.
+        userRepository.observeUser()
+            .stateIn(viewModelScope)
+            .value.run {
+                _uiState.update { currentState ->
+                    currentState.copy(
+                        currentUserData = this
+                    )
+                }
+            }
+    }
+}

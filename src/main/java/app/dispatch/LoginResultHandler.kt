@@ -1,0 +1,50 @@
+package app.dispatch
+
+import app.navigation.AppRoute
+import app.ui.button.SubmitButtonState
+import androidx.lifecycle.viewModelScope
+import at.co.quavoro.lansatix.model.shared.BackendResponse
+import at.co.quavoro.lansatix.model.shared.Either
+import at.co.quavoro.lansatix.model.user.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * LoginResultHandler - Handles login results
+ */
+class LoginResultHandler(
+    private val viewModel: LoginViewModel,
+    private val email: String,
+    private val password: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val loginResult = viewModel.loginRepository.login(email, password)
+        // The user is fetched only after login succeeds. A failure at either step goes to
+        // handleError, and no navigation happens.
+        if (loginResult is Either.OnSuccess<*>) {
+            val userResult = viewModel.userRepository.fetchUser()
+            if (userResult is Either.OnSuccess<*>) {
+                val response = userResult.value as BackendResponse
+                viewModel.mutableState.update { it.copy(buttonState = SubmitButtonState.CONTENT) }
+                // These casts throw if the payload is not a BackendResponse holding a User.
+                val username = (response.data as User).username
+                // A non-null username counts as a completed profile. The flag is saved in a
+                // separate coroutine, and navigation to Home does not wait for it.
+                if (username != null) {
+                    viewModel.viewModelScope.launch(block = ProfileCompletionSaver(viewModel))
+                    viewModel.navigator.navigateTo(AppRoute.Home)
+                } else {
+                    viewModel.navigator.navigateTo(AppRoute.CompleteProfile)
+                }
+            }
+            if (userResult is Either.OnFailure) {
+                viewModel.handleError(userResult.error)
+            }
+        }
+        if (loginResult is Either.OnFailure) {
+            viewModel.handleError(loginResult.error)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation state for ReviewRepository.fetchDetail.
+public final class RepositoryContinuationC extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ReviewRepository this$0;
+
+    public RepositoryContinuationC(ReviewRepository repository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed result and sets the sign bit, so fetchDetail continues from the saved
+        // label instead of starting over.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchDetail(null, 0, null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.home;
+
+import app.ui4.ChallengeSectionKt;
+import app.ui4.CollectionSectionKt;
+import app.ui4.NewsSectionKt;
+import app.ui4.RecommendationFooterKt;
+import app.ui4.RecommendationHeaderKt;
+import app.ui4.RecommendationSectionKt;
+import app.ui4.TopTasterSectionKt;
+
+/**
+ * One class serves seven home sections; sectionIndex picks the section composable run inside the
+ * animated-visibility scope, and every section gets the same content callback.
+ */
+public final class AnimatedSectionVisibility extends ha.o_2 implements ga.o_2 {
+    public final int sectionIndex;
+
+    public final HomeScreenState state;
+
+    public final ga.k content;
+
+    public AnimatedSectionVisibility(HomeScreenState homeScreenState, ga.k function1, int i) {
+        super(3);
+        this.sectionIndex = i;
+        this.state = homeScreenState;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object k(Object AnimatedVisibility, Object v, Object num) {
+        ga.k function1 = this.content;
+        HomeScreenState homeScreenState = this.state;
+        X.t_2 AnimatedVisibility2 = (X.t_2) AnimatedVisibility;
+        w0.r_2 v2 = (w0.r_2) v;
+        ((Number) num).intValue();
+        // 0 to 4 map to challenge, collection, news, top taster and recommendation. 5 and 6 both
+        // read recommendationItem, for header and footer. Any other index, including negatives,
+        // falls to the footer.
+        switch (this.sectionIndex) {
+            case 0:
+                ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                ChallengeSectionKt.ChallengeSection(homeScreenState.challengeItem, function1, v2, 8);
+                return T9.A_2.a;
+            case 1:
+                ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                CollectionSectionKt.CollectionSection(homeScreenState.collectionItem, function1, v2, 8);
+                return T9.A_2.a;
+            case 2:
+                ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                NewsSectionKt.NewsSection(homeScreenState.newsItem, function1, v2, 8);
+                return T9.A_2.a;
+            case 3:
+                ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                TopTasterSectionKt.TopTasterSection(homeScreenState.topTasterItem, function1, v2, 8);
+                return T9.A_2.a;
+            case 4:
+                ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                RecommendationSectionKt.RecommendationSection(homeScreenState.recommendationItem, function1, v2, 8);
+                return T9.A_2.a;
+            case 5:
+                ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                RecommendationHeaderKt.RecommendationHeader(homeScreenState.recommendationItem, function1, v2, 8);
+                return T9.A_2.a;
+            default:
+                ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                RecommendationFooterKt.RecommendationFooter(homeScreenState.recommendationItem, function1, v2, 8);
+                return T9.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.home
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * Starts collecting the profile repository flow for [page] in the view model scope.
+ */
+internal suspend fun HomeViewModel.HomePageFlowCollector(page: Int) {
+    // stateIn suspends until the first emission; collecting continues in viewModelScope
+    // afterwards.
+    profileRepository.sendSignal(page)
+        .onEach { onPageUpdated(it) }
+        .stateIn(viewModelScope)
+}

@@ -1,0 +1,242 @@
+package app.home
+
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvent
+import app.auth2.BeerRepository
+import app.auth2.UserRepository
+import app.continuation2.LocationTracker
+import app.messaging.MessagingDispatcher
+import app.navigation.AppNavigator
+import app.navigation.AppScreen
+import app.navigation.ProfileRoute
+import app.scan.state.SettingsStore
+import app.sheet.BottomSheetManager
+import app.tasks.PreferencesStore
+import at.co.quavoro.lansatix.model.award.BadgeItem
+import at.co.quavoro.lansatix.model.collection.LoadingBeerCollectionItem
+import at.co.quavoro.lansatix.model.shared.Either
+import com.google.android.gms.internal.auth.j_2
+import com.onesignal.j1
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.LocalDateTime
+
+/**
+ * Drives the home screen. All sections live in one HomeScreenState, and every change goes through
+ * update, so coroutines writing different sections don't overwrite each other.
+ */
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    val analytics: j_2,
+    val navigator: AppNavigator,
+    val profileRepository: MessagingDispatcher,
+    val preferences: PreferencesStore,
+    val userRepository: UserRepository,
+    val challengeRepository: MessagingDispatcher,
+    val beerRepository: BeerRepository,
+    val settings: SettingsStore,
+    val bottomSheetManager: BottomSheetManager,
+    val locationProvider: LocationTracker, ) : ViewModel() {
+
+  /**
+   * Sort argument sent with every recommendations request.
+   */
+  val sortKey = "-score"
+  val mutableState = MutableStateFlow<HomeScreenState>(
+      HomeScreenState((analytics.Z as SettingsStore).preferences().getBoolean("user.analytics.asked", true,),
+  )
+  )
+  val state = mutableState
+  var selectedBadge : BadgeItem? = null
+
+  init {
+    viewModelScope.launch {
+      locationProvider.startUpdates()
+    }
+    // Set before any coroutine runs, so the first state already shows whether coarse location is
+    // missing.
+    mutableState.update {
+      it.copy(
+          challengeItem = it.challengeItem.copy(
+              locationDenied = !locationProvider.hasCoarseLocationPermission(),
+          ),
+      )
+    }
+    viewModelScope.launch {
+      // The suspending stateIn waits for the first emission, so value is the current user and not
+      // a placeholder.
+      val userEntity = userRepository.observeCurrentUser().stateIn(this)
+      if (userEntity.value != null) {
+        j1.H(false, null)
+      }
+    }
+    updatePermissionState()
+    viewModelScope.launch {
+      loadHomeData(this@HomeViewModel)
+    }
+    // Runs unless the stored "version.code" equals this fixed value; a missing key reads as 0 and
+    // so triggers the sync.
+    if (settings.preferences().getInt("version.code", 0) != 700130200) {
+      viewModelScope.launch {
+        badgeUnlockSync(this@HomeViewModel)
+      }
+    }
+    viewModelScope.launch {
+      refreshFlowCollect(this@HomeViewModel)
+    }
+  }
+
+  // Loads the top tasters of the last day for the current page
+  suspend fun loadTopTasters() {
+    val page = mutableState.value.topTasterItem.page
+    // One day back from the call time, e.g. a call at 10:00 asks for tasters since 10:00 the day
+    // before.
+    val since = LocalDateTime.now().minusDays(1L)
+    val response = userRepository.getUsers(
+        page = page, since = since, search = null,
+    )
+    // Only a success changes state; on failure the current list and page stay as they are.
+    if (response is Either.OnSuccess) {
+      val value = response.value
+      viewModelScope.launch {
+        applyTopTasters(this@HomeViewModel, value)
+      }
+    }
+  }
+
+  fun updatePermissionState() {
+    // Location permission: get and handle user consent
+    val hasCoarseLocation = locationProvider.hasCoarseLocationPermission()
+    // Needs both the stored flag (default true) and the actual permission.
+    val isLocationAllowed = settings.preferences().getBoolean("location.permission.allowed", true)
+        && locationProvider.hasCoarseLocationPermission()
+    // True only while permission is missing, so it never overlaps isLocationAllowed; the banner
+    // shows in either case.
+    val shouldRequest = locationProvider.settings.preferences().getBoolean("location.permission.asked", true,)
+        && !locationProvider.hasCoarseLocationPermission()
+    mutableState.update {
+      it.copy(
+          showLocationBanner = shouldRequest || isLocationAllowed,
+          recommendationItem = it.recommendationItem.copy(
+              tickConditionVal = shouldRequest,
+          ), challengeItem = it.challengeItem.copy(
+          isLoading = hasCoarseLocation,
+      ), newsItem = it.newsItem.copy(
+          read = true,
+      ), collectionItem = it.collectionItem.copy(
+          read = true,
+      ), topTasterItem = it.topTasterItem.copy(
+          read = true,
+      ),
+      )
+    }
+    viewModelScope.launch {
+      homeCollectionLoader(isLocationAllowed, shouldRequest, this@HomeViewModel, hasCoarseLocation)
+    }
+
+  }
+
+  fun onBadgeClicked(badge: BadgeItem) {
+    selectedBadge = badge
+    // Checked at click time. Without permission the badge is still remembered, but the challenge
+    // section is marked denied instead of navigating.
+    if (locationProvider.isPermissionGranted.value) {
+      val challengeId = badge.challenge?.uuid
+      navigator.launchScreen(
+          AppScreen.challengeDetail, bundleOf("challengeId" to challengeId),
+      )
+    } else {
+      mutableState.update {
+        it.copy(
+            challengeItem = it.challengeItem.copy(
+                locationDenied = true,
+            ),
+        )
+      }
+    }
+  }
+
+  fun navigateWithTransition(disableTransition: Boolean) {
+    analytics.H(AnalyticsEvent.toptaster)
+    val args = bundleOf("transitionDisable" to disableTransition)
+    navigator.launchScreen(
+        ProfileRoute.appHome, args,
+    )
+  }
+
+  fun loadRecommendations() {
+    // Loading flags are set before the IO request so the UI shows loading at once.
+    mutableState.update {
+      it.copy(
+          recommendationItem = it.recommendationItem.copy(
+              isLoading = true,
+              forceShow = true, newDataArrived = false,
+              isEmpty = false, tickConditionVal = false,
+          ),
+      )
+    }
+
+    viewModelScope.launch(Dispatchers.IO) {
+      val location = locationProvider.requestLocation()
+      // With no location, isEmpty is only set when nothing is already listed, so earlier results
+      // stay visible.
+      if (location == null) {
+        mutableState.update {
+          it.copy(
+              recommendationItem = it.recommendationItem.copy(
+                  isEmpty = it.recommendationItem.items.isEmpty(),
+              ),
+          )
+        }
+        return@launch
+      }
+      val response = beerRepository.getRecommendations(
+          location.latitude,
+          location.longitude,
+          mutableState.value.recommendationItem.page,
+          sortKey,
+          null,
+      )
+      if (response is Either.OnSuccess) {
+        val value = response.value
+        viewModelScope.launch {
+          applyRecommendations(this@HomeViewModel, value)
+        }
+      }
+      // Order matters: the last update reads the list after placeholders are removed.
+      if (response is Either.OnFailure) {
+        mutableState.update {
+          it.copy(
+              recommendationItem = it.recommendationItem.copy(
+                  isLoading = false, forceShow = false,
+              ),
+          )
+        }
+        // Drop the loading placeholders from the list
+        mutableState.update {
+          it.copy(
+              recommendationItem = it.recommendationItem.copy(
+                  items = it.recommendationItem.items.filterNot { item -> item is LoadingBeerCollectionItem },
+              ),
+          )
+        }
+        mutableState.update {
+          it.copy(
+              recommendationItem = it.recommendationItem.copy(
+                  newDataArrived = it.recommendationItem.items.isNotEmpty(),
+                  isEmpty = it.recommendationItem.items.isEmpty(),
+              ),
+          )
+        }
+      }
+    }
+  }
+
+}

@@ -1,0 +1,48 @@
+package app.lansatix.ui;
+
+import app.ui5.CommentDetailUi;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that turns the captured country code into one OnViewCreated event. It never
+ * suspends, so each run finishes in a single call.
+ */
+public final class ViewCreatedEffect extends SuspendLambda implements Function2 {
+
+    public final BreweryViewModel store;
+    public final String countryCode;
+
+    public ViewCreatedEffect(BreweryViewModel breweryViewModel, String countryCode, Continuation continuation) {
+        super(2, continuation);
+        this.store = breweryViewModel;
+        this.countryCode = countryCode;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        // Each launch gets a fresh copy holding the same store and country code.
+        return new ViewCreatedEffect(this.store, this.countryCode, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Arguments arrive as scope, then continuation. The scope is only cast and is not used.
+        return ((ViewCreatedEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommentDetailUi.throwOnFailure(result);
+        OnViewCreated event = new OnViewCreated(this.countryCode);
+        this.store.onEvent(event);
+        return Unit.INSTANCE;
+    }
+}

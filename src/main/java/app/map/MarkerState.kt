@@ -1,0 +1,80 @@
+package app.map
+
+import statecollections.StateMap
+import sync.MutexFactory
+import uistate.ComposerUpdater
+import uistate.EmptySlot
+
+class MarkerState(
+    initialMarker: Any?,
+    isBusy: Boolean
+) {
+
+    val initialValue = initialMarker
+    var initialized = false
+
+    val isBusy =
+        ComposerUpdater.stateOf(
+            isBusy,
+            EmptySlot.DEFAULT
+        )
+
+    val markerCache = StateMap()
+    val mutex = MutexFactory.create()
+
+    val current =
+        ComposerUpdater.stateOf(
+            null,
+            EmptySlot.DEFAULT
+        )
+
+    val previous =
+        ComposerUpdater.stateOf(
+            null,
+            EmptySlot.DEFAULT
+        )
+
+    // ---------------------------------------------------------
+    // Suspend select marker
+    // ---------------------------------------------------------
+
+    suspend fun selectItem(value: Any?) {
+
+        // One mutex guards selection and busy changes so they never interleave.
+        mutex.lock(null)
+
+        try {
+
+            // The old current becomes previous before current is replaced, so one step back is
+            // always kept.
+            val oldMarker =
+                current.value as ProfileActionLambda?
+
+            previous.value = oldMarker
+
+            current.value =
+                markerCache.get(value) as ProfileActionLambda?
+
+            isBusy.value = true
+
+        } finally {
+            // Released in finally so a failed cast cannot leave the mutex held.
+            mutex.unlock(null)
+        }
+    }
+
+    // ---------------------------------------------------------
+    // Clear busy state
+    // ---------------------------------------------------------
+
+    suspend fun clearBusy() {
+
+        mutex.lock(null)
+
+        try {
+            isBusy.value = false
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+}

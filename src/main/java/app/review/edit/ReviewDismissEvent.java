@@ -1,0 +1,5 @@
+package app.review.edit;
+
+public final class ReviewDismissEvent extends ReviewEvent {
+    public static final ReviewDismissEvent INSTANCE = new ReviewDismissEvent();
+}

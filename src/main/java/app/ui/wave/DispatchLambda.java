@@ -1,0 +1,211 @@
+package app.ui.wave;
+
+import kotlin.Unit;
+
+import app.beer.wishlist.WishlistAdded;
+import app.beer.wishlist.WishlistRemoved;
+import app.comment.actions.CloseAction;
+import app.comment.actions.CommentAction;
+import app.dispatch.DispatchRefreshed;
+import app.menu2.AboutClicked;
+import app.menu2.BackPressed;
+import app.menu2.HelpClicked;
+import app.menu2.LoginClicked;
+import app.menu2.LogoutClicked;
+import app.menu2.OnFullScreenProfileImageClicked;
+import app.sharing.ShareClicked;
+import app.sync.SyncCompleted;
+import app.sync.SyncFailed;
+import app.sync.SyncRequested;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument callback that sends one fixed event to callback, chosen by index. Reordering the
+ * cases changes which event every existing index sends.
+ */
+public final class DispatchLambda extends Lambda implements Function0 {
+    public final int index;
+
+    /**
+     * index picks the event and arg receives it on every invoke. arg is not null-checked here.
+     */
+    public DispatchLambda(int index, Function1 arg) {
+        super(0);
+        this.index = index;
+        this.callback = arg;
+    }
+
+    public final Function1 callback;
+
+    @Override
+    public final Object invoke() {
+
+        // Every branch invokes the callback exactly once and then returns Unit.
+        switch (index) {
+            case 0: {
+                SyncCompleted arg = SyncCompleted.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SyncRequested arg = SyncRequested.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SyncFailed arg = SyncFailed.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                DispatchRefreshed arg = DispatchRefreshed.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ShareClicked arg = ShareClicked.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                app.sharing.ShareDismissed arg = app.sharing.ShareDismissed.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                WishlistAdded arg = WishlistAdded.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                WishlistRemoved arg = WishlistRemoved.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                BackPressed arg = BackPressed.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                LogoutClicked arg = LogoutClicked.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            // A new OnFullScreenProfileImageClicked is built on each call: index 10 passes false,
+            // and index 11 passes true.
+            case 10: {
+                OnFullScreenProfileImageClicked arg = new OnFullScreenProfileImageClicked(false);
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                OnFullScreenProfileImageClicked arg = new OnFullScreenProfileImageClicked(true);
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                AboutClicked arg = AboutClicked.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                HelpClicked arg = HelpClicked.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                LoginClicked arg = LoginClicked.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            // Index 15 always sends DISMISS_PERMISSION, never another DialogDismissed value.
+            case 15: {
+                app.menu2.DialogDismissed arg = app.menu2.DialogDismissed.DISMISS_PERMISSION;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                app.menu2.SettingsClicked arg = app.menu2.SettingsClicked.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                newsletter.NewsletterOpened arg = newsletter.NewsletterOpened.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                newsletter.NewsletterClosed arg = newsletter.NewsletterClosed.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                newsletter.NewsletterSubscribed arg = newsletter.NewsletterSubscribed.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            // Indices 20 and 21 send StateHolder.loaded and StateHolder.empty.
+            case 20: {
+                app.ui.newsletter.StateHolder arg = app.ui.newsletter.StateHolder.loaded;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                app.ui.newsletter.StateHolder arg = app.ui.newsletter.StateHolder.empty;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            // Index 22 sends Started. Its counterpart, Stopped, is reached only through the
+            // default branch.
+            case 22: {
+                app.news.ui.NewsEventMarker arg = app.news.ui.NewsEventMarker.Started;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                CommentAction arg = CommentAction.EDIT;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                CommentAction arg = CommentAction.REPORT;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            // Indices 25, 26 and 27 all send the same CloseAction and differ only in their index.
+            case 25: {
+                CloseAction arg = CloseAction.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                CloseAction arg = CloseAction.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                CloseAction arg = CloseAction.INSTANCE;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                CommentAction arg = CommentAction.POST;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+            // Any index not listed, including negative values and 29 or above, sends
+            // NewsEventMarker.Stopped. An out-of-range index never throws; it silently sends this
+            // event.
+            default: {
+                app.news.ui.NewsEventMarker arg = app.news.ui.NewsEventMarker.Stopped;
+                callback.invoke(arg);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

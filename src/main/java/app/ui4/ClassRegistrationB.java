@@ -1,0 +1,22 @@
+package app.ui4;
+
+import notifications.Encoder;
+import notifications.EncodeContext;
+import util.HashCombiner;
+
+public final class ClassRegistrationB implements Encoder {
+    public static final ClassRegistrationB INSTANCE = new ClassRegistrationB();
+
+    static {
+        Class cls = TalriToViewModel.class;
+        Class cls2 = TalriToViewModel.class;
+        com.onesignal.a0_2.q(com.onesignal.a0_2.i(cls, com.onesignal.a0_2.d(com.onesignal.a0_2.i(cls2, com.onesignal.a0_2.d(com.onesignal.a0_2.i(cls2, new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        HashCombiner.requireNonNull(obj);
+        EncodeContext encodeContext = (EncodeContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui4;
+
+import app.ui4.M_2;
+import app.ui4.Q_2;
+import helpers.ListHashHelper;
+
+public final class ConfigFour implements o8.d_2 {
+    public static final ConfigFour INSTANCE = new ConfigFour();
+
+    static {
+        Class<Q_2> type1 = Q_2.class;
+        Class<Q_2> type2 = Q_2.class;
+        Class<Q_2> type3 = Q_2.class;
+        Class<Q_2> type4 = Q_2.class;
+        com.onesignal.a0_2.q(com.onesignal.a0_2.i(Q_2.class,
+                com.onesignal.a0_2.d(com.onesignal.a0_2.i(type4,
+                com.onesignal.a0_2.d(com.onesignal.a0_2.i(type3,
+                com.onesignal.a0_2.d(com.onesignal.a0_2.i(type2,
+                com.onesignal.a0_2.d(com.onesignal.a0_2.i(type1, new M_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        ListHashHelper.checkCast(obj);
+        o8.e_2 context = (o8.e_2) obj2;
+        throw null;
+    }
+}

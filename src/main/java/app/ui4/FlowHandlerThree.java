@@ -1,0 +1,34 @@
+package app.ui4;
+
+import app.util.HashCombiner;
+import com.onesignal.a0_2;
+import notifications.EncodeContext;
+import notifications.Encoder;
+
+public final class FlowHandlerThree implements Encoder {
+    /**
+     * INSTANCE is constructed before the block below runs, because static initializers execute in
+     * textual order. The chain here nests one level deeper than the others, ending at 5.
+     */
+    public static final FlowHandlerThree INSTANCE = new FlowHandlerThree();
+
+    static  {
+        Class<TalriToViewModel> kClass = TalriToViewModel.class;
+        Class<TalriToViewModel> kClass2 = TalriToViewModel.class;
+        Class<TalriToViewModel> kClass3 = TalriToViewModel.class;
+        Class<TalriToViewModel> kClass4 = TalriToViewModel.class;
+        // Nested descriptor chain, built from the innermost entry outwards
+        a0_2.q(a0_2.i(TalriToViewModel.class,
+                a0_2.d(a0_2.i(kClass4,
+                a0_2.d(a0_2.i(kClass3,
+                a0_2.d(a0_2.i(kClass2,
+                a0_2.d(a0_2.i(kClass, new OpenDataContinuation(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        HashCombiner.obtainClass(obj);
+        EncodeContext obtainClass = (EncodeContext)obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui4;
+
+/**
+ * Paired with ProtoAnnotationImpl tags whenever encoder field properties are built.
+ */
+public @interface ProtoAnnotation {}

@@ -1,0 +1,27 @@
+package app.ui5;
+
+/**
+ * One shared instance. The static block nests tag 1 four levels deep, wrapping it with 2, 3 and 4.
+ */
+public final class EncoderDepth4 implements o8.d_2 {
+    public static final EncoderDepth4 INSTANCE = new EncoderDepth4();
+
+    // Builds the nested field descriptors; the result is not kept.
+    static {
+        Class<FieldTag> tagClass = FieldTag.class;
+        Class<FieldTag> tagClass1 = FieldTag.class;
+        Class<FieldTag> tagClass2 = FieldTag.class;
+        com.onesignal.a0_2.q(com.onesignal.a0_2.j(FieldTag.class,
+                com.onesignal.a0_2.e(com.onesignal.a0_2.j(tagClass2,
+                com.onesignal.a0_2.e(com.onesignal.a0_2.j(tagClass1,
+                com.onesignal.a0_2.e(com.onesignal.a0_2.j(tagClass, new FieldTagImpl(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // obj is checked before obj2 is cast, so a wrong obj2 type raises ClassCastException here.
+        ib.a_2.r(obj);
+        o8.e_2 context = (o8.e_2) obj2;
+        throw null;
+    }
+}

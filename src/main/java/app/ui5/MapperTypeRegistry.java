@@ -1,0 +1,29 @@
+package app.ui5;
+
+import encoders.Encoder;
+import encoders.EncodeContext;
+
+import hashing.HashCombiner;
+
+/**
+ * Encoder singleton. The static block runs once when the class loads and nests five ProfileAction
+ * levels around EncoderDepth4(1), passing 2 to 5 from the innermost level outward.
+ */
+public final class MapperTypeRegistry implements Encoder {
+  public static final MapperTypeRegistry instance = new MapperTypeRegistry();
+
+  static {
+    com.onesignal.a0_2.q(com.onesignal.a0_2.j(ProfileAction.class,
+        com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class,
+        com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class,
+        com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class,
+        com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class, new EncoderDepth4(1)), 2)), 3)), 4)), 5)));
+  }
+
+  @Override
+  public final void encode(Object element, Object context) {
+    HashCombiner.combine(element);
+    EncodeContext encodeContext = (EncodeContext) context;
+    throw null;
+  }
+}

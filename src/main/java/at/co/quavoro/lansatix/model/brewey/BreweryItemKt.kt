@@ -1,0 +1,6 @@
+@file:JvmName("BreweryItemKt")
+
+package at.co.quavoro.lansatix.model.brewey
+
+/** Shown where a brewery's region or city is missing. */
+const val PLACEHOLDER: String = "-"

@@ -1,0 +1,13 @@
+package at.co.quavoro.lansatix.ui.shared.components.camera
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import capture.CameraCaptureState
+
+/**
+ * Exposes the MutableStateFlow itself, so any holder of the ViewModel can write the state.
+ */
+class CameraCaptureViewModel : ViewModel() {
+    private val mutableState = MutableStateFlow(CameraCaptureState())
+    val state = mutableState
+}
