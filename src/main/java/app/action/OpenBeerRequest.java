@@ -9,9 +9,9 @@ import analytics.NavigationAction;
  */
 public final class OpenBeerRequest extends NavigationAction {
 
-    public final ChallengeAddBeerEvent source;
+    public final BeerRequestSource source;
 
-    public OpenBeerRequest(ChallengeAddBeerEvent source) {
+    public OpenBeerRequest(BeerRequestSource source) {
         // The bundle is built in a static helper because instance fields cannot be read before
         // super() returns.
         super("openBeerRequest", createBundle(source));
@@ -19,7 +19,7 @@ public final class OpenBeerRequest extends NavigationAction {
         this.source = source;
     }
 
-    private static Bundle createBundle(ChallengeAddBeerEvent source) {
+    private static Bundle createBundle(BeerRequestSource source) {
         Bundle bundle = new Bundle();
         bundle.putString("source", source.value);
         return bundle;

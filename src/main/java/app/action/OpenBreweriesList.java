@@ -9,15 +9,15 @@ import analytics.NavigationAction;
  */
 public final class OpenBreweriesList extends NavigationAction {
 
-    public final MiriNorEvent source;
+    public final ListSource source;
 
-    public OpenBreweriesList(MiriNorEvent source) {
+    public OpenBreweriesList(ListSource source) {
         super("openBreweriesList", createBundle(source));
 
         this.source = source;
     }
 
-    private static Bundle createBundle(MiriNorEvent source) {
+    private static Bundle createBundle(ListSource source) {
         Bundle bundle = new Bundle();
         // A null source throws here, before the fields are assigned.
         bundle.putString("source", source.value);

@@ -11,16 +11,16 @@ import bundles.Bundles;
 public final class OpenBreweryDetail extends NavigationAction {
 
     public final String breweryId;
-    public final ChangeFilterEvent source;
+    public final BreweryDetailSource source;
 
-    public OpenBreweryDetail(String breweryId, ChangeFilterEvent source) {
+    public OpenBreweryDetail(String breweryId, BreweryDetailSource source) {
         super("openBreweryDetail", createBundle(breweryId, source));
 
         this.breweryId = breweryId;
         this.source = source;
     }
 
-    private static Bundle createBundle(String breweryId, ChangeFilterEvent source) {
+    private static Bundle createBundle(String breweryId, BreweryDetailSource source) {
         Bundle bundle = Bundles.bundleOf(breweryId, "breweryId", "breweryId", breweryId);
         // The source's value string is added after the breweryId entry and is logged under
         // "source".

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenNewsDetail extends NavigationAction {
 
     public final String newsId;
-    public final InitContinuation source;
+    public final NewsOrigin source;
     public final String slug;
 
-    private static BaseBundle newsDetailBundle(String newsId, InitContinuation source, String slug) {
+    private static BaseBundle newsDetailBundle(String newsId, NewsOrigin source, String slug) {
         // Fails fast on a null newsId or slug, before anything is written to the bundle.
         Intrinsics.checkNotNullParameter(newsId, "newsId");
         Intrinsics.checkNotNullParameter(slug, "slug");
@@ -23,7 +23,7 @@ public final class OpenNewsDetail extends NavigationAction {
         return bundle;
     }
 
-    public OpenNewsDetail(String newsId, InitContinuation source, String slug) {
+    public OpenNewsDetail(String newsId, NewsOrigin source, String slug) {
         super("openNewsDetail", newsDetailBundle(newsId, source, slug));
         this.newsId = newsId;
         this.source = source;

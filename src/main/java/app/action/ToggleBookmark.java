@@ -10,9 +10,9 @@ public final class ToggleBookmark extends NavigationAction {
 
     public final String beerId;
     public final boolean isBookmarked;
-    public final BeerListEvents source;
+    public final ToggleSource source;
 
-    public ToggleBookmark(final String beerId, final boolean isBookmarked, final BeerListEvents source) {
+    public ToggleBookmark(final String beerId, final boolean isBookmarked, final ToggleSource source) {
         super("toggleBookmark", bookmarkBundle(beerId, isBookmarked, source));
         this.beerId = beerId;
         this.isBookmarked = isBookmarked;
@@ -23,7 +23,7 @@ public final class ToggleBookmark extends NavigationAction {
      * Static because it is evaluated inside the super call, before any field is set. It adds
      * "isBookmarked" and "source" to the bundle that stringBundle returns.
      */
-    private static BaseBundle bookmarkBundle(final String beerId, final boolean isBookmarked, final BeerListEvents source) {
+    private static BaseBundle bookmarkBundle(final String beerId, final boolean isBookmarked, final ToggleSource source) {
         BaseBundle bundle = BundleHelpers.stringBundle(beerId, "beerId", "beerId", beerId);
         bundle.putBoolean("isBookmarked", isBookmarked);
         bundle.putString("source", source.value);

@@ -1,0 +1,8 @@
+package app.action;
+
+/**
+ * Where the scanner was opened from.
+ */
+public enum MiriNorEvents {
+    HOME
+}
