@@ -11,7 +11,7 @@ public final class AppStateStoreHolder {
     */
    public static final KProperty[] appStateDataStoreProperties = new KProperty[]{
       (KProperty)Reflection.property1(
-         new PropertyReference1Impl(AppStateStoreHolder.class, "appStateDataStore", "getAppStateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+         new PropertyReference1Impl(AppStateStoreHolder.class, "appStateDataStore", "getAppStateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
       )
    };
 }

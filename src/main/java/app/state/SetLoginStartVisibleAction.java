@@ -33,7 +33,7 @@ public final class SetLoginStartVisibleAction extends SuspendLambda implements F
       Boolean value = this.$startVisible;
       // The key is a non-null static, so this check never fails here.
       Intrinsics.checkNotNullParameter(key, "key");
-      mutablePreferences.d(key, value);
+      mutablePreferences.set(key, value);
       return Unit.INSTANCE;
    }
 

@@ -1,0 +1,27 @@
+// Stands for DataStore's PreferenceDataStoreSingletonDelegate: one preferences DataStore per name and process; a(ctx, property) = getValue.
+package n2
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+
+class b_2(
+    val name: String,
+    val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
+    val scope: CoroutineScope,
+) {
+    @Volatile
+    private var instance: DataStore<Preferences>? = null
+
+    fun a(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
+        instance ?: synchronized(this) {
+            instance ?: PreferenceDataStoreFactory.create(corruptionHandler, emptyList(), scope) {
+                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+            }.also { instance = it }
+        }
+}
