@@ -222,8 +222,8 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
         moshiBuilder.a(searchFactoryWithFallback);
         moshiBuilder.a(new A9.a_2(8));
         moshiBuilder.a(new A9.a_2(9));
-        moshiBuilder.a(Wrapped.b);
-        moshiBuilder.a(FallbackOnNull.a);
+        moshiBuilder.a(Wrapped.ADAPTER_FACTORY);
+        moshiBuilder.a(FallbackOnNull.ADAPTER_FACTORY);
         M_2 adapterFactory = new M_2(9);
         ArrayList builtInFactories = K_2.d;
         moshiBuilder.a(new B9.e_2(adapterFactory));

@@ -1,6 +1,6 @@
 package at.co.quavoro.lansatix.model.feature
 
-import B9.n_2
+import com.squareup.moshi.Json as n_2
 
 /**
  * Every field is nullable, so consumers must supply fallbacks for missing values.

@@ -1,6 +1,6 @@
 package at.co.quavoro.lansatix.model.rating
 
-import B9.n_2
+import com.squareup.moshi.Json as n_2
 import at.co.quavoro.lansatix.network.SerializeNulls
 
 /**

@@ -2,10 +2,12 @@ package at.co.quavoro.lansatix.model.brewey.detail
 
 import at.co.quavoro.lansatix.model.beer.detail.TalriToResponse
 import at.co.quavoro.lansatix.model.beer.detail.ReviewDto
+import at.co.quavoro.lansatix.model.beer.detail.toPersonalReviewItem
 import at.co.quavoro.lansatix.model.brewey.BreweryItem
 import at.co.quavoro.lansatix.model.brewey.GalleryItem
 import at.co.quavoro.lansatix.model.brewey.GalleryItemType
 import at.co.quavoro.lansatix.model.challenge.Challenge
+import at.co.quavoro.lansatix.model.review.PersonalReviewItem
 import com.squareup.moshi.Json
 import app.beer.review.ReviewUtils
 import java.time.ZonedDateTime
@@ -89,3 +91,9 @@ data class BreweryDetailResponse(
         )
     }
 }
+
+/**
+ * Falls back to an empty review item, so callers never receive null.
+ */
+fun BreweryDetailResponse.toPersonalReviewItem() = this.personalReview?.toPersonalReviewItem()
+        ?: PersonalReviewItem()

@@ -1,0 +1,11 @@
+// Stand-in for okhttp3.internal.Util (b = checkDuration).
+package Qb;
+
+import java.util.concurrent.TimeUnit;
+
+public final class b_2 {
+
+    public static int b(long duration, TimeUnit unit) {
+        return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
+    }
+}
