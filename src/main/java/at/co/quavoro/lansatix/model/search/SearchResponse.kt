@@ -1,8 +1,8 @@
 package at.co.quavoro.lansatix.model.search
 
 /**
- * Sealed, so the set of response kinds, such as Unknown, is closed.
+ * The response kinds are Beer, Brewery, User and Unknown.
  */
-sealed interface SearchResponse {
+interface SearchResponse {
     val type: SearchType
 }
