@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (d = materializeModifier).
+package I0;
+
+public final class a_2 {
+
+    /** No composed elements are kept, so the modifier is its own materialized form. */
+    public static p_2 d(p_2 modifier, w0.r_2 composer) {
+        return modifier;
+    }
+}

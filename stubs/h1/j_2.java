@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion: b = Constructor, d = SetModifier, f = SetResolvedCompositionLocals, g = SetMeasurePolicy, j = SetCompositeKeyHash.
+package h1;
+
+public final class j_2 {
+    public static final i_2 b = new i_2();
+    public static final h_2 d = new h_2(0);
+    public static final h_2 f = new h_2(1);
+    public static final h_2 g = new h_2(2);
+    public static final h_2 j = new h_2(3);
+}

@@ -1,0 +1,191 @@
+// Stands for the Compose UI host (ComposeView.setContent): keeps the root content, composes it into a screen tree that a run can read, press and type into.
+package runtime;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.CombinedModifier;
+import h1.J_2;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ComposeHost {
+
+    public final J_2 root = new J_2();
+    public final ComposeRecorder composer;
+    /** The main coroutine scope that effects and rememberCoroutineScope run on. */
+    public final CoroutineScope scope;
+    final List<ProvidedValue<?>> locals = new ArrayList<>();
+    Function2 content;
+
+    public ComposeHost() {
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        composer = new ComposeRecorder(new RootApplier(root), scope.getCoroutineContext());
+    }
+
+    /** A composition local the whole content sees (LocalContext and the like). */
+    public ComposeHost provide(ProvidedValue<?> value) {
+        locals.add(value);
+        return this;
+    }
+
+    /** Keeps content, a (composer, changed) -> Unit, and composes it. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Re-runs the content from the root. */
+    public void recompose() {
+        if (content == null) {
+            return;
+        }
+        root.children.clear();
+        composer.composeRoot((Function2<Object, Object, Unit>) (c, changed) -> {
+            composer.startProviders(locals.toArray(new ProvidedValue<?>[0]));
+            content.invoke(c, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        }, root);
+    }
+
+    public void dispose() {
+        composer.dispose();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Presses the node showing text (or described by it), or the nearest pressable node around it; then recomposes. */
+    public void click(String text) {
+        List<J_2> path = find(text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Function0<?> onClick = onClick(path.get(i));
+            if (onClick != null) {
+                onClick.invoke();
+                recompose();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to press at \"" + text + "\"\n" + dump());
+    }
+
+    /** Types value into the field found by its value, label or description; then recomposes. */
+    public void type(String text, String value) {
+        List<J_2> path = find(text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onValueChange != null) {
+                path.get(i).onValueChange.invoke(value);
+                recompose();
+                return;
+            }
+        }
+        throw new IllegalStateException("No text field at \"" + text + "\"\n" + dump());
+    }
+
+    /** True when a node shows text or is described by it. */
+    public boolean shows(String text) {
+        return !find(root, text, new ArrayList<>()).isEmpty();
+    }
+
+    /** The texts the screen shows, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    /** The screen tree, one node a line. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(root, 0, sb);
+        return sb.toString();
+    }
+
+    List<J_2> find(String text) {
+        List<J_2> path = find(root, text, new ArrayList<>());
+        if (path.isEmpty()) {
+            throw new IllegalStateException("No node shows \"" + text + "\"\n" + dump());
+        }
+        return path;
+    }
+
+    static List<J_2> find(J_2 node, String text, List<J_2> path) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.contentDescription) || text.equals(node.value)) {
+            return path;
+        }
+        for (J_2 child : node.children) {
+            List<J_2> found = find(child, text, path);
+            if (!found.isEmpty()) {
+                return found;
+            }
+        }
+        path.remove(path.size() - 1);
+        return new ArrayList<>();
+    }
+
+    static Function0<?> onClick(J_2 node) {
+        if (node.onClick != null) {
+            return node.onClick;
+        }
+        return onClick(node.modifier);
+    }
+
+    static Function0<?> onClick(Object modifier) {
+        if (modifier instanceof ClickableElement) {
+            ClickableElement e = (ClickableElement) modifier;
+            return e.enabled ? e.onClick : null;
+        }
+        if (modifier instanceof CombinedModifier) {
+            Function0<?> outer = onClick(((CombinedModifier) modifier).outer);
+            return outer != null ? outer : onClick(((CombinedModifier) modifier).inner);
+        }
+        return null;
+    }
+
+    static void collect(J_2 node, List<String> out) {
+        if (node.text != null) {
+            out.add(node.text);
+        }
+        for (J_2 child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    static void dump(J_2 node, int depth, StringBuilder sb) {
+        if (depth > 0) {
+            sb.append("  ".repeat(depth - 1)).append("node");
+            if (node.text != null) sb.append(" text=\"").append(node.text).append('"');
+            if (node.contentDescription != null) sb.append(" description=\"").append(node.contentDescription).append('"');
+            if (node.value != null) sb.append(" value=\"").append(node.value).append('"');
+            if (onClick(node) != null) sb.append(" [clickable]");
+            sb.append('\n');
+        }
+        for (J_2 child : node.children) {
+            dump(child, depth + 1, sb);
+        }
+    }
+
+    /** The applier of the root; the composer itself links nodes as they are emitted. */
+    static final class RootApplier implements w0.f_2 {
+        final J_2 root;
+
+        RootApplier(J_2 root) {
+            this.root = root;
+        }
+
+        @Override public Object getCurrent() { return root; }
+        @Override public void down(Object node) { }
+        @Override public void up() { }
+        @Override public void insertTopDown(int index, Object instance) { }
+        @Override public void insertBottomUp(int index, Object instance) { }
+        @Override public void remove(int index, int count) { }
+        @Override public void move(int from, int to, int count) { }
+        @Override public void clear() { }
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.runtime.MutableIntState (h = getIntValue).
+package w0;
+
+public class c0_2 extends f0_2 {
+
+    public c0_2(int value) {
+        super(value, S_2.g0);
+    }
+
+    public final int h() {
+        return (Integer) getValue();
+    }
+
+    public final void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap.
+package w0;
+
+public interface i0_2 extends androidx.compose.runtime.CompositionLocalMap {
+}
