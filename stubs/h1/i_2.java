@@ -3,7 +3,7 @@ package h1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<J_2> {
+public final class i_2 implements node.NodeFactory {
 
     @Override
     public J_2 invoke() {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's SnapshotMutationPolicy objects (e0 = referential, g0 = structural equality).
+// Stands for androidx.compose.runtime's SnapshotMutationPolicy objects (e0 = referential, g0 = structural equality, NEVER = never equal).
 package w0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -6,18 +6,20 @@ import java.util.Objects;
 
 public final class S_2 implements SnapshotMutationPolicy<Object> {
 
-    public static final S_2 e0 = new S_2(false);
-    public static final S_2 g0 = new S_2(true);
+    public static final S_2 e0 = new S_2(0);
+    public static final S_2 g0 = new S_2(1);
+    /** neverEqualPolicy, as the readable names call it */
+    public static final S_2 NEVER = new S_2(2);
 
-    final boolean structural;
+    final int kind;
 
-    S_2(boolean structural) {
-        this.structural = structural;
+    S_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return structural ? Objects.equals(a, b) : a == b;
+        return kind == 1 ? Objects.equals(a, b) : kind == 0 && a == b;
     }
 
     @Override
