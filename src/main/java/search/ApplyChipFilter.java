@@ -52,20 +52,20 @@ public final class ApplyChipFilter extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         List emitted = (List) obj;
         ApplyChipFilter lambda = (ApplyChipFilter) r((Continuation) obj2, emitted);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resumption.
         CommentDetailUi.throwOnFailure(obj);
         List emittedItems = (List) this.items;
         SearchViewModel searchViewModel = this.viewModel;
         boolean showSearchResult = ((SearchScreenState) searchViewModel.uiState.getValue()).showSearchResult;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         l0_2 uiState = searchViewModel.uiState;
         List searchResults = this.newItems;
         // Reads the state twice; the check only skips the full update when results are both

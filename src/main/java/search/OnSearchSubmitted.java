@@ -44,14 +44,14 @@ public final class OnSearchSubmitted extends SuspendLambda implements Function2 
         // Unboxing throws on a null flag.
         flag.booleanValue();
         OnSearchSubmitted lambda = (OnSearchSubmitted) r((Continuation) obj2, flag);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         searchViewModel.getClass();

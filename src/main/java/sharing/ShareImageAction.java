@@ -58,7 +58,7 @@ public final class ShareImageAction extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object obj)
   {
     try {
-      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       CommentDetailUi.throwOnFailure(obj);
       SharingViewModel sharingViewModel = this.viewModel;
       Context context = sharingViewModel.application;

@@ -42,7 +42,7 @@ public final class ViewCreatedEffect extends SuspendLambda implements Function2
   @Override
   public final Object invokeSuspend(Object obj)
   {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     CommentDetailUi.throwOnFailure(obj);
     this.callback.onEvent(new OnViewCreated(this.item));
     return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class ViewCreatedEffect extends SuspendLambda implements Function2
   public final Object invoke(Object obj, Object obj2)
   {
     ViewCreatedEffect effect = (ViewCreatedEffect) r((Continuation) obj2, (z_2) obj);
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     // The body never suspends, so it is run directly and Unit is always returned.
     effect.invokeSuspend(unit);
     return unit;

@@ -27,7 +27,7 @@ public final class AccountEditStateUpdate extends Z9.i_2 implements ga.n_2 {
     @Override
     public final Object t(Object result) {
         Object country;
-        Y9.a_2 coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
         app.ui5.E3_2.d(result);
         UserEntity userEntity = (UserEntity) this.userEntity;
         // A null entity leaves the state unchanged.
@@ -79,7 +79,7 @@ public final class AccountEditStateUpdate extends Z9.i_2 implements ga.n_2 {
     public final Object v(Object entity, Object continuation) {
         // Builds a fresh instance for this entity and runs it at once.
         AccountEditStateUpdate accountEditStateUpdate = (AccountEditStateUpdate) r((X9.e_2) continuation, (UserEntity) entity);
-        T9.A_2 unit = T9.A_2.a;
+        Object unit = T9.A_2.a;
         accountEditStateUpdate.t(unit);
         return unit;
     }

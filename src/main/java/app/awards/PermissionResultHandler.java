@@ -22,7 +22,7 @@ public final class PermissionResultHandler extends Z9.i_2 implements ga.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Y9.a_2 coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
         E3_2.d(result);
         this.viewModel.loadAwards();
         return A_2.a;

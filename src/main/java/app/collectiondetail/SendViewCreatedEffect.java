@@ -37,7 +37,7 @@ public final class SendViewCreatedEffect extends SuspendLambda implements Functi
         z_2 scope = (z_2) obj;
         // Each run gets a fresh copy, so no state is shared between runs.
         SendViewCreatedEffect effect = (SendViewCreatedEffect) r((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body never suspends, so its result can be dropped and Unit returned.
         effect.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class SendViewCreatedEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resumption before doing any work.
         CommentDetailUi.throwOnFailure(obj);
         this.viewModel.onEvent(new OnViewCreated(this.collectionId));

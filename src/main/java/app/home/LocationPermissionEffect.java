@@ -24,7 +24,7 @@ public final class LocationPermissionEffect extends Z9.i_2 implements ga.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Y9.a_2 coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         if (this.screenState.challengeItem.getShowLocationPermission()) {
             this.permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
@@ -38,7 +38,7 @@ public final class LocationPermissionEffect extends Z9.i_2 implements ga.n_2 {
         // Builds a fresh instance through r and runs t directly; nothing suspends, so the same
         // value t returns comes back at once.
         LocationPermissionEffect effect = (LocationPermissionEffect) r((X9.e_2) o1, scope);
-        T9.A_2 unit = T9.A_2.a;
+        Object unit = T9.A_2.a;
         effect.t(unit);
         return unit;
     }

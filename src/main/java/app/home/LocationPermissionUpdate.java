@@ -26,7 +26,7 @@ public final class LocationPermissionUpdate extends Z9.i_2 implements ga.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Y9.a_2 coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         boolean granted = this.granted;
         boolean z = granted;
@@ -57,7 +57,7 @@ public final class LocationPermissionUpdate extends Z9.i_2 implements ga.n_2 {
         Boolean bool = (Boolean) o;
         bool.booleanValue();
         LocationPermissionUpdate locationPermissionUpdate = (LocationPermissionUpdate) r((X9.e_2) o1, bool);
-        T9.A_2 unit = T9.A_2.a;
+        Object unit = T9.A_2.a;
         locationPermissionUpdate.t(unit);
         return unit;
     }

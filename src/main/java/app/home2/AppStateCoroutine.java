@@ -47,7 +47,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         LoadStatisticsContinuation coroutineScope = this.stateHolder.coroutineScope;
         SessionSource sheetState = this.bottomSheetState;
@@ -64,7 +64,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
         LoadStatisticsContinuation loadStatisticsContinuation = (LoadStatisticsContinuation) obj;
         // As in the sheet coroutine, the fresh copy runs at once and its result is dropped.
         AppStateCoroutine appStateCoroutine = (AppStateCoroutine) create((Continuation) obj2, loadStatisticsContinuation);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         appStateCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class BottomSheetStateCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         LoadStatisticsContinuation navigator = this.stateHolder.coroutineScope;
         BottomSheetManager sheetHolder = this.sheetHolder;
@@ -71,7 +71,7 @@ public final class BottomSheetStateCoroutine extends SuspendLambda implements Fu
 
         LoadStatisticsContinuation loadStatisticsContinuation = (LoadStatisticsContinuation) obj;
         BottomSheetStateCoroutine bottomSheetStateCoroutine = (BottomSheetStateCoroutine) create((Continuation) obj2, loadStatisticsContinuation);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         // invokeSuspend is run straight away and Unit is returned. Its result is not checked,
         // because this body always returns Unit.
         bottomSheetStateCoroutine.invokeSuspend(unit);

@@ -94,7 +94,7 @@ public final class HomeScreenContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         // When the masked flags equal 2 and composer.y() holds, only composer.N() runs. Nothing
         // below runs on that pass, so the weak references are not refreshed either.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {

@@ -37,7 +37,7 @@ public final class NavHostLambda extends LambdaBase implements Function3 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         AppState appState = this.stateHolder;
         switch (kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class SlotLambda extends LambdaBase implements Function3 {
                 SnackbarData snackbarData = (SnackbarData) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Unit unit = Unit.a;
+                Object unit = Unit.a;
                 Intrinsics.f(snackbarData, "it");
 
 
@@ -59,7 +59,7 @@ public final class SlotLambda extends LambdaBase implements Function3 {
                 SnackbarData snackbarData2 = (SnackbarData) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Unit unit2 = Unit.a;
+                Object unit2 = Unit.a;
                 Intrinsics.f(snackbarData2, "it");
 
 

@@ -51,7 +51,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any UI work.
         CommentDetailUi.throwOnFailure(obj);
         MessageManager messageManager = this.this$0.messageManager;

@@ -33,7 +33,7 @@ public final class RevealModifierFactory implements Function3 {
         // Group keys must stay constant and balanced so the remembered effect is found again on
         // recomposition.
         composer.startGroup(1967805020);
-        Unit p02 = Unit.INSTANCE;
+        Object p02 = Unit.INSTANCE;
         composer.startGroup(-909665139);
 
         final Iterable value = items;

@@ -33,14 +33,14 @@ public final class FriendsCountCoroutine extends Z9.SuspendLambda implements ga.
     public final Object invoke(Object obj, Object obj2) {
         UserEntity userEntity = (UserEntity) obj;
         FriendsCountCoroutine friendsCountCoroutine = (FriendsCountCoroutine) create((X9.Continuation) obj2, userEntity);
-        T9.Unit unit = T9.Unit.INSTANCE;
+        Object unit = T9.Unit.INSTANCE;
         friendsCountCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y9.CoroutineSingletons coroutineSingletons = Y9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Y9.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.ui5.E3_2.d(obj);
         UserEntity userEntity = (UserEntity) this.L$0;
         ParticipantsViewModel participantsViewModel = this.this$0;

@@ -28,14 +28,14 @@ public final class SendViewCreatedCoroutine extends Z9.SuspendLambda implements 
         // Each invoke builds a fresh instance for the given continuation. The scope plays no part
         // in the copy.
         SendViewCreatedCoroutine sendViewCreatedCoroutine = (SendViewCreatedCoroutine) create((X9.Continuation) obj2, scope);
-        T9.Unit unit = T9.Unit.INSTANCE;
+        Object unit = T9.Unit.INSTANCE;
         sendViewCreatedCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y9.CoroutineSingletons coroutineSingletons = Y9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Y9.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.ui5.E3_2.d(obj);
         // Runs synchronously, so invoke always returns Unit and never the suspended marker.
         this.this$0.onEvent(new OnViewCreated(this.$challengeId, this.$challengeName));

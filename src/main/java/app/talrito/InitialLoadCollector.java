@@ -27,7 +27,7 @@ public final class InitialLoadCollector extends Z9.i_2 implements ga.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Y9.a_2 coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
         E3_2.d(obj);
         BeerReviewViewModel beerReviewViewModel = this.$viewModel;
         beerReviewViewModel.getClass();

@@ -159,7 +159,7 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
         int defaultStyle = 1;
         EmptySlot emptySlot = ComposerEmpty.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj = this.captured;
         switch (this.caseId) {
             case 0: {

@@ -535,7 +535,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
           Composer composer = (Composer)arg2;
           int flags = ((Number)arg3).intValue();
           Intrinsics.f(scope, "$this$BottomSheetScaffold");
-          Unit unit = Unit.INSTANCE;
+          Object unit = Unit.INSTANCE;
           if ((flags & 81) != 16 || !composer.y()) {
             // dragRef is new on every invocation, so nothing in it carries over between calls.
             ha.v_2 dragRef = new ha.v_2();

@@ -69,7 +69,7 @@ public abstract class ComposeUtils {
         composer.end(false);
         // Alpha animates towards 1 when the state is Visible and towards 0 otherwise.
         FloatState contentAlpha = FloatAnimations.animateFloat(uiState.getValue() == RevealVisibility.Visible ? 1.0f : 0.0f, animationSpec, "contentAlpha", null, composer, 3072, 20);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         composer.startReplaceGroup(-1184212647);
         Object effectValue = composer.rememberedValue();
         if (effectValue == empty) {

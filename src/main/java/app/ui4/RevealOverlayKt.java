@@ -121,7 +121,7 @@ public abstract class RevealOverlayKt {
             // The pointer handler is attached only while the marker shows; otherwise the plain
             // companion modifier is used.
             if (showing) {
-                T9.A_2 unit = T9.A_2.a;
+                Object unit = T9.A_2.a;
                 composer.T(-124440228);
                 // 256 and 2048 are the values onReveal and onRevealable take when they compare
                 // different.

@@ -309,7 +309,7 @@ public abstract class ProgressComponents {
             }
             Y.A0_2 colorConverter = (Y.A0_2) converter;
             Y.G_2 animColor = Y.e_2.j(infiniteTransition, new P0.u_2(fromColor), new P0.u_2(toColor), colorConverter, colorSpec, "ColorAnimation", composer, 32776, 0);
-            T9.A_2 unit = T9.A_2.a;
+            Object unit = T9.A_2.a;
             composer.T(-695142426);
             boolean transitionChanged = composer.g(transition);
             Object effect = composer.I();

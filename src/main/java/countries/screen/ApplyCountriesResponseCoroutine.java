@@ -51,7 +51,7 @@ public final class ApplyCountriesResponseCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         CountriesViewModel countriesViewModel = this.viewModel;
         // The list is read once, so combined is built from this snapshot. A retry of the loop
@@ -99,7 +99,7 @@ public final class ApplyCountriesResponseCoroutine extends SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApplyCountriesResponseCoroutine applyCountriesResponseCoroutine = (ApplyCountriesResponseCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         applyCountriesResponseCoroutine.invokeSuspend(unit);
         return unit;
     }

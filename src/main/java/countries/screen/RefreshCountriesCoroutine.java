@@ -37,7 +37,7 @@ public final class RefreshCountriesCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         CountriesViewModel countriesViewModel = this.viewModel;
         LaunchKt.launch(Q_2.l(countriesViewModel), null, null, new FetchCountriesCoroutine(countriesViewModel, null), 3);
@@ -49,7 +49,7 @@ public final class RefreshCountriesCoroutine extends SuspendLambda implements Fu
         // The coroutine is created and run directly on the calling thread. Since it never
         // suspends, it finishes before returning.
         RefreshCountriesCoroutine refreshCountriesCoroutine = (RefreshCountriesCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         refreshCountriesCoroutine.invokeSuspend(unit);
         return unit;
     }

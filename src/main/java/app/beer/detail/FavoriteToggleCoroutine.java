@@ -33,7 +33,7 @@ public final class FavoriteToggleCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         TalriToViewModel talriToViewModel = this.viewModel;
         // The beer id is read from the state when this runs, so the reload targets whichever beer

@@ -40,7 +40,7 @@ public final class FlagCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         boolean z = this.flag;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;

@@ -43,7 +43,7 @@ public final class NoteItemCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         NoteItem noteItem = (NoteItem) this.item;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;

@@ -117,7 +117,7 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Function1 onClick = this.onClick;
         Object callbacks = this.callbacks;
         Object beer = this.beer;

@@ -47,7 +47,7 @@ public final class LoadUserProfile2 extends SuspendLambda implements Function2 {
         ProfileScreenState profileScreenStateA;
         String str;
         String username;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(obj);
         UserEntity userEntity = (UserEntity) this.userEntity;
         ProfileViewModel profileViewModel = this.viewModel;
@@ -98,7 +98,7 @@ public final class LoadUserProfile2 extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UserEntity entity = (UserEntity) obj;
         LoadUserProfile2 loadUserProfile2 = (LoadUserProfile2) create((Continuation) obj2, entity);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit.
         loadUserProfile2.invokeSuspend(unit);
         return unit;

@@ -42,7 +42,7 @@ public final class RequestLocationPermission extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(obj);
         // The state is read when the body runs, not when the lambda was built. A flag cleared in
         // between skips the request.
@@ -56,7 +56,7 @@ public final class RequestLocationPermission extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         RequestLocationPermission requestLocationPermission = (RequestLocationPermission) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         requestLocationPermission.invokeSuspend(unit);
         return unit;
     }

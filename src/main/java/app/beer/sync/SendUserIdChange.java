@@ -37,7 +37,7 @@ public final class SendUserIdChange extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(obj);
         // No suspension point comes before this call, so handleScreenEvent runs before invoke
         // returns.
@@ -49,7 +49,7 @@ public final class SendUserIdChange extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SendUserIdChange sendUserIdChange = (SendUserIdChange) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         sendUserIdChange.invokeSuspend(unit);
         return unit;
     }

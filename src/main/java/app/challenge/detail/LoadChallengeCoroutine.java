@@ -26,7 +26,7 @@ public final class LoadChallengeCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ChallengeDetailViewModel viewModel = this.viewModel;
         // Reads the uuid from the public state at run time, not at creation. A reload always
@@ -40,7 +40,7 @@ public final class LoadChallengeCoroutine extends SuspendLambda implements Funct
         Boolean flag = (Boolean) value;
         flag.booleanValue();
         LoadChallengeCoroutine coroutine = (LoadChallengeCoroutine) create((Continuation) continuation, flag);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body has no suspension point, so the call completes before invoke returns.
         coroutine.invokeSuspend(unit);
         return unit;

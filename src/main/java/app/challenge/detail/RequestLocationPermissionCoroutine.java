@@ -35,7 +35,7 @@ public final class RequestLocationPermissionCoroutine extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Checked when the coroutine runs, not when it is created. If the flag has been cleared by
         // then, no dialog opens.
@@ -51,7 +51,7 @@ public final class RequestLocationPermissionCoroutine extends SuspendLambda impl
         CoroutineScope coroutineScope = (CoroutineScope) value;
         RequestLocationPermissionCoroutine coroutine = (RequestLocationPermissionCoroutine) create(
                 (Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

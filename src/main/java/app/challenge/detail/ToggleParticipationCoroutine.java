@@ -34,7 +34,7 @@ public final class ToggleParticipationCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ChallengeDetailViewModel viewModel = this.viewModel;
         boolean participating = ((ChallengeDetailState) viewModel.mutableState.getValue()).challengeItem
@@ -75,7 +75,7 @@ public final class ToggleParticipationCoroutine extends SuspendLambda implements
         CoroutineScope coroutineScope = (CoroutineScope) value;
         ToggleParticipationCoroutine coroutine = (ToggleParticipationCoroutine) create((Continuation) continuation,
                 coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class UpdateUserLocationCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ChallengeDetailViewModel viewModel = this.viewModel;
         boolean hasPermission = viewModel.locationProvider.hasPermission();
@@ -68,7 +68,7 @@ public final class UpdateUserLocationCoroutine extends SuspendLambda implements 
         CoroutineScope coroutineScope = (CoroutineScope) value;
         UpdateUserLocationCoroutine coroutine = (UpdateUserLocationCoroutine) create((Continuation) continuation,
                 coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

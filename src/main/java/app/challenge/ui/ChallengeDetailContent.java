@@ -55,7 +55,7 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
     @Override
     public final Object k(Object receiver, Object composerObject, Object changedObject) {
         I0.m_2 modifier = I0.m_2.X;
-        T9.A_2 unit = T9.A_2.a;
+        Object unit = T9.A_2.a;
         ChallengeDetailState state = this.state;
         switch (type) {
             case 0:

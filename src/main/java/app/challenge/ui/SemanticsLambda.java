@@ -20,7 +20,7 @@ public final class SemanticsLambda extends ha.o_2 implements ga.k {
      */
     @Override
     public final Object w(Object receiverObject) {
-        T9.A_2 unit = T9.A_2.a;
+        Object unit = T9.A_2.a;
         J1.q_2 value = this.value;
         switch (type) {
             case 0:

@@ -57,7 +57,7 @@ public final class ChallengeLocationButtonContent extends LambdaBase implements 
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         // The changed flags are unboxed once and shared by all three branches.

@@ -261,7 +261,7 @@ public final class UiActionLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 String beerId = ((AwardedBeerItem) this.value).getBeerId();
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 ((Function1) this.target).invoke(beerId);
                 return unit;
             case 17:

@@ -45,7 +45,7 @@ public final class OpenReviewEventCoroutine extends Z9.i_2 implements ga.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Y9.a_2 suspended = Y9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Y9.a_2.COROUTINE_SUSPENDED;
         E3_2.d(result);
         // The body never suspends. It forwards one event and finishes with the unit result.
         this.viewModel.onEvent(new ReviewDetailOpenEvent(this.reviewId, this.reviewType, this.reviewItem));

@@ -40,7 +40,7 @@ public final class ReviewMenuTextCoroutine extends Z9.i_2 implements ga.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Y9.a_2 suspended = Y9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Y9.a_2.COROUTINE_SUSPENDED;
         E3_2.d(result);
         UserEntity userEntity = (UserEntity) this.currentUser;
         ReviewDetailViewModel viewModel = this.viewModel;

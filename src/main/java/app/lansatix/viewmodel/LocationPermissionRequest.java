@@ -37,7 +37,7 @@ public final class LocationPermissionRequest extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         // Reads the state captured when the lambda was created. A later state object does not
         // affect this run.

@@ -31,7 +31,7 @@ public final class ReloadBreweryContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         BreweryDetailViewModel breweryDetailViewModel = this.this$0;
         // The brewery id is read from the state when this runs, not when it is created, so it

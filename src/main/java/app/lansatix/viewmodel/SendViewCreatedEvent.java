@@ -38,7 +38,7 @@ public final class SendViewCreatedEvent extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         this.$viewModel.onEvent(new OnViewCreated(this.$breweryId));
         return Unit.INSTANCE;

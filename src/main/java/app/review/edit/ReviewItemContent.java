@@ -26,7 +26,7 @@ public final class ReviewItemContent extends ha.o_2 implements ga.o_2 {
 
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
-        T9.A_2 unit = T9.A_2.a;
+        Object unit = T9.A_2.a;
         w0.S_2 emptySlot = w0.n_2.a;
         ga.k function1 = this.$onEvent;
         ReviewItemUiState reviewItemUiState = this.$state;

@@ -32,7 +32,7 @@ public final class ReviewUpdateContinuation extends Z9.i_2 implements ga.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Y9.a_2 coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
         app.ui5.E3_2.d(result);
         // Each run dispatches a new OnReviewUpdate made from the same captured values.
         this.$actions.onEvent(new OnReviewUpdate(this.$source, this.$id, this.$type, this.$personalReview));
@@ -43,7 +43,7 @@ public final class ReviewUpdateContinuation extends Z9.i_2 implements ga.n_2 {
     public final Object v(Object scope, Object continuation) {
         // Creates a fresh instance for this call and runs its body immediately with unit.
         ReviewUpdateContinuation reviewUpdateContinuation = (ReviewUpdateContinuation) r((X9.e_2) continuation, (zb.z_2) scope);
-        T9.A_2 unit = T9.A_2.a;
+        Object unit = T9.A_2.a;
         reviewUpdateContinuation.t(unit);
         return unit;
     }

@@ -98,7 +98,7 @@ public final class SliderTrackDrawer extends ha.o_2 implements ga.k {
             // / 2, trailing the fill's end.
             d_2.f0(canvas, P0.u_2.e, OffsetUtils.packOffset(fillWidth - f_2.b(canvas.e()) + thumbCenter, thumbCenter), thumbSizePacked, StringResourcesKt.packCornerRadius(thumbRadius, thumbRadius), 240);
         }
-        T9.A_2 unit = T9.A_2.a;
+        Object unit = T9.A_2.a;
         return unit;
     }
 }

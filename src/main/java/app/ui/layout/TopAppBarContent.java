@@ -97,7 +97,7 @@ public final class TopAppBarContent extends LambdaBase implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(obj, "$this$TopAppBar");
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Under mask 81, 16 means no input changed. Content is drawn unless that holds and the
         // composer is skipping.
         if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {

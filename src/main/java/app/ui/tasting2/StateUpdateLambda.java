@@ -37,7 +37,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object e) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         UiState state = this.state;
 
         switch (variant) {

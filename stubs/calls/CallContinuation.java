@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (calls.CallContinuation).
+package calls;
+
+public interface CallContinuation extends continuation.Continuation {
+}

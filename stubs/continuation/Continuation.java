@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (continuation.Continuation).
+package continuation;
+
+public interface Continuation extends continuations.Continuation {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (continuations.Continuation).
+package continuations;
+
+public interface Continuation extends coroutines.Continuation {
+}

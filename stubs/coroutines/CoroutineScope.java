@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope (coroutines.CoroutineScope).
+package coroutines;
+
+public interface CoroutineScope extends zb.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (flows.MutableStateFlow).
+package flows;
+
+public interface MutableStateFlow extends flow.MutableStateFlow {
+}

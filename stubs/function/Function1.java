@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function1 (function.Function1).
+package function;
+
+public interface Function1 extends functions.Function1 {
+    @Override
+    Object invoke(Object p1);
+}

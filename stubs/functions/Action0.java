@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function0 (functions.Action0).
+package functions;
+
+public interface Action0 extends functions.Func0 {
+    @Override
+    Object invoke();
+}

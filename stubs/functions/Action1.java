@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function1 (functions.Action1).
+package functions;
+
+public interface Action1 extends functions.Func1 {
+    @Override
+    Object invoke(Object p1);
+}

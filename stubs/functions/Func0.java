@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function0 (functions.Func0).
+package functions;
+
+public interface Func0 extends function.Function0 {
+    @Override
+    Object invoke();
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function2 (functions.Function2).
+package functions;
+
+public interface Function2 extends ga.Function2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+}

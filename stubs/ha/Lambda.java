@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda (ha.Lambda).
+package ha;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

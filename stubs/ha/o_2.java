@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda (ha.o_2).
+package ha;
+
+public abstract class o_2 extends kotlin.jvm.internal.Lambda {
+    public o_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda (intrinsics.LambdaBase).
+package intrinsics;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

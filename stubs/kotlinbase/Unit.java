@@ -1,0 +1,6 @@
+// Stands for kotlin.Unit (kotlinbase.Unit): the field holds the real Unit.
+package kotlinbase;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope (scopes.CoroutineScope).
+package scopes;
+
+public interface CoroutineScope extends coroutines.CoroutineScope {
+}
