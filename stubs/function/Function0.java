@@ -1,7 +1,4 @@
 // Stands for kotlin.jvm.functions.Function0 (function.Function0).
 package function;
 
-public interface Function0 extends functions.Function0 {
-    @Override
-    Object invoke();
-}
+public interface Function0 extends ga.Function0 {}

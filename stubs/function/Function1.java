@@ -1,7 +1,4 @@
 // Stands for kotlin.jvm.functions.Function1 (function.Function1).
 package function;
 
-public interface Function1 extends functions.Function1 {
-    @Override
-    Object invoke(Object p1);
-}
+public interface Function1 extends ga.Function1 {}

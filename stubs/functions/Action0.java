@@ -1,7 +1,4 @@
 // Stands for kotlin.jvm.functions.Function0 (functions.Action0).
 package functions;
 
-public interface Action0 extends functions.Func0 {
-    @Override
-    Object invoke();
-}
+public interface Action0 extends ga.Function0 {}

@@ -1,7 +1,4 @@
 // Stands for kotlin.jvm.functions.Function1 (functions.Action1).
 package functions;
 
-public interface Action1 extends functions.Func1 {
-    @Override
-    Object invoke(Object p1);
-}
+public interface Action1 extends ga.Function1 {}

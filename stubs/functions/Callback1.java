@@ -1,7 +1,4 @@
 // Stands for kotlin.jvm.functions.Function1 (functions.Callback1).
 package functions;
 
-public interface Callback1 extends functions.Action1 {
-    @Override
-    Object invoke(Object p1);
-}
+public interface Callback1 extends ga.Function1 {}

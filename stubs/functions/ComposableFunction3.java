@@ -1,7 +1,4 @@
 // Stands for kotlin.jvm.functions.Function3 (functions.ComposableFunction3).
 package functions;
 
-public interface ComposableFunction3 extends function.Function3 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-}
+public interface ComposableFunction3 extends ga.Function3 {}

@@ -1,7 +1,4 @@
 // Stands for kotlin.jvm.functions.Function0 (functions.Func0).
 package functions;
 
-public interface Func0 extends function.Function0 {
-    @Override
-    Object invoke();
-}
+public interface Func0 extends ga.Function0 {}

@@ -1,7 +1,4 @@
 // Stands for kotlin.jvm.functions.Function1 (functions.Func1).
 package functions;
 
-public interface Func1 extends function.Function1 {
-    @Override
-    Object invoke(Object p1);
-}
+public interface Func1 extends ga.Function1 {}

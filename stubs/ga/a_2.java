@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 (ga.a_2).
 package ga;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -2,16 +2,15 @@
 package ga;
 
 /*
- * Function names: for each arity one chain of interfaces over the real kotlin.jvm.functions.FunctionN,
- * each extending the one before: ga.<obf> (implementers write the R8 name: a, w, v, k, A), then ga.FunctionN,
- * functions.FunctionN, function.FunctionN and the other readable names (implementers write invoke).
- * So every project lambda is a real FunctionN for kotlinx and Kotlin code; a value of an earlier name
- * passed to a later one needs its class to implement the later name; a real Kotlin lambda passed to
- * a ga/functions parameter needs an adapter at that call site.
- * A real continuation handed as last argument (a suspend lambda run by kotlinx) is wrapped so that
- * the project's casts to the Continuation names hold (see X9.e_2).
+ * Function names: for each arity the names are one family over the real kotlin.jvm.functions.FunctionN:
+ * ga.<obf> (implementers write the R8 name: a, w, v, k, A) <- ga.FunctionN (implementers write invoke) <- the
+ * other readable names <- functions.FunctionN, which extends them all. So every project lambda is a real
+ * FunctionN for Kotlin and kotlinx, and a value typed functions.FunctionN passes to every name; a class that
+ * implements another name is passed on by implementing functions.FunctionN; a real Kotlin lambda needs an
+ * adapter at the call site. A real continuation handed as last argument (a suspend lambda run by kotlinx)
+ * is wrapped so that the casts to the Continuation names hold (see X9.e_2).
  */
-public interface k extends kotlin.jvm.functions.Function1 {
+public interface k extends kotlin.jvm.functions.Function1<Object, Object> {
     Object w(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3 (ga.o_2).
 package ga;
 
-public interface o_2 extends kotlin.jvm.functions.Function3 {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function4 (ga.p_2).
 package ga;
 
-public interface p_2 extends kotlin.jvm.functions.Function4 {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object A(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.internal.Lambda (ha.Lambda).
 package ha;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

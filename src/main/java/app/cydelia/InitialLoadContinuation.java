@@ -35,7 +35,7 @@ public final class InitialLoadContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons =
+        Object coroutineSingletons =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
 
         E3_2.d(obj);

@@ -36,7 +36,7 @@ public final class ViewCreatedHandler extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons =
+        Object coroutineSingletons =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
 
         E3_2.d(obj);

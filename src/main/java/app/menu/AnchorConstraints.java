@@ -34,7 +34,7 @@ public final class AnchorConstraints extends o_2 implements k {
 
     @Override
     public final Object w(Object obj) {
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         switch (switchId) {
             case 0:
                 // This only checks that the receiver is non-null; no constraint is added.

@@ -47,7 +47,7 @@ public final class DeepLinkNavigation extends o_2 implements a_2 {
     public final Object a() {
         // Parcelable arguments can't go into the route; they are stored in the saved state handle after navigating
         LinkedHashMap savedArgsMap = new LinkedHashMap();
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         Set<String> keySet;
         Collection queryParts;
         // A null bundle leaves queryParts null, so the route is used with no query at all.

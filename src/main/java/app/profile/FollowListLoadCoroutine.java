@@ -46,7 +46,7 @@ public final class FollowListLoadCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object t(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         E3_2.d(result);
         this.viewModel.onEvent(new ViewCreatedEvent(this.tab));
         return A_2.a;

@@ -55,7 +55,7 @@ public final class FriendsCountCheckCoroutine extends i_2 implements n_2 {
         // With these defaults, a missing entity counts as having no followers.
         boolean noFollowers = true;
         int count = 0;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         E3_2.d(result);
         UserEntity entity = (UserEntity)this.entity;
         // The branch is chosen from the effective type in the state at run time, not from the tab

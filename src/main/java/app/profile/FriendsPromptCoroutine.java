@@ -49,7 +49,7 @@ public final class FriendsPromptCoroutine extends i_2 implements n_2
 
     @Override
     public final Object t(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         E3_2.d(result);
         UserEntity userEntity = (UserEntity)this.entity;
 

@@ -42,7 +42,7 @@ public final class InitialLoadCollector extends Z9.i_2 implements ga.n_2 {
         Boolean value = (Boolean) obj;
         value.booleanValue();
         InitialLoadCollector initialLoadCollector = (InitialLoadCollector) r((X9.e_2) obj2, value);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         initialLoadCollector.t(unit);
         return unit;
     }

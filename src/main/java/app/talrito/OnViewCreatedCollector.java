@@ -43,7 +43,7 @@ public final class OnViewCreatedCollector extends Z9.i_2 implements ga.n_2 {
         // The first argument must be a z_2 and the second an X9.e_2, or the casts throw; a fresh
         // copy runs each time.
         OnViewCreatedCollector onViewCreatedCollector = (OnViewCreatedCollector) r((X9.e_2) obj2, (z_2) obj);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         onViewCreatedCollector.t(unit);
         return unit;
     }

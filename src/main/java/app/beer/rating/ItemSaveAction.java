@@ -30,7 +30,7 @@ public final class ItemSaveAction extends i_2 implements n_2 {
     public final Object t(Object obj) {
         l0_2 mutableStateFlow;
         Object value;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         E3_2.d(obj);
         // L$0 holds the review passed to r, so it has to be set before t runs.
         PersonalReviewItem personalReviewItem = (PersonalReviewItem) this.L$0;
@@ -45,7 +45,7 @@ public final class ItemSaveAction extends i_2 implements n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         ItemSaveAction itemSaveAction = (ItemSaveAction) r((e_2) obj2, (PersonalReviewItem) obj);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         itemSaveAction.t(unit);
         return unit;
     }

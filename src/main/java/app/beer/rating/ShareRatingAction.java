@@ -37,7 +37,7 @@ public final class ShareRatingAction extends i_2 implements n_2 {
         l0_2 mutableStateFlow3;
         l0_2 mutableStateFlow4;
         l0_2 mutableStateFlow5;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         E3_2.d(obj);
         BeerRatingViewModel beerRatingViewModel = this.this$0;
         // Only style 1 attaches the personal rating; any other index shares with a null item.
@@ -69,7 +69,7 @@ public final class ShareRatingAction extends i_2 implements n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         ShareRatingAction shareRatingAction = (ShareRatingAction) r((e_2) obj2, (z_2) obj);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         shareRatingAction.t(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class OpenReviewEventCoroutine extends Z9.i_2 implements ga.n_2 {
     public final Object v(Object scope, Object continuation) {
         z_2 coroutineScope = (z_2) scope;
         OpenReviewEventCoroutine coroutine = (OpenReviewEventCoroutine) r((X9.e_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         coroutine.t(unit);
         return unit;
     }

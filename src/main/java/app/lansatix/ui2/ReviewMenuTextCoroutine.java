@@ -33,7 +33,7 @@ public final class ReviewMenuTextCoroutine extends Z9.i_2 implements ga.n_2 {
     public final Object v(Object user, Object continuation) {
         UserEntity userEntity = (UserEntity) user;
         ReviewMenuTextCoroutine coroutine = (ReviewMenuTextCoroutine) r((X9.e_2) continuation, userEntity);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         coroutine.t(unit);
         return unit;
     }
