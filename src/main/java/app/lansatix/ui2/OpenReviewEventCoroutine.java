@@ -38,14 +38,14 @@ public final class OpenReviewEventCoroutine extends Z9.i_2 implements ga.n_2 {
     public final Object v(Object scope, Object continuation) {
         z_2 coroutineScope = (z_2) scope;
         OpenReviewEventCoroutine coroutine = (OpenReviewEventCoroutine) r((X9.e_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object result) {
-        Y9.a_2 suspended = Y9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Y9.a_2.COROUTINE_SUSPENDED;
         E3_2.d(result);
         // The body never suspends. It forwards one event and finishes with the unit result.
         this.viewModel.onEvent(new ReviewDetailOpenEvent(this.reviewId, this.reviewType, this.reviewItem));

@@ -1,0 +1,4 @@
+// Stands for kotlin.jvm.functions.Function1 (functions.UnaryFunction).
+package functions;
+
+public interface UnaryFunction extends ga.Function1 {}
