@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +45,8 @@ public final class BackendServer {
 
     final Map<String, List<Map<String, Object>>> db = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();
+    /** Tokens past their lifetime: refused on requests, still swapped by new-token. */
+    final Set<String> expired = new HashSet<>();
     final Map<String, byte[]> images = new HashMap<>();
     final List<Object[]> routes = new ArrayList<>();
     final HttpServer server;
@@ -112,6 +115,11 @@ public final class BackendServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + PREFIX;
+    }
+
+    /** Ends a token's lifetime, as time does on the real API: requests with it answer 401 until new-token swaps it. */
+    public void expire(String token) {
+        expired.add(bare(token));
     }
 
     public void stop() {
@@ -185,7 +193,7 @@ public final class BackendServer {
             r.body = (Map<String, Object>) plain(JSON.fromJson(new String(raw, StandardCharsets.UTF_8)));
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        String userId = auth == null ? null : tokens.get(bare(auth));
+        String userId = auth == null || expired.contains(bare(auth)) ? null : tokens.get(bare(auth));
         r.me = userId == null ? null : one("users", "id", userId);
         return r;
     }

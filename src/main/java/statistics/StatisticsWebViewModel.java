@@ -3,7 +3,7 @@ package statistics;
 import Cb.l0_2;
 import Cb.n_2;
 
-import app.scan.state.MiriNorEvents;
+import storage.FileStore;
 
 import T9.j_2;
 
@@ -25,7 +25,7 @@ public final class StatisticsWebViewModel extends X_2 {
      * The state starts with y_2.X headers and progress off, and is then replaced with the token
      * headers and progress on.
      */
-    public StatisticsWebViewModel(MiriNorEvents miriNorEvents) {
+    public StatisticsWebViewModel(FileStore miriNorEvents) {
         l0_2 stateFlow;
         stateFlow = n_2.c(new StatisticsWebViewState(y_2.X, false));
         this.mutableState = stateFlow;

@@ -12,8 +12,8 @@ import at.co.quavoro.lansatix.model.user.TokenResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import app.data.SourceHolder
-import app.datastore.DataStoreImpl
+import sources.SourceBundle
+import storage.FileStore
 import app.error.toFailure
 
 /**
@@ -21,8 +21,8 @@ import app.error.toFailure
  * login, token login, register and social login also store the returned token locally.
  */
 class AuthRepository(
-    val localSource: SourceHolder,
-    val remoteSource: SourceHolder,
+    val localSource: SourceBundle,
+    val remoteSource: SourceBundle,
     application: Application
 ) {
 
@@ -43,9 +43,9 @@ class AuthRepository(
     // 2. Check Logged In
     fun isLoggedIn(): Boolean {
 
-        // The store must be a DataStoreImpl; any other implementation throws ClassCastException
+        // The store must be a FileStore; any other implementation throws ClassCastException
         // here.
-        val dsImpl = localSource.store as DataStoreImpl
+        val dsImpl = localSource.store as FileStore
         val token = dsImpl.sharedPreferences().getString("user.token", null)
 
         // A missing key (null) and an empty token both count as logged out.

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import androidx.core.content.ContextCompat
 import androidx.core.content.edit
-import app.scan.state.MiriNorEvents
+import storage.FileStore
 import com.google.android.gms.location.FusedLocationProviderClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.resume
@@ -19,7 +19,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 class LocationTracker(
     private val application: Application,
-    private val settings: MiriNorEvents,
+    private val settings: FileStore,
     private val fusedLocationClient: FusedLocationProviderClient
 ) {
 

@@ -28,6 +28,7 @@ import app.flow.ReviewRepository;
 import app.continuation2.LocationTracker;
 import app.messaging.MessagingDispatcher;
 import app.scan.state.LocalDataSource;
+import storage.FileStore;
 import app.scan.state.ScanViewModel;
 import app.awards.AwardsViewModel;
 import app.mirinor.MiriNorViewModel;
@@ -169,10 +170,7 @@ public final class ProviderFactory implements Provider {
                 Application application1 = b_2.a(singletons.module);
                 AppNavigator appNavigator4 = (AppNavigator) singletons.applicationProvider.get();
                 j_2 client4 = singletons.createAuthClient();
-                // A LocalDataSource also comes from AppComponent2.createDatabaseRepository in
-                // cases 33 and 38. Both sources give the same type, so the compiler will not catch
-                // one being used where the other was meant.
-                LocalDataSource fileStore2 = singletons.createFileStore();
+                FileStore fileStore2 = singletons.createFileStore();
                 result4 = new ScanResultViewModel(application1, appNavigator4, client4, fileStore2);
                 return result4;
             case 5:
@@ -342,7 +340,7 @@ public final class ProviderFactory implements Provider {
                 UserRepository userRepository6 = (UserRepository) singletons.userRepositoryProvider.get();
                 MessagingDispatcher service5 = AppComponent2.createApiService(component);
                 BeerRepository beerRepository5 = (BeerRepository) singletons.beerRepositoryProvider.get();
-                LocalDataSource fileStore = singletons.createFileStore();
+                FileStore fileStore = singletons.createFileStore();
                 BottomSheetManager bottomSheetManager5 = (BottomSheetManager) singletons.bottomSheetManagerProvider.get();
                 LocationTracker locationTracker7 = (LocationTracker) singletons.locationTrackerProvider.get();
                 // The argument order follows HomeViewModel's constructor. Only the two
@@ -507,7 +505,7 @@ public final class ProviderFactory implements Provider {
             case 36:
                 Object result36;
                 Application application17 = b_2.a(singletons.module);
-                LocalDataSource fileStore0 = singletons.createFileStore();
+                FileStore fileStore0 = singletons.createFileStore();
                 AppNavigator appNavigator33 = (AppNavigator) singletons.applicationProvider.get();
                 BottomSheetManager bottomSheetManager9 = (BottomSheetManager) singletons.bottomSheetManagerProvider.get();
                 j_2 client28 = singletons.createAuthClient();
@@ -544,8 +542,8 @@ public final class ProviderFactory implements Provider {
                 return result39;
             case 40:
                 Object result40;
-                LocalDataSource fileStore1 = singletons.createFileStore();
-                // The only dependency is a LocalDataSource from createFileStore. There is no
+                FileStore fileStore1 = singletons.createFileStore();
+                // The only dependency is the FileStore from createFileStore. There is no
                 // navigator and no auth client, unlike most cases.
                 result40 = new StatisticsWebViewModel(fileStore1);
                 return result40;

@@ -381,7 +381,7 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
         gc.a_2 converterFactory = new gc.a_2(moshi);
         ((ArrayList) retrofitBuilder.d).add(converterFactory);
         p_2 urlBuilder = new p_2();
-        urlBuilder.d(null, "https://api.example/api/v1/");
+        urlBuilder.d(null, System.getProperty("lansatix.api.url", "https://api.example/api/v1/"));
         q_2 baseUrl = urlBuilder.a();
         List pathSegments = baseUrl.f;
         // A path ending in a slash ends with an empty segment: "/a/b/" gives [a, b, ""]. Without

@@ -11,7 +11,7 @@ import app.messaging.MessagingDispatcher
 import app.navigation.AppNavigator
 import app.navigation.AppScreen
 import app.navigation.ProfileRoute
-import app.scan.state.SettingsStore
+import storage.FileStore
 import app.sheet.BottomSheetManager
 import app.tasks.PreferencesStore
 import at.co.quavoro.lansatix.model.award.BadgeItem
@@ -41,7 +41,7 @@ class HomeViewModel @Inject constructor(
     val userRepository: UserRepository,
     val challengeRepository: MessagingDispatcher,
     val beerRepository: BeerRepository,
-    val settings: SettingsStore,
+    val settings: FileStore,
     val bottomSheetManager: BottomSheetManager,
     val locationProvider: LocationTracker, ) : ViewModel() {
 
@@ -50,7 +50,7 @@ class HomeViewModel @Inject constructor(
    */
   val sortKey = "-score"
   val mutableState = MutableStateFlow<HomeScreenState>(
-      HomeScreenState((analytics.Z as SettingsStore).preferences().getBoolean("user.analytics.asked", true,),
+      HomeScreenState((analytics.Z as FileStore).preferences().getBoolean("user.analytics.asked", true,),
   )
   )
   val state = mutableState

@@ -18,7 +18,7 @@ import app.auth2.UserRepository
 import app.continuation2.LocationTracker
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
-import app.scan.state.PreferencesProvider
+import storage.FileStore
 import app.ui.bottomsheet.BottomSheetManager
 import app.ui.bottomsheet.MoreMenuBottomSheetItem
 import app.ui.bottomsheet.MoreMenuBottomSheetItems
@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class BeerRatingViewModel @Inject constructor(
     private val application: Application,
-    private val preferencesProvider: PreferencesProvider,
+    private val preferencesProvider: FileStore,
     private val navigator: AppNavigator,
     private val bottomSheetManager: BottomSheetManager,
     private val requestDispatcher: j_2,

@@ -1,0 +1,42 @@
+package sources;
+
+import at.co.quavoro.lansatix.model.user.TokenResponse;
+
+import storage.FileStore;
+
+/**
+ * The sources handed to the repositories, one holder for each case: case 4 holds the brewery DAO,
+ * the beer DAO and the user's FileStore (the local source), case 5 the UserApi, the ProfileApi and
+ * the Application (the remote source).
+ */
+public final class SourceBundle {
+
+    public final Object a;
+
+    public final Object b;
+
+    public final Object c;
+
+    public final int caseId;
+
+    public SourceBundle(Object a, Object b, Object c, int caseId) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.caseId = caseId;
+    }
+
+    public final FileStore getStore() {
+        return (FileStore) this.c;
+    }
+
+    /**
+     * Keeps the token under "user.token" with its type in front ("Bearer ..."), the form the
+     * Authorization header takes.
+     */
+    public final void saveToken(TokenResponse token) {
+        getStore().getPreferences().edit()
+                .putString("user.token", token.getTokenType() + " " + token.getAccessToken())
+                .apply();
+    }
+}
