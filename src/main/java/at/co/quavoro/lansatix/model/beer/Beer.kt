@@ -69,12 +69,12 @@ data class Beer(
         // null.
         return CollectionBeerItem(
             beerId = id,
-            imageUrl = bannerImageUrl,
-            rating = challengeRating ?: avgRating,
-            personalRating = personalAvgRating,
-            title = displayName ?: name,
-            beerTypeName = beerTypeName,
-            abv = alcoholVolumePercentage,
+            imageUri = bannerImageUrl,
+            avgRating = challengeRating ?: avgRating,
+            userRating = personalAvgRating,
+            name = displayName ?: name,
+            type = beerTypeName,
+            alcoholVolumePercentage = alcoholVolumePercentage,
             countryCode = country?.alpha2,
             wishListButtonState = wishListButtonState,
             cheersCount = challengeCheersCount ?: cheersCount ?: 0,
@@ -89,28 +89,28 @@ data class Beer(
      */
     fun toScanResultItem(): RecentScanResultItem {
         return RecentScanResultItem(
-            beerId = id,
-            imageUrl = bannerImageUrl,
+            id = id,
+            imageUri = bannerImageUrl,
             title = displayName ?: name,
             countryCode = country?.alpha2,
-            beerTypeName = beerTypeName,
-            alcohol = alcoholVolumePercentage,
-            ean = ean,
+            type = beerTypeName,
+            alcoholVolumePercentage = alcoholVolumePercentage,
+            eanCode = ean,
         )
     }
 
     fun toSearchResultItem(): SearchBeerItem {
         return SearchBeerItem(
-            beerId = id,
-            imageUrl = bannerImageUrl,
+            id = id,
+            imageUri = bannerImageUrl,
             title = displayName ?: name,
             countryCode = country?.alpha2,
-            beerTypeName = beerTypeName,
-            alcohol = alcoholVolumePercentage,
+            type = beerTypeName,
+            alcoholVolumePercentage = alcoholVolumePercentage,
             avgRating = avgRating,
             ratingsCount = ratingsCount,
-            reviewCount = reviewCount,
-            personalAvgRating = personalAvgRating,
+            reviewsCount = reviewCount,
+            userRating = personalAvgRating,
         )
     }
 }

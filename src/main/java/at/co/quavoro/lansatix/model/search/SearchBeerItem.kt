@@ -28,8 +28,8 @@ data class SearchBeerItem(
         RecentSearchEntity(
             id = id,
             name = title,
-            icon = imageUri,
-            searchType = SearchType.BEER.key
+            imageUri = imageUri,
+            type = SearchType.BEER.key
         )
 
     override fun trackingValue(): String = SearchType.BEER.key

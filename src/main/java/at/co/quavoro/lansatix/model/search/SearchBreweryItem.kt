@@ -19,8 +19,8 @@ data class SearchBreweryItem(
         RecentSearchEntity(
             id = id,
             name = title,
-            icon = imageUri,
-            searchType = SearchType.BREWERY.key
+            imageUri = imageUri,
+            type = SearchType.BREWERY.key
         )
 
     override fun trackingValue(): String = SearchType.BREWERY.key

@@ -32,8 +32,8 @@ data class SearchUserItem(
         RecentSearchEntity(
             id = id,
             name = title,
-            icon = imageUri,
-            searchType = SearchType.USER.key
+            imageUri = imageUri,
+            type = SearchType.USER.key
         )
 
     override fun trackingValue(): String = SearchType.USER.key

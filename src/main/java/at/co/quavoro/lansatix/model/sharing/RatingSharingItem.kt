@@ -2,14 +2,14 @@ package at.co.quavoro.lansatix.model.sharing
 
 import android.os.Parcel
 import android.os.Parcelable
-import sharing.MiriNorUiState
+import sharing.SharingType
 
 /**
  * isDetailRating defaults from detailRating but can be passed independently, so it is parceled as
  * its own field.
  */
 data class RatingSharingItem(
-    override val type: MiriNorUiState = MiriNorUiState.RATING,
+    override val type: SharingType = SharingType.RATING,
     override val imageUrl: String,
     val userName: String,
     val name: String,
@@ -48,7 +48,7 @@ data class RatingSharingItem(
         override fun createFromParcel(parcel: Parcel): RatingSharingItem {
             // Fields are read in the same order writeToParcel writes them
             return RatingSharingItem(
-                MiriNorUiState.valueOf(parcel.readString()!!),
+                SharingType.valueOf(parcel.readString()!!),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,

@@ -1,12 +1,12 @@
 package at.co.quavoro.lansatix.model.sharing
 
 import android.os.Parcelable
-import sharing.MiriNorUiState
+import sharing.SharingType
 
 /**
  * imageUrl is nullable here; RatingSharingItem narrows it to non-null.
  */
 interface SharingItem : Parcelable {
-    val type: MiriNorUiState
+    val type: SharingType
     val imageUrl: String?
 }

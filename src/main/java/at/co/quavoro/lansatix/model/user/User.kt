@@ -41,11 +41,11 @@ data class User(
      */
     fun toSearchUserItem() = SearchUserItem(
         id = this.id,
-        name = if (username != null) username else if (firstName != null) firstName else "-",
-        profileImageUrl = profileImageUrl,
+        title = if (username != null) username else if (firstName != null) firstName else "-",
+        imageUri = profileImageUrl,
         globalRanking = globalRanking,
         cheersCount = cheersCount,
-        createdAt = createdAt
+        memberSince = createdAt
     )
 
     /**
@@ -66,7 +66,7 @@ data class User(
         globalRanking = this.globalRanking,
         createdAt = this.createdAt,
         isPasswordLogin = this.isPasswordLogin ?: false,
-        profileImageUrl = this.profileImageUrl
+        imageUri = this.profileImageUrl
     )
 
     companion object {

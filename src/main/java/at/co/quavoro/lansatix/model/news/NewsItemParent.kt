@@ -1,0 +1,5 @@
+package at.co.quavoro.lansatix.model.news
+
+interface NewsItemParent {
+    fun listId(): String
+}
