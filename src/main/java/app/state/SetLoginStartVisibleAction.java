@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Writes the login start visibility flag into the app state preferences.
-public final class SetLoginStartVisibleAction extends SuspendLambda implements Function2 {
+public final class SetLoginStartVisibleAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    /**
     * Only ever set to false in the shown constructor, so this action always writes false under
@@ -38,7 +38,7 @@ public final class SetLoginStartVisibleAction extends SuspendLambda implements F
    }
 
    @Override
-   public final Continuation r(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       SetLoginStartVisibleAction action = new SetLoginStartVisibleAction(completion);
       action.preferences = value;
       return action;
@@ -48,6 +48,6 @@ public final class SetLoginStartVisibleAction extends SuspendLambda implements F
    public final Object invoke(Object preferences, Object completion) {
       MutablePreferences mutablePreferences = (MutablePreferences)preferences;
       // Runs the body at once with Unit; the body has no suspension point.
-      return ((SetLoginStartVisibleAction)this.r((Continuation)completion, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SetLoginStartVisibleAction)this.create(mutablePreferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }
