@@ -202,14 +202,14 @@ public final class AppComponent2 implements e_2, a_2 {
 
     /**
      * Each call returns a new LocalDataSource that combines an AppServices over the DAO from
-     * mainAppDatabase.p() with a DatabaseHolder from the singleton component. The DAO's type is
+     * mainAppDatabase.badgeDao() with a DatabaseHolder from the singleton component. The DAO's type is
      * BeerDao, although the variable is named badgeDao.
      */
     public static LocalDataSource createDatabaseRepository(AppComponent2 appComponent2) {
         SingletonComponent singletonComponent = appComponent2.singletons;
         MainAppDatabase mainAppDatabase = (MainAppDatabase) singletonComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(mainAppDatabase, "appDatabase");
-        BeerDao badgeDao = mainAppDatabase.p();
+        BeerDao badgeDao = mainAppDatabase.badgeDao();
         NewsletterScreenKt.checkReturnNotNull(badgeDao);
         AppServices appServices = new AppServices(badgeDao);
         DatabaseHolder databaseHolder = SingletonComponent.createDatabaseHolder(singletonComponent);

@@ -33,7 +33,7 @@ import com.serjltt.moshi.adapters.FallbackOnNull;
 import com.serjltt.moshi.adapters.Wrapped;
 
 import dao.BeerDao;
-import dao.BreweryDao;
+import app.user.store.UserDatabase;
 
 import data.BeerDataSource;
 
@@ -399,7 +399,7 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
         // createHttpClient and createRetrofit call reaches this method.
         MainAppDatabase database = (MainAppDatabase) databaseProvider.get();
         m_2.f(database, "appDatabase");
-        BreweryDao breweryDao = database.breweryDao();
+        UserDatabase breweryDao = database.breweryDao();
         S2_2.c(breweryDao);
         MainAppDatabase secondDatabase = (MainAppDatabase) databaseProvider.get();
         m_2.f(secondDatabase, "appDatabase");

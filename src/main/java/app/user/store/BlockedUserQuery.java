@@ -10,6 +10,8 @@ import at.co.quavoro.lansatix.model.user.BlockedUserEntity;
 import app.ui5.CursorUtil;
 import app.ui5.DbUtil;
 
+import dao.BeerDao;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -19,10 +21,10 @@ import java.util.concurrent.Callable;
  */
 public final class BlockedUserQuery implements Callable {
     public final int queryType;
-    public final AppEventHub source;
+    public final BeerDao source;
     public final RoomSqlQuery query;
     
-    public BlockedUserQuery(AppEventHub source, RoomSqlQuery query, int query2) {
+    public BlockedUserQuery(BeerDao source, RoomSqlQuery query, int query2) {
         this.queryType= query2;
         this.source = source;
         this.query = query;
