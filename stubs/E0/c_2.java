@@ -4,21 +4,21 @@ package E0;
 public final class c_2 {
 
     /** rememberComposableLambda(key, tracked = true, block): one instance per position, its block renewed. */
-    public static b_2 c(int key, Object block, w0.r_2 composer) {
+    public static app.lambda.ComposableLambda c(int key, Object block, w0.r_2 composer) {
         Object lambda = composer.I();
         if (lambda == w0.n_2.a) {
-            lambda = new b_2(key, block, true);
+            lambda = new app.lambda.ComposableLambda(key, block, true);
             composer.d0(lambda);
         } else {
             ((b_2) lambda).update(block);
         }
-        return (b_2) lambda;
+        return (app.lambda.ComposableLambda) lambda;
     }
 
     /** composableLambda(composer, key, tracked = true, block), in a replace group of the key. */
-    public static b_2 b(w0.r_2 composer, int key, Object block) {
+    public static app.lambda.ComposableLambda b(w0.r_2 composer, int key, Object block) {
         composer.U(key);
-        b_2 lambda = c(key, block, composer);
+        app.lambda.ComposableLambda lambda = c(key, block, composer);
         composer.q(false);
         return lambda;
     }

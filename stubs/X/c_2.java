@@ -1,4 +1,4 @@
-// Stands for an R8 outline holder (no library): o = the set-composite-key-hash tail of a node emission.
+// Stands for an R8 outline holder (no library): o = the set-composite-key-hash tail of a node emission; f, i = data-class hash tails; l = a toString tail.
 package X;
 
 public final class c_2 {
@@ -7,5 +7,22 @@ public final class c_2 {
     public static void o(int hash, w0.r_2 composer, int value, Object setter) {
         composer.d0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** (hash + value) * factor */
+    public static int f(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int i(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** sb + value + end, as a string */
+    public static String l(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -51,7 +51,7 @@ public class r_2 implements Composer {
     }
 
     /** The composition locals in force: one provided value per entry, linked to the outer ones. */
-    public static final class Locals implements i0_2 {
+    public static final class Locals extends runtime.RecomposeScopeImpl {
         final Locals outer;
         final CompositionLocal<?> key;
         final Object value;
@@ -332,14 +332,14 @@ public class r_2 implements Composer {
     public Composer startRestartGroup(int key) {
         startGroup(key, null, false);
         if (current.scope == null) {
-            current.scope = new m0_2();
+            current.scope = new runtime.RecomposeScopeImpl();
         }
         return this;
     }
 
     @Override
-    public m0_2 endRestartGroup() {
-        m0_2 scope = current.scope;
+    public runtime.RecomposeScopeImpl endRestartGroup() {
+        runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) current.scope;
         endGroup();
         return scope;
     }
@@ -549,7 +549,7 @@ public class r_2 implements Composer {
     }
 
     @Override
-    public i0_2 getCurrentCompositionLocalMap() {
+    public Locals getCurrentCompositionLocalMap() {
         return locals != null ? locals : new Locals(null, null, null);
     }
 
@@ -628,7 +628,7 @@ public class r_2 implements Composer {
     public final boolean y() { return getSkipping(); }
     public final boolean x() { return getDefaultsInvalid(); }
     public final void N() { skipToGroupEnd(); }
-    public final i0_2 n() { return getCurrentCompositionLocalMap(); }
+    public final Locals n() { return getCurrentCompositionLocalMap(); }
     public final void X() { startReusableNode(); }
     public final void m(Function0 factory) { createNode(factory); }
     public final void g0() { useNode(); }
@@ -640,7 +640,7 @@ public class r_2 implements Composer {
     public final r_2 V(int key) { startRestartGroup(key); return this; }
     public final void P() { startDefaults(); }
     public final void r() { endDefaults(); }
-    public final m0_2 s() { return endRestartGroup(); }
+    public final runtime.RecomposeScopeImpl s() { return endRestartGroup(); }
     public final Object l(CompositionLocal local) { return consume(local); }
 
     public final void end(boolean isNode) { endGroup(); }
@@ -653,10 +653,11 @@ public class r_2 implements Composer {
     public final boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean changedLong(long value) { return changed(value); }
-    public final i0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final i0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public final i0_2 currentCompositionScope() { return getCurrentCompositionLocalMap(); }
-    public final i0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final i0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
-    public final i0_2 compositionScope() { return getCurrentCompositionLocalMap(); }
+    public final Locals currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final Locals currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public final Locals currentCompositionScope() { return getCurrentCompositionLocalMap(); }
+    public final Locals currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final Locals currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final Locals compositionScope() { return getCurrentCompositionLocalMap(); }
+    public final Locals getCurrentLocals() { return getCurrentCompositionLocalMap(); }
 }

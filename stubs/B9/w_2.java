@@ -1,0 +1,45 @@
+// Stands for an R8 outline holder (no library): d = a data-class hash tail, i = a toString tail; f, j, l, m = group tails of composables.
+package B9;
+
+public final class w_2 {
+
+    /** (hash + value's hash) * factor */
+    public static int d(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** sb + value + end, as a string */
+    public static String i(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Ends the group, starts a replace group of key, reads its remembered value. */
+    public static Object f(int key, w0.r_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.T(key);
+        return composer.I();
+    }
+
+    /** Ends the group, starts a replace group of key, tells whether value changed. */
+    public static boolean m(int key, Object value, w0.r_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.T(key);
+        return composer.g(value);
+    }
+
+    /** Ends two groups (a node's), then the restart group. */
+    public static runtime.RecomposeScopeImpl j(w0.r_2 composer, boolean first, boolean second) {
+        composer.q(first);
+        composer.q(second);
+        return composer.s();
+    }
+
+    /** Ends three groups. */
+    public static void l(w0.r_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+}

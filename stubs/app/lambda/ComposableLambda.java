@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.lambda.ComposableLambda; one chain from E0.b_2 to app.lambda.ComposableLambda.
+package app.lambda;
+
+public class ComposableLambda extends lambda.ComposableLambda {
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

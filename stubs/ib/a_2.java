@@ -1,0 +1,22 @@
+// Stands for an R8 outline holder (no library): e = a data-class hash tail; i, j, m = string concatenation tails.
+package ib;
+
+public final class a_2 {
+
+    /** (hash + value's hash) * factor */
+    public static int e(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static String i(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String m(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas; hands on to E0.c_2.
+package lambdas;
+
+public final class ComposableLambdas {
+
+    public static app.lambda.ComposableLambda composableLambda(int key, Object block, w0.r_2 composer) { return E0.c_2.c(key, block, composer); }
+    public static app.lambda.ComposableLambda create(int key, Object block, w0.r_2 composer) { return E0.c_2.c(key, block, composer); }
+}
