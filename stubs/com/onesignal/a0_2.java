@@ -1,4 +1,4 @@
-// Stands for an R8 outline holder (no library): l = the remember tail of rememberCoroutineScope; f, g = toString tails; p = a parameter check.
+// Stands for an R8 outline holder (no library): l = the remember tail of rememberCoroutineScope; f, g = toString tails; p = a parameter check; n, c = a nav destination's parameter checks (c returns the entry's arguments).
 package com.onesignal;
 
 public final class a0_2 {
@@ -31,5 +31,17 @@ public final class a0_2 {
 
     public static void p(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The checks a composable destination makes on its scope and entry. */
+    public static void n(Number changed, Object scope, String scopeName, G2.h_2 entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** The same checks; then the entry's arguments. */
+    public static android.os.Bundle c(Number changed, Object scope, String scopeName, G2.h_2 entry, String entryName) {
+        n(changed, scope, scopeName, entry, entryName);
+        return entry.c();
     }
 }

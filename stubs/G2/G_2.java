@@ -1,0 +1,114 @@
+// Stands for androidx.navigation.NavHostController (g = back stack, g() = current destination, i() = graph, n = navigate, q = popBackStack(route, inclusive)): an in-memory back stack; first of the chain G2.G_2 <- nav.NavHostController.
+package G2;
+
+import android.os.Bundle;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class G_2 {
+
+    public final android.content.Context context;
+    public final U9.l_2<h_2> g = new U9.l_2<>();
+    /** The destination-changed listeners added to it. */
+    public final List<Object> q = new CopyOnWriteArrayList<>();
+    public C_2 graph;
+
+    public G_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** The current destination, or null before the graph is set. */
+    public z_2 g() {
+        h_2 entry = g.z();
+        return entry != null ? entry.Y : null;
+    }
+
+    public final h_2 getCurrentBackStackEntry() {
+        return g.z();
+    }
+
+    public final C_2 i() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    /** Sets the graph and enters it at its start destination. */
+    public final void setGraph(C_2 graph) {
+        this.graph = graph;
+        g.clear();
+        push(graph, null);
+    }
+
+    void push(z_2 destination, Bundle args) {
+        while (destination instanceof C_2) {
+            C_2 graph = (C_2) destination;
+            destination = graph.find(graph.startDestinationRoute);
+            if (destination == null) {
+                throw new IllegalArgumentException("navigation destination " + graph.startDestinationRoute + " is not a direct child of this NavGraph");
+            }
+            if (args == null) {
+                args = destination.match(graph.startDestinationRoute);
+            }
+        }
+        g.add(new androidx.navigation.NavBackStackEntry(destination, args != null ? args : new Bundle()));
+    }
+
+    public final void navigate(String route, J_2 options) {
+        z_2 destination = i().match(route) != null ? graph : graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.i0);
+        }
+        if (options != null && options.popUpToRoute != null) {
+            popBackStack(options.popUpToRoute, options.popUpToInclusive);
+        }
+        if (options != null && options.singleTop && !g.isEmpty() && g.last().Y == destination) {
+            return;
+        }
+        push(destination, destination.match(route));
+    }
+
+    /** navigate$default: mask bit 2 drops the options. */
+    public static void n(G_2 controller, String route, J_2 options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** Pops entries down to the latest one whose destination (or graph) has route; false when none has. */
+    public final boolean popBackStack(String route, boolean inclusive) {
+        for (int i = g.size() - 1; i >= 0; i--) {
+            z_2 d = g.get(i).Y;
+            boolean found = false;
+            for (z_2 x = d; x != null; x = x.Y) {
+                if (x.match(route) != null) {
+                    found = true;
+                    break;
+                }
+            }
+            if (found) {
+                int keep = inclusive ? i : i + 1;
+                while (g.size() > keep) {
+                    g.remove(g.size() - 1);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean q(G_2 controller, String route, boolean inclusive) {
+        return controller.popBackStack(route, inclusive);
+    }
+
+    public final boolean popBackStack() {
+        if (g.size() <= 1) {
+            return false;
+        }
+        g.remove(g.size() - 1);
+        return true;
+    }
+
+    public final boolean navigateUp() {
+        return popBackStack();
+    }
+}

@@ -1,0 +1,43 @@
+// Stands for androidx.navigation.NavBackStackEntry (Y = destination, g0 = id, c = arguments, f = savedStateHandle); first of the chain G2.h_2 <- navigation.NavBackStackEntry <- navigation.BackStackEntry <- backstack.BackStackEntry <- androidx.navigation.NavBackStackEntry.
+package G2;
+
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+
+public class h_2 {
+
+    public final z_2 Y;
+    public final String g0;
+    public final Bundle arguments;
+    public final SavedStateHandle savedStateHandle = new SavedStateHandle();
+
+    public h_2(z_2 destination, Bundle arguments) {
+        this.Y = destination;
+        this.g0 = java.util.UUID.randomUUID().toString();
+        this.arguments = arguments;
+    }
+
+    public final Bundle c() {
+        return arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final SavedStateHandle f() {
+        return savedStateHandle;
+    }
+
+    public final SavedStateHandle getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    public final z_2 getDestination() {
+        return Y;
+    }
+
+    public final String getId() {
+        return g0;
+    }
+}
