@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b = LocalContext (the host provides it), a = LocalConfiguration, f = LocalView, e = LocalLifecycleOwner.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final ProvidableCompositionLocal<Object> a = local("LocalConfiguration");
+    public static final ProvidableCompositionLocal<Object> b = local("LocalContext");
+    public static final ProvidableCompositionLocal<Object> e = local("LocalLifecycleOwner");
+    public static final ProvidableCompositionLocal<Object> f = local("LocalView");
+
+    static ProvidableCompositionLocal<Object> local(String name) {
+        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
+    public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
+        return e;
+    }
+}

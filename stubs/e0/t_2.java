@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope: a = maxWidth, b = maxHeight; nothing is laid out, so both are unbounded.
+package e0;
+
+public final class t_2 {
+    public float a() {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    public float b() {
+        return Float.POSITIVE_INFINITY;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.RowColumnMeasurePolicy (a Column's): carried and ignored.
+package e0;
+
+public class v_2 implements f1.L_2 {
+
+    public final d_2 arrangement;
+    public final I0.e_2 alignment;
+
+    public v_2(d_2 arrangement, I0.e_2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt (d = stringResource): the app's string, through LocalContext.
+package h7;
+
+public final class x7_2 {
+
+    public static String d(int id, w0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+}
