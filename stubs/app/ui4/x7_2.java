@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt under the name app.ui4.x7_2; hands on to h7.x7_2.
+package app.ui4;
+
+public final class x7_2 {
+    public static String d(int id, w0.r_2 composer) { return h7.x7_2.d(id, composer); }
+    public static String e(int id, Object[] formatArgs, w0.r_2 composer) { return h7.x7_2.e(id, formatArgs, composer); }
+    public static String b(int id, int count, w0.r_2 composer) { return h7.x7_2.b(id, count, composer); }
+}
