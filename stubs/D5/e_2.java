@@ -1,7 +1,7 @@
 // Stands for kotlin.NoWhenBranchMatchedException (D5.e_2; R8-merged: the int and Throwable forms).
 package D5;
 
-public final class e_2 extends kotlin.NoWhenBranchMatchedException {
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
     public e_2(int kind) {
         super();
     }

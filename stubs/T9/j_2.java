@@ -1,7 +1,7 @@
 // Stands for kotlin.Pair (T9.j_2; X = first, Y = second).
 package T9;
 
-public final class j_2 {
+public class j_2 {
     public final Object X;
     public final Object Y;
 

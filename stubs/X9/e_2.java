@@ -2,7 +2,7 @@
 package X9;
 
 /*
- * The Continuation names (X9.e_2, X9.Continuation, coroutines/continuations/continuation.Continuation,
+ * The Continuation names (X9.e_2, X9.Continuation, coroutines/continuations/continuation/app.continuation.Continuation,
  * calls.CallContinuation) are one chain of interfaces over the real kotlin.coroutines.Continuation,
  * each extending the one before. Every continuation the program makes (Z9.ContinuationImpl and
  * Z9.SuspendLambda stand-ins, and Z9.ContinuationAdapter around a real one handed in by kotlinx)

@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.Continuation (calls.CallContinuation).
 package calls;
 
-public interface CallContinuation extends continuation.Continuation {
+public interface CallContinuation extends app.continuation.Continuation {
 }

@@ -31,7 +31,7 @@ public final class BreweryBeerSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         object = new OnViewCreated(this.breweryBeer);
         this.viewModel.onEvent((MiriNorEvents)object);
