@@ -7,7 +7,7 @@ import ha.Intrinsics;
 /**
  * Event carrying a captured bitmap. Equality and hash delegate to the bitmap.
  */
-public final class OnCaptureContent extends RetryEvent
+public final class OnCaptureContent extends SharingEvent
 {
   public final Bitmap bitmap;
 

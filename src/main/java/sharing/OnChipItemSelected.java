@@ -8,7 +8,7 @@ import ha.Intrinsics;
  * Event for a chosen chip. Equality and hash depend only on item, and Intrinsics.areEqual treats
  * two null items as equal.
  */
-public final class OnChipItemSelected extends RetryEvent
+public final class OnChipItemSelected extends SharingEvent
 {
   public final SharingChipItem item;
 

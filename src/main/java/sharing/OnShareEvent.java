@@ -7,7 +7,7 @@ import ha.Intrinsics;
 /**
  * Event carrying the bitmap to share. Equality and hash depend only on that bitmap.
  */
-public final class OnShareEvent extends RetryEvent
+public final class OnShareEvent extends SharingEvent
 {
   public final Bitmap bitmap;
 

@@ -8,7 +8,7 @@ import ha.Intrinsics;
  * Event raised once the sharing view exists. It carries the item to show, and equality depends
  * only on that item.
  */
-public final class OnViewCreated extends RetryEvent
+public final class OnViewCreated extends SharingEvent
 {
   public final SharingItem item;
 

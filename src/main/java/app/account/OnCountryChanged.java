@@ -13,9 +13,9 @@ public final class OnCountryChanged extends RegistrationEvent
     public final ListItem country;
     
     public OnCountryChanged(final ListItem country) {
+        super();
         // A null country throws at construction, so country is never null afterwards.
         Intrinsics.checkNotNullParameter((Object)country, "country");
-        super();
         this.country = country;
     }
     

@@ -10,9 +10,9 @@ public final class OnEmailChanged extends RegistrationEvent
     public final String email;
     
     public OnEmailChanged(final String s) {
+        super();
         // A null email throws here, which keeps hashCode free of null checks.
         Intrinsics.checkNotNullParameter((Object)s, "email");
-        super();
         this.email = s;
     }
     

@@ -10,9 +10,9 @@ public final class OnSelectImageEvent extends RegistrationEvent
     public final String imageUri;
     
     public OnSelectImageEvent(final String s) {
+        super();
         // A null imageUri throws at construction, so equals and hashCode can rely on it.
         Intrinsics.checkNotNullParameter((Object)s, "imageUri");
-        super();
         this.imageUri = s;
     }
     

@@ -10,9 +10,9 @@ public final class OnUsernameChanged extends RegistrationEvent
     public final String username;
     
     public OnUsernameChanged(final String s) {
+        super();
         // A null username throws at construction, so equals and hashCode can rely on it.
         Intrinsics.checkNotNullParameter((Object)s, "username");
-        super();
         this.username = s;
     }
     

@@ -20,10 +20,10 @@ import zb.B_2;
  */
 public final class LaunchFeedback extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final CoroutineScope $scope;
-    public final TalriToState $viewModel;
+    public final TalriToScreenState $viewModel;
     public final Function1 $callback;
 
-    public LaunchFeedback(c_2 scope, TalriToState talriToState, Function1 function1, Continuation continuation) {
+    public LaunchFeedback(c_2 scope, TalriToScreenState talriToState, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$viewModel = talriToState;

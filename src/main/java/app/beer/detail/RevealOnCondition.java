@@ -25,9 +25,9 @@ public final class RevealOnCondition extends SuspendLambda implements Function2<
     public final Function1 $callback;
     public final F0_2 $navigator;
     public final F9.x_2 $onReveal;
-    public final TalriToState $viewModel;
+    public final TalriToScreenState $viewModel;
 
-    public RevealOnCondition(TalriToState talriToState, c_2 scope, Function1 function1, F0_2 navigator, F9.x_2 onReveal, Continuation continuation) {
+    public RevealOnCondition(TalriToScreenState talriToState, c_2 scope, Function1 function1, F0_2 navigator, F9.x_2 onReveal, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = talriToState;
         this.$scope = scope;

@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks for a load when manual cheering is on. It never suspends.
  */
 public final class SendFeedback extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final TalriToState $viewModel;
+    public final TalriToScreenState $viewModel;
     public final Function1 $callback;
 
-    public SendFeedback(TalriToState talriToState, Function1 function1, Continuation continuation) {
+    public SendFeedback(TalriToScreenState talriToState, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = talriToState;
         this.$callback = function1;

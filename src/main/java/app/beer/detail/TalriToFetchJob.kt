@@ -48,7 +48,7 @@ internal class TalriToFetchJob(
             val error = value.error
             // On failure the whole state is replaced, so previously shown detail data is dropped
             // and only the error message remains.
-            viewModel.mutableState.value = TalriToState(
+            viewModel.mutableState.value = TalriToScreenState(
                 error = error.errorMessage,
             )
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.accountsetup.AccountSetupState;
 import app.mirinor.MiriNorScreenState;
-import app.beer.detail.TalriToState;
+import app.beer.detail.TalriToScreenState;
 import app.beer.detail.TalriToViewModel;
 import app.bottombar.NavigationItem;
 import app.callback.EventCallback;
@@ -82,7 +82,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * Always builds the case 13 call; the modifier goes into receiver, not first.
      */
-    public ComposeContentLambda(F9.r_2 scope, TalriToState state, Function1 onAction, Modifier modifier, int changed) {
+    public ComposeContentLambda(F9.r_2 scope, TalriToScreenState state, Function1 onAction, Modifier modifier, int changed) {
         super(2);
         this.caseId = 13;
         this.first = scope;
@@ -338,7 +338,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // dedicated constructor for caseId 13.
                 TalriToSection.renderSection(
                         (F9.r_2) this.first,
-                        (TalriToState) this.second,
+                        (TalriToScreenState) this.second,
                         (Function1) this.third,
                         (Modifier) this.receiver,
                         composer,

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelKt;
 
 import app.account.AccountEditState;
-import app.account.AccountEvent;
+import app.account.RegistrationEvent;
 import app.account.FetchUserCoroutine;
 import app.account.OnBackClicked;
 import app.account.OnCloseClicked;
@@ -27,7 +27,6 @@ import app.account.RegistrationViewModel;
 import app.account.ReloadUserCoroutine;
 import app.account.SaveUserCoroutine;
 
-import app.accountsetup.AccountSetupEvent;
 import app.accountsetup.AccountSetupState;
 import app.accountsetup.AccountSetupViewModel;
 import app.accountsetup.NavigationEvent;
@@ -62,7 +61,6 @@ import app.beer.rating.ReviewRatingScreenState;
 import app.beer.rating.SubmitNoteJob;
 
 import app.lansatix.ui.BreweriesScreenState;
-import app.lansatix.ui.BreweryEvent;
 import app.lansatix.ui.BreweryViewModel;
 
 import app.lifecycle.LifecycleEvent;
@@ -82,14 +80,12 @@ import app.permission.ProfileEventWithValue;
 import app.rating.dialog.RatingAction;
 import app.rating.dialog.RatingEvent;
 
-import app.review.edit.BeerReviewEvent;
 import app.review.edit.BeerReviewViewModel;
 import app.review.edit.ReviewItemUiState;
 
 import app.screen.ScreenState;
 import app.screen.ScreenViewModel;
 
-import app.ui.brewery.BreweryBeerListEvent;
 import app.ui.brewery.BreweryBeerListState;
 import app.ui.brewery.BreweryBeerListViewModel;
 
@@ -164,7 +160,7 @@ public final class ViewModelDispatchReference extends FunctionReferenceImpl impl
                 return Unit.INSTANCE;
             }
             case 1: {
-                BreweryEvent breweryEvent = (BreweryEvent) obj;
+                app.lansatix.ui.NavigateBackEvent breweryEvent = (app.lansatix.ui.NavigateBackEvent) obj;
                 Intrinsics.checkNotNullParameter(breweryEvent, "p0");
                 ((BreweryViewModel) receiver).onEvent(breweryEvent);
                 return Unit.INSTANCE;
@@ -400,7 +396,7 @@ public final class ViewModelDispatchReference extends FunctionReferenceImpl impl
                 return Unit.INSTANCE;
             }
             case 13: {
-                AccountEvent accountEvent = (AccountEvent) obj;
+                RegistrationEvent accountEvent = (RegistrationEvent) obj;
                 Intrinsics.checkNotNullParameter(accountEvent, "p0");
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) receiver;
                 registrationViewModel.getClass();
@@ -514,7 +510,7 @@ public final class ViewModelDispatchReference extends FunctionReferenceImpl impl
                 return Unit.INSTANCE;
             }
             case 16: {
-                BeerReviewEvent beerReviewEvent = (BeerReviewEvent) obj;
+                app.review.edit.ReviewEvent beerReviewEvent = (app.review.edit.ReviewEvent) obj;
                 Intrinsics.checkNotNullParameter(beerReviewEvent, "p0");
                 ((BeerReviewViewModel) receiver).onEvent(beerReviewEvent);
                 return Unit.INSTANCE;
@@ -534,7 +530,7 @@ public final class ViewModelDispatchReference extends FunctionReferenceImpl impl
                 return Unit.INSTANCE;
             }
             case 18: {
-                AccountSetupEvent accountSetupEvent = (AccountSetupEvent) obj;
+                app.accountsetup.MiriNorEvents accountSetupEvent = (app.accountsetup.MiriNorEvents) obj;
                 Intrinsics.checkNotNullParameter(accountSetupEvent, "p0");
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) receiver;
                 accountSetupViewModel.getClass();
@@ -695,7 +691,7 @@ public final class ViewModelDispatchReference extends FunctionReferenceImpl impl
                 return Unit.INSTANCE;
             }
             case 28: {
-                BreweryBeerListEvent breweryBeerListEvent = (BreweryBeerListEvent) obj;
+                app.ui.brewery.MiriNorEvents breweryBeerListEvent = (app.ui.brewery.MiriNorEvents) obj;
                 Intrinsics.checkNotNullParameter(breweryBeerListEvent, "p0");
                 ((BreweryBeerListViewModel) receiver).onEvent(breweryBeerListEvent);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import X.K_2;
 
 import Y.u0;
 
-import app.beer.detail.TalriToState;
+import app.beer.detail.TalriToScreenState;
 import app.lansatix.ui.UiActionLambda;
 import app.map.MapState;
 import app.ui5.TastingButton;
@@ -71,7 +71,7 @@ public final class ScreenWrapperLambda extends ha.o_2 implements ga.n_2 {
      * in provider, the border in colors and the detail state in state.
      */
     public ScreenWrapperLambda(MapState mapState, UiActionLambda uiActionLambda, I0.p_2 modifier, P_2 buttonColors, w0_2 buttonBorder,
-                               TalriToState talriToState, int changed) {
+                               TalriToScreenState talriToState, int changed) {
         super(2);
         this.kind = 1;
         this.stateHolder = mapState;
@@ -105,7 +105,7 @@ public final class ScreenWrapperLambda extends ha.o_2 implements ga.n_2 {
                     int updatedChanged = w0.e_2.b0(this.changed | 1);
                     P_2 provider = (P_2) this.provider;
                     UiActionLambda action = (UiActionLambda) this.onClick;
-                    TastingRow.Content((MapState) this.stateHolder, action, this.modifier, provider, (w0_2) this.colors, (TalriToState) this.state, composer, updatedChanged);
+                    TastingRow.Content((MapState) this.stateHolder, action, this.modifier, provider, (w0_2) this.colors, (TalriToScreenState) this.state, composer, updatedChanged);
                     return A_2.a;
                 }
             case 2:

@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.beer.detail.TalriToState;
+import app.beer.detail.TalriToScreenState;
 import app.lambdas.RestartLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -53,7 +53,7 @@ import w0.i0_2;
 public abstract class TalriToScreen {
     public static final float contentPadding = UnitConversions.dp(10);
 
-    public static final void TalriToContent(TalriToState uiState, F0_2 scrollState, int baseHeight, ga.k onEvent, w0.r_2 composer, int changed) {
+    public static final void TalriToContent(TalriToScreenState uiState, F0_2 scrollState, int baseHeight, ga.k onEvent, w0.r_2 composer, int changed) {
         ha.m_2.f(uiState, "uiState");
         composer.V(-665282685);
         // Every composer.T group below is closed by q(false), and every node opened with X() is

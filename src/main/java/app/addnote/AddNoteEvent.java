@@ -1,0 +1,7 @@
+package app.addnote;
+
+/**
+ * Common base of the add-note screen's events such as OnNoteUpdate and OnDiscardClicked.
+ */
+public abstract class AddNoteEvent {
+}

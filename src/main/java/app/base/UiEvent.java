@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Common base of screen events; LoginAction builds on it.
+ */
+public abstract class UiEvent {
+}

@@ -1,0 +1,7 @@
+package app.beer.sync;
+
+/**
+ * Common base of the profile screen's events such as OnBeerItemClicked and OnChangeUserId.
+ */
+public abstract class ScreenEvent {
+}

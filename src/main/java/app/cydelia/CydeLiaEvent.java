@@ -1,0 +1,7 @@
+package app.cydelia;
+
+/**
+ * Common base of the brewery review list's events, passed to ReviewViewModel.onEvent.
+ */
+public abstract class CydeLiaEvent {
+}

@@ -1,0 +1,7 @@
+package app.lansatix.ui2;
+
+/**
+ * Common base of the review detail screen's events, passed to ReviewDetailViewModel.onEvent.
+ */
+public abstract class ReviewDetailEvent {
+}

@@ -1,0 +1,7 @@
+package app.talrito;
+
+/**
+ * Common base of the beer review list's events, passed to BeerReviewViewModel.onEvent.
+ */
+public abstract class BeerReviewEvent {
+}
