@@ -1,0 +1,12 @@
+// Stands for androidx.compose.material3.ProgressIndicatorKt (a = CircularProgressIndicator): an empty node; nothing spins.
+package r0;
+
+public final class S1_2 {
+
+    public static void a(I0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, w0.r_2 composer, int changed, int defaults) {
+        composer.V(-1472321743);
+        Leaf.begin(composer, (defaults & 1) != 0 ? null : modifier);
+        Leaf.end(composer);
+        composer.s();
+    }
+}

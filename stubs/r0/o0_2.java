@@ -1,0 +1,7 @@
+// Stands for androidx.compose.material3.ColorSchemeKt (a = LocalColorScheme).
+package r0;
+
+public final class o0_2 {
+
+    public static final w0.S0_2 a = new w0.S0_2(() -> new m0_2());
+}
