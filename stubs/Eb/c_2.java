@@ -3,7 +3,7 @@ package Eb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements scope.CoroutineScope {
+public class c_2 implements scope.LoadStatisticsContinuation {
     public final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext coroutineContext) {

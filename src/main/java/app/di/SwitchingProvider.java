@@ -200,7 +200,7 @@ public final class SwitchingProvider implements R9.c_2 {
                     // AppNavigator and UserRepository. The casts fail if SingletonComponent maps
                     // these fields to other ids.
                     handler.bottomSheetManager = (BottomSheetManager) component.httpClientProvider.get();
-                    handler.appNavigator = (AppNavigator) component.applicationProvider.get();
+                    handler.navigator = (AppNavigator) component.applicationProvider.get();
                     handler.userRepository = (UserRepository) component.apiProvider.get();
                     return handler;
                 }

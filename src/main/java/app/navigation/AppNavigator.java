@@ -9,6 +9,7 @@ import app.actions.NavigateUpAction;
 import app.callbacks.NavigateToAction;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -92,6 +93,22 @@ public final class AppNavigator {
         appNavigator.getClass();
         m_2.f(appScreen, "appScreen");
         appNavigator.launchWithNavigator(new ActionRunner(bundle, appNavigator, appScreen, null, 6));
+    }
+
+    public static void launchScreen(AppNavigator appNavigator, AppScreen appScreen, Bundle bundle) {
+        launchScreen$default(appNavigator, appScreen, bundle);
+    }
+
+    public final void launchScreen(AppScreen appScreen, Bundle bundle) {
+        launchScreen$default(this, appScreen, bundle);
+    }
+
+    public final void navigateToLogin() {
+        new NavigateToRouteAction(this, 0).a();
+    }
+
+    public final void navigateToDeepLink(Uri uri) {
+        requireNavigator().navController.navigate(uri);
     }
 
     /**

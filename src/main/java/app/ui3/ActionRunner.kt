@@ -17,7 +17,7 @@ import app.navigation.AppNavigator
 import app.review.edit.RefreshReviewCoroutine
 import app.review.edit.ReviewItemUiState
 import app.review.edit.ReviewSubmitEvent
-import app.screens.AppScreen
+import app.ui4.AppScreen
 import at.co.quavoro.lansatix.model.shared.DatePickerItem
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -137,14 +137,14 @@ class ActionRunner(
                         "$key=$value"
                     }
                 }
-                val host: NavigationActionUi = appNavigator.host()
+                val host = appNavigator.requireNavigator() as NavigationActionUi
                 // For example, a bundle {id=5, q=abc} gives "route?id=5&q=abc". A null bundle
                 // leaves the route unchanged. An empty bundle appends a lone "?".
-                val route = (third as AppScreen).route() + (query?.joinToString("&", "?") ?: "")
+                val route = (third as AppScreen).route + (query?.joinToString("&", "?") ?: "")
                 host.navController.navigate(route, fourth as NavOptions?)
                 // Parcelable arguments are stored only after navigate has been called.
                 for ((key, value) in parcelables) {
-                    appNavigator.putParcelableArgument(key, value)
+                    AppNavigator.putSavedValue(appNavigator, key, value)
                 }
                 Unit
             }

@@ -1,0 +1,11 @@
+package app.auth;
+
+/**
+ * The app state under another name; one link of the chain over app.state.AppState.
+ */
+public class AppState extends appstate.AppState {
+
+    public AppState(material.ScaffoldState scaffoldState, nav.NavHostController navHostController, scope.LoadStatisticsContinuation coroutineScope, app.map.RevealOffsetState revealOffsetState) {
+        super(scaffoldState, navHostController, coroutineScope, revealOffsetState);
+    }
+}

@@ -1,0 +1,4 @@
+package app.bottomsheet
+
+/** The bottom sheet manager under another name; one link of the chain over bottomsheet.BottomSheetManager. */
+open class BottomSheetManager : app.sheet.BottomSheetManager()

@@ -1,0 +1,34 @@
+package app.callbacks;
+
+import G2.G_2;
+
+import T9.A_2;
+
+import app.navigation.AppNavigator;
+import app.ui4.AppScreen;
+
+import ga.a_2;
+
+import ha.o_2;
+
+/**
+ * Navigation step run by AppNavigator. Case 9, the one its callers build, opens the screen's route.
+ */
+public final class NavigateToAction extends o_2 implements a_2 {
+    public final AppNavigator navigator;
+    public final int caseId;
+    public final AppScreen screen;
+
+    public NavigateToAction(AppNavigator appNavigator, int caseId, AppScreen appScreen) {
+        super(0);
+        this.navigator = appNavigator;
+        this.caseId = caseId;
+        this.screen = appScreen;
+    }
+
+    @Override
+    public final Object a() {
+        G_2.n(this.navigator.requireNavigator().navController, this.screen.getRoute(), null, 6);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.sheet
+
+/** The bottom sheet manager under another name; one link of the chain over bottomsheet.BottomSheetManager. */
+open class BottomSheetManager : bottomsheet.BottomSheetManager()

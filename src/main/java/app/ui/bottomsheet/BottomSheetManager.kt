@@ -1,0 +1,4 @@
+package app.ui.bottomsheet
+
+/** The bottom sheet manager under another name; one link of the chain over bottomsheet.BottomSheetManager. */
+open class BottomSheetManager : app.bottomsheet.BottomSheetManager()

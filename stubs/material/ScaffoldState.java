@@ -1,0 +1,5 @@
+// Stands for androidx.compose.material.ScaffoldState (material.ScaffoldState).
+package material;
+
+public class ScaffoldState {
+}
