@@ -1,0 +1,30 @@
+// Stands for androidx.compose.ui.graphics.ColorKt/RectangleShapeKt/AndroidColorFilter facades: d = Color(argb), E = toArgb, H = toPorterDuffMode, a = RectangleShape.
+package P0;
+
+public final class K_2 {
+    public static final P_2 a = new P_2() {
+    };
+
+    /** Color(argb): the sRGB colour packed in the upper 32 bits */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long d(int argb) {
+        return d((long) argb);
+    }
+
+    public static int E(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static android.graphics.PorterDuff.Mode H(int blendMode) {
+        switch (blendMode) {
+            case 3: return android.graphics.PorterDuff.Mode.SRC_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 9: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 14: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.ImageKt (a = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)): a leaf node with its content description.
+package Z8;
+
+public final class c_2 {
+
+    public static void a(U0.c_2 painter, String contentDescription, I0.p_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, w0.r_2 composer, int changed, int defaults) {
+        composer.V(1142754848);
+        h1.J_2 node = r0.Leaf.begin(composer, (defaults & 4) != 0 ? null : modifier);
+        node.contentDescription = contentDescription;
+        r0.Leaf.end(composer);
+        composer.s();
+    }
+}

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.ui.res.PainterResources_androidKt under the name app.ui4.PainterResources (painterResource and its other spellings); hands on to h7.u7_2.
+package app.ui4;
+
+public final class PainterResources {
+
+    public static U0.c_2 painterResource(int id, int changed, w0.r_2 composer) {
+        return h7.u7_2.c(id, changed, composer);
+    }
+
+    public static U0.c_2 painter(int id, int changed, w0.r_2 composer) {
+        return h7.u7_2.c(id, changed, composer);
+    }
+
+    public static U0.c_2 loadPainter(int id, int changed, w0.r_2 composer) {
+        return h7.u7_2.c(id, changed, composer);
+    }
+
+    public static U0.c_2 load(int id, int changed, w0.r_2 composer) {
+        return h7.u7_2.c(id, changed, composer);
+    }
+
+    public static U0.c_2 c(int id, int changed, w0.r_2 composer) {
+        return h7.u7_2.c(id, changed, composer);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands for androidx.compose.ui.text.TextStyle: first of the chain q1.H_2 <- text.TextStyle <- paragraph.TextStyle <- textstyle.TextStyle; d = Default, a = copy (mask bit i set: argument i unset, kept from the style).
+package q1;
+
+public class H_2 {
+    public static final H_2 d = new textstyle.TextStyle(0L, 0L, null, null, 0L, 0, 0L, 0);
+
+    public final long color;
+    public final long fontSize;
+    public final v1.y_2 fontWeight;
+    public final v1.n_2 fontFamily;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+
+    public H_2(long color, long fontSize, v1.y_2 fontWeight, v1.n_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    public static H_2 a(H_2 style, long color, long fontSize, v1.y_2 fontWeight, v1.n_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object textIndent, Object platformStyle, int defaults) {
+        return new textstyle.TextStyle(
+                (defaults & 1) != 0 ? style.color : color,
+                (defaults & 2) != 0 ? style.fontSize : fontSize,
+                (defaults & 4) != 0 ? style.fontWeight : fontWeight,
+                (defaults & 8) != 0 ? style.fontFamily : fontFamily,
+                (defaults & 16) != 0 ? style.letterSpacing : letterSpacing,
+                (defaults & 32) != 0 ? style.textAlign : textAlign,
+                (defaults & 64) != 0 ? style.lineHeight : lineHeight, 0);
+    }
+}
