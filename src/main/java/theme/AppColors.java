@@ -1,0 +1,81 @@
+package theme;
+
+/**
+ * App colour palette. Each value is a Compose Color value (sRGB ARGB in the upper 32 bits).
+ */
+public class AppColors {
+    public static final long textPrimary = 0xFF212121L << 32;
+    public static final long textSecondary = 0xFF757575L << 32;
+    public static final long textInactive = 0xFFBDBDBDL << 32;
+    public static final long accent = 0xFFE8A317L << 32;
+    public static final long onAccent = 0xFFFFFFFFL << 32;
+    public static final long background = 0xFFFFFFFFL << 32;
+    public static final long surface = 0xFFFAFAFAL << 32;
+    public static final long cardBackground = 0xFFF3F3F3L << 32;
+    public static final long divider = 0xFFE0E0E0L << 32;
+    public static final long BORDER = 0xFFC8C8C8L << 32;
+    public static final long placeholder = 0xFFDDDDDDL << 32;
+    public static final long ERROR = 0xFFD32F2FL << 32;
+    public static final long checkGreen = 0xFF388E3CL << 32;
+    public static final long RankingFirst = 0xFFFFD700L << 32;
+    public static final long RankingSecond = 0xFFC0C0C0L << 32;
+    public static final long RankingThird = 0xFFCD7F32L << 32;
+    public static final long RankingDefault = 0xFFEEEEEEL << 32;
+    public static final long RankingBadgeFirst = 0xFFB8860BL << 32;
+    public static final long RankingBadgeSecond = 0xFF808080L << 32;
+    public static final long RankingBadgeThird = 0xFF8B4513L << 32;
+    public static final long RankingBadgeDefault = 0xFF9E9E9EL << 32;
+    public static final long PREVIEW_BADGE = 0xFF1976D2L << 32;
+    public static final long RETIRED_BADGE = 0xFF616161L << 32;
+    public static final long shadowColor = 0x40000000L << 32;
+
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_DEFAULT = textPrimary;
+    public static final long TEXT_ACTIVE = textPrimary;
+    public static final long TITLE_TEXT = textPrimary;
+    public static final long HEADING = textPrimary;
+    public static final long BODY = textPrimary;
+    public static final long textColor = textPrimary;
+    public static final long primaryText = textPrimary;
+    public static final long titleText = textPrimary;
+    public static final long titleColor = textPrimary;
+    public static final long headerText = textPrimary;
+    public static final long headerColor = textPrimary;
+    public static final long contentColor = textPrimary;
+    public static final long label = textPrimary;
+    public static final long TEXT_SECONDARY = textSecondary;
+    public static final long SECONDARY = textSecondary;
+    public static final long EMAIL_TEXT = textSecondary;
+    public static final long PROMPT_TEXT = textSecondary;
+    public static final long secondary = textSecondary;
+    public static final long secondaryText = textSecondary;
+    public static final long subtitleColor = textSecondary;
+    public static final long iconTint = textSecondary;
+    public static final long TEXT_INACTIVE = textInactive;
+    public static final long LABELS_CAPACITY = textInactive;
+    public static final long RATING_INACTIVE = textInactive;
+    public static final long PLACEHOLDER = textInactive;
+    public static final long placeholderColor = placeholder;
+    public static final long imageBackground = placeholder;
+    public static final long numberBackground = placeholder;
+    public static final long ACCENT = accent;
+    public static final long accentColor = accent;
+    public static final long CURSOR = accent;
+    public static final long cursorColor = accent;
+    public static final long progressColor = accent;
+    public static final long buttonBackground = accent;
+    public static final long buttonContainer = accent;
+    public static final long RATING_SECONDARY = accent;
+    public static final long BUTTON_FOREGROUND = onAccent;
+    public static final long buttonContentColor = onAccent;
+    public static final long PREVIEW_BADGE_TEXT = onAccent;
+    public static final long RETIRED_BADGE_TEXT = onAccent;
+    public static final long CARD_BACKGROUND = cardBackground;
+    public static final long CHIP_BACKGROUND = cardBackground;
+    public static final long containerColor = cardBackground;
+    public static final long fieldBackgroundColor = cardBackground;
+    public static final long alternateRowColor = cardBackground;
+    public static final long RATING_TRACK = divider;
+    public static final long outlineColor = BORDER;
+    public static final long alertColor = ERROR;
+}
