@@ -41,9 +41,9 @@ data class Badge(
      */
     fun toBadgeItem() =
         BadgeItem(
-            uuid = uuid,
+            id = uuid,
             title = title,
-            badgeUrls = icon?.urls,
+            imageUrls = icon?.urls,
             progress = challenge?.completed ?: progress,
             isUnlocked = unlockedAt != null,
             challenge = challenge
@@ -61,9 +61,9 @@ data class Badge(
                 title = challenge.title,
                 description = this.description,
                 seen = seen,
-                startedAt = challenge.startDate?.withZoneSameInstant(ZoneId.systemDefault()),
-                endedAt = challenge.endDate?.withZoneSameInstant(ZoneId.systemDefault()),
-                participated = challenge.participated
+                startAt = challenge.startDate?.withZoneSameInstant(ZoneId.systemDefault()),
+                endAt = challenge.endDate?.withZoneSameInstant(ZoneId.systemDefault()),
+                isParticipating = challenge.participated
             )
         }
 
@@ -81,9 +81,9 @@ data class Badge(
             endedAt = endedAt,
             seen = seen,
             progress = progress,
-            unlockedAt = unlockedAt,
-            beerUrls = icon?.urls,
-            unlockedByBeer = beer?.toSearchResultItem(),
+            unlockAt = unlockedAt,
+            iconUrls = icon?.urls,
+            searchBeerItem = beer?.toSearchResultItem(),
             beersAvailable = beersAvailable ?: false,
             unlockedBeersCount = unlockedBeersCount,
             unlockedBeersThreshold = unlockedBeersThreshold

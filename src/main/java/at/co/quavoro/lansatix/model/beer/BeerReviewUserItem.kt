@@ -1,8 +1,11 @@
 package at.co.quavoro.lansatix.model.beer
 
 import android.content.Context
+import android.os.Parcelable
 import at.co.quavoro.lansatix.R
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class BeerReviewUserItem(
     val id: String,
     val firstName: String? = null,
@@ -11,6 +14,6 @@ data class BeerReviewUserItem(
     private val username: String? = null,
     val country: String? = null,
     val imageUri: String? = null
-) {
+) : Parcelable {
     fun getUsername(context: Context): String = username ?: context.getString(R.string.deleted_user)
 }

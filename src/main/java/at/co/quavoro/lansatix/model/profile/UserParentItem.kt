@@ -1,6 +1,6 @@
 package at.co.quavoro.lansatix.model.profile
 
 /**
- * Sealed, so a when over these rows must cover every subtype.
+ * The rows of a user list (users, participants, loading and error rows).
  */
-sealed interface UserParentItem
+interface UserParentItem
