@@ -120,18 +120,18 @@ data class CollectionBeerItem(
      * other rank gets the default.
      */
     val rankingColor: Color =
-        when (rank) {
+        Color(when (rank) {
             1 -> AppColors.RankingFirst
             2 -> AppColors.RankingSecond
             3 -> AppColors.RankingThird
             else -> AppColors.RankingDefault
-        }
+        }.toULong())
 
     val rankingBadgeColor: Color =
-        when (rank) {
+        Color(when (rank) {
             1 -> AppColors.RankingBadgeFirst
             2 -> AppColors.RankingBadgeSecond
             3 -> AppColors.RankingBadgeThird
             else -> AppColors.RankingBadgeDefault
-        }
+        }.toULong())
 }

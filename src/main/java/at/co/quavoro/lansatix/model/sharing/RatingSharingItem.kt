@@ -2,6 +2,7 @@ package at.co.quavoro.lansatix.model.sharing
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import sharing.SharingType
 
 /**
@@ -56,7 +57,7 @@ data class RatingSharingItem(
                     null
                 } else {
                     // The nested item reads its own fields inline, before the rating flag is read.
-                    BeerRatingSharingItem.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<BeerRatingSharingItem>().createFromParcel(parcel)
                 },
                 if (parcel.readInt() == 0) {
                     null
