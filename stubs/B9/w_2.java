@@ -1,4 +1,4 @@
-// Stands for an R8 outline holder (no library): d = a data-class hash tail, i = a toString tail; f, j, l, m = group tails of composables.
+// Stands for an R8 outline holder (no library): d = a data-class hash tail, i = a toString tail; f, j, l, m = group tails of composables; o, k = a spacer of a dimension resource (height, width).
 package B9;
 
 public final class w_2 {
@@ -41,5 +41,15 @@ public final class w_2 {
         composer.q(first);
         composer.q(second);
         composer.q(third);
+    }
+
+    /** Spacer(modifier.height(dimensionResource(res))) */
+    public static void o(int res, w0.r_2 composer, I0.p_2 modifier, w0.r_2 composer2) {
+        e0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, h7.v7_2.a(res, composer)), composer2);
+    }
+
+    /** Spacer(modifier.width(dimensionResource(res))) */
+    public static void k(int res, w0.r_2 composer, I0.p_2 modifier, w0.r_2 composer2) {
+        e0.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, h7.v7_2.a(res, composer)), composer2);
     }
 }

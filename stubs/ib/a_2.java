@@ -1,4 +1,4 @@
-// Stands for an R8 outline holder (no library): e = a data-class hash tail; i, j, m = string concatenation tails.
+// Stands for an R8 outline holder (no library): e = a data-class hash tail; i, j, m = string concatenation tails; r = a null check.
 package ib;
 
 public final class a_2 {
@@ -18,5 +18,10 @@ public final class a_2 {
 
     public static String m(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Fails on null, like the value.getClass() check R8 leaves before a cast. */
+    public static void r(Object value) {
+        value.getClass();
     }
 }

@@ -1,0 +1,6 @@
+// Stands for an R8 outline holder (no library) under the name composeutil.ListHashHelper: the group ends before a restart scope; hands on to the obfuscated holders.
+package composeutil;
+
+public final class ListHashHelper {
+    public static runtime.RecomposeScopeImpl endNodeGroups(w0.r_2 composer, boolean first, boolean second) { return B9.w_2.j(composer, first, second); }
+}

@@ -1,0 +1,7 @@
+// Stands for an R8 outline holder (no library) under the name keys.KeyHashUpdater: the set-composite-key-hash tail of a node emission; hands on to the obfuscated holders.
+package keys;
+
+public final class KeyHashUpdater {
+    public static void update(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
+    public static void updateHash(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
+}
