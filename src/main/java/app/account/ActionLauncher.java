@@ -22,10 +22,10 @@ public final class ActionLauncher extends Lambda implements Function0 {
     public final D1_2 store;
 
     public ActionLauncher(final AppState scope, final D1_2 store, final int index) {
+        super(0);
         this.index = index;
         this.scope = scope;
         this.store = store;
-        super(0);
     }
 
     @Override

@@ -123,6 +123,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
      * which is the reverse of their parameter order.
      */
     public BeerItemContent(BeerRequestScreenState beerRequestScreenState, FieldController fieldController, ScrollState scrollState, Function1 function1, Function1 function12, Function1 function13, SessionSource sessionSource) {
+        super(3);
         this.kind = 1;
         this.scrollState = scrollState;
         this.screenState = beerRequestScreenState;
@@ -131,7 +132,6 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
         this.auxiliary = fieldController;
         this.onErrorDismiss = function12;
         this.onDialogAction = function13;
-        super(3);
     }
 
     /**
@@ -139,6 +139,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
      * ViewModelDispatchReference, so only that type may be passed here.
      */
     public BeerItemContent(ScrollState scrollState, AccountEditState accountEditState, ViewModelDispatchReference viewModelDispatchReference, ViewModelDispatchReference viewModelDispatchReference2, ViewModelDispatchReference viewModelDispatchReference3, SessionSource sessionSource, UiState uiState) {
+        super(3);
         this.kind = 0;
         this.scrollState = scrollState;
         this.screenState = accountEditState;
@@ -147,7 +148,6 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
         this.onDialogAction = viewModelDispatchReference3;
         this.sessionSource = sessionSource;
         this.auxiliary = uiState;
-        super(3);
     }
 
     @Override // functions.Function3

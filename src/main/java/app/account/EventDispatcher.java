@@ -29,9 +29,9 @@ public final class EventDispatcher extends Lambda implements Function0 {
     public final Function1 onEvent;
 
     public EventDispatcher(final int index, final Function1 onEvent) {
+        super(0);
         this.index = index;
         this.onEvent = onEvent;
-        super(0);
     }
 
     @Override

@@ -45,9 +45,9 @@ public final class HelpSectionContent extends LambdaBase implements Function2 {
     public final AppState appState;
 
     public HelpSectionContent(AppState appState, int kind) {
+        super(2);
         this.kind = kind;
         this.appState = appState;
-        super(2);
     }
 
     @Override // functions.Function2

@@ -31,11 +31,11 @@ public final class ModalSheetContent extends Lambda implements Function3 {
     public final Function1 onSelect;
 
     public ModalSheetContent(final D1_2 state, final Function1 onBack, final Function1 onSelect, final int index) {
+        super(3);
         this.index = index;
         this.state = state;
         this.onBack = onBack;
         this.onSelect = onSelect;
-        super(3);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class NavigationActions extends Lambda implements Function0 {
     public final AppState holder;
 
     public NavigationActions(final AppState holder, final int index) {
+        super(0);
         this.index = index;
         this.holder = holder;
-        super(0);
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class RegistrationViewModel extends ViewModel
     public final Lazy countries;
     
     public RegistrationViewModel(final AppNavigator navigator, final com.google.android.gms.internal.auth.j_2 auth, final RetryPolicy retryPolicy, final UserRepository userRepository) {
+        super();
         Intrinsics.checkNotNullParameter((Object)navigator, "navigator");
         Intrinsics.checkNotNullParameter((Object)userRepository, "userRepository");
-        super();
         this.navigator = navigator;
         this.auth = auth;
         this.retryPolicy = retryPolicy;

@@ -37,10 +37,10 @@ public final class SectionRenderer extends LambdaBase implements Function2 {
      * changed holds the flags of the first call and is reused on every call.
      */
     public SectionRenderer(int changed, int kind, Function1 callback) {
+        super(2);
         this.kind = kind;
         this.callback = callback;
         this.changed = changed;
-        super(2);
     }
 
     @Override // functions.Function2

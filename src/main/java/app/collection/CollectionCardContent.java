@@ -73,11 +73,11 @@ public final class CollectionCardContent extends o_2 implements n_2 {
     public final float cardSize;
 
     public CollectionCardContent(float cardSize, int contentId, Object item) {
+        super(2);
         this.contentId = contentId;
         this.item = item;
 
         this.cardSize = cardSize;
-        super(2);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class AnchorConstraints extends o_2 implements k {
     }
 
     public AnchorConstraints(int i, int i2) {
-        this.switchId = i2;
         super(i);
+        this.switchId = i2;
     }
 
     @Override

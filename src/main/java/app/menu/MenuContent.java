@@ -58,6 +58,7 @@ public final class MenuContent extends o_2 implements n_2 {
     public final R0_2 endState;
 
     public MenuContent(m_2 constraintSet, ga.a_2 function0, p_2 modifier, float f, H_2 textStyle, int i, String str, boolean z, R0.h_2 startBrush, R0.h_2 endBrush, u0 trackColorState, long j, boolean z2, R0.h_2 finishedBrush, long j2, s0 progressAnimation, X_2 finishedState, G_2 startState, G_2 endState) {
+        super(2);
         this.constraintSet = constraintSet;
         this.modifier = modifier;
         this.padding = f;
@@ -77,7 +78,6 @@ public final class MenuContent extends o_2 implements n_2 {
         this.finishedState = finishedState;
         this.startState = startState;
         this.endState = endState;
-        super(2);
     }
 
     @Override

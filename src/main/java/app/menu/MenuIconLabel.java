@@ -21,10 +21,10 @@ public final class MenuIconLabel extends o_2 implements n_2 {
     public final long textColor;
 
     public MenuIconLabel(int i, long j, String str) {
+        super(2);
         this.iconResId = i;
         this.text = str;
         this.textColor = j;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class MenuItemContent extends o_2 implements n_2 {
     public final long tint;
 
     public MenuItemContent(p_2 modifier, int i, String str, long j, ga.a_2 function0, int i2, int i3) {
+        super(2);
         this.modifier = modifier;
         this.iconResId = i;
         this.description = str;
@@ -35,7 +36,6 @@ public final class MenuItemContent extends o_2 implements n_2 {
         this.onClick = function0;
         this.changedFlags = i2;
         this.defaultFlags = i3;
-        super(2);
     }
 
     @Override

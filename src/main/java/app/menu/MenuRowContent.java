@@ -40,6 +40,7 @@ public final class MenuRowContent extends o_2 implements n_2 {
     public final int otherFlags;
 
     public MenuRowContent(p_2 modifier, String str, boolean z, float f, LabelColors labelColors, H_2 textStyle, long j, long j2, long j3, float f2, float f3, boolean z2, int i, int i2, float f4, boolean z3, int i3, int i4, int i5) {
+        super(2);
         this.modifier = modifier;
         this.label = str;
         this.isEnabled = z;
@@ -60,7 +61,6 @@ public final class MenuRowContent extends o_2 implements n_2 {
         this.changedFlags = i3;
         this.defaultFlags = i4;
         this.otherFlags = i5;
-        super(2);
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class ProgressArcDrawer extends o_2 implements k {
     public final R0_2 strokeWidthState;
 
     public ProgressArcDrawer(R0.h_2 strokeStart, R0.h_2 strokeEnd, u0 progressState, long j, boolean z, R0.h_2 trackBrush, long j2, s0 progressAnimation, X_2 finishedState, G_2 trackColorState, G_2 strokeWidthState) {
+        super(1);
         this.strokeStart = strokeStart;
         this.strokeEnd = strokeEnd;
         this.progressState = progressState;
@@ -51,7 +52,6 @@ public final class ProgressArcDrawer extends o_2 implements k {
         this.finishedState = finishedState;
         this.trackColorState = trackColorState;
         this.strokeWidthState = strokeWidthState;
-        super(1);
     }
 
     @Override

@@ -218,11 +218,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * The function is stored in second, between first and third.
      */
     public DispatchLambda(int variant, Function1 function1, Object first, Object third) {
+        super(1);
         this.variant = variant;
         this.second = function1;
         this.first = first;
         this.third = third;
-        super(1);
     }
 
     @Override
@@ -810,14 +810,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * them back from those fields.
      */
     public DispatchLambda(AnimatedFloat alphaState, AnimatedFloat scaleState, AnimatedFloat pivotState) {
+        super(1);
         this.variant = 11;
         this.third = alphaState;
         this.first = scaleState;
         this.second = pivotState;
-        super(1);
     }
 
     public DispatchLambda(ElevationState elevationState, LoadStatisticsContinuation loadStatisticsContinuation) {
+        super(1);
         this.variant = 20;
         EmptyHolder emptyHolder = EmptyHolder.INSTANCE;
         this.second = elevationState;
@@ -825,23 +826,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // handler in second and the continuation in first vary.
         this.first = loadStatisticsContinuation;
         this.third = emptyHolder;
-        super(1);
     }
 
     public DispatchLambda(Object first, Object second, Object third, int variant) {
+        super(1);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(1);
     }
 
     // The flag only tells this overload apart; the second and third values arrive swapped.
     public DispatchLambda(Object first, Object third, Object second, int variant, boolean marker) {
+        super(1);
         this.variant = variant;
         this.first = first;
         this.third = third;
         this.second = second;
-        super(1);
     }
 }

@@ -17,8 +17,8 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
     public final String eanCode;
 
     public CameraPermissionEffect(ChallengeDetailViewModel challengeDetailViewModel, String str, Continuation continuation) {
-        this.viewModel = challengeDetailViewModel;this.eanCode = str;
         super(2, continuation);
+        this.viewModel = challengeDetailViewModel;this.eanCode = str;
     }
 
     /**

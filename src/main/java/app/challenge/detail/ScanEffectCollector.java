@@ -22,8 +22,8 @@ public final class ScanEffectCollector extends SuspendLambda implements Function
     public final Function1 viewModel;
 
     public ScanEffectCollector(ActionDispatcher actionDispatcher, Continuation continuation) {
-        this.viewModel = actionDispatcher;
         super(2, continuation);
+        this.viewModel = actionDispatcher;
     }
 
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, Continuation<?> continuation) {

@@ -18,11 +18,11 @@ public final class ChallengeBlockLambda extends ha.o_2 implements ga.n_2 {
     public final int changed;
 
     public ChallengeBlockLambda(ChallengeDetailState state, ActionDispatcher onAction, int changed, int type) {
+        super(2);
         this.type = type;
         this.state = state;
         this.onAction = onAction;
         this.changed = changed;
-        super(2);
     }
 
     /**

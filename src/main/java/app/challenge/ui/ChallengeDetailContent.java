@@ -42,9 +42,9 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
     public final ChallengeDetailState state;
 
     public ChallengeDetailContent(ChallengeDetailState state, int type) {
+        super(3);
         this.type = type;
         this.state = state;
-        super(3);
     }
 
     /**

@@ -13,10 +13,10 @@ public final class ChallengeFooterLambda extends ha.o_2 implements ga.n_2 {
     public final int changed;
 
     public ChallengeFooterLambda(ChallengeDetailState state, int changed, int type) {
+        super(2);
         this.type = type;
         this.state = state;
         this.changed = changed;
-        super(2);
     }
 
     /**

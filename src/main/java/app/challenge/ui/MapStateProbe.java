@@ -10,9 +10,9 @@ public final class MapStateProbe extends ha.o_2 implements ga.a_2 {
     public final M8.h_2 cameraState;
 
     public MapStateProbe(M8.h_2 cameraState, int type) {
+        super(0);
         this.type = type;
         this.cameraState = cameraState;
-        super(0);
     }
 
     /**

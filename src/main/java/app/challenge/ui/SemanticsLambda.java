@@ -8,9 +8,9 @@ public final class SemanticsLambda extends ha.o_2 implements ga.k {
     public final J1.q_2 value;
 
     public SemanticsLambda(J1.q_2 value, int type) {
+        super(1);
         this.type = type;
         this.value = value;
-        super(1);
     }
 
     /**

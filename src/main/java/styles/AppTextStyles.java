@@ -1,0 +1,7 @@
+package styles;
+
+/**
+ * The app's text styles under the name styles.AppTextStyles: theme.AppTextStyles.
+ */
+public class AppTextStyles extends theme.AppTextStyles {
+}
