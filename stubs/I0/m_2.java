@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.Modifier.Companion (X = the empty Modifier); the Kotlin companion object extends it, so a value typed I0.m_2 is a Modifier.
+// Stands for androidx.compose.ui.Modifier.Companion (X = the empty Modifier); the Kotlin companion object implements it, so a value typed I0.m_2 is a Modifier.
 package I0;
 
-public abstract class m_2 implements p_2 {
-    public static final m_2 X = androidx.compose.ui.Modifier.Companion;
+public interface m_2 extends p_2 {
+    m_2 X = androidx.compose.ui.Modifier.Companion;
 }
