@@ -3,5 +3,5 @@ package r0;
 
 public final class o0_2 {
 
-    public static final w0.S0_2 a = new w0.S0_2(() -> new m0_2());
+    public static final w0.S0_2 a = new runtime.ThemeLocalKey(() -> new m0_2());
 }

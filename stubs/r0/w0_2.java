@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonColors: container and content colours (Color longs), carried and ignored.
+// Stands for androidx.compose.material3.ButtonColors: container and content colours (Color longs); b = the container colour as a State of the boxed Color.
 package r0;
 
 public class w0_2 {
@@ -9,5 +9,10 @@ public class w0_2 {
     public w0_2(long containerColor, long contentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
+    }
+
+    /** backgroundColor(enabled) */
+    public final w0.R0_2 b(boolean enabled, w0.r_2 composer) {
+        return w0.e_2.S(P0.u_2.d(containerColor), composer);
     }
 }

@@ -1,0 +1,12 @@
+// Stands for androidx.lifecycle.viewmodel.CreationExtras; the real one, holding its entries in its map.
+package A2;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class b_2 extends CreationExtras {
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) getMap$lifecycle_viewmodel().get(key);
+    }
+}

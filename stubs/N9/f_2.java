@@ -1,0 +1,18 @@
+// Stands for dagger.hilt.android.lifecycle.HiltViewModelFactory: creates view models through the factory the app's start sets in `delegate` (the DI's view model factory); without one, through their no-argument constructors.
+package N9;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class f_2 implements ViewModelProvider.Factory {
+
+    public static ViewModelProvider.Factory delegate;
+
+    @Override
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        ViewModelProvider.Factory factory = delegate;
+        return factory != null ? factory.create(modelClass, extras) : ViewModelProvider.Factory.super.create(modelClass, extras);
+    }
+}
