@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.graphics.painter.ColorPainter: a painter of one colour (a), nothing is drawn.
+// Stands for androidx.compose.ui.graphics.painter.ColorPainter: a painter of one colour (a), nothing is drawn; a Painter under every name of the chain.
 package U0;
 
-public final class b_2 extends c_2 {
+public class b_2 extends painting.PaintContent {
     public final long a;
 
     public b_2(long color) {

@@ -40,7 +40,7 @@ import bottomsheet.BottomSheetManager;
 
 import app.flow.ReviewRepository;
 
-import brewerylist.BreweryBeerListType;
+import brewery.BreweryBeerListType;
 
 import app.ui.bottomsheet.MoreMenuBottomSheetItem;
 import app.ui.bottomsheet.MoreMenuBottomSheetItems;

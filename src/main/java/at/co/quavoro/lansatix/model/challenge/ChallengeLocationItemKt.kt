@@ -49,8 +49,8 @@ fun ChallengeLocation.toChallengeLocationMarkerItem() = ChallengeLocationMarkerI
         openFrom = openFrom,
         openTo = openTo,
         timeZone = timeZone,
-        isOpen = isOpenNotNull,
-        isEmpty = isEmptyNotNull
+        isOpen = isOpenNotNull(),
+        isEmpty = isEmptyNotNull()
     ),
     bitmapDescriptor = null
 )

@@ -26,7 +26,7 @@ data class RecentBeerSearchItem(
     override fun getPlaceholderPainter(context: Context): PaintContent? {
         val drawable =
             ViewUtils.loadDrawable(context, R.drawable.beer_bottle_placekeeper) ?: return null
-        val bitmap = CommentItemViews.drawableToBitmap(drawable)
+        val bitmap = CommentItemViews.drawableToBitmap(drawable, 0, 0, 3)
         return if (bitmap != null) {
             BitmapPainter(BitmapImage(bitmap))
         } else null

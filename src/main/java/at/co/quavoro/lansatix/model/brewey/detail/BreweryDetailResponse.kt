@@ -48,12 +48,12 @@ data class BreweryDetailResponse(
     // The video, when present, is always the first item, ahead of every image.
     private fun getGalleryItems(): List<GalleryItem> = buildList {
         videoLink?.let { link ->
-            add(GalleryItem(type = GalleryItemType.VIDEO, link = link))
+            add(GalleryItem(type = GalleryItemType.VIDEO, url = link))
         }
         // Gallery images without an optimized URL are dropped. If none remain, nothing is added,
         // so the list may hold only the video or be empty.
         gallery?.mapNotNull { image ->
-            image.urls.optimized?.let { GalleryItem(type = GalleryItemType.IMAGE, link = it) }
+            image.urls.optimized?.let { GalleryItem(type = GalleryItemType.IMAGE, url = it) }
         }?.takeIf { it.isNotEmpty() }?.let { addAll(it) }
     }
 
@@ -64,30 +64,30 @@ data class BreweryDetailResponse(
         // The thumbnail comes only from the first gallery image. If that image has no optimized
         // URL, the thumbnail is null even when later images have one.
         return BreweryItem(
-            id = id,
+            breweryId = id,
             slug = slug,
-            name = name ?: "-",
+            breweryName = name ?: "-",
             bannerImageUrl = bannerImageUrl,
-            thumbnailImageUrl = gallery?.firstOrNull()?.urls?.optimized,
+            breweryLogo = gallery?.firstOrNull()?.urls?.optimized,
             galleryItems = getGalleryItems(),
-            country = country,
+            countryCode = country,
             region = region ?: "-",
             city = city ?: "-",
-            sinceYear = sinceYear,
-            rating = rating,
+            founded = sinceYear,
+            rate = rating,
             masterBrewer = masterBrewer,
-            homepageLink = homepageLink,
-            facebookLink = facebookLink,
-            instagramLink = instagramLink,
+            websiteUrl = homepageLink,
+            facebookUrl = facebookLink,
+            instagramUrl = instagramLink,
             description = description,
             reviewsCount = reviewsCount ?: 0,
             beersCount = beersCount ?: 0,
             reviews = reviews?.let { ReviewUtils.toReviewItems(it) } ?: emptyList(),
             // Awarded beers only, ordered by the year of their earliest award, newest first
-            beers = beers?.sortedByDescending { it.awards.sortedBy { award -> award.year }.firstOrNull()?.year }
+            awardedBeers = beers?.sortedByDescending { it.awards.sortedBy { award -> award.year }.firstOrNull()?.year }
                 ?.filter { it.awards.isNotEmpty() }
                 ?.map { it.toAwardedBeerItem() } ?: emptyList(),
-            challenges = gastroChallenges?.map { it.toChallengeDetailItem() }
+            gastroChallengeItems = gastroChallenges?.map { it.toChallengeDetailItem() }
         )
     }
 }

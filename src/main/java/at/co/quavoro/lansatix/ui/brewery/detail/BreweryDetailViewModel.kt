@@ -14,7 +14,7 @@ import at.co.quavoro.lansatix.model.collection.LoadingBeerCollectionItem
 import at.co.quavoro.lansatix.model.shared.Either
 import bottomsheet.BottomSheetManager
 import brewerydetail.BreweryDetailUiState
-import brewerylist.BreweryBeerListType
+import brewery.BreweryBeerListType
 import events.AllBeersClickedEvent
 import events.BeerClickedEvent
 import events.BeerListSource

@@ -1,0 +1,10 @@
+// Stands for com.google.android.gms.common.internal.Preconditions.
+package N6;
+
+import java.util.Objects;
+
+public final class G_2 {
+    public static Object j(Object reference) {
+        return Objects.requireNonNull(reference);
+    }
+}
