@@ -1,4 +1,4 @@
-// Stand-in for R8-merged JsonAdapter.Factory classes; case 8 is SerializeNulls' factory, case 9 was not identified and adds no adapter.
+// Stand-in for R8-merged JsonAdapter.Factory classes; case 8 is SerializeNulls' factory (its code merged here, so nextAdapter skips past this factory), case 9 was not identified and adds no adapter.
 package A9;
 
 import java.lang.annotation.Annotation;
@@ -8,6 +8,7 @@ import java.util.Set;
 import at.co.quavoro.lansatix.network.SerializeNulls;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 public final class a_2 implements JsonAdapter.Factory {
 
@@ -19,6 +20,7 @@ public final class a_2 implements JsonAdapter.Factory {
 
     @Override
     public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
-        return caseId == 8 ? SerializeNulls.Companion.getJSON_ADAPTER_FACTORY().create(type, annotations, moshi) : null;
+        Set<? extends Annotation> nextAnnotations = caseId == 8 ? Types.nextAnnotations(annotations, SerializeNulls.class) : null;
+        return nextAnnotations == null ? null : moshi.nextAdapter(this, type, nextAnnotations).serializeNulls();
     }
 }
