@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.BiasAlignment: every alignment value; carried and ignored (nothing is laid out).
 package I0;
 
-public final class g_2 implements f_2 {
+public final class g_2 implements uicore.HorizontalAlignment {
 
     public final float horizontalBias;
     public final float verticalBias;
@@ -9,5 +9,11 @@ public final class g_2 implements f_2 {
     public g_2(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+    }
+
+    /** BiasAlignment.align(size, space, layoutDirection): the horizontal offset, mirrored right to left. */
+    public int align(int size, int space, Object layoutDirection) {
+        float bias = layoutDirection == D1.k.Rtl ? -horizontalBias : horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
     }
 }

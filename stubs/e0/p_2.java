@@ -13,7 +13,7 @@ public final class p_2 {
         return new BoxPolicy(alignment);
     }
 
-    static final class BoxPolicy implements f1.L_2 {
+    static final class BoxPolicy implements layouts.MeasurePolicy {
         final I0.e_2 alignment;
 
         BoxPolicy(I0.e_2 alignment) {
