@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.graphics.Color (boxed; Java passes the packed long): b Black, e White, h Transparent, i Unspecified; b(alpha, color) = copy, d = box.
+// Stands for androidx.compose.ui.graphics.Color (boxed; Java passes the packed long): b Black, e White, h Transparent, i Unspecified; b(alpha, color) = copy, d = box. First of the chain P0.u_2 <- canvas.ColorPalette.
 package P0;
 
-public final class u_2 {
+public class u_2 {
     public static final long b = K_2.d(0xFF000000L);
     public static final long e = K_2.d(0xFFFFFFFFL);
     public static final long h = K_2.d(0L);
