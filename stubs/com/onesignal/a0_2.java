@@ -1,4 +1,4 @@
-// Stands for an R8 outline holder (no library): l = the remember tail of rememberCoroutineScope; f, g = toString tails; p = a parameter check; n, c = a nav destination's parameter checks (c returns the entry's arguments).
+// Stands for an R8 outline holder (no library): l = the remember tail of rememberCoroutineScope; i, j, d, e, q = Firebase FieldDescriptor builder tails; f, g = toString tails; p = a parameter check; n, c = a nav destination's parameter checks (c returns the entry's arguments).
 package com.onesignal;
 
 public final class a0_2 {
@@ -43,5 +43,33 @@ public final class a0_2 {
     public static android.os.Bundle c(Number changed, Object scope, String scopeName, G2.h_2 entry, String entryName) {
         n(changed, scope, scopeName, entry, entryName);
         return entry.c();
+    }
+
+    /** A field's properties: the annotation under its type. */
+    public static java.util.HashMap i(Class type, java.lang.annotation.Annotation property) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, property);
+        return properties;
+    }
+
+    /** The same. */
+    public static java.util.HashMap j(Class type, java.lang.annotation.Annotation property) {
+        return i(type, property);
+    }
+
+    /** Builds a field's descriptor from its properties (the callers hand no name). */
+    public static notifications.FieldDescriptor q(java.util.HashMap properties) {
+        return new notifications.FieldDescriptor(null, java.util.Collections.unmodifiableMap(new java.util.HashMap(properties)));
+    }
+
+    /** Builds a field's descriptor; then the next field's tag. */
+    public static app.ui4.EncodedTypeMarker d(java.util.HashMap properties, int tag) {
+        q(properties);
+        return new app.ui4.EncodedTypeMarker(tag);
+    }
+
+    /** The same. */
+    public static app.ui4.EncodedTypeMarker e(java.util.HashMap properties, int tag) {
+        return d(properties, tag);
     }
 }
