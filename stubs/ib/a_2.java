@@ -1,4 +1,4 @@
-// Stands for an R8 outline holder (no library): e = a data-class hash tail; i, j, m = string concatenation tails; r = a null check.
+// Stands for an R8 outline holder (no library): e = a data-class hash tail; i, j, m = string concatenation tails; r = a null check; p = a FieldDescriptor's properties copy.
 package ib;
 
 public final class a_2 {
@@ -23,5 +23,10 @@ public final class a_2 {
     /** Fails on null, like the value.getClass() check R8 leaves before a cast. */
     public static void r(Object value) {
         value.getClass();
+    }
+
+    /** An unmodifiable copy of a field's properties. */
+    public static java.util.Map p(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
     }
 }
