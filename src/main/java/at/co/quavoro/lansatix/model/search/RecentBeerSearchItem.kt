@@ -11,7 +11,7 @@ import at.co.quavoro.lansatix.R
 
 import app.ui4.ViewUtils
 
-import app.ui5.CommentItemViews
+import androidx.core.graphics.drawable.toBitmap
 
 data class RecentBeerSearchItem(
     override val id: String,
@@ -26,7 +26,7 @@ data class RecentBeerSearchItem(
     override fun getPlaceholderPainter(context: Context): PaintContent? {
         val drawable =
             ViewUtils.loadDrawable(context, R.drawable.beer_bottle_placekeeper) ?: return null
-        val bitmap = CommentItemViews.drawableToBitmap(drawable, 0, 0, 3)
+        val bitmap = drawable.toBitmap()
         return if (bitmap != null) {
             BitmapPainter(BitmapImage(bitmap))
         } else null
