@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.BiasAlignment: every alignment value; carried and ignored (nothing is laid out).
 package I0;
 
-public final class g_2 implements uicore.HorizontalAlignment {
+public final class g_2 implements androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 
     public final float horizontalBias;
     public final float verticalBias;
