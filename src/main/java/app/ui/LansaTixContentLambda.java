@@ -2,6 +2,8 @@ package app.ui;
 
 import C1.a_2;
 
+import app.dispatch.ActionDispatcher;
+
 import app.lansatix.ui.ContentLambda;
 import app.lansatix.ui.DispatchLambda;
 

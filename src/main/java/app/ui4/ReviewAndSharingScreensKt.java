@@ -24,7 +24,7 @@ import components.ToastHost;
 import composeutil.ListHashHelper;
 import app.collection.ui.ItemContentLambda;
 import coroutines.CoroutineScope;
-import dispatch.ActionDispatcher;
+import app.beer.viewmodel.ActionDispatcher;
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;
 import factories.ViewModelFactory;

@@ -14,7 +14,7 @@ import app.collections.CollectionHelpers;
 import app.colors.Palette;
 import app.beer.rating.TalriToScreenLambda;
 import app.dialog.NamedValue;
-import app.dispatch.ActionDispatcher;
+import app.beer.viewmodel.ActionDispatcher;
 import app.beerlist.screen.ComposeContentLambda;
 import app.beerlist.screen.DispatchLambda;
 import app.beerlist.screen.EventActionMapper;

@@ -28,7 +28,7 @@ import app.size.SizeModifiers;
 import app.state.AppState;
 import statistics.StatisticsWebViewModel;
 import statistics.StatisticsWebViewState;
-import app.statistics.dispatch.StatisticsActionDispatcher;
+import app.dispatch.ActionDispatcher;
 import app.ui.SystemBarColors;
 import app.ui.ViewModelFactories;
 import app.viewmodel.ViewModelHelper;
@@ -93,7 +93,7 @@ public abstract class StatisticsComposables {
         // The bar colour is read from LocalAppTheme, so it follows the theme background.
         SystemBarColors.setSystemBarColor(((AppColors) composer.consume(LocalAppTheme.colors)).background(), false, composer, 0, 2);
         StatisticsContent((StatisticsWebViewState) collectAsState.getValue(),
-                new StatisticsActionDispatcher(1, beerListViewModel, StatisticsWebViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/statistics/StatisticsWebViewEvent;)V", 0, 4),
+                new ActionDispatcher(1, beerListViewModel, StatisticsWebViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/statistics/StatisticsWebViewEvent;)V", 0, 4),
                 ComposableLambdas.composableLambda(-1612077440, new WebViewContentLambda(s, appState, 1), composer), s2 == null ? "https://www.brewery.example" : s2, composer, 392);
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -135,7 +135,7 @@ import java.util.Collection;
  * Bound function reference used as a Function1. One instance per target wraps a receiver, and
  * dispatchId picks which of the branches in invoke runs.
  */
-public final class ViewModelDispatchReference extends FunctionReferenceImpl implements functions.Function1 {
+public final class ViewModelDispatchReference extends ha.j_2 implements functions.Function1 {
     // Selects which handler of the bound receiver this reference calls.
     public final int dispatchId;
 

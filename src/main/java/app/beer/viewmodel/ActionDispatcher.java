@@ -1,0 +1,62 @@
+package app.beer.viewmodel;
+
+import T9.Unit;
+
+import app.challenge.detail.ChallengeDetailEvent;
+import app.challenge.detail.ChallengeDetailViewModel;
+import app.dialog.ProfileEvent;
+import app.lansatix.ui2.ReviewDetailEvent;
+import app.lansatix.ui2.ReviewDetailViewModel;
+import app.lansatix.viewmodel.BreweryDetailViewModel;
+import app.lansatix.viewmodel.BreweryEvent;
+
+import ha.Intrinsics;
+
+/**
+ * Bound function reference that forwards an event to the onEvent of the view model chosen by
+ * {@code selector}. Only the selectors whose handler exists are written here.
+ */
+public final class ActionDispatcher extends ha.j_2 implements functions.Function1 {
+    public final int selector;
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 3:
+                {
+                    BreweryEvent breweryEvent = (BreweryEvent) obj;
+                    Intrinsics.checkNotNullParameter(breweryEvent, "p0");
+                    ((BreweryDetailViewModel) Y).onEvent(breweryEvent);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    ReviewDetailEvent reviewDetailEvent = (ReviewDetailEvent) obj;
+                    Intrinsics.checkNotNullParameter(reviewDetailEvent, "p0");
+                    ((ReviewDetailViewModel) Y).onEvent(reviewDetailEvent);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    ChallengeDetailEvent challengeDetailEvent = (ChallengeDetailEvent) obj;
+                    Intrinsics.checkNotNullParameter(challengeDetailEvent, "p0");
+                    ((ChallengeDetailViewModel) Y).onEvent(challengeDetailEvent);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    ProfileEvent profileEvent = (ProfileEvent) obj;
+                    Intrinsics.checkNotNullParameter(profileEvent, "p0");
+                    ((ChallengeDetailViewModel) Y).onUiEvent(profileEvent);
+                    return Unit.INSTANCE;
+                }
+            default:
+                throw new IllegalStateException("no handler for selector " + this.selector);
+        }
+    }
+}
