@@ -1,6 +1,14 @@
 package sources;
 
+import app.api.ProfileApi;
+import app.api.UserApi;
+import app.user.store.UserDatabase;
+
+import at.co.quavoro.lansatix.model.user.BlockedUserEntity;
 import at.co.quavoro.lansatix.model.user.TokenResponse;
+import at.co.quavoro.lansatix.model.user.UserEntity;
+
+import dao.BeerDao;
 
 import storage.FileStore;
 
@@ -38,5 +46,35 @@ public final class SourceBundle {
         getStore().getPreferences().edit()
                 .putString("user.token", token.getTokenType() + " " + token.getAccessToken())
                 .apply();
+    }
+
+    // Case 5.
+    public final UserApi getApi() {
+        return (UserApi) this.a;
+    }
+
+    public final ProfileApi getProfileApi() {
+        return (ProfileApi) this.b;
+    }
+
+    // Case 4.
+    public final UserDatabase getUserDao() {
+        return (UserDatabase) this.a;
+    }
+
+    public final BeerDao getBlockedUserDao() {
+        return (BeerDao) this.b;
+    }
+
+    public final void saveUser(UserEntity user) {
+        getUserDao().insert(user);
+    }
+
+    public final void blockUser(BlockedUserEntity entity) {
+        getBlockedUserDao().insert(entity);
+    }
+
+    public final void unblockUser(String userId) {
+        getBlockedUserDao().delete(userId);
     }
 }

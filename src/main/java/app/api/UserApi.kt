@@ -118,4 +118,10 @@ interface UserApi {
      */
     @POST("new-token")
     suspend fun refreshToken(@Query("token") token: String): BackendResponse<TokenResponse>
+
+    /**
+     * Like deleteAccount, the body is ignored; UserRepository.refreshBlockedUsers calls it.
+     */
+    @GET("users/me/blocked-users")
+    suspend fun fetchBlockedUsers()
 }

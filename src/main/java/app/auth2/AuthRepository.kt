@@ -5,9 +5,13 @@ import android.app.Application
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.shared.MessageResponse
+import at.co.quavoro.lansatix.model.user.ForgotPasswordRequestBody
+import at.co.quavoro.lansatix.model.user.LoginRequestBody
+import at.co.quavoro.lansatix.model.user.SignupRequestBody
 import at.co.quavoro.lansatix.model.user.SocialLoginProvider
 import at.co.quavoro.lansatix.model.user.SocialLoginRequestBody
 import at.co.quavoro.lansatix.model.user.TokenResponse
+import at.co.quavoro.lansatix.model.user.UpdatePasswordBody
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +36,7 @@ class AuthRepository(
         // propagating.
         return runCatching {
             withContext(Dispatchers.IO) {
-                remoteSource.api.sendMessage(message)
+                remoteSource.api.requestPasswordReset(ForgotPasswordRequestBody(message))
             }
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
@@ -53,10 +57,10 @@ class AuthRepository(
     }
 
     // 3. Login
-    suspend fun login(email: String, password: String): Either<BackendResponse> {
-        val result: Either<BackendResponse> = runCatching {
+    suspend fun login(email: String, password: String): Either<BackendResponse<*>> {
+        val result: Either<BackendResponse<*>> = runCatching {
             withContext(Dispatchers.IO) {
-                remoteSource.api.login(email, password)
+                remoteSource.api.login(LoginRequestBody(email, password))
             }
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
@@ -72,11 +76,11 @@ class AuthRepository(
     }
 
     // 4. Login with Token
-    suspend fun loginWithToken(token: String): Either<BackendResponse> {
+    suspend fun loginWithToken(token: String): Either<BackendResponse<*>> {
         // No withContext here, unlike login and register, so the call runs on the caller's
         // dispatcher.
-        val result: Either<BackendResponse> = runCatching {
-            remoteSource.api.loginWithToken(token)
+        val result: Either<BackendResponse<*>> = runCatching {
+            remoteSource.api.refreshToken(token)
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
             onFailure = { Either.OnFailure(it.toFailure()) }
@@ -89,10 +93,10 @@ class AuthRepository(
     }
 
     // 5. Register
-    suspend fun register(email: String, password: String): Either<BackendResponse> {
-        val result: Either<BackendResponse> = runCatching {
+    suspend fun register(email: String, password: String): Either<BackendResponse<*>> {
+        val result: Either<BackendResponse<*>> = runCatching {
             withContext(Dispatchers.IO) {
-                remoteSource.api.register(email, password)
+                remoteSource.api.signUp(SignupRequestBody(email, password, password))
             }
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
@@ -106,9 +110,9 @@ class AuthRepository(
     }
 
     // 6. Login with Social
-    suspend fun loginWithSocial(provider: SocialLoginProvider, token: String): Either<BackendResponse> {
-        val result: Either<BackendResponse> = runCatching {
-            remoteSource.api.loginWithSocial(SocialLoginRequestBody(provider, token))
+    suspend fun loginWithSocial(provider: SocialLoginProvider, token: String): Either<BackendResponse<*>> {
+        val result: Either<BackendResponse<*>> = runCatching {
+            remoteSource.api.socialLogin(SocialLoginRequestBody(provider, token))
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
             onFailure = { Either.OnFailure(it.toFailure()) }
@@ -121,11 +125,11 @@ class AuthRepository(
     }
 
     // 7. Reset Password
-    suspend fun resetPassword(email: String, code: String): Either<BackendResponse> {
+    suspend fun resetPassword(email: String, code: String): Either<BackendResponse<*>> {
         // No token is stored after a reset; the caller still has to log in.
         return runCatching {
             withContext(Dispatchers.IO) {
-                remoteSource.api.resetPassword(email, code)
+                remoteSource.api.updatePassword(UpdatePasswordBody(email, code, code))
             }
         }.fold(
             onSuccess = { Either.OnSuccess(it) },

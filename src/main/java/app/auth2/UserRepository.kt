@@ -10,24 +10,28 @@ import at.co.quavoro.lansatix.model.user.UserUpdateBody
 
 import com.onesignal.j1
 
-import datasource.UserDataSource
-import errors.ErrorMapper
-import fallback.FallbackService
-import service.ApiService
-import session.AuthSessionController
+import sources.SourceBundle
+import app.error.ErrorMapper
+import remote.UserApiSource
+import client.UserApiClient
+import storage.FileStore
 
+import android.net.Uri
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 import java.time.LocalDateTime
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
-class UserRepository(
-    val localStore: UserDataSource,
-    val remoteApi: UserDataSource,
-    val service: ApiService,
-    val fallbackService: FallbackService,
-    val session: AuthSessionController,
+open class UserRepository(
+    val localStore: SourceBundle,
+    val remoteApi: SourceBundle,
+    val service: UserApiClient,
+    val fallbackService: UserApiSource,
+    val session: FileStore,
     application: Application,
 ) {
     /**
@@ -42,10 +46,17 @@ class UserRepository(
 
     fun observeCurrentUser() = localStore.userDao.observeMe()
 
-    suspend fun updateUser(body: UserUpdateBody): Either<BackendResponse> {
+    suspend fun updateUser(body: UserUpdateBody): Either<BackendResponse<*>> {
         // Catching Throwable also turns coroutine cancellation into an OnFailure, not a rethrow.
-        val admin: Either<BackendResponse> = try {
-            Either.OnSuccess(remoteApi.updateUser(body))
+        val admin: Either<BackendResponse<*>> = try {
+            Either.OnSuccess(remoteApi.profileApi.updateProfile(
+                body.username?.let { MultipartBody.Part.createFormData("username", it) },
+                body.email?.let { MultipartBody.Part.createFormData("email", it) },
+                body.country?.let { MultipartBody.Part.createFormData("country", it) },
+                body.imageUri?.let { File(Uri.parse(it).path!!) }
+                    ?.let { MultipartBody.Part.createFormData("image", it.name, it.asRequestBody()) },
+                body.newsLetterOptIn
+            ))
         } catch (throwable: Throwable) {
             Either.OnFailure(ErrorMapper.map(throwable))
         }
@@ -61,11 +72,11 @@ class UserRepository(
     }
 
     /**
-     * Declared as Any?, but every path returns an Either<BackendResponse>.
+     * Declared as Any?, but every path returns an Either<BackendResponse<*>>.
      */
     suspend fun fetchCurrentUser(): Any? {
-        val admin: Either<BackendResponse> = try {
-            Either.OnSuccess(withContext(Dispatchers.IO) { remoteApi.fetchCurrentUser() })
+        val admin: Either<BackendResponse<*>> = try {
+            Either.OnSuccess(withContext(Dispatchers.IO) { remoteApi.api.getMe() })
         } catch (throwable: Throwable) {
             Either.OnFailure(ErrorMapper.map(throwable))
         }
@@ -86,8 +97,8 @@ class UserRepository(
     suspend fun lookupUser(
         username: String,
         password: String
-    ): Either<BackendResponse> = try {
-        Either.OnSuccess(withContext(Dispatchers.IO) { remoteApi.lookupUser(username, password) })
+    ): Either<BackendResponse<*>> = try {
+        Either.OnSuccess(withContext(Dispatchers.IO) { remoteApi.api.getMyStatistics(username, password) })
     } catch (throwable: Throwable) {
         Either.OnFailure(ErrorMapper.map(throwable))
     }
@@ -101,14 +112,14 @@ class UserRepository(
         Either.OnFailure(ErrorMapper.map(throwable))
     }
 
-    suspend fun fetchUserDetails(id: String): Either<BackendResponse> = try {
-        Either.OnSuccess(withContext(Dispatchers.IO) { remoteApi.fetchUserDetail(id) })
+    suspend fun fetchUserDetails(id: String): Either<BackendResponse<*>> = try {
+        Either.OnSuccess(withContext(Dispatchers.IO) { remoteApi.api.getUser(id) })
     } catch (throwable: Throwable) {
         Either.OnFailure(ErrorMapper.map(throwable))
     }
 
-    suspend fun fetchUserProfile(id: String): Either<BackendResponse> = try {
-        Either.OnSuccess(withContext(Dispatchers.IO) { remoteApi.fetchUserProfile(id) })
+    suspend fun fetchUserProfile(id: String): Either<BackendResponse<*>> = try {
+        Either.OnSuccess(withContext(Dispatchers.IO) { remoteApi.api.getUserStatistics(id) })
     } catch (throwable: Throwable) {
         Either.OnFailure(ErrorMapper.map(throwable))
     }
@@ -119,10 +130,10 @@ class UserRepository(
         Either.OnFailure(ErrorMapper.map(throwable))
     }
 
-    suspend fun fetchUserPage(page: Int?, size: Int?): Either<BackendResponse> =
+    suspend fun fetchUserPage(page: Int?, size: Int?): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(withContext(Dispatchers.IO) {
-                remoteApi.fetchUserPage(page, size)
+                remoteApi.api.getCountryStatistics(page, size)
             })
         } catch (throwable: Throwable) {
             Either.OnFailure(ErrorMapper.map(throwable))
@@ -132,10 +143,10 @@ class UserRepository(
         query: String,
         page: Int?,
         size: Int?
-    ): Either<BackendResponse> = try {
+    ): Either<BackendResponse<*>> = try {
         Either.OnSuccess(
             withContext(Dispatchers.IO) {
-                remoteApi.searchUser(query, page, size)
+                remoteApi.api.getBreweryRatings(query, page, size)
             }
         )
     } catch (throwable: Throwable) {
@@ -149,17 +160,17 @@ class UserRepository(
         end: LocalDateTime?,
         sortDesc: Boolean? = null,
         unratedOnly: Boolean? = null,
-    ): Either<BackendResponse> = try {
+    ): Either<BackendResponse<*>> = try {
         // Not moved to Dispatchers.IO, so this runs in the caller's context. The same holds for
         // the two service.api calls below.
         Either.OnSuccess(
-            fallbackService.api.fetchTastings(
+            fallbackService.api.getTopTasters(
                 page = page,
-                size = size,
-                start = start,
-                end = end,
-                sortDesc = sortDesc,
-                unratedOnly = unratedOnly,
+                perPage = size,
+                from = start,
+                to = end,
+                friendsOnly = sortDesc,
+                followersOnly = unratedOnly,
             )
         )
     } catch (throwable: Throwable) {
@@ -171,8 +182,8 @@ class UserRepository(
         size: Int?,
         start: LocalDateTime?,
         end: LocalDateTime?
-    ): Either<BackendResponse> = try {
-        Either.OnSuccess(service.api.fetchTastingHistory(page, size, start, end))
+    ): Either<BackendResponse<*>> = try {
+        Either.OnSuccess(service.api.getMyFriends(page, size, start, end))
     } catch (throwable: Throwable) {
         Either.OnFailure(ErrorMapper.map(throwable))
     }
@@ -182,8 +193,8 @@ class UserRepository(
         month: Int?,
         start: LocalDateTime?,
         end: LocalDateTime?,
-    ): Either<BackendResponse> = try {
-        Either.OnSuccess(service.api.fetchTastingStats(year, month, start, end))
+    ): Either<BackendResponse<*>> = try {
+        Either.OnSuccess(service.api.getMyFollowers(year, month, start, end))
     } catch (throwable: Throwable) {
         Either.OnFailure(ErrorMapper.map(throwable))
     }
@@ -209,7 +220,7 @@ class UserRepository(
     suspend fun refreshBlockedUsers() {
         try {
             withContext(Dispatchers.IO) {
-                remoteApi.fetchBlockedUsers()
+                remoteApi.api.fetchBlockedUsers()
             }
             Either.OnSuccess(Unit)
         } catch (throwable: Throwable) {

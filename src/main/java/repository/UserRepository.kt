@@ -1,0 +1,19 @@
+package repository
+
+import android.app.Application
+import client.UserApiClient
+import remote.UserApiSource
+import sources.SourceBundle
+import storage.FileStore
+
+/**
+ * app.auth2.UserRepository under the name repository.UserRepository (one chain; the object SwitchingProvider builds is all of them).
+ */
+class UserRepository(
+    localStore: SourceBundle,
+    remoteApi: SourceBundle,
+    service: UserApiClient,
+    fallbackService: UserApiSource,
+    session: FileStore,
+    application: Application,
+) : app.repository.UserRepository(localStore, remoteApi, service, fallbackService, session, application)

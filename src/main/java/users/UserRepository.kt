@@ -1,0 +1,19 @@
+package users
+
+import android.app.Application
+import client.UserApiClient
+import remote.UserApiSource
+import sources.SourceBundle
+import storage.FileStore
+
+/**
+ * app.auth2.UserRepository under the name users.UserRepository (one chain; the object SwitchingProvider builds is all of them).
+ */
+open class UserRepository(
+    localStore: SourceBundle,
+    remoteApi: SourceBundle,
+    service: UserApiClient,
+    fallbackService: UserApiSource,
+    session: FileStore,
+    application: Application,
+) : app.auth2.UserRepository(localStore, remoteApi, service, fallbackService, session, application)
