@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.unit.Density: first of the chain D1.b_2 <- D1.Density <- unit.Density <- metrics.Density; Z = roundToPx, I = toPx, y0/A0 = toDp.
+// Stands for androidx.compose.ui.unit.Density: first of the chain D1.b_2 <- D1.Density <- unit.Density <- metrics.Density; Z = roundToPx, I = toPx, y0/A0 = toDp; the Kotlin Density is its base.
 package D1;
 
-public class b_2 {
+public class b_2 extends androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.text.TextStyle: first of the chain q1.H_2 <- text.TextStyle <- paragraph.TextStyle <- textstyle.TextStyle; d = Default, a = copy (mask bit i set: argument i unset, kept from the style).
+// Stands for androidx.compose.ui.text.TextStyle: first of the chain q1.H_2 <- text.TextStyle <- paragraph.TextStyle <- textstyle.TextStyle <- androidx.compose.ui.text.TextStyle; a = its SpanStyle, d = Default, a = copy (mask bit i set: argument i unset, kept from the style).
 package q1;
 
 public class H_2 {
-    public static final H_2 d = new textstyle.TextStyle(0L, 0L, null, null, 0L, 0, 0L, 0);
+    public static final H_2 d = new androidx.compose.ui.text.TextStyle(0L, 0L, null, null, 0L, 0, 0L, 0);
 
     public final long color;
     public final long fontSize;
@@ -11,6 +11,7 @@ public class H_2 {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    public final A_2 a;
 
     public H_2(long color, long fontSize, v1.y_2 fontWeight, v1.n_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this.color = color;
@@ -20,10 +21,11 @@ public class H_2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new A_2(new B1.m_2(color), fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 16L, null, null, null, null);
     }
 
     public static H_2 a(H_2 style, long color, long fontSize, v1.y_2 fontWeight, v1.n_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object textIndent, Object platformStyle, int defaults) {
-        return new textstyle.TextStyle(
+        return new androidx.compose.ui.text.TextStyle(
                 (defaults & 1) != 0 ? style.color : color,
                 (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight,

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextStyle under the name textstyle.TextStyle: the last of the chain from q1.H_2, the one a copy creates.
+// Stands for androidx.compose.ui.text.TextStyle under the name textstyle.TextStyle: one type with q1.H_2, next to last of its chain.
 package textstyle;
 
 public class TextStyle extends paragraph.TextStyle {
