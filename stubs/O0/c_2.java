@@ -1,11 +1,13 @@
-// Stands for androidx.compose.ui.geometry.Offset (boxed; Java passes the packed long, x in the upper 32 bits): d = x, e = y, g = minus.
+// Stands for androidx.compose.ui.geometry.Offset (boxed; Java passes the packed long, x in the upper 32 bits): d = x, e = y, g = minus; packed = the packed long too (the name metrics.PackedOffset reads).
 package O0;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
+    public final long packed;
 
     public c_2(long packed) {
         this.a = packed;
+        this.packed = packed;
     }
 
     public static long pack(float x, float y) {

@@ -11,7 +11,7 @@ public class AppTextStyles {
     public static final v1.q_2 fontFamily = new v1.q_2() {
     };
     public static final v1.q_2 APP_FONT_FAMILY = fontFamily;
-    public static final q3 typography = new q3();
+    public static final material.TypeScale typography = new material.TypeScale();
     public static final q3 defaults = typography;
     public static final q3 FONTS = typography;
 
@@ -129,6 +129,18 @@ public class AppTextStyles {
     }
 
     public static TextStyle usernameStyle(q3 typography) {
+        return base(typography);
+    }
+
+    public static TextStyle inputStyle(q3 typography) {
+        return base(typography);
+    }
+
+    public static TextStyle secondaryText(q3 typography) {
+        return base(typography);
+    }
+
+    public static TextStyle chipLabel(q3 typography) {
         return base(typography);
     }
 }

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's shapes under the name AppShapes (see AppTheme). */
+public class AppShapes extends AppTheme {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's text styles under the name AppTypography (see AppTextStyles). */
+public class AppTypography extends AppTextStyles {
+}
