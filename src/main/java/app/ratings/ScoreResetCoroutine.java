@@ -28,11 +28,11 @@ public final class ScoreResetCoroutine extends SuspendLambda implements Function
     public final ChangeFilterEvent handler;
 
     public ScoreResetCoroutine(final u0 scoreSource, final Map map, final R0_2 selectedRatings, final ChangeFilterEvent changeFilterEvent, final Continuation continuation) {
+        super(2, continuation);
         this.source = scoreSource;
         this.scores = map;
         this.selectedRatings = selectedRatings;
         this.handler = changeFilterEvent;
-        super(2, continuation);
     }
 
     @Override

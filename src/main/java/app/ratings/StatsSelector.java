@@ -15,8 +15,8 @@ public final class StatsSelector extends Lambda implements Function1 {
     public final int kind;
 
     public StatsSelector(final int i, final int kind) {
-        this.kind = kind;
         super(i);
+        this.kind = kind;
     }
 
     @Override
