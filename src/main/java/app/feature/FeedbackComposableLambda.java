@@ -217,7 +217,7 @@ public final class FeedbackComposableLambda extends Lambda implements Function3 
 
                h1.h_2 setModifier = h1.j_2.d;
                w0.e_2.W(setModifier, rowMaterialized, composer);
-               F9.t_2 iconArrangement = e0.k.e;
+               e0.h_2 iconArrangement = e0.k.e;
                I0.e_2 iconAlignment = I0.b_2.o0;
                p_2 iconSize = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(companion, 56, Float.NaN), 54, 0.0F, 2);
                float corner = 18;

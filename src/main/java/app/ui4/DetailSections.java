@@ -164,7 +164,7 @@ public abstract class DetailSections {
 
         // Header row: info column on the left, close icon on the right
         I0.p_2 headerFillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-        F9.t_2 spaceBetween = e0.k.g;
+        e0.h_2 spaceBetween = e0.k.g;
         I0.f_2 topAlignment = I0.b_2.k0;
         e0.X_2 headerPolicy = e0.W_2.a(spaceBetween, topAlignment, $composer, 6);
         int headerHash = $composer.P;

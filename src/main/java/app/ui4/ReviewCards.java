@@ -305,7 +305,7 @@ public abstract class ReviewCards {
             }
             I0.p_2 textColumnModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(F7_2.c(1.0F, Float.MAX_VALUE),
                     true), v7_2.a(2131099797, composer), 0.0F, 2);
-            F9.t_2 centerArrangement = e0.k.e;
+            e0.h_2 centerArrangement = e0.k.e;
             e0.v_2 textColumnPolicy = e0.u_2.a(centerArrangement, startAlignment, composer, 54);
             int textColumnKeyHash = composer.P;
             w0.i0_2 textColumnLocalMap = composer.n();

@@ -45,7 +45,7 @@ public abstract class CommentRow {
         float bottomPadding = v7_2.a(2131099799, composer);
         I0.p_2 rootModifier = androidx.compose.foundation.layout.a_2.o(paddedModifier, v7_2.a(2131099801, composer),
                 topPadding, 0.0F, bottomPadding, 4);
-        F9.t_2 verticalArrangement = e0.k.e;
+        e0.h_2 verticalArrangement = e0.k.e;
         I0.e_2 horizontalAlignment = I0.b_2.n0;
         e0.v_2 rootPolicy = e0.u_2.a(verticalArrangement, horizontalAlignment, composer, 6);
         int rootHash = composer.P;

@@ -75,7 +75,7 @@ public abstract class FeatureItemCard {
             }
             h1.h_2 setModifier = h1.j_2.d;
             w0.e_2.W(setModifier, rowModifier, composer);
-            F9.t_2 centerArrangement = e0.k.e;
+            e0.h_2 centerArrangement = e0.k.e;
             I0.e_2 centerAlignment = I0.b_2.o0;
             I0.p_2 buttonSize = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 56,
                     Float.NaN), 54, 0.0f, 2);

@@ -38,7 +38,7 @@ public abstract class LocationItemUi {
         float cornerRadius = 8;
         I0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(ClipModifiers.clip(androidx.compose.foundation.a_2.b(companion,
                 background, l0.g_2.a(cornerRadius)), l0.g_2.a(cornerRadius)), false, null, new LocationItemClickAction(onItemClick, item, 0), 7), ComposeHelpers2.dimension(2131099808, composer));
-        F9.t_2 arrangement = e0.k.g;
+        e0.h_2 arrangement = e0.k.g;
         I0.f_2 centerVertically = I0.b_2.l0;
         e0.X_2 rowPolicy = e0.W_2.a(arrangement, centerVertically, composer, 54);
         int rowKeyHash = composer.P;

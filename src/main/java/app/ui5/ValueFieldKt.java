@@ -192,7 +192,7 @@ public abstract class ValueFieldKt {
             }
             h1.h_2 setModifier = h1.j_2.d;
             w0.e_2.W(setModifier, columnMaterialized, composer);
-            F9.t_2 spaceBetween = e0.k.g;
+            e0.h_2 spaceBetween = e0.k.g;
             I0.m_2 baseModifier = I0.m_2.X;
             I0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             e0.X_2 rowPolicy = e0.W_2.a(spaceBetween, I0.b_2.k0, composer, 6);

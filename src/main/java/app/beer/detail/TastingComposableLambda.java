@@ -69,7 +69,7 @@ public final class TastingComposableLambda extends Lambda implements Function3 {
                     composer2.N();
                 } else {
                     // Placeholder layout: rounded bars painted with the given brush
-                    F9.t_2 rowScopeKey = e0.k.g;
+                    e0.h_2 rowScopeKey = e0.k.g;
                     I0.m_2 modifierCompanion = I0.m_2.X;
                     I0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float topPadding = v7_2.a(2131099803, composer2);

@@ -285,7 +285,7 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        F9.t_2 horizontalArrangement = e0.k.g;
+                        e0.h_2 horizontalArrangement = e0.k.g;
                         I0.f_2 verticalAlignment = I0.b_2.l0;
                         I0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1);
                         X_2 measurePolicy = W_2.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -410,7 +410,7 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        F9.t_2 horizontalArrangement = e0.k.g;
+                        e0.h_2 horizontalArrangement = e0.k.g;
                         I0.f_2 verticalAlignment = I0.b_2.l0;
                         I0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1);
                         X_2 measurePolicy = W_2.a(horizontalArrangement, verticalAlignment, composer, 54);
