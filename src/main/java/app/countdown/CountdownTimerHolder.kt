@@ -16,6 +16,6 @@ class CountdownTimerHolder {
 
     suspend fun startTimer() {
         running.emit(true)
-        timer = ProgressCountDownTimer(this).start()
+        timer = CountdownTicker(this).start()
     }
 }

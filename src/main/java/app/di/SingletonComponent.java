@@ -80,18 +80,18 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
         // would read null.
         this.applicationProvider = R9.a_2.a(new SwitchingProvider(this, 0));
         this.contextProvider = R9.a_2.a(new SwitchingProvider(this, 1));
-        this.httpClientProvider = R9.a_2.a(new SwitchingProvider(this, 2));
+        this.bottomSheetManagerProvider = R9.a_2.a(new SwitchingProvider(this, 2));
         this.databaseProvider = R9.a_2.a(new SwitchingProvider(this, 4));
         this.retrofitProvider = R9.a_2.a(new SwitchingProvider(this, 3));
-        this.apiProvider = R9.a_2.a(new SwitchingProvider(this, 5));
-        this.beerApiProvider = R9.a_2.a(new SwitchingProvider(this, 6));
-        this.reviewApiProvider = R9.a_2.a(new SwitchingProvider(this, 7));
+        this.userRepositoryProvider = R9.a_2.a(new SwitchingProvider(this, 5));
+        this.beerRepositoryProvider = R9.a_2.a(new SwitchingProvider(this, 6));
+        this.reviewRepositoryProvider = R9.a_2.a(new SwitchingProvider(this, 7));
         this.storageProvider = R9.a_2.a(new SwitchingProvider(this, 9));
-        this.imageLoaderProvider = R9.a_2.a(new SwitchingProvider(this, 8));
-        this.repositoryProvider = R9.a_2.a(new SwitchingProvider(this, 10));
-        this.tastingProvider = R9.a_2.a(new SwitchingProvider(this, 11));
-        this.deepLinkHandlerProvider = R9.a_2.a(new SwitchingProvider(this, 12));
-        this.userApiProvider = R9.a_2.a(new SwitchingProvider(this, 13));
+        this.locationTrackerProvider = R9.a_2.a(new SwitchingProvider(this, 8));
+        this.challengeRepositoryProvider = R9.a_2.a(new SwitchingProvider(this, 10));
+        this.countdownTimerHolderProvider = R9.a_2.a(new SwitchingProvider(this, 11));
+        this.repositoryProvider = R9.a_2.a(new SwitchingProvider(this, 12));
+        this.tastingProvider = R9.a_2.a(new SwitchingProvider(this, 13));
     }
 
     /**
@@ -422,7 +422,7 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
     /**
      * Built by switch id 2, which creates a BottomSheetManager.
      */
-    public final R9.c_2 httpClientProvider;
+    public final R9.c_2 bottomSheetManagerProvider;
 
     /**
      * Built by switch id 4, which creates the MainAppDatabase.
@@ -437,17 +437,17 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
     /**
      * Built by switch id 5, which creates a UserRepository.
      */
-    public final R9.c_2 apiProvider;
+    public final R9.c_2 userRepositoryProvider;
 
     /**
      * Built by switch id 6, which creates a BeerRepository.
      */
-    public final R9.c_2 beerApiProvider;
+    public final R9.c_2 beerRepositoryProvider;
 
     /**
      * Built by switch id 7, which creates a ReviewRepository.
      */
-    public final R9.c_2 reviewApiProvider;
+    public final R9.c_2 reviewRepositoryProvider;
 
     /**
      * Built by switch id 9, which creates the l7.a_2 used by LocationTracker.
@@ -457,25 +457,25 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
     /**
      * Built by switch id 8, which creates a LocationTracker.
      */
-    public final R9.c_2 imageLoaderProvider;
+    public final R9.c_2 locationTrackerProvider;
 
     /**
      * Built by switch id 10, which creates a ChallengeRepository.
      */
-    public final R9.c_2 repositoryProvider;
+    public final R9.c_2 challengeRepositoryProvider;
 
     /**
      * Built by switch id 11, which creates a CountdownTimerHolder.
      */
-    public final R9.c_2 tastingProvider;
+    public final R9.c_2 countdownTimerHolderProvider;
 
     /**
      * Built by switch id 12, which creates a DeepLinkHandler.
      */
-    public final R9.c_2 deepLinkHandlerProvider;
+    public final R9.c_2 repositoryProvider;
 
     /**
      * Built by switch id 13, which creates a FlagRepository.
      */
-    public final R9.c_2 userApiProvider;
+    public final R9.c_2 tastingProvider;
 }

@@ -8,7 +8,7 @@ import R2.p_2;
 import android.app.Application;
 import android.content.Context;
 
-import api.ApiService;
+import app.api.SearchApi;
 import app.api.BeerRequestApi;
 import app.api.BreweryApi;
 import app.api.ChallengeApi;
@@ -47,7 +47,7 @@ import app.auth2.AuthRepository;
 import app.auth2.BeerRepository;
 import app.auth2.ChallengeRepository;
 import app.auth2.FlagRepository;
-import repository.UserRepository;
+import app.auth2.UserRepository;
 
 import app.flow.ReviewRepository;
 
@@ -133,9 +133,9 @@ public final class SwitchingProvider implements R9.c_2 {
             case 6: // app.auth2.BeerRepository
                 {
                     BeerDataSource beerDataSource = SingletonComponent.createBeerDataSource(component);
-                    Object apiServiceObject = component.createRetrofit().b(ApiService.class);
+                    Object apiServiceObject = component.createRetrofit().b(SearchApi.class);
                     ha.m_2.e(apiServiceObject, "create(...)");
-                    ApiService apiService = (ApiService) apiServiceObject;
+                    SearchApi apiService = (SearchApi) apiServiceObject;
                     ApiServiceSource apiServiceSource = new ApiServiceSource(apiService);
                     P_2 retrofit = component.createRetrofit();
                     // Sets y and z to 10 minutes, where createHttpClient uses 30 seconds. This
@@ -199,9 +199,9 @@ public final class SwitchingProvider implements R9.c_2 {
                     // These fields come from ids 2, 0 and 5, which build BottomSheetManager,
                     // AppNavigator and UserRepository. The casts fail if SingletonComponent maps
                     // these fields to other ids.
-                    handler.bottomSheetManager = (BottomSheetManager) component.httpClientProvider.get();
+                    handler.bottomSheetManager = (BottomSheetManager) component.bottomSheetManagerProvider.get();
                     handler.navigator = (AppNavigator) component.applicationProvider.get();
-                    handler.userRepository = (UserRepository) component.apiProvider.get();
+                    handler.userRepository = (UserRepository) component.userRepositoryProvider.get();
                     return handler;
                 }
             case 13: // app.auth2.FlagRepository

@@ -1,0 +1,57 @@
+package app.auth2
+
+import app.api.ApiTest
+import app.api.ChallengeApi
+import app.api.UserApi
+import at.co.quavoro.lansatix.model.shared.Either
+import at.co.quavoro.lansatix.model.user.SignupRequestBody
+import backend.BackendServer
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import http.HeaderInterceptor
+import http.HeaderProvider
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import sources.SourceBundle
+import storage.FileStore
+
+/** ChallengeRepository built as SwitchingProvider case 10 builds it, over Retrofit against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class ChallengeRepositoryTest {
+    private val backend = BackendServer(0)
+    private val fileStore = FileStore(RuntimeEnvironment.getApplication(), 1)
+    private val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl())
+        .client(OkHttpClient.Builder().addInterceptor(HeaderInterceptor(HeaderProvider(0, fileStore))).build())
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(A9.a_2(8)).add(ApiTest.Dates)
+            .add(KotlinJsonAdapterFactory()).build())).build()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun participated(repository: ChallengeRepository) = runBlocking {
+        (repository.getChallenge("cl1") as Either.OnSuccess).value.data.participated
+    }
+
+    @Test
+    fun joiningAndLeavingAChallengeReadsBack() = runBlocking {
+        val token = retrofit.create(UserApi::class.java).signUp(SignupRequestBody("c@x.at", "pass-123", "pass-123")).data
+        SourceBundle(null, null, fileStore, 4).saveToken(token)
+        val repository = ChallengeRepository(retrofit.create(ChallengeApi::class.java))
+
+        assertTrue(repository.joinChallenge("cl1").isSuccessful)
+        assertTrue(participated(repository))
+        val participants = repository.fetchParticipants("cl1", false, 1, 100, null, null)
+        assertEquals(2, (participants as Either.OnSuccess).value.data.size)
+        repository.leaveChallenge("cl1")
+        assertEquals(false, participated(repository))
+    }
+}
