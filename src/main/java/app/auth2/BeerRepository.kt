@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 import network.BeerResponse
-import services.AppServices
-import storage.DatabaseHolder
+import data.BeerDataSource
+import remote.ApiServiceSource
 
 /** Interacts with beer data sources. */
 class BeerRepository(
-    private val store: DatabaseHolder,
-    private val remoteApi: AppServices,
+    private val store: ApiServiceSource,
+    private val remoteApi: BeerDataSource,
     private val localApi: InstallationStore
 ) {
     /**

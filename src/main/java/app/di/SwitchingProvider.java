@@ -156,7 +156,7 @@ public final class SwitchingProvider implements R9.c_2 {
                     BeerRequestApi beerRequestApi = (BeerRequestApi) requestApiObject;
                     Application application = P9.b_2.a(component.module);
                     InstallationStore installationStore = new InstallationStore(beerRequestApi, application);
-                    return new BeerRepository(beerDataSource, apiServiceSource, installationStore);
+                    return new BeerRepository(apiServiceSource, beerDataSource, installationStore);
                 }
             case 7: // app.flow.ReviewRepository
                 {

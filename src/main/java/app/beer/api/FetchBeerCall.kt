@@ -1,11 +1,11 @@
 package app.beer.api
 
 import app.api.BeerApi
-import services.AppServices
+import data.BeerDataSource
 
 /**
  * Adds beerId to the wishlist. Throws if beerApi is not a BeerApi.
  */
-class FetchBeerCall(private val api: AppServices, private val beerId: String) {
+class FetchBeerCall(private val api: BeerDataSource, private val beerId: String) {
     suspend operator fun invoke() = (api.beerApi as BeerApi).addWishlistBeer(beerId)
 }

@@ -1,11 +1,11 @@
 package app.beer.api
 
 import app.api.BeerApi
-import services.AppServices
+import data.BeerDataSource
 
 /**
  * Loads a single beer by beerId through BeerApi.getBeer.
  */
-class FetchNotesCall(private val api: AppServices, private val beerId: String) {
+class FetchNotesCall(private val api: BeerDataSource, private val beerId: String) {
     suspend operator fun invoke() = (api.beerApi as BeerApi).getBeer(beerId)
 }

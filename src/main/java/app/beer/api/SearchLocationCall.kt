@@ -1,14 +1,14 @@
 package app.beer.api
 
 import app.api.SearchApi
-import data.DatabaseHolder
+import remote.ApiServiceSource
 
 /**
  * Searches beers around latitude/longitude within radius, filtered by query and filter, with 20
  * passed after radius. Throws if searchApi is not a SearchApi.
  */
 class SearchLocationCall(
-    private val service: DatabaseHolder,
+    private val service: ApiServiceSource,
     private val latitude: Double,
     private val longitude: Double,
     private val radius: Int,

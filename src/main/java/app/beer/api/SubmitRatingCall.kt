@@ -2,14 +2,14 @@ package app.beer.api
 
 import app.api.BeerApi
 import at.co.quavoro.lansatix.model.rating.SubmitRatingRequest
-import services.AppServices
+import data.BeerDataSource
 
 /**
  * Submits a rating for beerId. overall, anonymous and the coordinates may be null. Arguments go to
  * SubmitRatingRequest by position, so their order must match.
  */
 class SubmitRatingCall(
-    private val api: AppServices,
+    private val api: BeerDataSource,
     private val beerId: String,
     private val aroma: Int,
     private val taste: Int,

@@ -2,14 +2,14 @@ package app.beer.api
 
 import app.api.BeerApi
 import at.co.quavoro.lansatix.model.review.SubmitReviewRequest
-import services.AppServices
+import data.BeerDataSource
 
 /**
  * Posts a review for beerId. A null latitude or longitude is passed unchanged into
  * SubmitReviewRequest.
  */
 class SubmitReviewCall(
-    private val api: AppServices,
+    private val api: BeerDataSource,
     private val beerId: String,
     private val reviewerName: String,
     private val reviewText: String,

@@ -1,12 +1,17 @@
 package app.auth2
 
 import app.api.ApiTest
+import app.api.BeerApi
 import app.api.ChallengeApi
+import app.beer.api.FetchBeerCall
+import app.beer.api.FetchBeerPageCall
+import app.beer.api.FetchTopRatedCall
 import app.api.UserApi
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.user.SignupRequestBody
 import backend.BackendServer
 import com.squareup.moshi.Moshi
+import data.BeerDataSource
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import http.HeaderInterceptor
 import http.HeaderProvider
@@ -24,9 +29,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import sources.SourceBundle
 import storage.FileStore
 
-/** ChallengeRepository built as SwitchingProvider case 10 builds it, over Retrofit against the backend replacement. */
+/** The repositories and beer calls built with what SwitchingProvider passes them, over Retrofit against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-class ChallengeRepositoryTest {
+class RepositoriesTest {
     private val backend = BackendServer(0)
     private val fileStore = FileStore(RuntimeEnvironment.getApplication(), 1)
     private val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl())
@@ -41,10 +46,25 @@ class ChallengeRepositoryTest {
         (repository.getChallenge("cl1") as Either.OnSuccess).value.data.participated
     }
 
-    @Test
-    fun joiningAndLeavingAChallengeReadsBack() = runBlocking {
+    private suspend fun signUp() {
         val token = retrofit.create(UserApi::class.java).signUp(SignupRequestBody("c@x.at", "pass-123", "pass-123")).data
         SourceBundle(null, null, fileStore, 4).saveToken(token)
+    }
+
+    @Test
+    fun aWishlistEntryReadsBackAndGoesAgain() = runBlocking {
+        signUp()
+        val source = BeerDataSource(retrofit.create(BeerApi::class.java))
+
+        assertTrue(FetchBeerCall(source, "b2")().isSuccessful)
+        assertEquals(listOf("b2"), FetchBeerPageCall(source, 1)().data.map { it.id })
+        FetchTopRatedCall(source, "b2")()
+        assertEquals(emptyList<String>(), FetchBeerPageCall(source, 1)().data.map { it.id })
+    }
+
+    @Test
+    fun joiningAndLeavingAChallengeReadsBack() = runBlocking {
+        signUp()
         val repository = ChallengeRepository(retrofit.create(ChallengeApi::class.java))
 
         assertTrue(repository.joinChallenge("cl1").isSuccessful)
