@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class f0_2 implements uistate.UiState {
+public class f0_2 implements runtime.SnapshotValue {
 
     final MutableState<Object> state;
 

@@ -80,7 +80,7 @@ class DeepLinkHandler {
 
             if (badgeName != null) {
                 bottomSheetManager.show(
-                    BadgeItem(name = badgeName, description = "", progress = 0f, isAchieved = false)
+                    BadgeItem(id = badgeName, title = "", progress = 0f, isUnlocked = false)
                 )
             }
         }
@@ -106,13 +106,13 @@ class DeepLinkHandler {
                 }
                 "news" -> {
                     val appNavigator = navigator
-                    // Only the id is known here, so it fills both guid and content, the title
-                    // stays empty, and the publish date is the current time.
+                    // Only the id is known here, so it fills both itemId and slug, the title
+                    // stays empty, and the date is the current time.
                     val item = NewsItem(
-                        guid = itemId,
+                        itemId = itemId,
                         title = "",
-                        content = itemId,
-                        publishDate = ZonedDateTime.now()
+                        slug = itemId,
+                        date = ZonedDateTime.now()
                     )
                     appNavigator.launchScreen(AppRoute.newsDetail, bundleOf("news" to item))
                 }

@@ -17,8 +17,6 @@ import androidx.lifecycle.N_2;
 
 import app.state.AppState;
 
-import app.ui3.ActionRunner;
-
 import app.ui4.AppScreen;
 
 import ga.a_2;
@@ -92,7 +90,8 @@ public final class AppNavigator {
     public static void launchScreen$default(AppNavigator appNavigator, AppScreen appScreen, Bundle bundle) {
         appNavigator.getClass();
         m_2.f(appScreen, "appScreen");
-        appNavigator.launchWithNavigator(new ActionRunner(bundle, appNavigator, appScreen, null, 6));
+        // The same job as openScreenWithArgs, under the name the view models call
+        openScreenWithArgs$default(appNavigator, appScreen, bundle, 0);
     }
 
     public static void launchScreen(AppNavigator appNavigator, AppScreen appScreen, Bundle bundle) {
