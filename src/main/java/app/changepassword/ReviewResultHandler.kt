@@ -4,18 +4,19 @@ import app.ui.button.SubmitButtonState
 import at.co.quavoro.lansatix.model.error.ErrorModel
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ReviewResultHandler(
     private val viewModel: ChangePasswordViewModel,
     private val key: String,
     private val value: String
-) {
-    suspend operator fun invoke() {
-        viewModel.repository.changePassword(key, value).also {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loginRepository.resetPassword(key, value).also {
             when (it) {
                 is Either.OnSuccess -> {
-                    val user: BackendResponse = it.value
+                    val user: BackendResponse<*> = it.value
                     // The button state is set to SUCCESS before navigating back.
                     viewModel.state.update { current ->
                         current.copy(
@@ -23,7 +24,7 @@ class ReviewResultHandler(
 
                         )
                     }
-                    viewModel.navigator.navigateBack()
+                    viewModel.navigator.navigateUp()
                 }
 
 
