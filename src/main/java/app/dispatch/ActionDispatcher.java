@@ -135,7 +135,7 @@ import m0.o0_2;
 
 import passwordreset.EmailChanged;
 import passwordreset.PasswordResetState;
-import passwordreset.PasswordResetViewModel;
+import app.session.SessionViewModel;
 import passwordreset.ResetPasswordJob;
 import passwordreset.ResetPasswordSubmitted;
 
@@ -926,7 +926,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                 {
                     ProfileAction profileAction = (ProfileAction) obj;
                     Intrinsics.checkNotNullParameter(profileAction, "p0");
-                    PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) Y;
+                    SessionViewModel passwordResetViewModel = (SessionViewModel) Y;
                     passwordResetViewModel.getClass();
                     boolean isEmailChange = profileAction instanceof EmailChanged;
                     l0_2 mutableStateFlow = passwordResetViewModel.state;
