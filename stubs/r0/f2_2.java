@@ -15,6 +15,7 @@ public class f2_2 {
     public final l0.f_2 primary;
     public final l0.f_2 shape;
     public final l0.f_2 buttonShape;
+    public final l0.f_2 button;
     public final l0.f_2 secondary;
 
     public f2_2(l0.f_2 small, l0.f_2 medium, l0.f_2 large) {
@@ -22,7 +23,7 @@ public class f2_2 {
         this.b = medium;
         this.c = large;
         this.small = this.smallShape = this.badge = this.rounded = this.primary = small;
-        this.medium = this.shape = this.buttonShape = this.secondary = medium;
+        this.medium = this.shape = this.buttonShape = this.button = this.secondary = medium;
         this.large = large;
     }
 

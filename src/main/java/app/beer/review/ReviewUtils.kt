@@ -38,8 +38,8 @@ object ReviewUtils {
         modifier: UiModifier = Modifiers.EMPTY,
         colors: Style = AppStyles.DEFAULT.button,
         shape: ButtonBorder = ButtonDefaults.border(
-            LocalAppTheme.current.containerColor,
-            LocalAppTheme.current.contentColor
+            (LocalAppTheme.current.current as theme.ThemeColors).containerColor(),
+            (LocalAppTheme.current.current as theme.ThemeColors).contentColor()
         ),
         buttonState: ButtonContentState = ButtonContentState.CONTENT,
         leadingContent: (@Composable RowScope.() -> Unit)? = null,

@@ -13,7 +13,10 @@ data class BeerReviewUserItem(
     val email: String? = null,
     private val username: String? = null,
     val country: String? = null,
-    val imageUri: String? = null
+    val imageUri: String? = null,
+    val blockedUser: Boolean = false
 ) : Parcelable {
+    fun asBlocked(isBlocked: Boolean) = this.copy(blockedUser = isBlocked)
+
     fun getUsername(context: Context): String = username ?: context.getString(R.string.deleted_user)
 }

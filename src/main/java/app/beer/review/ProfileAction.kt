@@ -1,0 +1,4 @@
+package app.beer.review
+
+/** The value ReviewUtils.cachedInstance holds. */
+class ProfileAction
