@@ -26,10 +26,10 @@ class ReviewRepository(val api: BreweryApi) {
         score: Double?
     ): Response<*> {
         val request = SubmitReviewRequest(
-            title = title,
-            comment = comment,
-            rating = rating,
-            score = score
+            header = title,
+            content = comment,
+            latitude = rating,
+            longitude = score
         )
         // Signals only on a 2xx response; other statuses are returned without a signal, and thrown
         // exceptions reach the caller.
@@ -63,17 +63,17 @@ class ReviewRepository(val api: BreweryApi) {
         key: String,
         page: Int,
         updatedAfter: String?
-    ): Either<BackendResponse> {
+    ): Either<BackendResponse<*>> {
         // Failures are wrapped rather than thrown, so callers branch on Either.
         return runCatching {
-            api.getBreweryBeers(key, page, null, updatedAfter)
+            api.getBreweryBeers(key, page, null, updatedAfter!!)
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
             onFailure = { Either.OnFailure(it.toErrorModel()) }
         )
     }
 
-    suspend fun fetchSummary(key: String): Either<BackendResponse> {
+    suspend fun fetchSummary(key: String): Either<BackendResponse<*>> {
         return runCatching {
             api.getBrewery(key)
         }.fold(
@@ -85,7 +85,7 @@ class ReviewRepository(val api: BreweryApi) {
     }
     suspend fun fetchList(
         userId: String,
-    ): Either<BackendResponse> {
+    ): Either<BackendResponse<*>> {
         return runCatching {
             api.getBreweryBySlug(userId)
         }.fold(
@@ -99,9 +99,9 @@ class ReviewRepository(val api: BreweryApi) {
         key: String,
         page: Int,
         updatedAfter: String?
-    ): Either<BackendResponse> {
+    ): Either<BackendResponse<*>> {
         return runCatching {
-            api.getRatedBeersByBrewery(key, page, null, updatedAfter)
+            api.getRatedBeersByBrewery(key, page, null, updatedAfter!!)
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
             onFailure = { Either.OnFailure(it.toErrorModel()) }
