@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Headers.Builder: the real builder (e = removeAll).
+// Stand-in for okhttp3.Headers.Builder: the real builder (c = add, d = build, e = removeAll).
 package Pb;
 
 import okhttp3.Headers;
@@ -19,5 +19,16 @@ public final class n_2 {
     public n_2 e(String name) {
         r.removeAll(name);
         return this;
+    }
+
+    /** add */
+    public n_2 c(String name, String value) {
+        r.add(name, value);
+        return this;
+    }
+
+    /** build */
+    public o_2 d() {
+        return new o_2(r.build());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.Util (b = checkDuration).
+// Stand-in for okhttp3.internal.Util (b = checkDuration, c = checkOffsetAndCount).
 package Qb;
 
 import java.util.concurrent.TimeUnit;
@@ -7,5 +7,9 @@ public final class b_2 {
 
     public static int b(long duration, TimeUnit unit) {
         return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
+    }
+
+    public static void c(long size, long offset, long count) {
+        okhttp3.internal.Util.checkOffsetAndCount(size, offset, count);
     }
 }

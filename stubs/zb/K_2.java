@@ -4,5 +4,5 @@ package zb;
 import kotlinx.coroutines.Dispatchers;
 
 public final class K_2 {
-    public static final Gb.e_2 a = new Gb.e_2(Dispatchers.getDefault());
+    public static final Gb.e_2 a = new schedulers.DefaultScheduler(Dispatchers.getDefault());
 }

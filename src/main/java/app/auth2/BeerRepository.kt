@@ -2,15 +2,16 @@ package app.auth2
 
 import app.beer.api.*
 import app.beer.rating.ReviewSource
-import app.beer.rating.ReviewSourceA
 import at.co.quavoro.lansatix.model.BeerRequestBody
 import at.co.quavoro.lansatix.model.beer.BeerRequestItem
 import at.co.quavoro.lansatix.model.note.NoteItem
 import at.co.quavoro.lansatix.model.review.PersonalReviewItem
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
-import errors.toError
+import app.error.toErrorModel as toError
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import Z9.ContinuationAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,17 +37,17 @@ class BeerRepository(
                 FetchBeerCall(
                     remoteApi,
                     beerId
-                )
+                )()
             })
         } catch (e: Throwable) {
             Either.OnFailure(e.toError())
         }
 
-    suspend fun sendBeerRequest(request: BeerRequestBody): Either<BackendResponse> =
+    suspend fun sendBeerRequest(request: BeerRequestBody): Either<BackendResponse<*>> =
         try {
             // Unlike the other calls, this one is not moved to Dispatchers.IO. It runs in the
             // caller's context.
-            Either.OnSuccess(localApi.uploadBeer(request))
+            Either.OnSuccess(suspendCoroutineUninterceptedOrReturn<BackendResponse<*>> { localApi.uploadBeer(request, ContinuationAdapter.of(it)) })
         } catch (e: Throwable) {
             Either.OnFailure(e.toError())
         }
@@ -63,21 +64,21 @@ class BeerRepository(
     ): BeerResponse {
         // Notes from ReviewSourceA go to localApi and all other sources go to remoteApi. Unlike
         // the Either-returning methods, any thrown exception reaches the caller.
-        val res = if (type == ReviewSourceA) {
+        val res = if (type == ReviewSource.BEER_REQUEST) {
             withContext(Dispatchers.IO) {
                 SubmitNoteLocalCall(
                     localApi,
                     id,
                     body
-                )
+                )()
             }
         } else {
-            withContext(Dispatchers.IO) { SubmitNoteCall(remoteApi, id, body) }
+            withContext(Dispatchers.IO) { SubmitNoteCall(remoteApi, id, body)() }
         }
 
         // On a failed status neither flow is touched, so collectors never see a note the call did
         // not accept.
-        if (!res.status.isSuccess()) return res
+        if (!res.isSuccessful) return res
         // Publishes the note before the loading signal, so collectors of isLoading can read the
         // stored note.
         submittedNote.emit(NoteItem(id, body))
@@ -99,7 +100,7 @@ class BeerRepository(
         longitude: Double?,
         type: ReviewSource
     ): BeerResponse {
-        val res = if (type == ReviewSourceA) {
+        val res = if (type == ReviewSource.BEER_REQUEST) {
             withContext(Dispatchers.IO) {
                 SubmitReviewLocalCall(
                     localApi,
@@ -108,7 +109,7 @@ class BeerRepository(
                     note,
                     latitude,
                     longitude
-                )
+                )()
             }
         } else {
             withContext(Dispatchers.IO) {
@@ -119,13 +120,13 @@ class BeerRepository(
                     note,
                     latitude,
                     longitude
-                )
+                )()
             }
         }
 
         // Same order as submitNote: a failure returns with no emission, and a success stores the
         // review before signalling isLoading.
-        if (!res.status.isSuccess()) return res
+        if (!res.isSuccessful) return res
         submittedReview.emit(PersonalReviewItem(id, body, note))
         isLoading.emit(true)
         return res
@@ -137,7 +138,7 @@ class BeerRepository(
                 FetchBeerListCall(
                     remoteApi,
                     search
-                )
+                )()
             })
         } catch (e: Throwable) {
             Either.OnFailure(e.toError())
@@ -149,19 +150,19 @@ class BeerRepository(
     ): Either<BeerResponse> =
         try {
             Either.OnSuccess(
-                if (type == ReviewSourceA) {
+                if (type == ReviewSource.BEER_REQUEST) {
                     withContext(Dispatchers.IO) {
                         FetchLocalBeerCall(
                             localApi,
                             id
-                        )
+                        )()
                     }
                 } else {
                     withContext(Dispatchers.IO) {
                         FetchBreweryCall(
                             remoteApi,
                             id
-                        )
+                        )()
                     }
                 }
             )
@@ -189,13 +190,13 @@ class BeerRepository(
     ): BeerResponse {
         // ReviewSourceA reads from localApi and every other source reads from remoteApi. Errors
         // propagate to the caller here.
-        val res = if (type == ReviewSourceA) {
-            withContext(Dispatchers.IO) { FetchLocalUserCall(localApi, id) }
+        val res = if (type == ReviewSource.BEER_REQUEST) {
+            withContext(Dispatchers.IO) { FetchLocalUserCall(localApi, id)() }
         } else {
-            withContext(Dispatchers.IO) { FetchUserCall(remoteApi, id) }
+            withContext(Dispatchers.IO) { FetchUserCall(remoteApi, id)() }
         }
         // isLoading fires only on a successful status. A failure returns the response silently.
-        if (res.status.isSuccess()) {
+        if (res.isSuccessful) {
             isLoading.emit(true)
         }
         return res
@@ -207,19 +208,19 @@ class BeerRepository(
     ): Either<BeerResponse> =
         try {
             Either.OnSuccess(
-                if (type == ReviewSourceA) {
+                if (type == ReviewSource.BEER_REQUEST) {
                     withContext(Dispatchers.IO) {
                         FetchLocalStylesCall(
                             localApi,
                             id
-                        )
+                        )()
                     }
                 } else {
                     withContext(Dispatchers.IO) {
                         FetchStylesCall(
                             remoteApi,
                             id
-                        )
+                        )()
                     }
                 }
             )
@@ -243,7 +244,7 @@ class BeerRepository(
         distance: Int,
         unit: String,
         filter: String
-    ): Either<BackendResponse> =
+    ): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(
                 withContext(Dispatchers.IO) {
@@ -254,7 +255,7 @@ class BeerRepository(
                         distance,
                         unit,
                         filter
-                    )
+                    )()
                 }
             )
         } catch (e: Throwable) {
@@ -271,7 +272,7 @@ class BeerRepository(
     suspend fun getBeerNotes(
         page: Int,
         sortBy: String
-    ): Either<BackendResponse> =
+    ): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(
                 withContext(Dispatchers.IO) {
@@ -279,7 +280,7 @@ class BeerRepository(
                         remoteApi,
                         page,
                         sortBy
-                    )
+                    )()
                 }
             )
         } catch (e: Throwable) {
@@ -291,10 +292,10 @@ class BeerRepository(
     suspend fun getBeerByTitle(
         page: Int,
         sortBy: String
-    ): Either<BackendResponse> =
+    ): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(
-                withContext(Dispatchers.IO) { SearchBreweriesCall(remoteApi, page, sortBy) }
+                withContext(Dispatchers.IO) { SearchBreweriesCall(remoteApi, page, sortBy)() }
             )
         } catch (e: Throwable) {
             Either.OnFailure(
@@ -306,7 +307,7 @@ class BeerRepository(
         productTitle: String,
         year: Int,
         description: String
-    ): Either<BackendResponse> =
+    ): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(
                 withContext(Dispatchers.IO) {
@@ -315,7 +316,7 @@ class BeerRepository(
                         productTitle,
                         year,
                         description
-                    )
+                    )()
                 }
             )
         } catch (e: Throwable) {
@@ -324,10 +325,10 @@ class BeerRepository(
             )
         }
 
-    suspend fun deleteReview(id: Int): Either<BackendResponse> =
+    suspend fun deleteReview(id: Int): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(
-                withContext(Dispatchers.IO) { FetchBeerPageCall(remoteApi, id) }
+                withContext(Dispatchers.IO) { FetchBeerPageCall(remoteApi, id)() }
             )
         } catch (e: Throwable) {
             Either.OnFailure(
@@ -338,7 +339,7 @@ class BeerRepository(
     suspend fun getBeerReviews(id: String): Either<BeerResponse> =
         try {
             Either.OnSuccess(
-                withContext(Dispatchers.IO) { FetchTopRatedCall(remoteApi, id) }
+                withContext(Dispatchers.IO) { FetchTopRatedCall(remoteApi, id)() }
             )
         } catch (e: Throwable) {
             Either.OnFailure(
@@ -352,11 +353,11 @@ class BeerRepository(
      */
     suspend fun checkBeerStatus(
         item: String
-    ): Flow<Either<BackendResponse>> =
+    ): Flow<Either<BackendResponse<*>>> =
         try {
             Either.OnSuccess(
                 withContext(Dispatchers.IO) {
-                    FetchBeerStatusCall(store, item)
+                    FetchBeerStatusCall(store, item)()
                 }
             )
         } catch (e: Throwable) {
@@ -381,7 +382,7 @@ class BeerRepository(
                         id,
                         latitude,
                         longitude
-                    )
+                    )()
                 }
             )
         } catch (e: Throwable) {
@@ -408,7 +409,7 @@ class BeerRepository(
         longitude: Double?,
         type: ReviewSource
     ): BeerResponse {
-        val response = if (type == ReviewSourceA) {
+        val response = if (type == ReviewSource.BEER_REQUEST) {
             withContext(Dispatchers.IO) {
                 SubmitLocalRatingCall(
                     localApi,
@@ -422,7 +423,7 @@ class BeerRepository(
                     isGeoCallActive,
                     latitude,
                     longitude,
-                )
+                )()
             }
         } else {
             withContext(Dispatchers.IO) {
@@ -438,13 +439,13 @@ class BeerRepository(
                     isGeoCallActive,
                     latitude,
                     longitude,
-                )
+                )()
             }
         }
 
         // Only a successful status signals isLoading. Either way the caller gets the raw response
         // back to inspect.
-        if (response.status.isSuccess()) {
+        if (response.isSuccessful) {
             isLoading.emit(true)
         }
         return response

@@ -2,7 +2,13 @@ package app.auth2
 
 import app.api.ApiTest
 import app.api.BeerApi
+import app.api.BeerRequestApi
 import app.api.ChallengeApi
+import app.api.SearchApi
+import app.beer.api.InstallationStore
+import app.beer.rating.ReviewSource
+import at.co.quavoro.lansatix.model.BeerRequestBody
+import at.co.quavoro.lansatix.model.beer.BeerRequestResponse
 import app.beer.api.FetchBeerCall
 import app.beer.api.FetchBeerPageCall
 import app.beer.api.FetchTopRatedCall
@@ -24,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import remote.ApiServiceSource
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import sources.SourceBundle
@@ -73,5 +80,18 @@ class RepositoriesTest {
         assertEquals(2, (participants as Either.OnSuccess).value.data.size)
         repository.leaveChallenge("cl1")
         assertEquals(false, participated(repository))
+    }
+
+    @Test
+    fun aRequestedBeerTakesARatingThatReadsBack() = runBlocking {
+        signUp()
+        val repository = BeerRepository(ApiServiceSource(retrofit.create(SearchApi::class.java)), BeerDataSource(retrofit.create(BeerApi::class.java)),
+            InstallationStore(retrofit.create(BeerRequestApi::class.java), RuntimeEnvironment.getApplication()))
+
+        val sent = repository.sendBeerRequest(BeerRequestBody(ean = "9001", beerName = "Hausbier")) as Either.OnSuccess
+        val id = (sent.value.data as BeerRequestResponse).id
+        assertTrue(repository.searchLocation(id, 4, 3, 5, null, "", "", false, null, null, ReviewSource.BEER_REQUEST).isSuccessful)
+        val rated = repository.getBeerNotes(1, "") as Either.OnSuccess
+        assertEquals(listOf(id), (rated.value.data as List<*>).map { (it as at.co.quavoro.lansatix.model.beer.Beer).id })
     }
 }
