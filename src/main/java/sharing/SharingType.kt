@@ -8,6 +8,6 @@ import at.co.quavoro.lansatix.R
 enum class SharingType(@JvmField val titleRes: Int) {
     BEER(R.string.sharing_title_beer),
     BREWERY(R.string.sharing_title_brewery),
-    PROFILE(R.string.sharing_title_profile),
-    RATING(R.string.sharing_title_rating)
+    RATING(R.string.sharing_title_rating),
+    PROFILE(R.string.sharing_title_profile)
 }

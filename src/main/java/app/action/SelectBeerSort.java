@@ -5,7 +5,7 @@ import android.os.Bundle;
 import analytics.NavigationAction;
 import at.co.quavoro.lansatix.model.sort.SortItem;
 
-import ui.SortTypeLabels;
+import app.ui5.SortTypeCodec;
 
 public final class SelectBeerSort extends NavigationAction {
 
@@ -25,7 +25,7 @@ public final class SelectBeerSort extends NavigationAction {
         ha.m_2.f(sortItem, "sortItem");
 
         Bundle bundle = new Bundle();
-        bundle.putString("type", SortTypeLabels.sortTypeName(sortItem.getType()));
+        bundle.putString("type", SortTypeCodec.sortTypeName(sortItem.getType()));
         // A true isAscending gives "ascending" and anything else gives "descending", so the bundle
         // always carries a direction.
         bundle.putString("direction", sortItem.isAscending() ? "ascending" : "descending");

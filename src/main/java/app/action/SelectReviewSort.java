@@ -5,7 +5,7 @@ import android.os.Bundle;
 import analytics.NavigationAction;
 import at.co.quavoro.lansatix.model.sort.SortItem;
 
-import ui.SortTypeLabels;
+import app.ui5.SortTypeCodec;
 
 public final class SelectReviewSort extends NavigationAction {
 
@@ -28,7 +28,7 @@ public final class SelectReviewSort extends NavigationAction {
 
         Bundle bundle = new Bundle();
         bundle.putString("beerId", beerId);
-        bundle.putString("type", SortTypeLabels.sortTypeName(sortItem.getType()));
+        bundle.putString("type", SortTypeCodec.sortTypeName(sortItem.getType()));
         // Uses the same "ascending"/"descending" wording as SelectBeerSort.
         bundle.putString("direction", sortItem.isAscending() ? "ascending" : "descending");
         return bundle;

@@ -3,15 +3,15 @@ package app.action;
 import android.os.Bundle;
 
 import analytics.NavigationAction;
-import comment.CommentReason;
+import app.comment.actions.CommentState;
 import errors.UnknownEnumException;
 
 public final class SendNewsComment extends NavigationAction {
 
     public final String commentId;
-    public final CommentReason reason;
+    public final CommentState reason;
 
-    public SendNewsComment(String commentId, CommentReason reason) {
+    public SendNewsComment(String commentId, CommentState reason) {
         super("sendNewsComment", createBundle(commentId, reason));
 
         this.commentId = commentId;
@@ -21,14 +21,14 @@ public final class SendNewsComment extends NavigationAction {
     /**
      * commentId is put into the bundle as given.
      */
-    private static Bundle createBundle(String commentId, CommentReason reason) {
+    private static Bundle createBundle(String commentId, CommentState reason) {
         ha.m_2.f(reason, "reason");
 
         Bundle bundle = new Bundle();
         bundle.putString("commentId", commentId);
 
         String eventReason;
-        // Labels follow the declaration order of CommentReason: first "add", second "reply", third
+        // Labels follow the declaration order of CommentState: first "add", second "reply", third
         // "edit". Reordering or inserting constants changes the logged label.
         switch (reason.ordinal()) {
             case 0:

@@ -3,7 +3,7 @@ package app.action;
 import android.os.Bundle;
 
 import analytics.NavigationAction;
-import content.ContentType;
+import sharing.SharingType;
 import support.DataClassSupport;
 import app.ui5.Labels;
 
@@ -12,11 +12,11 @@ import app.ui5.Labels;
  */
 public final class ShareImage extends NavigationAction {
 
-    public final ContentType type;
+    public final SharingType type;
     public final boolean selectedOwnImage;
     public final boolean selectedImageFormat;
 
-    public ShareImage(ContentType type, boolean selectedOwnImage, boolean selectedImageFormat) {
+    public ShareImage(SharingType type, boolean selectedOwnImage, boolean selectedImageFormat) {
         super("shareImage", createBundle(type, selectedOwnImage, selectedImageFormat));
 
         this.type = type;
@@ -27,7 +27,7 @@ public final class ShareImage extends NavigationAction {
     /**
      * The content type is logged by its label. Both flags are logged as booleans exactly as given.
      */
-    private static Bundle createBundle(ContentType type, boolean selectedOwnImage, boolean selectedImageFormat) {
+    private static Bundle createBundle(SharingType type, boolean selectedOwnImage, boolean selectedImageFormat) {
         ha.m_2.f(type, "type");
 
         Bundle bundle = new Bundle();

@@ -3,7 +3,7 @@ package app.action;
 import android.os.Bundle;
 
 import analytics.NavigationAction;
-import content.ContentType;
+import sharing.SharingType;
 import app.ui5.Labels;
 
 /**
@@ -11,15 +11,15 @@ import app.ui5.Labels;
  */
 public final class ShareLink extends NavigationAction {
 
-    public final ContentType contentType;
+    public final SharingType contentType;
 
-    public ShareLink(ContentType contentType) {
+    public ShareLink(SharingType contentType) {
         super("shareLink", createBundle(contentType));
 
         this.contentType = contentType;
     }
 
-    private static Bundle createBundle(ContentType contentType) {
+    private static Bundle createBundle(SharingType contentType) {
         Bundle bundle = new Bundle();
         // The content type is logged by its label under "contentType".
         bundle.putString("contentType", Labels.contentTypeName(contentType));

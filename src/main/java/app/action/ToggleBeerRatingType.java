@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import analytics.NavigationAction;
 import errors.UnknownEnumException;
-import app.beer.detail.ReportReason;
+import app.beer.detail.RatingType;
 
 /**
  * Event "toggleBeerRatingType", carrying the beer id and which rating set is shown.
@@ -12,23 +12,23 @@ import app.beer.detail.ReportReason;
 public final class ToggleBeerRatingType extends NavigationAction {
 
     public final String beerId;
-    public final ReportReason type;
+    public final RatingType type;
 
-    public ToggleBeerRatingType(String beerId, ReportReason type) {
+    public ToggleBeerRatingType(String beerId, RatingType type) {
         super("toggleBeerRatingType", createBundle(beerId, type));
 
         this.beerId = beerId;
         this.type = type;
     }
 
-    private static Bundle createBundle(String beerId, ReportReason type) {
+    private static Bundle createBundle(String beerId, RatingType type) {
         ha.m_2.f(beerId, "beerId");
         ha.m_2.f(type, "type");
 
         Bundle bundle = new Bundle();
         bundle.putString("beerId", beerId);
 
-        // Labels follow the declaration order of ReportReason: the first constant logs "user" and
+        // Labels follow the declaration order of RatingType: the first constant logs "user" and
         // the second logs "all". Reordering the constants swaps the labels.
         int ordinal = type.ordinal();
         String eventType;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import errors.UnmatchedBranchException;
 import lang.NullChecks;
-import sharing.ShareTarget;
+import sharing.SharingType;
 import app.ui3.FriendshipType;
 
 public abstract class Labels {
@@ -27,9 +27,9 @@ public abstract class Labels {
         }
     }
 
-    public static final String contentTypeName(ShareTarget shareTarget) {
+    public static final String contentTypeName(SharingType shareTarget) {
         NullChecks.checkParameter(shareTarget, "<this>");
-        // Also keyed on raw ordinals: ShareTarget constant order must stay beer, brewery, rating,
+        // Also keyed on raw ordinals: SharingType constant order must stay beer, brewery, rating,
         // profile.
         switch (shareTarget.ordinal()) {
             case 0:

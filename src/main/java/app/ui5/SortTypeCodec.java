@@ -49,7 +49,7 @@ public abstract class SortTypeCodec {
      */
     public static final String sortTypeName(SortType sortType) {
         NullChecks.checkParameter(sortType, "<this>");
-        switch (SortTypeOrdinals.$SwitchMap$A4$r_2[sortType.ordinal()]) {
+        switch (SortTypeOrdinals.$SwitchMap$app$lists$BeerListKind[sortType.ordinal()]) {
             case 1:
                 return "alphabetically";
             case 2:

@@ -3,13 +3,13 @@ package app.beer.detail;
 import ha.Intrinsics;
 
 /**
- * Carries the chosen ReportReason, and null is rejected. Equality uses ==, so two events match
- * only for the same ReportReason instance.
+ * Carries the chosen RatingType, and null is rejected. Equality uses ==, so two events match
+ * only for the same RatingType instance.
  */
 public final class OnRatingTypeChanged extends TalriToEvent {
-    public final ReportReason ratingType;
+    public final RatingType ratingType;
 
-    public OnRatingTypeChanged(ReportReason ratingType) {
+    public OnRatingTypeChanged(RatingType ratingType) {
         super();
 
         Intrinsics.checkNotNullParameter(ratingType, "ratingType");

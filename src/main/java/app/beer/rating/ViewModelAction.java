@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import app.action.ShareLink;
-import sharing.ShareType;
+import sharing.SharingType;
 import ga.a_2;
 import ha.o_2;
 import T9.A_2;
@@ -26,7 +26,7 @@ public final class ViewModelAction extends o_2 implements a_2 {
         switch (this.action) {
             case 0:
                 BeerRatingViewModel beerRatingViewModel = this.this$0;
-                ShareType shareType = ShareType.RATING;
+                SharingType shareType = SharingType.RATING;
                 // The share event is dispatched before the message is built and the screen closes.
                 beerRatingViewModel.requestDispatcher.dispatch(new ShareLink(shareType));
                 String slug = ((ReviewRatingScreenState) beerRatingViewModel.state.getValue()).beerInfo.getSlug();

@@ -12,7 +12,7 @@ import app.navigation.ProfileRoute;
 import app.ui5.BundleKt;
 import app.ui5.ContextUtilsKt;
 
-import sharing.ShareType;
+import sharing.SharingType;
 
 import T9.Pair;
 import T9.Unit;
@@ -43,7 +43,7 @@ public final class BreweryActions extends Lambda implements Function0 {
                 BreweryDetailViewModel breweryDetailViewModel = this.$viewModel;
                 // Tracking runs first, so the share is recorded even if building or showing the
                 // share text throws.
-                breweryDetailViewModel.tracker.track(new ShareLink(ShareType.BREWERY));
+                breweryDetailViewModel.tracker.track(new ShareLink(SharingType.BREWERY));
                 Context context = breweryDetailViewModel.application;
                 // The link text comes from a string resource formatted with the brewery slug.
                 // checkNotNullExpressionValue fails if getString returns null.

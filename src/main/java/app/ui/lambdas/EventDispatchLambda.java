@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.beer.rating.OnQuickRatingChange;
 import app.beer.detail.OnRatingTypeChanged;
-import app.beer.detail.ReportReason;
+import app.beer.detail.RatingType;
 import app.beer.viewmodel.AlcoholLevelChanged;
 import app.beer.viewmodel.BarcodeChanged;
 import app.beer.viewmodel.BeerNameChanged;
@@ -133,9 +133,9 @@ public final class EventDispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 int i2 = ((Number) obj).intValue();
-                // The int indexes ReportReason.values(); a negative value or one at or past the
+                // The int indexes RatingType.values(); a negative value or one at or past the
                 // number of constants throws ArrayIndexOutOfBoundsException.
-                this.onEvent.invoke(new OnRatingTypeChanged(ReportReason.values()[i2]));
+                this.onEvent.invoke(new OnRatingTypeChanged(RatingType.values()[i2]));
                 return Unit.INSTANCE;
             case 17:
                 // Map the width (high 32 bits), keep the height.
