@@ -43,4 +43,13 @@ public class AnalyticsEventsTest {
         assertNotEquals(new Cheers("b1", true), new Cheers("b1", false));
         assertEquals(new Cheers("b1", true), new Cheers(new String("b1"), true));
     }
+
+    @Test
+    public void enumParametersAreLoggedByTheirLabels() {
+        assertEquals("friends", new ChangeTopTastersType(app.ui3.FriendshipType.FRIENDS).bundle.getString("type"));
+        assertEquals("rating", new ShareLink(sharing.SharingType.RATING).bundle.getString("contentType"));
+        assertEquals("profile", new ShareImage(sharing.SharingType.PROFILE, true, false).bundle.getString("contentType"));
+        assertEquals("reply", new SendNewsComment("c1", app.comment.actions.CommentState.REPLY).bundle.getString("reason"));
+        assertEquals("all", new ToggleBeerRatingType("b1", app.beer.detail.RatingType.COMMUNITY).bundle.getString("type"));
+    }
 }
