@@ -31,6 +31,7 @@ object ReviewUtils {
     @Volatile
     var cachedInstance: ProfileAction? = null
 
+    @JvmStatic
     @Composable
     fun ReviewActionButton(
         enabled: Boolean = true,

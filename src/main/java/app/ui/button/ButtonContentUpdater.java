@@ -61,14 +61,14 @@ public final class ButtonContentUpdater extends ha.o_2 implements ga.n_2 {
         // changed | 1 sets the lowest bit before b0 gets it; for example, 6 becomes 7.
         // changedFlags is passed on unchanged.
         ReviewUtils.ReviewActionButton(this.enabled,
-                this.onClick,
-                this.modifier,
+                (kotlin.jvm.functions.Function0) this.onClick,
+                (ui.UiModifier) this.modifier,
                 this.shape,
                 this.colors,
                 this.buttonState,
-                this.leadingContent,
-                this.content,
-                this.trailingContent,
+                (kotlin.jvm.functions.Function3) this.leadingContent,
+                (kotlin.jvm.functions.Function3) this.content,
+                (kotlin.jvm.functions.Function3) this.trailingContent,
                 (w0.r_2)obj,
                 w0.e_2.b0((this.changed | 1)),
                 this.changedFlags);
