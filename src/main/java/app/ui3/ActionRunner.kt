@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.navigation.NavOptions
 import app.actions.ContextAction
-import app.comment.actions.LoadStateContinuation
+import app.comment.actions.loadState
 import app.comment.actions.NewsDetailState
 import app.dispatch.ActionDispatcher
 import app.keyboard.KeyboardState
@@ -77,7 +77,7 @@ class ActionRunner(
                 // An active item submits. Otherwise the refresh is launched only when
                 // sheetState.c() holds.
                 if ((second as ReviewItemUiState).isActive) {
-                    (first as (Any?) -> Any?).invoke(ReviewSubmitEvent)
+                    (first as (Any?) -> Any?).invoke(ReviewSubmitEvent.INSTANCE)
                 } else {
                     val sheetState = third as r0.D1_2
                     if (sheetState.c()) {
@@ -89,7 +89,7 @@ class ActionRunner(
             3 -> {
                 // Acts only when the keyboard is closed and the screen wants it shown. The
                 // controller may be null.
-                if ((fourth as w0.R0_2<*>).value as KeyboardState == KeyboardState.CLOSED &&
+                if ((fourth as w0.R0_2).value as KeyboardState == KeyboardState.CLOSED &&
                     (first as SearchScreenState).shouldShowKeyboard
                 ) {
                     (second as N0.p_2).b()
@@ -116,7 +116,7 @@ class ActionRunner(
             }
             5 -> {
                 val context = third as Context
-                val state = fourth as w0.X_2<*>
+                val state = fourth as w0.X_2
                 val callback = first as Function1<*, *>
                 (second as CoroutineScope).launch(block = ContextAction(callback, context, state, null))
                 Unit
@@ -175,19 +175,17 @@ class ActionRunner(
                 val sheetState = fourth as r0.h0_2
                 val dispatcher = first as ActionDispatcher
                 val newsDetailState = third as NewsDetailState
-                (second as CoroutineScope).launch(
-                    block = LoadStateContinuation(newsDetailState, dispatcher, sheetState, null)
-                )
+                (second as CoroutineScope).launch { loadState(newsDetailState, dispatcher, sheetState) }
                 Unit
             }
             else -> {
                 // Kind 10 and any unmatched kind land here. For the "GOOGLE" provider the extra
                 // call runs before the accept event is sent.
-                if ((second as PrivacyScreenState).provider == "GOOGLE") {
+                if ((second as PrivacyScreenState).destinationRoute == "GOOGLE") {
                     (third as f.g_2).a(1)
                 }
                 val owner = fourth as ActivityResultRegistryOwner
-                (first as (Any?) -> Any?).invoke(AcceptClickedEvent(owner))
+                (first as (Any?) -> Any?).invoke(AcceptClickedEvent(owner.activityResultRegistry))
                 Unit
             }
         }

@@ -1,0 +1,7 @@
+package app.keyboard;
+
+/** Whether the soft keyboard is showing. */
+public enum KeyboardState {
+    OPENED,
+    CLOSED
+}

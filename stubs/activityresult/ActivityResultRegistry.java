@@ -1,0 +1,5 @@
+// Stands for androidx.activity.result.ActivityResultRegistry: no activity results are launched here.
+package activityresult;
+
+public class ActivityResultRegistry {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.activity.result.ActivityResultRegistryOwner.
+package androidx.activity.result;
+
+public interface ActivityResultRegistryOwner {
+    activityresult.ActivityResultRegistry getActivityResultRegistry();
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.text.LegacyTextFieldState (b = hasFocus): nothing takes focus here.
+package m0;
+
+public class Y_2 {
+    public boolean b() {
+        return false;
+    }
+}
