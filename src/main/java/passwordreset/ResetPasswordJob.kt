@@ -13,6 +13,9 @@ internal class ResetPasswordJob(
     private val viewModel: SessionViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
+    // The dispatcher's call form hands on a continuation, which the job does not use.
+    constructor(viewModel: SessionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.loginRepository.sendMessage(viewModel.state.value.email)) {
             is Either.OnSuccess -> viewModel.state.update {

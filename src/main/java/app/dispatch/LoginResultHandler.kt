@@ -19,6 +19,8 @@ class LoginResultHandler(
     private val password: String
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(viewModel: LoginViewModel, email: String, password: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, email, password)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val loginResult = viewModel.loginRepository.login(email, password)
         // The user is fetched only after login succeeds. A failure at either step goes to

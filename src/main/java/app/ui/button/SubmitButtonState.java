@@ -7,5 +7,9 @@ public enum SubmitButtonState {
     CONTENT,
     LOADING,
     SUCCESS,
-    ERROR
+    ERROR;
+
+    public boolean isLoading() {
+        return this == LOADING;
+    }
 }

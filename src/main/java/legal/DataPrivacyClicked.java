@@ -1,0 +1,5 @@
+package legal;
+
+public final class DataPrivacyClicked extends LegalEvent {
+    public static final DataPrivacyClicked INSTANCE = new DataPrivacyClicked();
+}

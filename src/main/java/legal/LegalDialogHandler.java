@@ -1,0 +1,26 @@
+package legal;
+
+import android.content.Context;
+
+import T9.Pair;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Shows the legal texts: a tapped entry puts its title and message into the dialog state.
+ */
+public final class LegalDialogHandler {
+    public final Context context;
+    public final com.google.android.gms.internal.auth.j_2 tracker;
+    public final MutableStateFlow dialog = StateFlowKt.MutableStateFlow(null);
+
+    public LegalDialogHandler(Context context, com.google.android.gms.internal.auth.j_2 tracker) {
+        this.context = context;
+        this.tracker = tracker;
+    }
+
+    public final void showDialog(String title, String message) {
+        this.dialog.setValue(new Pair(title, message));
+    }
+}

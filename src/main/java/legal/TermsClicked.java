@@ -1,0 +1,5 @@
+package legal;
+
+public final class TermsClicked extends LegalEvent {
+    public static final TermsClicked INSTANCE = new TermsClicked();
+}

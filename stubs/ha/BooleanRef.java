@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.BooleanRef (ha.BooleanRef).
+package ha;
+
+public final class BooleanRef {
+    public boolean element;
+}
