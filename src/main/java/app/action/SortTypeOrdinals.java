@@ -1,7 +1,7 @@
 package app.action;
 
 import app.accounts.AccountKind;
-import app.lists.BeerListKind;
+import app.beerlist.screen.BeerListType;
 import at.co.quavoro.lansatix.model.sort.SortType;
 
 public abstract class SortTypeOrdinals {
@@ -12,26 +12,26 @@ public abstract class SortTypeOrdinals {
     static {
         // Each table maps an ordinal to a case number starting at 1. Entries left at 0 fall to the
         // switch's default branch.
-        int[] beerListKinds = new int[BeerListKind.values().length];
+        int[] beerListKinds = new int[BeerListType.values().length];
         try {
             beerListKinds[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             // Reading the constant forces it to resolve. If it is missing, NoSuchFieldError skips
             // only this entry.
-            BeerListKind ratedBeers = BeerListKind.RATED_BEERS;
+            BeerListType ratedBeers = BeerListType.RATED_BEERS;
             beerListKinds[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            BeerListKind ratedBeers = BeerListKind.RATED_BEERS;
+            BeerListType ratedBeers = BeerListType.RATED_BEERS;
             beerListKinds[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            BeerListKind ratedBeers = BeerListKind.RATED_BEERS;
+            BeerListType ratedBeers = BeerListType.RATED_BEERS;
             beerListKinds[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            BeerListKind ratedBeers = BeerListKind.RATED_BEERS;
+            BeerListType ratedBeers = BeerListType.RATED_BEERS;
             beerListKinds[4] = 5;
         } catch (NoSuchFieldError e) {}
         int[] accountKinds = new int[AccountKind.values().length];

@@ -189,7 +189,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
          case 8:
             a0_2.n((Number) p4, $this$composable, "$this$composable", it, "it");
             // Cases 8, 18 and 19 share BeerListScreen with no id and differ only in list type.
-            ListScreenKt.BeerListScreen(BeerListType.NEARBY, null, null, $composer, 6, 6);
+            ListScreenKt.BeerListScreen(BeerListType.RECOMMENDATIONS, null, null, $composer, 6, 6);
             break;
          case 9: {
             BaseBundle arguments = a0_2.c((Number) p4, $this$composable, "$this$composable", it, "it");
@@ -283,7 +283,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
             break;
          case 19:
             a0_2.n((Number) p4, $this$composable, "$this$composable", it, "it");
-            ListScreenKt.BeerListScreen(BeerListType.REVIEWS, null, null, $composer, 6, 6);
+            ListScreenKt.BeerListScreen(BeerListType.REVIEWED_BEERS, null, null, $composer, 6, 6);
             break;
          case 20:
             a0_2.n((Number) p4, $this$composable, "$this$composable", it, "it");
