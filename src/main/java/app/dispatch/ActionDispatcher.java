@@ -644,14 +644,14 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, MenuScreenState.copy((MenuScreenState) value, false, false, false, false, null, false, 119)));
+                            } while (!mutableStateFlow.i(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, false, 119)));
                             B_2.w(Q_2.l(menuViewModel), null, null, new RecommendationsRefreshJob(menuViewModel, null), 3);
                         } else if (menuEvent.equals(DialogDismissed.DISMISS_LOGOUT)) {
                             eventTracker.H(LocationPermissionDenied.INSTANCE);
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, MenuScreenState.copy((MenuScreenState) value, false, false, false, true, null, false, 103)));
+                            } while (!mutableStateFlow.i(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, true, null, false, 103)));
                             B_2.w(Q_2.l(menuViewModel), null, null, new RecommendationsFetchJob(menuViewModel, null), 3);
                         } else if (menuEvent.equals(DialogDismissed.DISMISS_PERMISSION)) {
                             eventTracker.H(ShareApp.INSTANCE);
@@ -670,7 +670,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, MenuScreenState.copy((MenuScreenState) value, false, false, false, false, null, ((OnFullScreenProfileImageClicked) menuEvent).fullScreen, 63)));
+                            } while (!mutableStateFlow.i(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, ((OnFullScreenProfileImageClicked) menuEvent).fullScreen, 63)));
                         }
                     }
                     return Unit.INSTANCE;
@@ -691,13 +691,13 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, MenuScreenState.copy((MenuScreenState) value, false, false, false, false, null, false, 111)));
+                        } while (!mutableStateFlow.i(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, false, 111)));
                         x_2.e(eventWithValue.value);
                     } else if (profileEvent.equals(ProfileEventSimple.DISMISS)) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, MenuScreenState.copy((MenuScreenState) value, false, false, false, false, null, false, 111)));
+                        } while (!mutableStateFlow.i(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, false, 111)));
                     } else {
                         profileEvent.equals(ProfileEventSimple.SHOW);
                     }
@@ -844,7 +844,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         Object value;
                         do {
                             uiState = newsCommentViewModel.uiState;
-                        } while (!uiState.i(value = uiState.getValue(), NewsDetailState.copy((NewsDetailState) value, false, null, null, 0, false, false, false, null, null, null, null, null, false, false, null, false, null, null, 1047551)));
+                        } while (!uiState.i(value = uiState.getValue(), NewsDetailState.copy$default((NewsDetailState) value, false, null, null, 0, false, false, false, null, null, null, null, null, false, false, null, false, null, null, 1047551)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -864,7 +864,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, ChangePasswordState.copy((ChangePasswordState) value, currentPassword, false, null, false, null, null, false, null, SubmitButtonState.CONTENT, 508)));
+                            } while (!mutableStateFlow.i(value, ChangePasswordState.copy$default((ChangePasswordState) value, currentPassword, false, null, false, null, null, false, null, SubmitButtonState.CONTENT, 508)));
                         }
                     } else if (profileAction instanceof NewPasswordChanged) {
                         String newPassword = ((NewPasswordChanged) profileAction).newPassword;
@@ -872,7 +872,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, ChangePasswordState.copy((ChangePasswordState) value, null, false, newPassword, false, null, null, false, null, SubmitButtonState.CONTENT, 487)));
+                            } while (!mutableStateFlow.i(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, false, newPassword, false, null, null, false, null, SubmitButtonState.CONTENT, 487)));
                         }
                     } else if (profileAction instanceof ConfirmPasswordChanged) {
                         String confirmPassword = ((ConfirmPasswordChanged) profileAction).confirmPassword;
@@ -880,7 +880,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, ChangePasswordState.copy((ChangePasswordState) value, null, false, null, false, null, confirmPassword, false, null, SubmitButtonState.CONTENT, 319)));
+                            } while (!mutableStateFlow.i(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, false, null, false, null, confirmPassword, false, null, SubmitButtonState.CONTENT, 319)));
                         }
                     } else if (profileAction instanceof PasswordChangeSubmitted) {
                         // SavePassword is tracked before validation, so it is recorded even when
@@ -908,7 +908,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             confirmValid = confirmResult.valid;
                             newValid = newResult.valid;
                             currentValid = currentResult.valid;
-                        } while (!mutableStateFlow.i(value, ChangePasswordState.copy((ChangePasswordState) value, null, !currentValid, null, !newValid, null, null, !confirmValid, null, currentValid && newValid && confirmValid ? SubmitButtonState.LOADING : SubmitButtonState.ERROR, 365)));
+                        } while (!mutableStateFlow.i(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, !currentValid, null, !newValid, null, null, !confirmValid, null, currentValid && newValid && confirmValid ? SubmitButtonState.LOADING : SubmitButtonState.ERROR, 365)));
                         // ReviewResultHandler receives the current and new passwords read before
                         // the write loop. The confirmation value is not passed on.
                         if (currentValid && newValid && confirmValid) {
@@ -918,7 +918,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, ChangePasswordState.copy((ChangePasswordState) value, null, false, null, false, null, null, false, null, null, 767)));
+                        } while (!mutableStateFlow.i(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, false, null, false, null, null, false, null, null, 767)));
                     }
                     return Unit.INSTANCE;
                 }

@@ -31,7 +31,9 @@ class ActionRunner(
     val third: Any?,
     val fourth: Any?,
     val kind: Int
-) : Lambda<Any>(0), Function0<Any> {
+) : Lambda<Any>(0), ga.a_2 {
+
+    override fun a(): Any = invoke()
 
     // The middle callback is widened so that the primary constructor is chosen.
     constructor(
