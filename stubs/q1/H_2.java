@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.text.TextStyle: first of the chain q1.H_2 <- text.TextStyle <- paragraph.TextStyle <- textstyle.TextStyle <- androidx.compose.ui.text.TextStyle; a = its SpanStyle, d = Default, a = copy (mask bit i set: argument i unset, kept from the style).
+// Stands for androidx.compose.ui.text.TextStyle: first of the chain q1.H_2 <- text.TextStyle <- paragraph.TextStyle <- textstyle.TextStyle <- androidx.compose.ui.text.TextStyle; a = its SpanStyle, d = Default, a = copy (mask bit i set: argument i unset, kept from the style); the named-argument copy comes from TextStyleCopy.
 package q1;
 
-public class H_2 {
+public class H_2 extends TextStyleCopy {
     public static final H_2 d = new androidx.compose.ui.text.TextStyle(0L, 0L, null, null, 0L, 0, 0L, 0);
 
     public final long color;
