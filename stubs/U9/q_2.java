@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (U9.q_2; e = lastIndex, f = listOf(x), g = listOf(xs...), m = throwIndexOverflow).
+// Stands for kotlin.collections.CollectionsKt (U9.q_2; e = lastIndex, f = listOf(x), g = listOf(xs...), h = listOfNotNull(x), m = throwIndexOverflow).
 package U9;
 
 import java.util.List;
@@ -15,6 +15,10 @@ public final class q_2 {
 
     public static List g(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List h(Object element) {
+        return CollectionsKt.listOfNotNull(element);
     }
 
     public static void m() {

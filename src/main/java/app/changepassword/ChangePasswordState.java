@@ -51,6 +51,11 @@ public final class ChangePasswordState {
         this.buttonState = buttonState;
     }
 
+    // The dispatcher calls the masked copy under this name.
+    public static ChangePasswordState copy(ChangePasswordState state, String currentPassword, boolean hasCurrentPasswordError, String newPassword, boolean hasNewPasswordError, String newPasswordErrorMessage, String passwordConfirm, boolean hasPasswordConfirmError, String errorMessage, SubmitButtonState buttonState, int mask) {
+        return copy$default(state, currentPassword, hasCurrentPasswordError, newPassword, hasNewPasswordError, newPasswordErrorMessage, passwordConfirm, hasPasswordConfirmError, errorMessage, buttonState, mask);
+    }
+
     // Each set bit in mask keeps the matching field of state instead of the argument.
     public static ChangePasswordState copy$default(ChangePasswordState state, String currentPassword, boolean hasCurrentPasswordError, String newPassword, boolean hasNewPasswordError, String newPasswordErrorMessage, String passwordConfirm, boolean hasPasswordConfirmError, String errorMessage, SubmitButtonState buttonState, int mask) {
         // Bit values follow field order: 1 currentPassword, 2 hasCurrentPasswordError, 8

@@ -32,7 +32,7 @@ import app.action.OpenLocationPermissionSettings;
 import app.action.OpenMenuMore;
 import app.action.OpenNewsDetail;
 import app.action.OpenTermsOfUse;
-import app.action.RequestSource;
+import app.action.BeerRequestSource;
 import app.action.SavePassword;
 import app.action.ShareApp;
 import app.action.ToggleRecommendations;
@@ -55,11 +55,11 @@ import app.changepassword.NewPasswordChanged;
 import app.changepassword.PasswordChangeSubmitted;
 import app.changepassword.ReviewResultHandler;
 
-import app.comment.actions.NewsCommentEvent;
+import app.comment.actions.TalriToState;
 import app.comment.actions.NewsCommentViewModel;
 import app.comment.actions.NewsDetailState;
 
-import app.login.LoginEvent;
+import app.login.ChangeFilterEvent;
 import app.login.LoginFlowViewModel;
 
 import app.menu2.AccountClicked;
@@ -140,7 +140,7 @@ import passwordreset.ResetPasswordJob;
 import passwordreset.ResetPasswordSubmitted;
 
 import app.beer.sync.ProfileViewModel;
-import profile.ScreenEvent;
+import app.beer.sync.ScreenEvent;
 
 import q0.E_2;
 import q0.N_2;
@@ -559,7 +559,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                                     }
                                 }
                             }
-                        } else if (beerListEvent.equals(LoadNextPage.INSTANCE) && !((BeerListState) mutableStateFlow.getValue()).isLoading && !((BeerListState) mutableStateFlow.getValue()).isEndReached) {
+                        } else if (beerListEvent.equals(LoadNextPage.INSTANCE) && !((BeerListState) mutableStateFlow.getValue()).isLoading && !((BeerListState) mutableStateFlow.getValue()).isLastPage) {
                             // Any earlier loadJob gets f(null) before the field is replaced below.
                             // Only the newest job stays referenced.
                             m0_2 job = beerListViewModel.loadJob;
@@ -615,7 +615,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         if (!menuViewModel.loginRepository.isLoggedIn()) {
                             MenuViewModel.updateState(menuViewModel, LoginSource.REQUEST_BEER, 1);
                         } else {
-                            RequestSource requestSource = RequestSource.MENU;
+                            BeerRequestSource requestSource = BeerRequestSource.MENU;
                             eventTracker.H(new OpenBeerRequest(requestSource));
                             appNavigator.navigateTo(AppRoute.requestBeer);
                         }
@@ -827,7 +827,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                 }
             case 11:
                 {
-                    NewsCommentEvent newsCommentEvent = (NewsCommentEvent) obj;
+                    TalriToState newsCommentEvent = (TalriToState) obj;
                     Intrinsics.checkNotNullParameter(newsCommentEvent, "p0");
                     ((NewsCommentViewModel) Y).onEvent(newsCommentEvent);
                     return Unit.INSTANCE;
@@ -964,7 +964,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                 }
             case 15:
                 {
-                    LoginEvent loginEvent = (LoginEvent) obj;
+                    ChangeFilterEvent loginEvent = (ChangeFilterEvent) obj;
                     Intrinsics.checkNotNullParameter(loginEvent, "p0");
                     ((LoginFlowViewModel) Y).onEvent(loginEvent);
                     return Unit.INSTANCE;

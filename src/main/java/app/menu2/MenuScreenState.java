@@ -38,6 +38,11 @@ public final class MenuScreenState {
         this.showFullScreenProfileImage = showFullScreenProfileImage;
     }
 
+    // The dispatcher calls the masked copy under this name.
+    public static MenuScreenState copy(MenuScreenState menuScreenState, boolean showLoginDialog, boolean checkLocationsNearBy, boolean showLocationPermission, boolean showPermissionDeniedDialog, LoginSource loginSource, boolean showFullScreenProfileImage, int mask) {
+        return copy$default(menuScreenState, showLoginDialog, checkLocationsNearBy, showLocationPermission, showPermissionDeniedDialog, loginSource, showFullScreenProfileImage, mask);
+    }
+
     // Each set bit in mask (2, 4, ... 64) keeps the current value of the matching field; showLogoutDialog is always kept
     public static MenuScreenState copy$default(MenuScreenState menuScreenState, boolean showLoginDialog, boolean checkLocationsNearBy, boolean showLocationPermission, boolean showPermissionDeniedDialog, LoginSource loginSource, boolean showFullScreenProfileImage, int mask) {
         // No mask bit has a parameter for showLogoutDialog, so this copy always keeps it; changing

@@ -5,7 +5,9 @@ import app.action.ToggleSource
 import at.co.quavoro.lansatix.model.collection.CollectionBeerItem
 import at.co.quavoro.lansatix.model.collection.WishListButtonState
 import at.co.quavoro.lansatix.model.shared.Either
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Tool for toggling and displaying/storing wishlist-states of a beer.
@@ -35,4 +37,18 @@ suspend fun BeerListViewModel.toggleWishList(beerId: String, wishListState: Wish
             })
         }
     }
+}
+
+/**
+ * The dispatcher's job for a wish list click: runs toggleWishList with the flipped state.
+ */
+class ToggleWishListContinuation(
+    private val viewModel: BeerListViewModel,
+    private val beerId: String,
+    private val wishListState: WishListButtonState,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: BeerListViewModel, beerId: String, wishListState: WishListButtonState, completion: Continuation<*>?) : this(viewModel, beerId, wishListState)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleWishList(beerId, wishListState)
 }

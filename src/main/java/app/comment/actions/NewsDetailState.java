@@ -67,6 +67,11 @@ public final class NewsDetailState {
         this.toastData = toastData;
     }
 
+    // The dispatcher calls the masked copy under this name.
+    public static NewsDetailState copy(NewsDetailState state, boolean isLoadingNews, NewsItemContentItem newsItem, UserEntity user, int page, boolean maxPagesReached, boolean areCommentsLoading, boolean showDeleteCommentConfirmationDialog, List commentsResults, String errorMessage, CommentState commentState, String comment, CommentItem commentItem, boolean focusInput, boolean showCommentMenu, Integer scrollToItem, boolean showLoginDialog, LoginSource loginSource, ToastData toastData, int mask) {
+        return copy$default(state, isLoadingNews, newsItem, user, page, maxPagesReached, areCommentsLoading, showDeleteCommentConfirmationDialog, commentsResults, errorMessage, commentState, comment, commentItem, focusInput, showCommentMenu, scrollToItem, showLoginDialog, loginSource, toastData, mask);
+    }
+
     // Fields whose bit is set in mask keep the value of state; showCommentsResult and showCommentsLoading are always kept.
     public static NewsDetailState copy$default(NewsDetailState state, boolean isLoadingNews, NewsItemContentItem newsItem, UserEntity user, int page, boolean maxPagesReached, boolean areCommentsLoading, boolean showDeleteCommentConfirmationDialog, List commentsResults, String errorMessage, CommentState commentState, String comment, CommentItem commentItem, boolean focusInput, boolean showCommentMenu, Integer scrollToItem, boolean showLoginDialog, LoginSource loginSource, ToastData toastData, int mask) {
         // Mask bits follow parameter order: 1 isLoadingNews, 2 newsItem, 4 user, 8 page, 16

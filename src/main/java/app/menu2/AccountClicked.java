@@ -1,0 +1,4 @@
+package app.menu2;
+
+public final class AccountClicked extends MenuEvent {
+}
