@@ -21,7 +21,7 @@ import navigation.Navigator
 import repositories.BeerRepository
 import scanstate.AddBeerMode
 import scanstate.ScanState
-import searchstate.SearchMode
+import search.SearchMode
 import tracking.AnalyticsTracker
 
 class ScanViewModel(
