@@ -88,7 +88,7 @@ class MiriNorViewModel(
                         _uiState.update {
                             it.copy(
                                 showLocationPermission = true,
-                                locationPermissionSource = DetailAction.JOIN
+                                locationPermissionSource = LocationPermissionSource.JOIN
                             )
                         }
                     }
@@ -110,16 +110,16 @@ class MiriNorViewModel(
                     locationProvider.grantPermission()
                     // Resume the action that asked for the location permission
                     when (_uiState.value.locationPermissionSource) {
-                        DetailAction.ENTER_LOCATION -> {
+                        LocationPermissionSource.ENTER_LOCATION -> {
 
                         }
 
-                        DetailAction.JOIN -> {
+                        LocationPermissionSource.JOIN -> {
                             startChallengeAction()
 
                         }
 
-                        DetailAction.MORE_INFO -> {
+                        LocationPermissionSource.MORE_INFO -> {
                             showBadgeOrLogin()
                         }
 
@@ -203,7 +203,7 @@ class MiriNorViewModel(
             _uiState.update {
                 it.copy(
                     showLocationPermission = true,
-                    locationPermissionSource = DetailAction.MORE_INFO
+                    locationPermissionSource = LocationPermissionSource.MORE_INFO
                 )
             }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.X_2;
 
 import app.auth2.BeerRepository;
 import app.navigation.AppNavigator;
-import app.scan.state.StringResolver;
+import app.scan.state.LocalDataSource;
 import app.ui.button.SubmitButtonState;
 
 import at.co.quavoro.lansatix.model.beer.BeerRequestItem;
@@ -25,7 +25,7 @@ public final class BeerRequestViewModel extends X_2 {
     public final AppNavigator navigator;
     public final com.google.android.gms.internal.auth.j_2 eventTracker;
     public final BeerRepository beerRepository;
-    public final StringResolver stringResolver;
+    public final LocalDataSource stringResolver;
 
     public final l0_2 mutableState;
     public final l0_2 state;
@@ -34,7 +34,7 @@ public final class BeerRequestViewModel extends X_2 {
 
     public t0 brewerySearchJob;
 
-    public BeerRequestViewModel(AppNavigator navigator, com.google.android.gms.internal.auth.j_2 eventTracker, BeerRepository beerRepository, StringResolver stringResolver) {
+    public BeerRequestViewModel(AppNavigator navigator, com.google.android.gms.internal.auth.j_2 eventTracker, BeerRepository beerRepository, LocalDataSource stringResolver) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(beerRepository, "beerRepository");
 

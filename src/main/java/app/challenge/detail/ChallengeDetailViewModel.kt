@@ -550,7 +550,7 @@ class ChallengeDetailViewModel(
                 }
             }
 
-            ExpandedType.EXPANDED -> {
+            ExpandedType.FULL -> {
                 padding = 0
             }
         }
