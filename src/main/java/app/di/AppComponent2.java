@@ -14,7 +14,7 @@ import app.messaging.MessagingDispatcher;
 import app.scan.state.LocalDataSource;
 import app.state.AppStateRepository;
 import app.user.store.BeerDao;
-import app.database.DatabaseHolder;
+import remote.ApiServiceSource;
 import app.services.AppServices;
 
 /**
@@ -202,7 +202,7 @@ public final class AppComponent2 implements e_2, a_2 {
 
     /**
      * Each call returns a new LocalDataSource that combines an AppServices over the DAO from
-     * mainAppDatabase.badgeDao() with a DatabaseHolder from the singleton component. The DAO's type is
+     * mainAppDatabase.badgeDao() with the ApiServiceSource from the singleton component. The DAO's type is
      * BeerDao, although the variable is named badgeDao.
      */
     public static LocalDataSource createDatabaseRepository(AppComponent2 appComponent2) {
@@ -212,7 +212,7 @@ public final class AppComponent2 implements e_2, a_2 {
         BeerDao badgeDao = mainAppDatabase.badgeDao();
         NewsletterScreenKt.checkReturnNotNull(badgeDao);
         AppServices appServices = new AppServices(badgeDao);
-        DatabaseHolder databaseHolder = SingletonComponent.createDatabaseHolder(singletonComponent);
+        ApiServiceSource databaseHolder = SingletonComponent.createDatabaseHolder(singletonComponent);
         return new LocalDataSource(appServices, databaseHolder);
     }
 

@@ -79,6 +79,6 @@ public final class MoreMenuBottomSheetItem {
         // Mask bit 2 defaults the icon to null, bit 4 the arrangement to k.e and bit 8 the cancel
         // flag to false. The title and action are always taken as given. For example, mask 12
         // keeps the icon and resets the other two.
-        this(str, (i10 & 2) != 0 ? null : num, (i10 & 4) != 0 ? k.e : horizontal, (i10 & 8) != 0 ? false : z10, function0);
+        this(str, (i10 & 2) != 0 ? null : num, (i10 & 4) != 0 ? k.e : (g_2) horizontal, (i10 & 8) != 0 ? false : z10, function0);
     }
 }

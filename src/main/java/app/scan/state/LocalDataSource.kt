@@ -1,0 +1,23 @@
+package app.scan.state
+
+import app.api.SearchApi
+import app.error.toErrorModel
+import app.services.AppServices
+import at.co.quavoro.lansatix.model.search.SearchResponse
+import at.co.quavoro.lansatix.model.shared.BackendResponse
+import at.co.quavoro.lansatix.model.shared.Either
+import remote.ApiServiceSource
+
+/** Search over the SearchApi the holder keeps, next to the DAO; AppComponent2.createDatabaseRepository builds it. */
+class LocalDataSource(
+    private val local: AppServices,
+    private val remote: ApiServiceSource
+) {
+    /** Always the first page, limit results per page. */
+    suspend fun search(query: String, types: String, limit: Int): Either<BackendResponse<List<SearchResponse>>> =
+        try {
+            Either.OnSuccess((remote.searchApi as SearchApi).search(query, types, 1, limit))
+        } catch (e: Throwable) {
+            Either.OnFailure(e.toErrorModel())
+        }
+}
