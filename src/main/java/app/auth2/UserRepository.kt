@@ -24,6 +24,7 @@ import java.time.LocalDateTime
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 open class UserRepository(
@@ -43,6 +44,11 @@ open class UserRepository(
 
     // Emits whenever the local list of blocked users changes.
     val refreshChannel = MutableSharedFlow<Boolean>()
+
+    // Whether the profile is complete, read from the saved flag on first use; ProfileCompletionSaver sets it.
+    val profileCompleted by lazy {
+        MutableStateFlow(session.preferences.getBoolean("user.completed.profile", false))
+    }
 
     fun observeCurrentUser() = localStore.userDao.observeMe()
 

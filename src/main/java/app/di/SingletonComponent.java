@@ -19,6 +19,7 @@ import android.content.Context;
 import app.api.BeerApi;
 import app.api.ProfileApi;
 import app.api.UserApi;
+import app.api.SearchApi;
 
 import at.co.quavoro.lansatix.data.database.MainAppDatabase;
 import at.co.quavoro.lansatix.model.beer.Beer;
@@ -36,6 +37,8 @@ import dao.BeerDao;
 import app.user.store.UserDatabase;
 
 import data.BeerDataSource;
+
+import remote.ApiServiceSource;
 
 import fc.P_2;
 
@@ -102,6 +105,15 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
         m_2.e(beerApiObject, "create(...)");
         BeerApi beerApi = (BeerApi) beerApiObject;
         return new BeerDataSource(beerApi);
+    }
+
+    /**
+     * Builds an ApiServiceSource over a SearchApi, as SwitchingProvider case 6 does.
+     */
+    public static ApiServiceSource createDatabaseHolder(SingletonComponent component) {
+        Object apiServiceObject = component.createRetrofit().b(SearchApi.class);
+        m_2.e(apiServiceObject, "create(...)");
+        return new ApiServiceSource((SearchApi) apiServiceObject);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import Cb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T9.Pair;
 import T9.Unit;
@@ -268,23 +269,23 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     // SHOW and DISMISS are matched with equals, while the valued event is matched
                     // by type. An event that is none of these changes nothing.
                     boolean isShow = profileEvent.equals(ProfileEventSimple.SHOW);
-                    l0_2 mutableStateFlow = sharingViewModel.mutableState;
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) sharingViewModel.getUiState();
                     if (isShow) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, SharingScreenState.copy((SharingScreenState) value, null, null, null, null, null, null, 0, false, false, true, 0, null, 7167)));
+                        } while (!mutableStateFlow.compareAndSet(value, SharingScreenState.copy((SharingScreenState) value, null, null, null, null, null, null, 0, false, false, true, 0, null, 7167)));
                     } else if (profileEvent.equals(ProfileEventSimple.DISMISS)) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, SharingScreenState.copy((SharingScreenState) value, null, null, null, null, null, null, 0, false, false, false, 0, null, 7167)));
+                        } while (!mutableStateFlow.compareAndSet(value, SharingScreenState.copy((SharingScreenState) value, null, null, null, null, null, null, 0, false, false, false, 0, null, 7167)));
                     } else if (profileEvent instanceof ProfileEventWithValue) {
                         ProfileEventWithValue eventWithValue = (ProfileEventWithValue) profileEvent;
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, SharingScreenState.copy((SharingScreenState) value, null, null, null, null, null, null, 0, false, false, true, 0, null, 7167)));
+                        } while (!mutableStateFlow.compareAndSet(value, SharingScreenState.copy((SharingScreenState) value, null, null, null, null, null, null, 0, false, false, true, 0, null, 7167)));
                         x_2.e(eventWithValue.value);
                     }
                     return Unit.INSTANCE;
@@ -501,7 +502,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     beerListViewModel.getClass();
                     // Back leaves the list without touching state or any running load.
                     boolean isBack = beerListEvent instanceof BackClicked;
-                    AppNavigator appNavigator = beerListViewModel.navigator;
+                    AppNavigator appNavigator = beerListViewModel.getNavigator();
                     if (isBack) {
                         appNavigator.navigateUp();
                     } else if (beerListEvent instanceof WishListItemClicked) {
@@ -513,14 +514,14 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         // The tracking event carries only the beer id with the WISHLIST filter,
                         // and it is sent before navigation starts. The route arguments also pass
                         // the image URI, so the detail screen can show the image straight away.
-                        beerListViewModel.events.H(openTalriTo);
+                        beerListViewModel.getEvents().H(openTalriTo);
                         AppRoute appRoute = AppRoute.beerDetails;
                         pairs[0] = new Pair("beerId", collectionBeerItem.getBeerId());
                         pairs[1] = new Pair("beerImageUri", collectionBeerItem.getImageUri());
                         AppNavigator.launchScreen(appNavigator, appRoute, Y3_2.c(pairs));
                     } else {
                         boolean isToggle = beerListEvent instanceof ToggleWishListEvent;
-                        l0_2 mutableStateFlow = beerListViewModel.items;
+                        MutableStateFlow mutableStateFlow = beerListViewModel.getItems();
                         if (isToggle) {
                             ToggleWishListEvent toggleWishListEvent = (ToggleWishListEvent) beerListEvent;
                             Iterable items = (Iterable) ((BeerListState) mutableStateFlow.getValue()).items;
@@ -579,7 +580,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                                 newItems = new ArrayList<>();
                                 Collection currentItems = (Collection) ((BeerListState) mutableStateFlow.getValue()).items;
                                 newItems.addAll(p_2.T(LoadingBeerCollectionItem.INSTANCE, currentItems));
-                            } while (!mutableStateFlow.i(value, BeerListState.copy((BeerListState) value, p_2.f0(newItems), page, false, true, 4)));
+                            } while (!mutableStateFlow.compareAndSet(value, BeerListState.copy((BeerListState) value, p_2.f0(newItems), page, false, true, 4)));
                             // The job is stored only after the state write has succeeded, so the
                             // next LoadNextPage already sees the new page and flags.
                             beerListViewModel.loadJob = B_2.w(Q_2.l(beerListViewModel), null, null, new LoadPageContinuation(beerListViewModel, page, null), 3);
@@ -595,12 +596,12 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     menuViewModel.getClass();
                     boolean isAccount = menuEvent instanceof AccountClicked;
                     AppNavigator appNavigator = menuViewModel.navigator;
-                    com.google.android.gms.internal.auth.j_2 eventTracker = menuViewModel.authClient;
+                    com.google.android.gms.internal.auth.j_2 eventTracker = menuViewModel.eventTracker;
                     if (isAccount) {
                         eventTracker.H(OpenEditProfile.INSTANCE);
                         // When the profile payload holds no data, Account logs out instead of
                         // opening the account screen.
-                        if (PayloadKt.getData((Payload) menuViewModel.profileState.payloadState.getValue()) == null) {
+                        if (PayloadKt.getData((Payload) menuViewModel.user.getValue()) == null) {
                             menuViewModel.logout();
                         } else {
                             appNavigator.navigateTo(ProfileRoute.account);
@@ -613,7 +614,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         // request screen. The tracking event is sent only when the user is logged
                         // in.
                         if (!menuViewModel.loginRepository.isLoggedIn()) {
-                            MenuViewModel.updateState(menuViewModel, LoginSource.REQUEST_BEER, 1);
+                            MenuViewModel.updateLoginDialog(menuViewModel, LoginSource.REQUEST_BEER, 1);
                         } else {
                             BeerRequestSource requestSource = BeerRequestSource.MENU;
                             eventTracker.H(new OpenBeerRequest(requestSource));
@@ -625,7 +626,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     } else if (menuEvent instanceof BackPressed) {
                         menuViewModel.logout();
                     } else if (menuEvent instanceof LogoutClicked) {
-                        MenuViewModel.updateState(menuViewModel, null, 2);
+                        MenuViewModel.updateLoginDialog(menuViewModel, null, 2);
                     } else if (menuEvent instanceof OnRecommendationsCheckChanged) {
                         boolean checked = ((OnRecommendationsCheckChanged) menuEvent).checked;
                         eventTracker.H(new ToggleRecommendations(checked));
@@ -638,20 +639,20 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         // check for the profile image event. Each one sends its own tracking event
                         // before writing state or starting its job.
                         boolean isDismissLogin = menuEvent.equals(DialogDismissed.DISMISS_LOGIN);
-                        l0_2 mutableStateFlow = menuViewModel.mutableUiState;
+                        MutableStateFlow mutableStateFlow = menuViewModel.screenStateFlow;
                         if (isDismissLogin) {
                             eventTracker.H(LocationPermissionGranted.INSTANCE);
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, false, 119)));
+                            } while (!mutableStateFlow.compareAndSet(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, false, 119)));
                             B_2.w(Q_2.l(menuViewModel), null, null, new RecommendationsRefreshJob(menuViewModel, null), 3);
                         } else if (menuEvent.equals(DialogDismissed.DISMISS_LOGOUT)) {
                             eventTracker.H(LocationPermissionDenied.INSTANCE);
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, true, null, false, 103)));
+                            } while (!mutableStateFlow.compareAndSet(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, true, null, false, 103)));
                             B_2.w(Q_2.l(menuViewModel), null, null, new RecommendationsFetchJob(menuViewModel, null), 3);
                         } else if (menuEvent.equals(DialogDismissed.DISMISS_PERMISSION)) {
                             eventTracker.H(ShareApp.INSTANCE);
@@ -670,7 +671,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, ((OnFullScreenProfileImageClicked) menuEvent).fullScreen, 63)));
+                            } while (!mutableStateFlow.compareAndSet(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, ((OnFullScreenProfileImageClicked) menuEvent).fullScreen, 63)));
                         }
                     }
                     return Unit.INSTANCE;
@@ -682,22 +683,22 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     MenuViewModel menuViewModel = (MenuViewModel) Y;
                     menuViewModel.getClass();
                     boolean hasValue = profileEvent instanceof ProfileEventWithValue;
-                    l0_2 mutableStateFlow = menuViewModel.mutableUiState;
+                    MutableStateFlow mutableStateFlow = menuViewModel.screenStateFlow;
                     // The tracking event and the state write both happen before x_2.e receives the
                     // event's value.
                     if (hasValue) {
                         ProfileEventWithValue eventWithValue = (ProfileEventWithValue) profileEvent;
-                        menuViewModel.authClient.H(OpenLocationPermissionSettings.INSTANCE);
+                        menuViewModel.eventTracker.H(OpenLocationPermissionSettings.INSTANCE);
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, false, 111)));
+                        } while (!mutableStateFlow.compareAndSet(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, false, 111)));
                         x_2.e(eventWithValue.value);
                     } else if (profileEvent.equals(ProfileEventSimple.DISMISS)) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, false, 111)));
+                        } while (!mutableStateFlow.compareAndSet(value, MenuScreenState.copy$default((MenuScreenState) value, false, false, false, false, null, false, 111)));
                     } else {
                         profileEvent.equals(ProfileEventSimple.SHOW);
                     }
@@ -777,7 +778,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         appNavigator.navigateUp();
                     } else {
                         boolean isStopped = profileAction.equals(NewsEventMarker.Stopped);
-                        l0_2 mutableStateFlow = newsViewModel.mutableState;
+                        MutableStateFlow mutableStateFlow = newsViewModel.mutableState;
                         if (isStopped) {
                             // A Stopped event is ignored while a page is loading or after the
                             // maximum page has been reached, so only one page request runs at a
@@ -800,7 +801,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                                     newResults = new ArrayList<>();
                                     Collection currentResults = (Collection) ((NewsScreenState) mutableStateFlow.getValue()).newsResults;
                                     newResults.addAll(p_2.T(LoadingNewsItem.INSTANCE, currentResults));
-                                } while (!mutableStateFlow.i(value, NewsScreenState.copy((NewsScreenState) value, page, false, true, true, false, p_2.f0(newResults), null, 66)));
+                                } while (!mutableStateFlow.compareAndSet(value, NewsScreenState.copy((NewsScreenState) value, page, false, true, true, false, p_2.f0(newResults), null, 66)));
                                 newsViewModel.loadJob = B_2.w(Q_2.l(newsViewModel), null, null, new LoadNewsPageJob(newsViewModel, page, null), 3);
                             }
                         } else if (profileAction instanceof ItemClicked) {
@@ -820,7 +821,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, NewsScreenState.copy((NewsScreenState) value, 0, false, false, false, false, null, null, 63)));
+                            } while (!mutableStateFlow.compareAndSet(value, NewsScreenState.copy((NewsScreenState) value, 0, false, false, false, false, null, null, 63)));
                         }
                     }
                     return Unit.INSTANCE;
@@ -840,11 +841,11 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     newsCommentViewModel.getClass();
                     // Only ResetAction is handled here; every other action is ignored.
                     if (profileAction.equals(ResetAction.INSTANCE)) {
-                        l0_2 uiState;
+                        MutableStateFlow uiState;
                         Object value;
                         do {
-                            uiState = newsCommentViewModel.uiState;
-                        } while (!uiState.i(value = uiState.getValue(), NewsDetailState.copy$default((NewsDetailState) value, false, null, null, 0, false, false, false, null, null, null, null, null, false, false, null, false, null, null, 1047551)));
+                            uiState = newsCommentViewModel.getUiState();
+                        } while (!uiState.compareAndSet(value = uiState.getValue(), NewsDetailState.copy$default((NewsDetailState) value, false, null, null, 0, false, false, false, null, null, null, null, null, false, false, null, false, null, null, 1047551)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -855,7 +856,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) Y;
                     changePasswordViewModel.getClass();
                     boolean isCurrentChange = profileAction instanceof CurrentPasswordChanged;
-                    l0_2 mutableStateFlow = changePasswordViewModel.state;
+                    MutableStateFlow mutableStateFlow = changePasswordViewModel.state;
                     if (isCurrentChange) {
                         String currentPassword = ((CurrentPasswordChanged) profileAction).currentPassword;
                         // Field edits are dropped while the submit button is loading, so the
@@ -864,7 +865,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, ChangePasswordState.copy$default((ChangePasswordState) value, currentPassword, false, null, false, null, null, false, null, SubmitButtonState.CONTENT, 508)));
+                            } while (!mutableStateFlow.compareAndSet(value, ChangePasswordState.copy$default((ChangePasswordState) value, currentPassword, false, null, false, null, null, false, null, SubmitButtonState.CONTENT, 508)));
                         }
                     } else if (profileAction instanceof NewPasswordChanged) {
                         String newPassword = ((NewPasswordChanged) profileAction).newPassword;
@@ -872,7 +873,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, false, newPassword, false, null, null, false, null, SubmitButtonState.CONTENT, 487)));
+                            } while (!mutableStateFlow.compareAndSet(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, false, newPassword, false, null, null, false, null, SubmitButtonState.CONTENT, 487)));
                         }
                     } else if (profileAction instanceof ConfirmPasswordChanged) {
                         String confirmPassword = ((ConfirmPasswordChanged) profileAction).confirmPassword;
@@ -880,7 +881,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, false, null, false, null, confirmPassword, false, null, SubmitButtonState.CONTENT, 319)));
+                            } while (!mutableStateFlow.compareAndSet(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, false, null, false, null, confirmPassword, false, null, SubmitButtonState.CONTENT, 319)));
                         }
                     } else if (profileAction instanceof PasswordChangeSubmitted) {
                         // SavePassword is tracked before validation, so it is recorded even when
@@ -908,7 +909,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             confirmValid = confirmResult.valid;
                             newValid = newResult.valid;
                             currentValid = currentResult.valid;
-                        } while (!mutableStateFlow.i(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, !currentValid, null, !newValid, null, null, !confirmValid, null, currentValid && newValid && confirmValid ? SubmitButtonState.LOADING : SubmitButtonState.ERROR, 365)));
+                        } while (!mutableStateFlow.compareAndSet(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, !currentValid, null, !newValid, null, null, !confirmValid, null, currentValid && newValid && confirmValid ? SubmitButtonState.LOADING : SubmitButtonState.ERROR, 365)));
                         // ReviewResultHandler receives the current and new passwords read before
                         // the write loop. The confirmation value is not passed on.
                         if (currentValid && newValid && confirmValid) {
@@ -918,7 +919,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, false, null, false, null, null, false, null, null, 767)));
+                        } while (!mutableStateFlow.compareAndSet(value, ChangePasswordState.copy$default((ChangePasswordState) value, null, false, null, false, null, null, false, null, null, 767)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -929,7 +930,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     SessionViewModel passwordResetViewModel = (SessionViewModel) Y;
                     passwordResetViewModel.getClass();
                     boolean isEmailChange = profileAction instanceof EmailChanged;
-                    l0_2 mutableStateFlow = passwordResetViewModel.state;
+                    MutableStateFlow mutableStateFlow = passwordResetViewModel.state;
                     if (isEmailChange) {
                         String email = ((EmailChanged) profileAction).email;
                         // Email edits are ignored while a reset request is loading.
@@ -937,7 +938,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, PasswordResetState.copy((PasswordResetState) value, email, false, SubmitButtonState.CONTENT, false, null, 24)));
+                            } while (!mutableStateFlow.compareAndSet(value, PasswordResetState.copy((PasswordResetState) value, email, false, SubmitButtonState.CONTENT, false, null, 24)));
                         }
                     } else if (profileAction instanceof ResetPasswordSubmitted) {
                         // The email is read from state at submit time. ResetPasswordJob takes no
@@ -948,7 +949,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         do {
                             value = mutableStateFlow.getValue();
                             emailValid = emailResult.valid;
-                        } while (!mutableStateFlow.i(value, PasswordResetState.copy((PasswordResetState) value, null, !emailValid, !emailValid ? SubmitButtonState.ERROR : SubmitButtonState.LOADING, false, null, 25)));
+                        } while (!mutableStateFlow.compareAndSet(value, PasswordResetState.copy((PasswordResetState) value, null, !emailValid, !emailValid ? SubmitButtonState.ERROR : SubmitButtonState.LOADING, false, null, 25)));
                         // An invalid email leaves the button at ERROR with the error flag set, and
                         // no job is created.
                         if (emailValid) {
@@ -958,7 +959,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, PasswordResetState.copy((PasswordResetState) value, null, false, null, false, null, 15)));
+                        } while (!mutableStateFlow.compareAndSet(value, PasswordResetState.copy((PasswordResetState) value, null, false, null, false, null, 15)));
                     }
                     return Unit.INSTANCE;
                 }

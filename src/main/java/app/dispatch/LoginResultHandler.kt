@@ -24,29 +24,29 @@ class LoginResultHandler(
     override suspend fun invoke(scope: CoroutineScope) {
         val loginResult = viewModel.loginRepository.login(email, password)
         // The user is fetched only after login succeeds. A failure at either step goes to
-        // handleError, and no navigation happens.
+        // applyErrors, and no navigation happens.
         if (loginResult is Either.OnSuccess<*>) {
-            val userResult = viewModel.userRepository.fetchUser()
+            val userResult = viewModel.userRepository.fetchCurrentUser()
             if (userResult is Either.OnSuccess<*>) {
-                val response = userResult.value as BackendResponse
-                viewModel.mutableState.update { it.copy(buttonState = SubmitButtonState.CONTENT) }
+                val response = userResult.value as BackendResponse<*>
+                viewModel.mutableState.update { (it as LoginEmailState).copy(buttonState = SubmitButtonState.CONTENT) }
                 // These casts throw if the payload is not a BackendResponse holding a User.
                 val username = (response.data as User).username
                 // A non-null username counts as a completed profile. The flag is saved in a
                 // separate coroutine, and navigation to Home does not wait for it.
                 if (username != null) {
                     viewModel.viewModelScope.launch(block = ProfileCompletionSaver(viewModel))
-                    viewModel.navigator.navigateTo(AppRoute.Home)
+                    viewModel.navigator.navigateTo(AppRoute.homeStart)
                 } else {
-                    viewModel.navigator.navigateTo(AppRoute.CompleteProfile)
+                    viewModel.navigator.navigateTo(AppRoute.startProfileComplete)
                 }
             }
             if (userResult is Either.OnFailure) {
-                viewModel.handleError(userResult.error)
+                LoginViewModel.applyErrors(viewModel, userResult.error)
             }
         }
         if (loginResult is Either.OnFailure) {
-            viewModel.handleError(loginResult.error)
+            LoginViewModel.applyErrors(viewModel, loginResult.error)
         }
     }
 }

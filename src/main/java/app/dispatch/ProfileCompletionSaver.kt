@@ -13,7 +13,7 @@ class ProfileCompletionSaver(
         val userRepository = viewModel.userRepository
 
         // Update custom profile completion
-        val preferences = userRepository.localStore.defaultPreferences
+        val preferences = userRepository.session.defaultPreferences
         val editor = preferences.edit()
         editor.putBoolean("user.completed.profile", true)
         // apply() commits to memory at once and writes to disk asynchronously, so the emit below
