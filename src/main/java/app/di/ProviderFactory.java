@@ -7,18 +7,18 @@ import androidx.lifecycle.N_2;
 import com.google.android.gms.internal.auth.j_2;
 import ha.Intrinsics;
 import app.navigation.AppNavigator;
-import app.sheet.BottomSheetManager;
+import sheet.BottomSheetManager;
 import app.analytics.AnalyticsTracker;
 import app.comment.data.CommentRepository;
 import app.services.ServiceWrapper;
 import app.session.SessionViewModel;
 import app.scanresult.ScanResultViewModel;
-import app.events.EventTracker;
 import app.empty.EmptyViewModel;
 import app.startup.StartupViewModel;
 import app.screen.ScreenViewModel;
 import app.countdown.CountdownTimerHolder;
 import deeplink.DeepLinkHandler;
+import platform.AppContextHolder;
 import app.state.AppStateRepository;
 import app.extras.RetryPolicy;
 import app.account.RegistrationViewModel;
@@ -49,7 +49,7 @@ import countries.screen.CountriesViewModel;
 import app.feature.FeedbackViewModel;
 import app.home.HomeViewModel;
 import app.auth2.AuthRepository;
-import app.auth2.UserRepository;
+import repository.UserRepository;
 import app.auth2.BeerRepository;
 import app.auth2.ChallengeRepository;
 import app.auth2.FlagRepository;
@@ -114,7 +114,7 @@ public final class ProviderFactory implements Provider {
                 Object result0;
                 // Provider field names do not follow the types they yield. applicationProvider
                 // gives the AppNavigator, retrofitProvider the AuthRepository, repositoryProvider
-                // the DeepLinkHandler, contextProvider the EventTracker and tastingProvider the
+                // the DeepLinkHandler, contextProvider the AppContextHolder and tastingProvider the
                 // FlagRepository. Each cast throws ClassCastException inside get() if a provider
                 // yields another type.
                 AppNavigator appNavigator0 = (AppNavigator) singletons.applicationProvider.get();
@@ -443,7 +443,7 @@ public final class ProviderFactory implements Provider {
                 Application application14 = b_2.a(singletons.module);
                 AppNavigator appNavigator27 = (AppNavigator) singletons.applicationProvider.get();
                 j_2 service8 = singletons.createAuthClient();
-                EventTracker eventTracker0 = (EventTracker) singletons.contextProvider.get();
+                AppContextHolder eventTracker0 = (AppContextHolder) singletons.contextProvider.get();
                 AuthRepository authRepository10 = (AuthRepository) singletons.retrofitProvider.get();
                 UserRepository userRepository14 = (UserRepository) singletons.userRepositoryProvider.get();
                 result30 = new LoginViewModel(application14, appNavigator27, service8, eventTracker0, authRepository10, userRepository14);

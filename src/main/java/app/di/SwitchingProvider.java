@@ -47,7 +47,7 @@ import app.auth2.AuthRepository;
 import app.auth2.BeerRepository;
 import app.auth2.ChallengeRepository;
 import app.auth2.FlagRepository;
-import app.auth2.UserRepository;
+import repository.UserRepository;
 
 import app.flow.ReviewRepository;
 

@@ -61,7 +61,6 @@ import app.comment.actions.NewsCommentViewModel;
 import app.comment.actions.NewsDetailState;
 
 import app.login.ChangeFilterEvent;
-import app.login.LoginFlowViewModel;
 
 import app.menu2.AccountClicked;
 import app.menu2.BackPressed;
@@ -967,7 +966,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                 {
                     ChangeFilterEvent loginEvent = (ChangeFilterEvent) obj;
                     Intrinsics.checkNotNullParameter(loginEvent, "p0");
-                    ((LoginFlowViewModel) Y).onEvent(loginEvent);
+                    ((app.login.LoginViewModel) Y).onEvent(loginEvent);
                     return Unit.INSTANCE;
                 }
             case 16:

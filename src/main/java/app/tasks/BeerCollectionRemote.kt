@@ -1,0 +1,15 @@
+package app.tasks
+
+import app.api.BeerCollectionApi
+import app.error.toErrorModel
+import at.co.quavoro.lansatix.model.collection.BeerCollection
+import at.co.quavoro.lansatix.model.shared.BackendResponse
+import at.co.quavoro.lansatix.model.shared.Either
+
+/** Beer collections through BeerCollectionApi, a page at a time. */
+class BeerCollectionRemote(val api: BeerCollectionApi) {
+
+    suspend fun fetchRatings(page: Int): Either<BackendResponse<List<BeerCollection>>> =
+        runCatching { api.getBeerCollections(page) }
+            .fold({ Either.OnSuccess(it) }, { Either.OnFailure(it.toErrorModel()) })
+}

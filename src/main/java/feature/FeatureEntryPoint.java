@@ -1,0 +1,7 @@
+package feature;
+
+/**
+ * Entry point of the activity component; AppComponent implements it.
+ */
+public interface FeatureEntryPoint {
+}

@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * Entry point of the activity component; AppComponent implements it.
+ */
+public interface ScreenEntryPoint {
+}
