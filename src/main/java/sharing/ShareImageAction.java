@@ -86,7 +86,7 @@ public final class ShareImageAction extends SuspendLambda implements Function2
       // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
       // URI.
       intent.addFlags(1);
-      MutableStateFlow mutableStateFlow = sharingViewModel.uiState;
+      kotlinx.coroutines.flow.StateFlow mutableStateFlow = sharingViewModel.uiState;
       SharingItem sharingItem = (SharingItem) ((SharingScreenState) mutableStateFlow.getValue()).sharingItem;
       // The chooser opens only when sharingItem and its type are both non-null. Navigation below
       // runs either way.

@@ -6,13 +6,14 @@ import androidx.lifecycle.viewModelScope
 import app.action.ShareImage
 import app.navigation.AppNavigator
 import app.ui.bottomsheet.ImagePickerBottomSheetItem
-import app.ui.bottomsheet.BottomSheetManager
+import app.sheet.BottomSheetManager
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.sharing.BeerSharingItem
 import at.co.quavoro.lansatix.model.sharing.BrewerySharingItem
 import at.co.quavoro.lansatix.model.sharing.RatingSharingItem
 import at.co.quavoro.lansatix.model.sharing.SharingChipItem
 import at.co.quavoro.lansatix.model.sharing.SharingChipType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -24,42 +25,42 @@ import kotlinx.coroutines.launch
  */
 class SharingViewModel(
     bottomSheetManager: BottomSheetManager,
-    private val application: Application,
+    @JvmField val application: Application,
     private val tracker: com.google.android.gms.internal.auth.j_2,
-    private val navigator: AppNavigator
+    @JvmField val navigator: AppNavigator
 ) : ViewModel() {
 
     /**
      * This state holds no item and no chips until a ShareImageAction arrives.
      */
-    private val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         SharingScreenState(
-            type = SharingType.BEER,
-            sharingItem = null,
-            title = "",
-            isScanning = true,
-            chipItems = emptyList(),
-            initialImageUri = null,
-            imageUri = null,
-            logoRes = R.drawable.ic_logo_text_hop,
-            useFullScreenImage = false,
-            showCameraPermissionDialog = false,
+            SharingType.BEER,
+            null,
+            "",
+            true,
+            emptyList<SharingChipItem>(),
+            null,
+            null,
+            R.drawable.ic_logo_text_hop,
             false,
-            selectImageTextRes = R.string.sharing_select_image,
-            capturedBitmap = null
+            false,
+            false,
+            R.string.sharing_select_image,
+            null
         )
     )
     /**
      * Exposed read-only; every change goes through mutableState.update.
      */
-    val uiState: StateFlow<SharingScreenState> = mutableState
+    @JvmField val uiState: StateFlow<SharingScreenState> = mutableState
 
     private val bottomSheetManager: BottomSheetManager = bottomSheetManager
 
     fun onEvent(event: SharingEvent) {
         when (event) {
-            is ShareImageAction -> {
-                val sharingItem = event.sharingItem
+            is OnViewCreated -> {
+                val sharingItem = event.item
                 // Full-screen layout applies only to a brewery with its own image, and it picks
                 // the text logo.
                 val useFullScreen = sharingItem is BrewerySharingItem && sharingItem.imageUrl != null
@@ -91,22 +92,22 @@ class SharingViewModel(
                         title = title,
                         chipItems = listOf(
                             SharingChipItem(
-                                labelRes = R.string.sharing_chip_story,
+                                titleRes = R.string.sharing_chip_story,
                                 iconRes = R.drawable.ic_story,
                                 key = SharingChipType.STORY.key,
                                 width = width,
                                 height = 1920 / density,
                                 aspectRatio = 0.5625f,
-                                selected = false
+                                isSelected = false
                             ),
                             SharingChipItem(
-                                labelRes = R.string.sharing_chip_image,
+                                titleRes = R.string.sharing_chip_image,
                                 iconRes = R.drawable.ic_image,
                                 key = SharingChipType.IMAGE.key,
                                 width = width,
                                 height = 1350 / density,
                                 aspectRatio = 0.8f,
-                                selected = true
+                                isSelected = true
                             )
                         ),
                         initialImageUri = uri,
@@ -118,37 +119,37 @@ class SharingViewModel(
                 }
             }
             is CloseEvent -> navigator.navigateUp()
-            is ChipSelectedEvent -> {
+            is OnChipItemSelected -> {
                 mutableState.update { currentState ->
                     currentState.copy(
-                        chipItems = currentState.chipItems.map {
+                        chipItems = (currentState.chipItems as List<SharingChipItem>).map {
                             // Selection is matched by key, so at most one chip ends up selected if
                             // keys are unique, and none if the key matches nothing.
                             it.copy(
-                                selected = it.key == event.item.key
+                                isSelected = it.key == event.item.key
                             )
                         }
                     )
                 }
             }
-            is ShareEvent -> {
+            is OnShareEvent -> {
                 val currentState = uiState.value
                 // Edited means the shown URI differs from the item's own. With no chip selected,
                 // isImage is false.
                 val model = ShareImage(
-                    type = currentState.type,
-                    editSelected = currentState.initialImageUri != currentState.imageUri,
-                    isImage = currentState.selectedChipItem?.key == SharingChipType.IMAGE.key
+                    currentState.type,
+                    currentState.initialImageUri != currentState.imageUri,
+                    currentState.selectedChipItem?.key == SharingChipType.IMAGE.key
                 )
                 tracker.H(model)
 
                 // Tracking happens first. The share then runs asynchronously in viewModelScope and
                 // is cancelled with the ViewModel.
-                viewModelScope.launch(block = ShareImageTask(event.bitmap, this))
+                viewModelScope.launch(block = ShareImageAction(event.bitmap, this, null) as suspend CoroutineScope.() -> Unit)
             }
-            is CaptureContentEvent -> {
+            is OnCaptureContent -> {
                 mutableState.update { currentState ->
-                    currentState.copy(capturedBitmap = event.bitmap)
+                    currentState.copy(sharingContent = event.bitmap)
                 }
             }
             is ImagePickerEvent -> {
@@ -158,8 +159,8 @@ class SharingViewModel(
                 if (currentState.initialImageUri == currentState.imageUri) {
                     bottomSheetManager.show(
                         ImagePickerBottomSheetItem(
-                            onTakePhotoActionClicked = {},
-                            onPickImageActionClicked = {},
+                            {},
+                            {},
                         )
                     )
                 } else {

@@ -6,12 +6,16 @@ import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class ReviewResultHandler(
     private val viewModel: ChangePasswordViewModel,
     private val key: String,
     private val value: String
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: ChangePasswordViewModel, key: String, value: String, completion: Continuation<*>?) : this(viewModel, key, value)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loginRepository.resetPassword(key, value).also {
             when (it) {
@@ -20,7 +24,7 @@ class ReviewResultHandler(
                     // The button state is set to SUCCESS before navigating back.
                     viewModel.state.update { current ->
                         current.copy(
-                            submitButtonState = SubmitButtonState.SUCCESS,
+                            buttonState = SubmitButtonState.SUCCESS,
 
                         )
                     }
@@ -32,10 +36,10 @@ class ReviewResultHandler(
                     val error : ErrorModel = it.error
                     viewModel.state.update { current ->
                         current.copy(
-                            passwordErrorState =error.errors?.password?.isNotEmpty() ?: false,
-                            passwordErrorMessage = error.errors?.password?.joinToString(viewModel.newline),
+                            hasNewPasswordError =error.errors?.password?.isNotEmpty() ?: false,
+                            newPasswordErrorMessage = error.errors?.password?.joinToString(viewModel.newline),
                             errorMessage = error.message,
-                            submitButtonState = SubmitButtonState.ERROR
+                            buttonState = SubmitButtonState.ERROR
                             )
                     }
                 }

@@ -59,7 +59,7 @@ class LocationTracker(
             }
     }
 
-    private fun hasCoarseLocationPermission() =
+    fun hasCoarseLocationPermission() =
         ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     private fun hasFineLocationPermission() =

@@ -30,7 +30,7 @@ import app.action.OpenLogin;
 
 import app.state.SwitchingFlow;
 
-import app.bottomsheet.BottomSheetManager;
+import app.sheet.BottomSheetManager;
 
 import at.co.quavoro.lansatix.model.shared.Payload;
 
@@ -40,17 +40,17 @@ public final class MenuViewModel extends ViewModel {
 
     public final AppNavigator navigator;
 
-    public final com.google.android.gms.internal.auth.j_2 eventTracker;
+    public final com.google.android.gms.internal.auth.j_2 authClient;
 
     public final AuthRepository loginRepository;
 
     public final LocationTracker locationProvider;
 
-    public final MutableStateFlow screenStateFlow;
+    public final MutableStateFlow mutableUiState;
 
-    public final MutableStateFlow screenState;
+    public final MutableStateFlow uiState;
 
-    public final StateFlow user;
+    public final StateFlow profileState;
 
     public MenuViewModel(Application application, AppNavigator navigator, com.google.android.gms.internal.auth.j_2 eventTracker, UserRepository userRepository, AuthRepository loginRepository, LocationTracker locationProvider, BottomSheetManager bottomSheetManager) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -60,33 +60,33 @@ public final class MenuViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(bottomSheetManager, "bottomSheetManager");
         this.application = application;
         this.navigator = navigator;
-        this.eventTracker = eventTracker;
+        this.authClient = eventTracker;
         this.loginRepository = loginRepository;
         this.locationProvider = locationProvider;
         MutableStateFlow mutableStateFlow = Cb.n_2.c(new MenuScreenState(false, false, false, false, false, LoginSource.MENU, false));
-        this.screenStateFlow = mutableStateFlow;
-        // Both fields refer to the same flow object, so writes through screenStateFlow are what
-        // screenState shows.
-        this.screenState = mutableStateFlow;
+        this.mutableUiState = mutableStateFlow;
+        // Both fields refer to the same flow object, so writes through mutableUiState are what
+        // uiState shows.
+        this.uiState = mutableStateFlow;
         Flow flow = userRepository.observeCurrentUser();
         SwitchingFlow switchingFlow = new SwitchingFlow(flow, 3);
         UserPayloadTransform userPayloadTransform = new UserPayloadTransform(2, null);
-        // Payload.Loading is passed as the starting value for user until the observed user flow
+        // Payload.Loading is passed as the starting value for profileState until the observed user flow
         // produces one.
-        this.user = Cb.n_2.p(new Cb.s_2(userPayloadTransform, switchingFlow), ViewModelKt.getViewModelScope(this), Cb.b0_2.a(), Payload.Loading.INSTANCE);
-        zb.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new MenuInitCoroutine(this, null), 3);
+        this.profileState = Cb.n_2.p(new Cb.s_2(userPayloadTransform, switchingFlow), ViewModelKt.getViewModelScope(this), Cb.b0_2.a(), Payload.Loading.INSTANCE);
+        zb.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new RecommendationsLoadJob(this, null), 3);
     }
 
     /**
      * Mask bit 1 sets showLoginDialog to true and leaves it false otherwise; bit 2 replaces
      * loginSource with MENU. Example: mask 2 hides the dialog and resets the source.
      */
-    public static void updateLoginDialog(MenuViewModel menuViewModel, LoginSource loginSource, int mask) {
+    public static void updateState(MenuViewModel menuViewModel, LoginSource loginSource, int mask) {
         boolean showLogin = (mask & 1) != 0;
         if ((mask & 2) != 0) {
             loginSource = LoginSource.MENU;
         }
-        MutableStateFlow mutableStateFlow = menuViewModel.screenStateFlow;
+        MutableStateFlow mutableStateFlow = menuViewModel.mutableUiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             MenuScreenState menuScreenState = (MenuScreenState) value;
@@ -100,8 +100,8 @@ public final class MenuViewModel extends ViewModel {
     public final void logout() {
         // Reads loginSource before the reset below sets it back to MENU; swapping these calls
         // would always report MENU.
-        this.eventTracker.H(new OpenLogin(((MenuScreenState) this.screenStateFlow.getValue()).loginSource));
-        updateLoginDialog(this, null, 2);
-        this.navigator.navigateTo(AppRoute.LOGIN);
+        this.authClient.H(new OpenLogin(((MenuScreenState) this.mutableUiState.getValue()).loginSource));
+        updateState(this, null, 2);
+        this.navigator.navigateTo(AppRoute.startLogin);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Copies the Boolean it is invoked with into checkLocationsNearBy of the view model's screen
  * state.
  */
-public final class UpdateLoginStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateLoginStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean checkLocationsNearBy;
 
@@ -30,9 +30,9 @@ public final class UpdateLoginStateCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateLoginStateCoroutine updateLoginStateCoroutine = new UpdateLoginStateCoroutine(this.viewModel, continuation);
-        // The Boolean argument arrives as r's second parameter and is stored on the fresh instance
+        // The Boolean argument arrives as create's first parameter and is stored on the fresh instance
         // before the body runs.
         updateLoginStateCoroutine.checkLocationsNearBy = ((Boolean) obj).booleanValue();
         return updateLoginStateCoroutine;
@@ -43,7 +43,7 @@ public final class UpdateLoginStateCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommentDetailUi.throwOnFailure(obj);
         boolean z = this.checkLocationsNearBy;
-        MutableStateFlow mutableStateFlow = this.viewModel.screenStateFlow;
+        MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
         // Compare-and-set loop: if another writer changed the state between read and set, it
         // rereads and retries, so no concurrent field change is lost.
         while (true) {
@@ -58,7 +58,7 @@ public final class UpdateLoginStateCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((UpdateLoginStateCoroutine) r((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
+        ((UpdateLoginStateCoroutine) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         // Always returns Unit, whatever the body produced.
         return Unit.INSTANCE;
     }

@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BeerListViewModel(
-    val beerRepository: BeerRepository,
-        val events: com.google.android.gms.internal.auth.j_2,
-        val navigator: AppNavigator,
+    @JvmField val beerRepository: BeerRepository,
+        @JvmField val events: com.google.android.gms.internal.auth.j_2,
+        @JvmField val navigator: AppNavigator,
     ) : ViewModel() {
 
-    val items = MutableStateFlow(BeerListState())
+    @JvmField val items = MutableStateFlow(BeerListState())
     val state = items
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     /**
      * Merges a page of wish list beers into the state; pages other than the first are appended.

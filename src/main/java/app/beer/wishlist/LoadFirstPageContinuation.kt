@@ -1,5 +1,7 @@
 package app.beer.wishlist
 
+import at.co.quavoro.lansatix.model.beer.Beer
+import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.flow.update
 
@@ -8,9 +10,9 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun BeerListViewModel.loadFirstPage() {
 
-    when (val result = beerRepository.deleteReview(page = 1)) {
+    when (val result = beerRepository.deleteReview(1)) {
         is Either.OnSuccess -> {
-            applyResponse(result.value)
+            applyResponse(result.value as BackendResponse<List<Beer>>)
         }
         is Either.OnFailure -> {
             // On failure the items are left as they were, and only the loading flag is cleared.

@@ -1,5 +1,7 @@
 package app.beer.wishlist
 
+import at.co.quavoro.lansatix.model.beer.Beer
+import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -11,7 +13,7 @@ suspend fun BeerListViewModel.loadPage(
     // Results are appended unless the response reports page 1; failure only clears loading.
     when (val result = beerRepository.deleteReview(page)) {
         is Either.OnSuccess -> {
-            applyResponse(result.value)
+            applyResponse(result.value as BackendResponse<List<Beer>>)
         }
         is Either.OnFailure -> {
             items.update { it.copy(isLoading = false) }

@@ -20,17 +20,17 @@ suspend fun BeerListViewModel.toggleWishList(beerId: String, wishListState: Wish
 
     // EMPTY and non-EMPTY states use different repository calls, and only success is checked here.
     val result = if (wishListState == WishListButtonState.EMPTY) {
-        beerRepository.fetchReviewsByUser(beerId)
+        beerRepository.getBeerReviews(beerId)
     } else {
-        beerRepository.fetchBeerByCode(beerId)
+        beerRepository.getBeer(beerId)
     }
 
     // The new wishlist state is stored only on success; on failure the items keep their old state.
-    if (result is Either.OnSuccess) {
+    if (result is Either.OnSuccess<*>) {
         items.update { current ->
             current.copy(items = items.value.items.map { item ->
                 if (item is CollectionBeerItem && item.beerId == beerId) {
-                    item.copy(wishListState = wishListState)
+                    item.copy(wishListButtonState = wishListState)
                 } else {
                     item
                 }

@@ -5,20 +5,20 @@ package app.comment.actions;
  * apart.
  */
 public final class CommentAction extends TalriToState {
-    public static final CommentAction FIRST;
-    public static final CommentAction SECOND;
-    public static final CommentAction THIRD;
-    public static final CommentAction FOURTH;
+    public static final CommentAction POST;
+    public static final CommentAction EDIT;
+    public static final CommentAction REPORT;
+    public static final CommentAction DELETE;
 
     static {
         CommentAction first = new CommentAction();
-        FIRST = first;
+        POST = first;
         CommentAction second = new CommentAction();
-        SECOND = second;
+        EDIT = second;
         CommentAction third = new CommentAction();
-        THIRD = third;
+        REPORT = third;
         CommentAction fourth = new CommentAction();
-        FOURTH = fourth;
+        DELETE = fourth;
     }
 
     public CommentAction() {

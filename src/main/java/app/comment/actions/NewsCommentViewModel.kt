@@ -14,28 +14,30 @@ import app.action.LikeNewsComment
 import app.action.OpenLogin
 import app.action.OpenNewsCommentMenu
 import app.action.OpenUserDetail
-import app.action.UserSource
+import app.action.UserDetailSource
 import app.auth2.AuthRepository
 import app.auth2.FlagRepository
 import app.auth2.UserRepository
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
-import app.news.NewsCommentRepository
-import app.ui5.shareText
+import app.messaging.MessagingDispatcher
+import app.ui5.ContextUtilsKt
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.comment.CommentItem
+import at.co.quavoro.lansatix.model.comment.Comments
 import at.co.quavoro.lansatix.model.comment.CommentReply
 import at.co.quavoro.lansatix.model.comment.LoadingCommentItem
 import at.co.quavoro.lansatix.model.error.ErrorModel
 import at.co.quavoro.lansatix.model.news.NewsItemContentItem
+import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import deeplink.DeepLinkHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import ui.lifecycle.KeyboardState
-import app.comment.repo.CommentRepository
+import app.keyboard.KeyboardState
+import app.comment.data.CommentRepository
 
 /**
  * Holds the state of the news comment screen. Every change goes through uiState.update, and
@@ -46,7 +48,7 @@ class NewsCommentViewModel(
     private val navigator: AppNavigator,
     private val analytics: com.google.android.gms.internal.auth.j_2,
     private val deeplinkHandler: DeepLinkHandler,
-    private val newsCommentRepository: NewsCommentRepository,
+    private val newsCommentRepository: MessagingDispatcher,
     private val userRepository: UserRepository,
     private val commentRepository: CommentRepository,
     private val flagRepository: FlagRepository,
@@ -57,13 +59,10 @@ class NewsCommentViewModel(
      * The screen starts with news loading, on page 1, with no comments and empty input in
      * new-comment mode.
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         NewsDetailState(
-            isLoadingNews = true,
-            page = 1,
-            commentsResults = emptyList(),
-            commentState = CommentState.NEW,
-            comment = ""
+            true, null, null, 1, false, false, false, false, false, emptyList<Any>(), null,
+            CommentState.NEW, "", null, false, false, null, false, null, null
         )
     )
 
@@ -73,7 +72,7 @@ class NewsCommentViewModel(
     val state: StateFlow<NewsDetailState> = uiState
 
     private fun resetState() {
-        uiState.update { it.copy(areCommentsLoading = false, commentsResults = emptyList()) }
+        uiState.update { it.copy(areCommentsLoading = false, commentsResults = emptyList<Any>()) }
     }
 
     private fun setNewsItem(newsItem: NewsItemContentItem) = uiState.update {
@@ -150,7 +149,7 @@ class NewsCommentViewModel(
         val newItemId = uiState.value.newsItem?.itemId ?: return
         val commentReply = CommentReply(uiState.value.comment)
         val reply = newsCommentRepository.postReply(newItemId, commentReply)
-        if (reply is Either.OnSuccess) {
+        if (reply is Either.OnSuccess<*>) {
             // newsItem is read again after the request has returned. If it is null by then, the
             // list is left unchanged.
             uiState.value.newsItem?.itemId?.let { newsId ->
@@ -158,12 +157,12 @@ class NewsCommentViewModel(
                     val newResults = uiState.value.commentsResults.toMutableList()
                     // The new comment goes in at index 0, and scrollToPosition 0 moves the list to
                     // it.
-                    newResults.add(0, reply.value.data.toCommentItem(newsId, personalComment = true))
+                    newResults.add(0, ((reply.value as BackendResponse<*>).data as Comments).toCommentItem(newsId, personalComment = true))
                     it.copy(
                         commentsResults = newResults.toList(),
                         comment = "",
                         focusInput = false,
-                        scrollToPosition = 0
+                        scrollToItem = 0
                     )
                 }
             }
@@ -384,7 +383,7 @@ class NewsCommentViewModel(
 
             CommentAction.DELETE -> {
                 // Clears the scroll target set after posting a new comment.
-                uiState.update { it.copy(scrollToPosition = null) }
+                uiState.update { it.copy(scrollToItem = null) }
             }
 
             is OnKeyboardStateChanged -> {
@@ -440,7 +439,7 @@ class NewsCommentViewModel(
                     // Passing false also resets loginSource to null through the default, so the
                     // login route is opened once per prompt.
                     setActionState(false)
-                    navigator.navigateTo(AppRoute.LOGIN)
+                    navigator.navigateTo(AppRoute.startLogin)
                 }
             }
 
@@ -448,7 +447,7 @@ class NewsCommentViewModel(
             is OnInputFocusChanged -> {
                 // Only gaining focus while logged out raises the prompt; losing focus does
                 // nothing.
-                if (event.focusState.isFocused && !loginRepository.isLoggedIn()) {
+                if (event.state.isFocused && !loginRepository.isLoggedIn()) {
                     setActionState(loginSource = LoginSource.ADD_COMMENT)
                 }
             }
@@ -458,7 +457,7 @@ class NewsCommentViewModel(
                 // its slug.
                 state.value.newsItem?.let { newsItem ->
                     analytics.H(ShareNews(newsItem.itemId))
-                    shareText(
+                    ContextUtilsKt.shareText(
                         R.string.share_beer,
                         event.context,
                         event.context.getString(R.string.news_share_title, newsItem.slug)
@@ -475,8 +474,8 @@ class NewsCommentViewModel(
             is OnUserClicked -> {
                 // Comments whose user or user id is null do not open a profile.
                 event.comment.user?.id?.let { userId ->
-                    analytics.H(OpenUserDetail(userId, UserSource.NEWS_COMMENT))
-                    navigator.launchScreen(AppRoute.USER_PROFILE, bundleOf("userId" to userId))
+                    analytics.H(OpenUserDetail(userId, UserDetailSource.NEWS_COMMENT))
+                    navigator.launchScreen(AppRoute.userProfile, bundleOf("userId" to userId))
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.comment.actions;
 
-import keyboard.KeyboardState;
+import app.keyboard.KeyboardState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,5 @@
 package app.ui.bottomsheet;
 
-import app.ui.imagepicker.ImageSelectedAction;
-import app.ui.imagepicker.PermissionDeniedAction;
-
 import app.ui.sheet.BottomSheetItem;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +25,7 @@ public final class ImagePickerBottomSheetItem implements BottomSheetItem {
      * Both callbacks must be non-null: the constructor doesn't check them, but hashCode calls
      * hashCode on each.
      */
-    public ImagePickerBottomSheetItem(PermissionDeniedAction onPermissionDenied, ImageSelectedAction onSelectImage) {
+    public ImagePickerBottomSheetItem(Function0 onPermissionDenied, Function1 onSelectImage) {
         this.onPermissionDenied = onPermissionDenied;
         this.onSelectImage = onSelectImage;
         // The click actions are fixed shared instances, so items built from equal callbacks
