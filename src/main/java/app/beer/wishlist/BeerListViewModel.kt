@@ -20,7 +20,7 @@ class BeerListViewModel(
     ) : ViewModel() {
 
     @JvmField val items = MutableStateFlow(BeerListState())
-    val state = items
+    @JvmField val state = items
 
     @JvmField var loadJob: Job? = null
 
