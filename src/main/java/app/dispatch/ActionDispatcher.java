@@ -595,12 +595,12 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     menuViewModel.getClass();
                     boolean isAccount = menuEvent instanceof AccountClicked;
                     AppNavigator appNavigator = menuViewModel.navigator;
-                    com.google.android.gms.internal.auth.j_2 eventTracker = menuViewModel.eventTracker;
+                    com.google.android.gms.internal.auth.j_2 eventTracker = menuViewModel.authClient;
                     if (isAccount) {
                         eventTracker.H(OpenEditProfile.INSTANCE);
                         // When the profile payload holds no data, Account logs out instead of
                         // opening the account screen.
-                        if (PayloadKt.getData((Payload) menuViewModel.user.getValue()) == null) {
+                        if (PayloadKt.getData((Payload) menuViewModel.profileState.getValue()) == null) {
                             menuViewModel.logout();
                         } else {
                             appNavigator.navigateTo(ProfileRoute.account);
@@ -613,7 +613,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         // request screen. The tracking event is sent only when the user is logged
                         // in.
                         if (!menuViewModel.loginRepository.isLoggedIn()) {
-                            MenuViewModel.updateLoginDialog(menuViewModel, LoginSource.REQUEST_BEER, 1);
+                            MenuViewModel.updateState(menuViewModel, LoginSource.REQUEST_BEER, 1);
                         } else {
                             BeerRequestSource requestSource = BeerRequestSource.MENU;
                             eventTracker.H(new OpenBeerRequest(requestSource));
@@ -625,7 +625,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     } else if (menuEvent instanceof BackPressed) {
                         menuViewModel.logout();
                     } else if (menuEvent instanceof LogoutClicked) {
-                        MenuViewModel.updateLoginDialog(menuViewModel, null, 2);
+                        MenuViewModel.updateState(menuViewModel, null, 2);
                     } else if (menuEvent instanceof OnRecommendationsCheckChanged) {
                         boolean checked = ((OnRecommendationsCheckChanged) menuEvent).checked;
                         eventTracker.H(new ToggleRecommendations(checked));
@@ -638,7 +638,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         // check for the profile image event. Each one sends its own tracking event
                         // before writing state or starting its job.
                         boolean isDismissLogin = menuEvent.equals(DialogDismissed.DISMISS_LOGIN);
-                        MutableStateFlow mutableStateFlow = menuViewModel.screenStateFlow;
+                        MutableStateFlow mutableStateFlow = menuViewModel.mutableUiState;
                         if (isDismissLogin) {
                             eventTracker.H(LocationPermissionGranted.INSTANCE);
                             Object value;
@@ -682,12 +682,12 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     MenuViewModel menuViewModel = (MenuViewModel) Y;
                     menuViewModel.getClass();
                     boolean hasValue = profileEvent instanceof ProfileEventWithValue;
-                    MutableStateFlow mutableStateFlow = menuViewModel.screenStateFlow;
+                    MutableStateFlow mutableStateFlow = menuViewModel.mutableUiState;
                     // The tracking event and the state write both happen before x_2.e receives the
                     // event's value.
                     if (hasValue) {
                         ProfileEventWithValue eventWithValue = (ProfileEventWithValue) profileEvent;
-                        menuViewModel.eventTracker.H(OpenLocationPermissionSettings.INSTANCE);
+                        menuViewModel.authClient.H(OpenLocationPermissionSettings.INSTANCE);
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
