@@ -132,7 +132,7 @@ public final class ProviderFactory implements Provider {
                 AuthRepository retryAuthRepository = (AuthRepository) retrySingletons.retrofitProvider.get();
                 RetryPolicy retryPolicy = new RetryPolicy(retryPreferences, retryClient, retryAuthRepository);
                 UserRepository userRepository0 = (UserRepository) singletons.userRepositoryProvider.get();
-                result0 = new RegistrationViewModel(appNavigator0, client0, retryPolicy, userRepository0);
+                result0 = new RegistrationViewModel(appNavigator0, client0, retryPolicy, (app.user.UserRepository) userRepository0);
                 return result0;
             case 1:
                 Object result1;

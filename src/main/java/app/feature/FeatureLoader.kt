@@ -3,11 +3,19 @@ package app.feature
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.feature.FeatureItem
 import at.co.quavoro.lansatix.model.shared.Either
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal class FeatureLoader(
     private val viewModel: FeedbackViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The view model's launch hands on a continuation, which the loader does not use.
+    constructor(viewModel: FeedbackViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * On failure the state is left untouched, so isLoading and the old items stay as they were.
      */
@@ -20,14 +28,14 @@ internal class FeatureLoader(
                 // state gets label -1 and colour 0xFFDDDDDD. Released and in-development share one
                 // colour, and planned and coming-soon share another.
                 viewModel.mutableState.update { state ->
-                    state.copy(
+                    (state as FeedbackScreenState).copy(
                         isLoading = false,
                         items = data.map { feature ->
                             FeatureItem(
                                 id = feature.id ?: "",
                                 title = feature.title ?: "",
-                                subtitle = feature.subtitle ?: "",
-                                stateLabelRes = when (feature.state) {
+                                subTitle = feature.subtitle ?: "",
+                                stateName = when (feature.state) {
                                     "released" -> R.string.feedback_state_released
                                     "in-development" -> R.string.feedback_state_in_development
                                     "planned" -> R.string.feedback_state_planned
@@ -35,7 +43,7 @@ internal class FeatureLoader(
                                     else -> -1
                                 },
                                 totalVotes = feature.totalVotes ?: 0,
-                                stateColorArgb = when (feature.state) {
+                                stateInfoColor = when (feature.state) {
                                     "released" -> 0xFF61C671
                                     "in-development" -> 0xFF61C671
                                     "planned" -> 0xFF63A2F6

@@ -29,7 +29,7 @@ import app.action.ToggleVote;
 import app.navigation.AppNavigator;
 import app.navigation.AppRoute;
 
-import v.p_2;
+import app.services.ServiceWrapper;
 
 import zb.B_2;
 
@@ -41,12 +41,12 @@ public final class FeedbackViewModel extends X_2 {
    public final Application application;
    public final AppNavigator navigator;
    public final j_2 dispatcher;
-   public final p_2 store;
+   public final ServiceWrapper store;
    public final AuthRepository loginRepository;
    public final l0_2 mutableState;
    public final l0_2 state;
 
-   public FeedbackViewModel(Application application, AppNavigator navigator, j_2 dispatcher, p_2 store, AuthRepository loginRepository) {
+   public FeedbackViewModel(Application application, AppNavigator navigator, j_2 dispatcher, ServiceWrapper store, AuthRepository loginRepository) {
       super();
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");

@@ -95,9 +95,9 @@ public final class BeerRequestScreenState {
     }
 
     public BeerRequestScreenState() {
-        // Initial state: an empty request item built with mask 255, type REQUEST, button CONTENT,
+        // Initial state: an empty request item with all defaults, type REQUEST, button CONTENT,
         // no error message, all flags false and both suggestion lists empty.
-        this(new BeerRequestItem(null, null, null, null, null, null, null, null, 255, null), BeerRequestType.REQUEST, SubmitButtonState.CONTENT, null, false, false, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false);
+        this(new BeerRequestItem(), BeerRequestType.REQUEST, SubmitButtonState.CONTENT, null, false, false, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false);
     }
 
     public BeerRequestScreenState(BeerRequestItem beerRequestItem, BeerRequestType beerRequestType, SubmitButtonState buttonState, String errorMessage, boolean hasBeerNameError, boolean hasBreweryNameError, boolean hasAlcoholError, boolean hasNoteError, List brewerySuggestedItems, List beerSuggestionItems, boolean isLoadingBeerSuggestion, boolean isLoadingBrewerySuggestion, boolean showCameraPermissionDialog) {

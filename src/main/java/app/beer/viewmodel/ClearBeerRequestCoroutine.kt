@@ -6,5 +6,5 @@ import at.co.quavoro.lansatix.model.beer.BeerRequestItem
  * Emitting a default item resets the form through observeStateCoroutine's collector.
  */
 suspend fun BeerRequestViewModel.clearBeerRequestCoroutine() {
-    beerRepository.beerRequestSubmissions.emit(BeerRequestItem())
+    beerRepository.beerRequest.emit(BeerRequestItem())
 }

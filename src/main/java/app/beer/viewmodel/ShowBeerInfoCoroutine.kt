@@ -17,17 +17,17 @@ import at.co.quavoro.lansatix.model.shared.BackendResponse
 import kotlinx.coroutines.delay
 
 suspend fun BeerRequestViewModel.showBeerInfoCoroutine(
-    backendResponse: BackendResponse,
+    backendResponse: BackendResponse<*>,
 ) {
     // Keeps the SUCCESS button state visible for two seconds before the form resets and the screen
     // changes.
     delay(2_000)
     // Reset
-    beerRepository.beerRequestSubmissions.emit(BeerRequestItem())
+    beerRepository.beerRequest.emit(BeerRequestItem())
 
     // The reset only replaces beerRequestItem, so beerRequestType still holds the submitted type
     // here.
-    when (state.value.beerRequestType) {
+    when ((state.value as BeerRequestScreenState).beerRequestType) {
         BeerRequestType.REQUEST -> {
             // Assumes REQUEST responses carry a BeerRequestResponse; any other data type throws a
             // ClassCastException.
@@ -35,11 +35,11 @@ suspend fun BeerRequestViewModel.showBeerInfoCoroutine(
 
             val source = "source" to ReviewSource.BEER_REQUEST
             val info = "beerInfo" to BeerInfoItem(
-                id = requestData.id,
+                beerId = requestData.id,
                 beerName = requestData.beerName ?: "",
                 breweryName = requestData.breweryName ?: "",
-                ean = requestData.ean ?: "",
-                alcohol = requestData.alcohol?.times(100),
+                barcode = requestData.ean ?: "",
+                alcoholVolumePercentage = requestData.alcohol?.times(100),
             )
             // Empty personal items, so the review screen opens with no prior rating, review, note
             // or cheers.
