@@ -1,13 +1,13 @@
-package at.co.quavoro.lansatix.ui.shared.components.webview
+package app.analytics
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import browser.WebViewState
+import capture.CameraCaptureState
 
 /**
  * Exposes the MutableStateFlow itself, so any holder of the ViewModel can write the state.
  */
-class WebViewViewModel : ViewModel() {
-    private val mutableState = MutableStateFlow(WebViewState())
+class AnalyticsTracker : ViewModel() {
+    private val mutableState = MutableStateFlow(CameraCaptureState())
     val state = mutableState
 }

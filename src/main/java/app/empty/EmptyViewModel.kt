@@ -1,13 +1,13 @@
-package at.co.quavoro.lansatix.ui.shared.components.camera
+package app.empty
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import capture.CameraCaptureState
+import browser.WebViewState
 
 /**
  * Exposes the MutableStateFlow itself, so any holder of the ViewModel can write the state.
  */
-class CameraCaptureViewModel : ViewModel() {
-    private val mutableState = MutableStateFlow(CameraCaptureState())
+class EmptyViewModel : ViewModel() {
+    private val mutableState = MutableStateFlow(WebViewState())
     val state = mutableState
 }

@@ -1,0 +1,6 @@
+package browser
+
+/**
+ * State of the in-app web page; its view model only builds the initial one.
+ */
+class WebViewState
