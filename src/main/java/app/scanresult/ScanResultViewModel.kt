@@ -1,4 +1,4 @@
-package at.co.quavoro.lansatix.ui.menu.additionalInfo
+package app.scanresult
 
 import android.app.Application
 import android.os.Bundle
@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel
 import e9.AdditionalMenuState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import o7.Settings
-import r7.AnalyticsTracker
-import ua.Destination
-import ua.Navigator
+import app.navigation.AppNavigator
+import app.navigation.AppRoute
+import com.google.android.gms.internal.auth.j_2
+import storage.FileStore
 
-internal class AdditionalMenuViewModel(
+internal class ScanResultViewModel(
     private val application: Application,
-    private val navigator: Navigator,
-    private val shareService: AnalyticsTracker,
-    private val settings: Settings
+    private val navigator: AppNavigator,
+    private val shareService: j_2,
+    private val settings: FileStore
 ) :
     ViewModel() {
 
@@ -39,6 +39,6 @@ internal class AdditionalMenuViewModel(
             putString("url", url)
         }
         // The title and url travel to the Web route under the keys "title" and "url".
-        navigator.navigate(Destination.Route.Web, params)
+        navigator.launchScreen(AppRoute.webView, params)
     }
 }

@@ -1,25 +1,25 @@
-package at.co.quavoro.lansatix.ui.register
+package app.screen
 
-import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
+import app.auth2.AuthRepository
+import app.auth2.UserRepository
+import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.error.ErrorModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import com.google.android.gms.internal.auth.j_2
 import motion.MotionLayoutState
-import navigation.Navigator
 import registerstate.RegisterState
-import repository.LoginRepository
-import repository.UserRepository
 
 /**
  * Holds the registration form state, which the companion's applyErrors fills from a backend error.
  */
-class RegisterViewModel(
-    private val navigator: Navigator,
-    private val eventDispatcher: AnalyticsTracker,
+class ScreenViewModel(
+    private val navigator: AppNavigator,
+    private val eventDispatcher: j_2,
     private val userRepository: UserRepository,
-    private val loginRepository: LoginRepository,
+    private val loginRepository: AuthRepository,
 ) : ViewModel() {
     private val lineBreak = "\n"
     private val _state = MutableStateFlow(RegisterState())
@@ -27,7 +27,7 @@ class RegisterViewModel(
 
     companion object {
         @JvmStatic
-        fun applyErrors(model: RegisterViewModel, error: ErrorModel) {
+        fun applyErrors(model: ScreenViewModel, error: ErrorModel) {
             model._state.update {
                 // A field is flagged only when its list has at least one message; several messages
                 // are shown one per line, and no list gives a null message.

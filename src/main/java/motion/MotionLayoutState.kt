@@ -1,0 +1,8 @@
+package motion
+
+/**
+ * Animation state of the registration form.
+ */
+enum class MotionLayoutState {
+    ERROR,
+}
