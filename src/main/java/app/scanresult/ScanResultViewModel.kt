@@ -29,7 +29,7 @@ internal class ScanResultViewModel(
         mutableState.update {
             // A missing key reads as false, so events are shown only when the setting has been
             // stored as true.
-            it.copy(showEvents = settings.preferences.getBoolean("show.analytic.events", false))
+            it.copy(showEvents = settings.preferences().getBoolean("show.analytic.events", false))
         }
     }
 
