@@ -5,4 +5,12 @@ public final class ToStringHelper {
     public static String finish(StringBuilder sb, String str, char c) {
         return w0.o_2.b(sb, str, c);
     }
+
+    public static String appendField(StringBuilder sb, String str, char c) {
+        return w0.o_2.b(sb, str, c);
+    }
+
+    public static String appendLabel(StringBuilder sb, String str, char c) {
+        return w0.o_2.b(sb, str, c);
+    }
 }

@@ -3,6 +3,7 @@ package app.auth2
 import app.api.ChallengeApi
 import app.error.toErrorModel
 import at.co.quavoro.lansatix.model.challenge.Challenge
+import at.co.quavoro.lansatix.model.challenge.ChallengeDetailItem
 import at.co.quavoro.lansatix.model.challenge.ChallengeLocation
 import at.co.quavoro.lansatix.model.profile.UserDto
 import at.co.quavoro.lansatix.model.shared.BackendResponse
@@ -22,6 +23,10 @@ class ChallengeRepository(val api: ChallengeApi) {
         runCatching { api.getChallenge(challengeId) }
             .fold({ Either.OnSuccess(it) }, { Either.OnFailure(it.toErrorModel()) })
 
+    /** The challenge as its detail screen shows it; network and HTTP errors reach the caller. */
+    suspend fun loadChallenge(challengeId: String): ChallengeDetailItem =
+        api.getChallenge(challengeId).data.toChallengeDetailItem()
+
     suspend fun getChallengeLocations(challengeId: String): Either<BackendResponse<List<ChallengeLocation>>> =
         runCatching { api.getChallengeLocations(challengeId) }
             .fold({ Either.OnSuccess(it) }, { Either.OnFailure(it.toErrorModel()) })
@@ -31,6 +36,14 @@ class ChallengeRepository(val api: ChallengeApi) {
 
     suspend fun leaveChallenge(challengeId: String): Response<MessageResponse> =
         api.refrainFromChallenge(challengeId)
+
+    /**
+     * Joins (join) or leaves the challenge: the challenge with its new participation when the backend
+     * accepted, else null. The leave dialog passes confirmed = true; the request is the same.
+     */
+    suspend fun toggleUserParticipation(join: Boolean, challenge: ChallengeDetailItem, confirmed: Boolean = false): ChallengeDetailItem? =
+        (if (join) joinChallenge(challenge.uuid) else leaveChallenge(challenge.uuid))
+            .takeIf { it.isSuccessful }?.let { challenge.copy(isParticipating = join) }
 
     suspend fun fetchParticipants(
         challengeId: String,

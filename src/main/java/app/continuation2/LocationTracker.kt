@@ -8,6 +8,7 @@ import android.location.Location
 import androidx.core.content.ContextCompat
 import androidx.core.content.edit
 import storage.FileStore
+import at.co.quavoro.lansatix.model.challenge.UserLocationItem
 import com.google.android.gms.location.FusedLocationProviderClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.resume
@@ -24,6 +25,9 @@ class LocationTracker(
 ) {
 
     private var lastLocation: Location? = null
+
+    /** The last fix the fused client answered, for observers. */
+    val locationLiveData = MutableStateFlow<UserLocationItem?>(null)
 
     /**
      * True only when the stored flag is true and coarse permission is granted. A flag that was
@@ -55,6 +59,7 @@ class LocationTracker(
         fusedLocationClient.lastLocation
             .addOnSuccessListener { location ->
                 lastLocation = location
+                locationLiveData.value = location?.let { UserLocationItem(it.latitude, it.longitude) }
                 it.resume(location)
             }
     }
@@ -62,7 +67,7 @@ class LocationTracker(
     private fun hasCoarseLocationPermission() =
         ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
-    private fun hasFineLocationPermission() =
+    fun hasFineLocationPermission() =
         ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     suspend fun grantPermission() {

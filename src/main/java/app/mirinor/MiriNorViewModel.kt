@@ -4,21 +4,22 @@ import android.content.Intent
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bottomsheet.BottomSheetManager
+import app.sheet.BottomSheetManager
 import app.auth2.ChallengeRepository
 import app.continuation2.LocationTracker
 import app.messaging.MessagingDispatcher
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
-import app.network.ApiResult
 import app.ui.button.SubmitButtonState
 import at.co.quavoro.lansatix.model.challenge.ChallengeDetailItem
+import at.co.quavoro.lansatix.model.shared.MessageResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import com.google.android.gms.internal.auth.j_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import retrofit2.Response
 
 class MiriNorViewModel(
     private val navigator: AppNavigator,
@@ -33,14 +34,14 @@ class MiriNorViewModel(
      * Every handler changes state through update, whose compare-and-set keeps concurrent coroutine
      * writes from overwriting each other.
      */
-    private val _uiState = MutableStateFlow(MiriNorUiState())
+    private val _uiState = MutableStateFlow(MiriNorScreenState(2, false))
     val uiStateFlow = _uiState
     fun onEvent(event: MiriNorEvent) {
         when (event) {
             is OnDetailScreenCreated -> {
                 // Replaces the whole state instead of copying it, so a previous badge, error or
                 // open dialog is cleared before the new fetch.
-                _uiState.update { MiriNorUiState(isLoading = true) }
+                _uiState.update { MiriNorScreenState(0, true) }
                 viewModelScope.launch {
                     val badgeResponse = badgeRepository.fetchItem(event.badgeId)
                     when (badgeResponse) {
@@ -73,7 +74,7 @@ class MiriNorViewModel(
 
             }
 
-            ChallengeEvent.CHALLENGE_BUTTON_CLICKED -> {
+            ChallengeEvent.FIRST -> {
 
                 viewModelScope.launch {
                     val challenge = _uiState.value.badgeItem as ChallengeDetailItem
@@ -95,11 +96,11 @@ class MiriNorViewModel(
                 }
             }
 
-            ChallengeEvent.MORE_INFO_CLICKED -> {
+            ChallengeEvent.SECOND -> {
                 showBadgeOrLogin()
             }
 
-            ChallengeEvent.PERMISSION_RESULT -> {
+            ChallengeEvent.THIRD -> {
                 viewModelScope.launch {
                     val hasFine = locationProvider.hasFineLocationPermission()
                     // On denial nothing resumes, and the recorded source stays for the next
@@ -129,7 +130,7 @@ class MiriNorViewModel(
 
             }
 
-            ChallengeEvent.DISMISS_LEAVE_DIALOG -> {
+            ChallengeEvent.FOURTH -> {
 
                 _uiState.update {
                     it.copy(
@@ -140,7 +141,7 @@ class MiriNorViewModel(
             }
 
             // The dialog closes and the button shows loading before the leave request starts.
-            ChallengeEvent.CONFIRM_LEAVE -> {
+            ChallengeEvent.FIFTH -> {
                 _uiState.update {
                     it.copy(
                         buttonState = SubmitButtonState.LOADING,
@@ -152,12 +153,12 @@ class MiriNorViewModel(
                     // With no loaded badge no request is sent, and the null response is treated as
                     // an error.
                     val response = _uiState.value.badgeItem?.uuid?.let {
-                        challengeRepository.toggleChallenge(
+                        challengeRepository.leaveChallenge(
                             it
                         )
                     }
 
-                    if (response == null || !response.response.isSuccessful()) {
+                    if (response == null || !response.isSuccessful) {
                         _uiState.update {
                             it.copy(
                                 buttonState = SubmitButtonState.ERROR,
@@ -174,7 +175,7 @@ class MiriNorViewModel(
                 }
             }
 
-            is ObjectEvent -> {
+            ObjectEvent.INSTANCE -> {
                 navigator.launchScreen(
                     AppRoute.beersBadge,
                     bundleOf("badgeId" to uiStateFlow.value.badgeItem?.uuid)
@@ -227,18 +228,18 @@ class MiriNorViewModel(
             }
 
             viewModelScope.launch {
-                val response: ApiResult
+                val response: Response<MessageResponse>
                 if (!challenge.isParticipating) {
                     response = challengeRepository.joinChallenge(
                         challenge.uuid
                     )
 
                 } else {
-                    response = challengeRepository.toggleChallenge(
+                    response = challengeRepository.leaveChallenge(
                         challenge.uuid
                     )
                 }
-                if (response.response.isSuccessful()) {
+                if (response.isSuccessful) {
                     finishChallengeUpdate(challenge)
                     // Runs after the one-second success pause and the local flip, so navigation
                     // follows the updated item.
@@ -247,7 +248,7 @@ class MiriNorViewModel(
                     _uiState.update {
                         it.copy(
                             buttonState = SubmitButtonState.ERROR,
-                            errorMessage = response.response.message
+                            errorMessage = response.message()
                         )
                     }
                 }

@@ -11,16 +11,15 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.os.bundleOf
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.N_2
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.action.LoginSource
 import app.action.OpenLogin
-import app.bottomsheet.BottomSheetManager
-import app.dialog.ProfileEvent
-import app.dialog.ProfileEventSimple
-import app.dialog.ProfileEventWithValue
+import app.sheet.BottomSheetManager
+import dialog.ProfileEvent
+import dialog.ProfileEventSimple
+import dialog.ProfileEventWithValue
 import app.continuation2.LocationTracker
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
@@ -35,6 +34,7 @@ import app.util.openAppSettings
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.challenge.ChallengeDetailItem
 import at.co.quavoro.lansatix.model.challenge.ChallengeLocationItem
+import at.co.quavoro.lansatix.model.challenge.ChallengeLocationMarkerItem
 import at.co.quavoro.lansatix.model.challenge.getCompactPinResource
 import at.co.quavoro.lansatix.model.challenge.getPinResource
 import at.co.quavoro.lansatix.model.challenge.getSelectedPinResource
@@ -57,12 +57,12 @@ class ChallengeDetailViewModel(
     private val challengeRepository: ChallengeRepository,
     private val beerRepository: BeerRepository,
     private val loginRepository: AuthRepository,
-    savedState: SavedStateHandle,
+    savedState: N_2,
 ) : ViewModel() {
     private val state = MutableStateFlow(
         ChallengeDetailState(
             ChallengeDetailItem(),
-            emptyList(),
+            emptyList<ChallengeLocationMarkerItem>(),
             null,
             false,
             null,
@@ -118,9 +118,9 @@ class ChallengeDetailViewModel(
             // The location is taken only while userLocation is null, so later fixes are ignored.
             // They are picked up again after NavigateBackEvent, MiriNorUiState or
             // ResetMapState clears it.
-            locationProvider.locationLiveData.asFlow().collectLatest {
-                if (state.value.userLocation == null) {
-                    state.update { state-> state.copy(userLocation = it) }
+            locationProvider.locationLiveData.collectLatest {
+                if (state.value.userLocationItem == null) {
+                    state.update { state-> state.copy(userLocationItem = it) }
                 }
             }
         }
@@ -140,7 +140,7 @@ class ChallengeDetailViewModel(
      * closed location give 280 + 2*80 + 50 + 50 = 540.
      */
     private fun computePeekHeight(): Int {
-        val selectedMarker = stateAlias.value.selectedLocationMarker
+        val selectedMarker = stateAlias.value.selectedLocationMarkerItem
         val beers = selectedMarker?.challengeLocationItem?.beers
 
         var peekHeight = 280
@@ -152,7 +152,7 @@ class ChallengeDetailViewModel(
             peekHeight += 50
         }
 
-        if (selectedMarker?.challengeLocationItem?.isEmpty() == true || selectedMarker?.challengeLocationItem?.isOpen == false) {
+        if (selectedMarker?.challengeLocationItem?.isEmpty == true || selectedMarker?.challengeLocationItem?.isOpen == false) {
             peekHeight += 50
         }
         return peekHeight
@@ -161,7 +161,7 @@ class ChallengeDetailViewModel(
     private fun loadChallenge(challengeId: String, reload:Boolean) {
         // A plain first load is skipped once markers exist. A reload always refetches and does not
         // show the loading state.
-        if(state.value.locationMarkers.isNotEmpty() && !reload)
+        if(state.value.locationMarkerItems.isNotEmpty() && !reload)
             return
 
         if(!reload)
@@ -173,11 +173,11 @@ class ChallengeDetailViewModel(
                 state.update { state ->
                     state.copy(
                         isLoading = false,
-                        challenge = challengeDetail
+                        challengeItem = challengeDetail
                     )
                 }
             } catch (throwable: IOException) {
-                state.update { it.copy(isLoading = false, isError = true) }
+                state.update { it.copy(isLoading = false, errorMessage = throwable.message) }
             } catch (throwable: HttpException) {
                 // A 401 asks the user to log in instead of showing the error state.
                 when (throwable.code()) {
@@ -189,7 +189,7 @@ class ChallengeDetailViewModel(
                         )
                     }
 
-                    else -> state.update { it.copy(isLoading = false, isError = true) }
+                    else -> state.update { it.copy(isLoading = false, errorMessage = throwable.message) }
 
                 }
             }
@@ -198,20 +198,20 @@ class ChallengeDetailViewModel(
 
     fun onEvent(event: ChallengeDetailEvent) {
         when (event) {
-            ChallengeDetailEvent.ProfileAction -> navigator.navigateUp()
+            ProfileAction -> navigator.navigateUp()
 
-            is ChallengeDetailEvent.OnViewCreated -> {
+            is OnViewCreated -> {
                 loadChallenge(event.challengeId, false)
             }
 
-            ChallengeDetailEvent.ToggleExpandLocations -> {
+            ToggleExpandLocations -> {
                 // Locations can be expanded only when markers exist.
-                if (state.value.locationMarkers.isNotEmpty()) {
+                if (state.value.locationMarkerItems.isNotEmpty()) {
                     state.update { it.copy(expandLocations = !state.value.expandLocations) }
                 }
             }
 
-            ChallengeDetailEvent.OnParticipatingClick -> {
+            OnParticipatingClick.INSTANCE -> {
                 if (loginRepository.isLoggedIn().not()) {
                     updateState(loginSource = LoginSource.ENTER_CHALLENGE, showLoginDialog = true)
                 } else {
@@ -222,8 +222,8 @@ class ChallengeDetailViewModel(
                             }
                             // The requested participation is the inverse of the current one, so
                             // each click toggles it.
-                            val isJoined = !state.value.challenge.isPartaking()
-                            loginRepository.toggleUserParticipation(isJoined, state.value.challenge)
+                            val isJoined = !state.value.challengeItem.isParticipating
+                            challengeRepository.toggleUserParticipation(isJoined, state.value.challengeItem)
 
                             state.update { state ->
                                 state.copy(
@@ -245,23 +245,23 @@ class ChallengeDetailViewModel(
                 }
             }
 
-            ChallengeDetailEvent.ProfileUiState -> {
+            ProfileUiState -> {
                 navigator.launchScreen(
                     AppRoute.challengeParticipants,
                     bundleOf(
-                        "challengeId" to stateAlias.value.challenge.uuid,
-                        "challengeName" to stateAlias.value.challenge.title
+                        "challengeId" to stateAlias.value.challengeItem.uuid,
+                        "challengeName" to stateAlias.value.challengeItem.title
                     )
                 )
             }
 
-            ChallengeDetailEvent.MiriNorEvents -> {
+            MiriNorEvents -> {
                 state.update { state ->
                     state.copy(showLeaveChallengeDialog = false)
                 }
             }
 
-            ChallengeDetailEvent.ChangeFilterEvent -> {
+            ChangeFilterEvent -> {
                 state.update { state ->
                     state.copy(
                         showLeaveChallengeDialog = false,
@@ -271,15 +271,15 @@ class ChallengeDetailViewModel(
 
                 viewModelScope.launch {
                     try {
-                        val isJoined = !state.value.challenge.isPartaking()
+                        val isJoined = !state.value.challengeItem.isParticipating
                         // The challenge and button state change only when a non-null challenge is
                         // returned.
-                        loginRepository.toggleUserParticipation(isJoined, state.value.challenge, true)?.let { updatedChallenge->
+                        challengeRepository.toggleUserParticipation(isJoined, state.value.challengeItem, true)?.let { updatedChallenge->
                             state.update { state ->
                                 state.copy(
                                     participatingButtonState = SubmitButtonState.CONTENT,
                                     showLeaveChallengeDialog = false,
-                                    challenge = updatedChallenge
+                                    challengeItem = updatedChallenge
                                 )
                             }
                         }
@@ -297,33 +297,33 @@ class ChallengeDetailViewModel(
                 }
             }
 
-            is ChallengeDetailEvent.OnLocationItemClicked -> {
+            is OnLocationItemClicked -> {
                 selectLocation(event.item, event.zoomLevel)
             }
 
-            is ChallengeDetailEvent.ScreenEvent -> {
+            is ScreenEvent -> {
                 viewModelScope.launch {
                     state.update { state ->
-                        state.copy(isParticipatingLoading = true)
+                        state.copy(participatingButtonState = SubmitButtonState.LOADING)
                     }
                     // Network and HTTP failures are ignored here. In those cases the loading flag
                     // below is still cleared.
                     try {
                         state.update { state ->
                             state.copy(
-                                challenge = challengeRepository.loadChallenge(state.challenge.uuid)
+                                challengeItem = challengeRepository.loadChallenge(state.challengeItem.uuid)
                             )
                         }
                     } catch (e: HttpException) {
                     } catch (e: IOException) {
                     }
                     state.update { state ->
-                        state.copy(isParticipatingLoading = false)
+                        state.copy(participatingButtonState = SubmitButtonState.CONTENT)
                     }
                 }
             }
 
-            is ChallengeDetailEvent.OnZoomLevelChanged -> {
+            is OnZoomLevelChanged -> {
                 val zoomLevel = event.zoomLevel
                 // Pins switch between full and compact images at zoom 15. The icons are rebuilt
                 // before the zoom level is stored.
@@ -335,19 +335,19 @@ class ChallengeDetailViewModel(
                 }
             }
 
-            is ChallengeDetailEvent.OnExpandedStateChanged -> {
+            is OnExpandedStateChanged -> {
                 updateSheetState(event.expandedType)
             }
 
             // Clears every selection and returns to the challenge sheet. The icons are redrawn
             // because the selected pin image depends on the selection.
-            ChallengeDetailEvent.EventStorage -> {
+            EventStorage -> {
                 state.update { state->
                     state.copy(
-                        locationMarkers = stateAlias.value.locationMarkers.map { marker ->
+                        locationMarkerItems = (stateAlias.value.locationMarkerItems as List<ChallengeLocationMarkerItem>).map { marker ->
                             marker.copy(challengeLocationItem = marker.challengeLocationItem.copy(selected = false))
                         },
-                        selectedLocationMarker = null,
+                        selectedLocationMarkerItem = null,
                         sheetContent = SheetContent.CHALLENGE_DETAIL
                     )
                 }
@@ -360,11 +360,11 @@ class ChallengeDetailViewModel(
                 }
             }
 
-            ChallengeDetailEvent.MultiMapOwner -> {
+            MultiMapOwner -> {
                 updateSheetState(ExpandedType.HALF)
             }
 
-            ChallengeDetailEvent.RefreshLocation -> {
+            RefreshLocation -> {
                 // Reapplies the current sheet size and takes the latest known location once.
                 // Nothing changes if no location is known yet.
                 updateSheetState(stateAlias.value.expandedType)
@@ -372,7 +372,7 @@ class ChallengeDetailViewModel(
                     locationProvider.locationLiveData.value?.let { userLocation ->
                         state.update { state ->
                             state.copy(
-                                userLocation = userLocation,
+                                userLocationItem = userLocation,
                                 showFocusChallengeButton = false
                             )
                         }
@@ -380,33 +380,33 @@ class ChallengeDetailViewModel(
                 }
             }
 
-            ChallengeDetailEvent.NavigateBackEvent -> {
+            NavigateBackEvent -> {
                 state.update { state ->
-                    state.copy(focusAllMarkers = false, showFocusChallengeButton = true, userLocation = null)
+                    state.copy(focusAllMarkers = false, showFocusChallengeButton = true, userLocationItem = null)
                 }
             }
 
-            ChallengeDetailEvent.MiriNorUiState -> {
+            MiriNorUiState -> {
                 state.update { state ->
-                    state.copy(focusAllMarkers = true, showFocusChallengeButton = false, userLocation = null)
+                    state.copy(focusAllMarkers = true, showFocusChallengeButton = false, userLocationItem = null)
                 }
             }
 
-            ChallengeDetailEvent.OpenBeersChallenge -> {
+            OpenBeersChallenge -> {
                 navigator.launchScreen(
                     AppRoute.beersChallenge,
                     bundleOf(
-                        "challengeId" to state.value.challenge.uuid
+                        "challengeId" to state.value.challengeItem.uuid
                     )
                 )
             }
 
-            is ChallengeDetailEvent.OnShareClicked -> {
+            is OnShareClicked -> {
                 val shareIntent = Intent().apply {
                     action = Intent.ACTION_SEND
                     putExtra(
                         Intent.EXTRA_TEXT,
-                        "https://share.example/badge/${event.badgeId}"
+                        "https://share.example/badge/${event.id}"
                     )
                     type = "text/plain"
                 }
@@ -415,21 +415,21 @@ class ChallengeDetailViewModel(
                 event.context.startActivity(shareDialogIntent)
             }
 
-            ChallengeDetailEvent.ResetMapState -> {
+            ResetMapState -> {
                 state.update {
                     it.copy(
                         focusAllMarkers = false,
-                        userLocation = null,
+                        userLocationItem = null,
                         bottomMapPadding = 0,
                         topMapPadding = 0,
-                        isLeaving = false
+                        focusSelectedMarker = false
                     )
                 }
             }
 
-            ChallengeDetailEvent.AccessTokenAppIdPair -> {
+            AccessTokenAppIdPair -> {
                 // The prize list can be expanded only when prizes exist.
-                val hasPrizeItem = state.value.challenge.prizeItems
+                val hasPrizeItem = state.value.challengeItem.prizeItems
                 if (hasPrizeItem.isNullOrEmpty().not()) {
                     state.update {
                         it.copy(
@@ -439,7 +439,7 @@ class ChallengeDetailViewModel(
                 }
             }
 
-            is ChallengeDetailEvent.LoginRequired -> {
+            is LoginRequired -> {
                 // This acts only when a login source was recorded. The source is cleared before
                 // navigating, so a repeated event does nothing.
                 val loginSource = state.value.loginSource
@@ -450,7 +450,7 @@ class ChallengeDetailViewModel(
                 }
             }
 
-            is ChallengeDetailEvent.RetryEvent -> {
+            is RetryEvent -> {
                 updateState(null, false)
             }
         }
@@ -460,31 +460,31 @@ class ChallengeDetailViewModel(
         when (event) {
             is ProfileEventWithValue -> {
                 // Navigation is marked finished before the settings screen opens.
-                state.update { it.copy(isNavigating = false) }
+                state.update { it.copy(showPermissionDeniedDialog = false) }
                 openAppSettings(event.value)
             }
 
-            ProfileEventSimple.Back -> {
-                state.update { it.copy(isNavigating = false) }
+            ProfileEventSimple.DISMISS -> {
+                state.update { it.copy(showPermissionDeniedDialog = false) }
                 navigator.navigateUp()
             }
 
-            ProfileEventSimple.Refresh -> {
-                // The refresh indicator is cleared at once, and isNavigating stays true until the
+            ProfileEventSimple.SHOW -> {
+                // The refresh indicator is cleared at once, and showPermissionDeniedDialog stays true until the
                 // reload ends, whether it succeeded or failed.
-                state.update { it.copy(isRefreshing = false, isNavigating = true) }
+                state.update { it.copy(showLocationPermission = false, showPermissionDeniedDialog = true) }
                 viewModelScope.launch {
                     try {
                         state.update { state ->
                             state.copy(
-                                challenge = challengeRepository.loadChallenge(state.challenge.uuid)
+                                challengeItem = challengeRepository.loadChallenge(state.challengeItem.uuid)
                             )
                         }
                     } catch (e: HttpException) {
                     } catch (e: IOException) {
                     }
                     state.update { state ->
-                        state.copy(isRefreshing = false, isNavigating = false)
+                        state.copy(showLocationPermission = false, showPermissionDeniedDialog = false)
                     }
                 }
             }
@@ -507,7 +507,7 @@ class ChallengeDetailViewModel(
                 val desiredPadding = if(stateAlias.value.challengeEnded)  0.8 else 0.7
                 padding = (desiredPadding * screenHeightDp).toInt()
                 state.update { state ->
-                    state.copy(isJoining = false)
+                    state.copy(fullScreenSizeUsed = false)
                 }
 
                 padding = when (stateAlias.value.sheetContent) {
@@ -531,7 +531,7 @@ class ChallengeDetailViewModel(
                 val desiredPadding = if(stateAlias.value.challengeEnded)  1.0 else 0.85
                 padding = (desiredPadding * screenHeightDp).toInt()
                 state.update { state ->
-                    state.copy(isJoining = false)
+                    state.copy(fullScreenSizeUsed = false)
                 }
 
                 padding = when (stateAlias.value.sheetContent) {
@@ -539,9 +539,9 @@ class ChallengeDetailViewModel(
                     SheetContent.LOCATION_DETAIL -> {
                         val location = computePeekHeight()
                         if (padding < location) {
-                            // isJoining is set only when the screen fraction is smaller than the
+                            // fullScreenSizeUsed is set only when the screen fraction is smaller than the
                             // location's content. Every HALF call clears it first.
-                            state.update { it.copy(isJoining = true) }
+                            state.update { it.copy(fullScreenSizeUsed = true) }
                             padding
                         } else {
                             location
@@ -568,7 +568,7 @@ class ChallengeDetailViewModel(
     }
 
     private fun selectLocation(locationItem: ChallengeLocationItem, zoomLevel:Float?) {
-        val locations = state.value.locationMarkers
+        val locations = state.value.locationMarkerItems as List<ChallengeLocationMarkerItem>
 
         // Exactly the markers whose id matches are marked selected. If none match, the selected
         // marker becomes null.
@@ -581,12 +581,12 @@ class ChallengeDetailViewModel(
         }
 
         state.update { it.copy(
-            locationMarkers = newMarkers,
-            selectedLocationMarker = newMarkers.find { it.challengeLocationItem.selected },
+            locationMarkerItems = newMarkers,
+            selectedLocationMarkerItem = newMarkers.find { it.challengeLocationItem.selected },
             focusAllMarkers = false,
             sheetContent = SheetContent.LOCATION_DETAIL,
             showFocusChallengeButton = true,
-            isLeaving = true
+            focusSelectedMarker = true
         )}
         updateSheetState(ExpandedType.HALF)
 
@@ -603,7 +603,7 @@ class ChallengeDetailViewModel(
      * Rebuilds every marker's bitmap and replaces the whole marker list in one update.
      */
     private fun updateMarkerIcons(isZoomedIn: Boolean) {
-        val newList = stateAlias.value.locationMarkers.map { marker ->
+        val newList = (stateAlias.value.locationMarkerItems as List<ChallengeLocationMarkerItem>).map { marker ->
             val locationItem = marker.challengeLocationItem
             val pinResId = if (isZoomedIn) {
                 if (locationItem.selected) {
@@ -617,7 +617,7 @@ class ChallengeDetailViewModel(
 
             val name = locationItem.getName(application)
             // 1. Load Drawable
-            val drawable = ViewUtils.loadDrawable(application, pinResId) ?: return@map marker.copy(pin = null)
+            val drawable = ViewUtils.loadDrawable(application, pinResId) ?: return@map marker.copy(bitmapDescriptor = null)
             val width = drawable.intrinsicWidth
             val height = drawable.intrinsicHeight
 
@@ -631,7 +631,7 @@ class ChallengeDetailViewModel(
             val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                 // A closed location takes the closed colour even if it is also empty. The empty
                 // colour is used only for open locations.
-                color = if(!locationItem.isOpen) AppColors.statusClosed.toArgb() else if(locationItem.isEmpty()) AppColors.statusEmpty.toArgb() else AppColors.labelText.toArgb()
+                color = if(!locationItem.isOpen) AppColors.statusClosed.toArgb() else if(locationItem.isEmpty) AppColors.statusEmpty.toArgb() else AppColors.labelText.toArgb()
                 textSize = 16.dpToPixelsInt().toFloat()
                 typeface = ResourcesCompat.getFont(application, R.font.edu_sa_hand_bold)
             }
@@ -653,7 +653,7 @@ class ChallengeDetailViewModel(
             // For closed or empty locations, the text moves right by the icon size plus margin
             // plus gap, leaving room for the warning icon. The label's right edge is widened to
             // match.
-            if(locationItem.isOpen.not() || locationItem.isEmpty()) {
+            if(locationItem.isOpen.not() || locationItem.isEmpty) {
                 textX = iconSize + margin + gap
                 rectRight = textWidth + textX + margin
             }
@@ -664,7 +664,7 @@ class ChallengeDetailViewModel(
             // centred under the pin. With a pin 100 wide, rectRight 60 and margin 8: textX = 50 -
             // 30 = 20, rectLeft = 12, labelRight = 72. Closed or empty labels stay left-aligned at
             // 0.
-            if(locationItem.isOpen && !locationItem.isEmpty()) {
+            if(locationItem.isOpen && !locationItem.isEmpty) {
                 if (rectRight < width2) {
                     textX = (width / 2) - (rectRight / 2)
                     rectLeft = textX - margin
@@ -704,7 +704,7 @@ class ChallengeDetailViewModel(
 
                 canvas.drawRoundRect(rect, extraSpace.toFloat(), extraSpace.toFloat(), backgroundPaint)
 
-                if (locationItem.isOpen.not() || locationItem.isEmpty()) {
+                if (locationItem.isOpen.not() || locationItem.isEmpty) {
 
                     val statusColor = if (locationItem.isOpen.not()) {
                         AppColors.statusClosed.toArgb()
@@ -728,8 +728,8 @@ class ChallengeDetailViewModel(
                 canvas.drawText(name, textX, totalHeight - textHeight/3.5F, paint)
             }
 
-            marker.copy(pin = BitmapDescriptorFactory.fromBitmap(canvasBitmap))
+            marker.copy(bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(canvasBitmap))
         }
-        state.update { it.copy(locationMarkers = newList) }
+        state.update { it.copy(locationMarkerItems = newList) }
     }
 }

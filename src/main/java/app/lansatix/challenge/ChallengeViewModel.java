@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.navigation.AppNavigator;
 
-import sheets.BottomSheetManager;
+import app.sheet.BottomSheetManager;
 
 /**
  * Holds the challenge screen's dependencies. No state or logic is kept here.
