@@ -175,7 +175,7 @@ class MiriNorViewModel(
                 }
             }
 
-            ObjectEvent.INSTANCE -> {
+            is ObjectEvent -> {
                 navigator.launchScreen(
                     AppRoute.beersBadge,
                     bundleOf("badgeId" to uiStateFlow.value.badgeItem?.uuid)
