@@ -30,7 +30,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((CameraPermissionEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraPermissionEffect) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

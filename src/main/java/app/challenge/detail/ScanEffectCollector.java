@@ -32,7 +32,7 @@ public final class ScanEffectCollector extends SuspendLambda implements Function
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ScanEffectCollector) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanEffectCollector) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
