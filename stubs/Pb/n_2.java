@@ -11,6 +11,10 @@ public final class n_2 {
         this(new Headers.Builder());
     }
 
+    public n_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this(new Headers.Builder());
+    }
+
     n_2(Headers.Builder builder) {
         this.r = builder;
     }

@@ -10,4 +10,8 @@ public final class c_2 {
         r0.Leaf.end(composer);
         composer.s();
     }
+
+    public static void i(String tag, String message, Throwable t) {
+        android.util.Log.e(tag, message, t);
+    }
 }

@@ -30,6 +30,11 @@ import java.util.Objects
 import app.api.BadgeApi
 import app.api.NewsApi
 import app.error.ErrorMapper
+import at.co.quavoro.lansatix.model.award.Badge
+import at.co.quavoro.lansatix.model.beer.Beer
+import at.co.quavoro.lansatix.model.comment.Comments
+import at.co.quavoro.lansatix.model.news.News
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Holds a single [delegate] and forwards each call to it; [kind] selects the behaviour
@@ -705,29 +710,29 @@ class MessagingDispatcher(@JvmField val kind: Int, @JvmField val delegate: Any?)
 
     // ==================== Network Operations ====================
 
-    suspend fun fetchResponse(category: String): Either<BackendResponse> {
+    suspend fun fetchResponse(category: String): Either<BackendResponse<News>> {
         // Every failure, including cancellation, comes back as OnFailure via ErrorMapper rather
         // than being thrown.
         return try {
-            val response = (delegate as NewsApi).fetchResponse(category)
+            val response = (delegate as NewsApi).getNews(category)
             Either.OnSuccess(response)
         } catch (error: Throwable) {
             Either.OnFailure(ErrorMapper.map(error))
         }
     }
 
-    suspend fun fetchLatestResponse(category: String): Either<BackendResponse> {
+    suspend fun fetchLatestResponse(category: String): Either<BackendResponse<News>> {
         return try {
-            val response = (delegate as NewsApi).fetchLatestResponse(category)
+            val response = (delegate as NewsApi).getNewsBySlug(category)
             Either.OnSuccess(response)
         } catch (error: Throwable) {
             Either.OnFailure(ErrorMapper.map(error))
         }
     }
 
-    suspend fun fetchItem(itemId: String): Either<BackendResponse> {
+    suspend fun fetchItem(itemId: String): Either<BackendResponse<Badge>> {
         return try {
-            val response = (delegate as BadgeApi).fetchItem(itemId)
+            val response = (delegate as BadgeApi).getBadge(itemId)
             Either.OnSuccess(response)
         } catch (error: Throwable) {
             Either.OnFailure(ErrorMapper.map(error))
@@ -738,37 +743,37 @@ class MessagingDispatcher(@JvmField val kind: Int, @JvmField val delegate: Any?)
         cityPagedId: String,
         page: Int,
         dayPaged: String
-    ): Either<BackendResponse> {
+    ): Either<BackendResponse<List<Beer>>> {
         return try {
             // The third argument is always 20, whatever the caller passes.
-            val response = (delegate as BadgeApi).fetchPage(cityPagedId, page, 20, dayPaged)
+            val response = (delegate as BadgeApi).getBadgeBeers(cityPagedId, page, 20, dayPaged)
             Either.OnSuccess(response)
         } catch (error: Throwable) {
             Either.OnFailure(ErrorMapper.map(error))
         }
     }
 
-    suspend fun fetchRange(datePaged: Double?, datePagedValue: Double?): Either<BackendResponse> {
+    suspend fun fetchRange(latitude: Double? = null, longitude: Double? = null): Either<BackendResponse<List<Badge>>> {
         return try {
-            val response = (delegate as BadgeApi).fetchRange(datePaged, datePagedValue)
+            val response = (delegate as BadgeApi).getNearbyBadges(latitude, longitude)
             Either.OnSuccess(response)
         } catch (error: Throwable) {
             Either.OnFailure(ErrorMapper.map(error))
         }
     }
 
-    suspend fun postReply(itemId: String, payload: CommentReply): Either<BackendResponse> {
+    suspend fun postReply(itemId: String, payload: CommentReply): Either<BackendResponse<Comments>> {
         return try {
-            val response = (delegate as NewsApi).postReply(itemId, payload)
+            val response = (delegate as NewsApi).addNewsComment(itemId, payload)
             Either.OnSuccess(response)
         } catch (error: Throwable) {
             Either.OnFailure(ErrorMapper.map(error))
         }
     }
 
-    suspend fun requestData(typeValue: Int, typeValuePaged: String): Either<BackendResponse> {
+    suspend fun requestData(typeValue: Int, typeValuePaged: String): Either<BackendResponse<List<Comments>>> {
         return try {
-            val response = (delegate as NewsApi).requestData(typeValuePaged, typeValue, null)
+            val response = (delegate as NewsApi).getNewsComments(typeValuePaged, typeValue, null)
             Either.OnSuccess(response)
         } catch (error: Throwable) {
             Either.OnFailure(ErrorMapper.map(error))
@@ -776,24 +781,24 @@ class MessagingDispatcher(@JvmField val kind: Int, @JvmField val delegate: Any?)
     }
 
     /** Loads entries for [locationTypeValue] with the page left at its default and the flag set. */
-    suspend fun sendSignal(locationTypeValue: Int?): Any {
-        val either: Either<BackendResponse> = try {
-            val response = (delegate as NewsApi).fetchEntries(id = locationTypeValue, flag = true)
+    suspend fun sendSignal(locationTypeValue: Int?): Flow<Either<BackendResponse<List<News>>>> {
+        val either: Either<BackendResponse<List<News>>> = try {
+            val response = (delegate as NewsApi).getNewsList(perPage = locationTypeValue, featured = true)
             Either.OnSuccess(response)
         } catch (error: Throwable) {
             Either.OnFailure(ErrorMapper.map(error))
         }
-        return Cb.i_2(0, either)
+        return Cb.i_2(0, either) as Flow<Either<BackendResponse<List<News>>>>
     }
 
     /** Loads entries for [page] with the other arguments left at their defaults. */
-    suspend fun fetchEntriesPage(page: Int): Any {
-        val either: Either<BackendResponse> = try {
-            val response = (delegate as NewsApi).fetchEntries(page = page)
+    suspend fun fetchEntriesPage(page: Int): Flow<Either<BackendResponse<List<News>>>> {
+        val either: Either<BackendResponse<List<News>>> = try {
+            val response = (delegate as NewsApi).getNewsList(page = page)
             Either.OnSuccess(response)
         } catch (error: Throwable) {
             Either.OnFailure(ErrorMapper.map(error))
         }
-        return Cb.i_2(0, either)
+        return Cb.i_2(0, either) as Flow<Either<BackendResponse<List<News>>>>
     }
 }

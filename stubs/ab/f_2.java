@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue.
+package ab;
+
+public class f_2 {
+}
