@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Loads one news page and collects it through FlowWrapper, whose kind 1 appends it to the list.
  */
-public class LoadNewsPageJob extends SuspendLambda implements Function2 {
+public class LoadNewsPageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int page;
     public final int kind;
