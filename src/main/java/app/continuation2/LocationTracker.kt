@@ -19,7 +19,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 class LocationTracker(
     private val application: Application,
-    private val settings: FileStore,
+    val settings: FileStore,
     private val fusedLocationClient: FusedLocationProviderClient
 ) {
 
@@ -49,7 +49,7 @@ class LocationTracker(
     }
 
     @SuppressLint("MissingPermission")
-    private suspend fun requestLocation(): Location? = suspendCoroutine {
+    suspend fun requestLocation(): Location? = suspendCoroutine {
         if (!hasCoarseLocationPermission()) it.resume(null)
 
         fusedLocationClient.lastLocation
@@ -59,7 +59,7 @@ class LocationTracker(
             }
     }
 
-    private fun hasCoarseLocationPermission() =
+    fun hasCoarseLocationPermission() =
         ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     private fun hasFineLocationPermission() =

@@ -5,7 +5,7 @@ import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.stateIn
 
-private suspend fun HomeViewModel.syncBadgeUnlocks(scope: CoroutineScope) {
+internal suspend fun HomeViewModel.syncBadgeUnlocks(scope: CoroutineScope) {
     // Suspends until the first user value; with no user, nothing is fetched and the version is not
     // marked.
     if (userRepository.user().stateIn(scope).value == null) return

@@ -133,6 +133,6 @@ public final class HomeScreenState {
      * 128 forces refreshing off. For example, i = 176 (16+32+128) takes only z from the caller.
      */
     public HomeScreenState(boolean z, HomeNewsItem homeNewsItem, HomeCollectionItem homeCollectionItem, boolean z2, int i) {
-        this(z, true, new HomeRecommendationItem(0, false, false, false, false, false, false, false, null, null, 1023, null), new HomeChallengeItem(false, false, false, null, false, false, 63, null), (i & 16) != 0 ? new HomeNewsItem(0, false, false, false, false, null, 63, null) : homeNewsItem, (i & 32) != 0 ? new HomeCollectionItem(0, false, false, false, false, null, 63, null) : homeCollectionItem, new HomeTopTasterItem(0, false, false, false, false, null, 63, null), (i & 128) != 0 ? false : z2);
+        this(z, true, new HomeRecommendationItem(), new HomeChallengeItem(), (i & 16) != 0 ? new HomeNewsItem() : homeNewsItem, (i & 32) != 0 ? new HomeCollectionItem() : homeCollectionItem, new HomeTopTasterItem(), (i & 128) != 0 ? false : z2);
     }
 }

@@ -1,5 +1,6 @@
 package app.home
 
+import at.co.quavoro.lansatix.model.profile.UserDto
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.stateIn
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun CoroutineScope.HomeTopTastersRefresher(
     viewModel: HomeViewModel,
-    response: BackendResponse<List<UserProfile>>,
+    response: BackendResponse<List<UserDto>>,
 ) {
     // This suspends for the first followed set. Follow state is fixed at that moment for these
     // items.

@@ -9,14 +9,16 @@ import app.auth2.UserRepository
 import app.continuation2.LocationTracker
 import app.messaging.MessagingDispatcher
 import app.navigation.AppNavigator
-import app.navigation.AppScreen
+import app.navigation.AppRoute
 import app.navigation.ProfileRoute
 import storage.FileStore
 import app.sheet.BottomSheetManager
-import app.tasks.PreferencesStore
+import app.tasks.BeerCollectionRemote
 import at.co.quavoro.lansatix.model.award.BadgeItem
 import at.co.quavoro.lansatix.model.collection.LoadingBeerCollectionItem
 import at.co.quavoro.lansatix.model.shared.Either
+import at.co.quavoro.lansatix.model.shared.BackendResponse
+import at.co.quavoro.lansatix.model.profile.UserDto
 import com.google.android.gms.internal.auth.j_2
 import com.onesignal.j1
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -37,7 +39,7 @@ class HomeViewModel @Inject constructor(
     val analytics: j_2,
     val navigator: AppNavigator,
     val profileRepository: MessagingDispatcher,
-    val preferences: PreferencesStore,
+    val preferences: BeerCollectionRemote,
     val userRepository: UserRepository,
     val challengeRepository: MessagingDispatcher,
     val beerRepository: BeerRepository,
@@ -50,7 +52,7 @@ class HomeViewModel @Inject constructor(
    */
   val sortKey = "-score"
   val mutableState = MutableStateFlow<HomeScreenState>(
-      HomeScreenState((analytics.Z as FileStore).preferences().getBoolean("user.analytics.asked", true,),
+      HomeScreenState((analytics.Z as FileStore).preferences().getBoolean("user.analytics.asked", true,), null, null, false, 176,
   )
   )
   val state = mutableState
@@ -58,14 +60,14 @@ class HomeViewModel @Inject constructor(
 
   init {
     viewModelScope.launch {
-      locationProvider.startUpdates()
+      locationProvider.requestLocationIfPermitted()
     }
     // Set before any coroutine runs, so the first state already shows whether coarse location is
     // missing.
     mutableState.update {
       it.copy(
           challengeItem = it.challengeItem.copy(
-              locationDenied = !locationProvider.hasCoarseLocationPermission(),
+              showLocationPermission = !locationProvider.hasCoarseLocationPermission(),
           ),
       )
     }
@@ -79,17 +81,17 @@ class HomeViewModel @Inject constructor(
     }
     updatePermissionState()
     viewModelScope.launch {
-      loadHomeData(this@HomeViewModel)
+      loadHomeData()
     }
     // Runs unless the stored "version.code" equals this fixed value; a missing key reads as 0 and
     // so triggers the sync.
     if (settings.preferences().getInt("version.code", 0) != 700130200) {
       viewModelScope.launch {
-        badgeUnlockSync(this@HomeViewModel)
+        syncBadgeUnlocks(this)
       }
     }
     viewModelScope.launch {
-      refreshFlowCollect(this@HomeViewModel)
+      refreshFlowCollect()
     }
   }
 
@@ -99,14 +101,14 @@ class HomeViewModel @Inject constructor(
     // One day back from the call time, e.g. a call at 10:00 asks for tasters since 10:00 the day
     // before.
     val since = LocalDateTime.now().minusDays(1L)
-    val response = userRepository.getUsers(
-        page = page, since = since, search = null,
+    val response = userRepository.fetchTastings(
+        page = page, start = since, end = null,
     )
     // Only a success changes state; on failure the current list and page stay as they are.
-    if (response is Either.OnSuccess) {
+    if (response is Either.OnSuccess<*>) {
       val value = response.value
       viewModelScope.launch {
-        applyTopTasters(this@HomeViewModel, value)
+        HomeTopTastersRefresher(this@HomeViewModel, value as BackendResponse<List<UserDto>>)
       }
     }
   }
@@ -123,22 +125,22 @@ class HomeViewModel @Inject constructor(
         && !locationProvider.hasCoarseLocationPermission()
     mutableState.update {
       it.copy(
-          showLocationBanner = shouldRequest || isLocationAllowed,
+          shouldShowRecommendations = shouldRequest || isLocationAllowed,
           recommendationItem = it.recommendationItem.copy(
-              tickConditionVal = shouldRequest,
+              showPermissionCheck = shouldRequest,
           ), challengeItem = it.challengeItem.copy(
           isLoading = hasCoarseLocation,
       ), newsItem = it.newsItem.copy(
-          read = true,
+          isLoading = true,
       ), collectionItem = it.collectionItem.copy(
-          read = true,
+          isLoading = true,
       ), topTasterItem = it.topTasterItem.copy(
-          read = true,
+          isLoading = true,
       ),
       )
     }
     viewModelScope.launch {
-      homeCollectionLoader(isLocationAllowed, shouldRequest, this@HomeViewModel, hasCoarseLocation)
+      HomeCollectionLoader(isLocationAllowed, shouldRequest, this@HomeViewModel, hasCoarseLocation)
     }
 
   }
@@ -147,16 +149,16 @@ class HomeViewModel @Inject constructor(
     selectedBadge = badge
     // Checked at click time. Without permission the badge is still remembered, but the challenge
     // section is marked denied instead of navigating.
-    if (locationProvider.isPermissionGranted.value) {
+    if (locationProvider.fineState.value) {
       val challengeId = badge.challenge?.uuid
       navigator.launchScreen(
-          AppScreen.challengeDetail, bundleOf("challengeId" to challengeId),
+          AppRoute.challengeDetail, bundleOf("challengeId" to challengeId),
       )
     } else {
       mutableState.update {
         it.copy(
             challengeItem = it.challengeItem.copy(
-                locationDenied = true,
+                showLocationPermission = true,
             ),
         )
       }
@@ -177,21 +179,21 @@ class HomeViewModel @Inject constructor(
       it.copy(
           recommendationItem = it.recommendationItem.copy(
               isLoading = true,
-              forceShow = true, newDataArrived = false,
-              isEmpty = false, tickConditionVal = false,
+              showLoading = true, showResult = false,
+              showEmpty = false, showPermissionCheck = false,
           ),
       )
     }
 
     viewModelScope.launch(Dispatchers.IO) {
       val location = locationProvider.requestLocation()
-      // With no location, isEmpty is only set when nothing is already listed, so earlier results
+      // With no location, showEmpty is only set when nothing is already listed, so earlier results
       // stay visible.
       if (location == null) {
         mutableState.update {
           it.copy(
               recommendationItem = it.recommendationItem.copy(
-                  isEmpty = it.recommendationItem.items.isEmpty(),
+                  showEmpty = it.recommendationItem.items.isEmpty(),
               ),
           )
         }
@@ -204,10 +206,10 @@ class HomeViewModel @Inject constructor(
           sortKey,
           null,
       )
-      if (response is Either.OnSuccess) {
+      if (response is Either.OnSuccess<*>) {
         val value = response.value
         viewModelScope.launch {
-          applyRecommendations(this@HomeViewModel, value)
+          HomeRecommendationsUpdater(value)
         }
       }
       // Order matters: the last update reads the list after placeholders are removed.
@@ -215,7 +217,7 @@ class HomeViewModel @Inject constructor(
         mutableState.update {
           it.copy(
               recommendationItem = it.recommendationItem.copy(
-                  isLoading = false, forceShow = false,
+                  isLoading = false, showLoading = false,
               ),
           )
         }
@@ -230,8 +232,8 @@ class HomeViewModel @Inject constructor(
         mutableState.update {
           it.copy(
               recommendationItem = it.recommendationItem.copy(
-                  newDataArrived = it.recommendationItem.items.isNotEmpty(),
-                  isEmpty = it.recommendationItem.items.isEmpty(),
+                  showResult = it.recommendationItem.items.isNotEmpty(),
+                  showEmpty = it.recommendationItem.items.isEmpty(),
               ),
           )
         }

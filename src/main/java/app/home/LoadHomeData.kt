@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.flow.collect
 
-private suspend fun HomeViewModel.loadHomeData() {
+internal suspend fun HomeViewModel.loadHomeData() {
     // Suspends for as long as the flow emits, reporting each permission state.
     locationProvider.allowedState.collect(::notifyLocationPermission)
 }

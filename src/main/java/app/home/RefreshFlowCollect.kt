@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.flow.collect
 
-private suspend fun HomeViewModel.refreshFlowCollect() {
+internal suspend fun HomeViewModel.refreshFlowCollect() {
     // Reloads user history on each trigger; suspends while collecting.
     userRepository.refreshTrigger.collect { loadUserHistory() }
 }
