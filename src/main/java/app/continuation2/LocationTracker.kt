@@ -62,7 +62,7 @@ class LocationTracker(
     fun hasCoarseLocationPermission() =
         ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
-    private fun hasFineLocationPermission() =
+    fun hasFineLocationPermission() =
         ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     suspend fun grantPermission() {

@@ -4,11 +4,12 @@ import androidx.core.content.edit
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.stateIn
+import storage.FileStore
 
 internal suspend fun HomeViewModel.syncBadgeUnlocks(scope: CoroutineScope) {
     // Suspends until the first user value; with no user, nothing is fetched and the version is not
     // marked.
-    if (userRepository.user().stateIn(scope).value == null) return
+    if (userRepository.observeCurrentUser().stateIn(scope).value == null) return
     val location = locationProvider.requestLocation()
     // The fetch still runs when no location is available, with null coordinates.
     val result = challengeRepository.fetchRange(
@@ -28,7 +29,7 @@ internal suspend fun HomeViewModel.syncBadgeUnlocks(scope: CoroutineScope) {
     }
 }
 
-private fun AppSettings.markVersionSeen() {
+private fun FileStore.markVersionSeen() {
     defaultPreferences.edit {
         putInt("version.code", 700130200)
     }

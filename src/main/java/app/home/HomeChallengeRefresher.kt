@@ -18,7 +18,7 @@ internal suspend fun HomeViewModel.HomeChallengeRefresher() {
         it.copy(
             challengeItem = it.challengeItem.copy(
                 isLoading = false,
-                shouldRequestLocationPermission = false,
+                showLocationPermission = false,
             ),
         )
     }

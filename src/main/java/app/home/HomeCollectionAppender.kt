@@ -29,9 +29,9 @@ internal suspend fun HomeViewModel.HomeCollectionAppender(page: Int) {
         val currentItems = mutableState.value.collectionItem.items.filter { it !is LoadingBeerCollectionItem }
         // Example: items [A, B, loading] plus page [C] give [A, B, C].
         val updatedItem = collectionItem.copy(
-            isLastPage = isLastPage,
+            maxPagesReached = isLastPage,
             isLoading = false,
-            isVisible = true,
+            showResult = true,
             items = currentItems + preferenceList,
         )
         mutableState.update { it.copy(collectionItem = updatedItem) }

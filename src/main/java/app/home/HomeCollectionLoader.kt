@@ -29,12 +29,12 @@ internal suspend fun CoroutineScope.HomeCollectionLoader(
     }
     if (loadSummary) {
         viewModel.viewModelScope.launch {
-            app.home.LocationBadgeLoader()
+            loadLocationBadges(viewModel, this)
         }
     }
     // stateIn suspends until the first summary arrives, then keeps collecting in viewModelScope
     // after this call returns.
-    viewModel.profileRepository.summary(null)
+    viewModel.profileRepository.sendSignal(null)
         .onEach { viewModel.onSummaryUpdated(it) }
         .stateIn(viewModel.viewModelScope)
 
@@ -53,9 +53,9 @@ internal suspend fun CoroutineScope.HomeCollectionLoader(
         viewModel.mutableState.update {
             it.copy(
                 collectionItem = viewModel.mutableState.value.collectionItem.copy(
-                    isLastPage = ratingsResponse.meta?.currentPage == ratingsResponse.meta?.lastPage,
-                    isRefreshing = false,
-                    isVisible = true,
+                    maxPagesReached = ratingsResponse.meta?.currentPage == ratingsResponse.meta?.lastPage,
+                    showLoading = false,
+                    showResult = true,
                     items = preferencesList,
                 ),
             )

@@ -32,7 +32,7 @@ internal suspend fun HomeViewModel.HomeFeedFetcher(userId: Int) {
             val followedUserIds = userRepository.observeFollowedUsers().stateIn(this).value
 
             // Drop the loading placeholders before appending the new page.
-            val currentItems = mutableState.value.topTasterModule.items.filter { it !is UserLoadingItem }
+            val currentItems = mutableState.value.topTasterItem.items.filter { it !is UserLoadingItem }
             val feedItems = feedResponse.data.asSequence()
                 .map { profile ->
                     UserTopTasterItem(
@@ -48,15 +48,15 @@ internal suspend fun HomeViewModel.HomeFeedFetcher(userId: Int) {
                 }
                 .toList()
             // The module is read again after the wait, so changes made in the meantime are kept.
-            val topTasterModule = mutableState.value.topTasterModule
-            val updatedModule = topTasterModule.copy(
-                isLastPage = feedResponse.meta?.currentPage == feedResponse.meta?.lastPage,
+            val topTasterItem = mutableState.value.topTasterItem
+            val updatedModule = topTasterItem.copy(
+                maxPagesReached = feedResponse.meta?.currentPage == feedResponse.meta?.lastPage,
                 isLoading = false,
-                isVisible = true,
+                showResult = true,
                 items = currentItems + feedItems,
             )
 
-            mutableState.update { it.copy(topTasterModule = updatedModule) }
+            mutableState.update { it.copy(topTasterItem = updatedModule) }
         }
     }
 }

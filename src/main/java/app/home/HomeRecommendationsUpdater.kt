@@ -18,7 +18,7 @@ internal suspend fun HomeViewModel.HomeRecommendationsUpdater(response: BackendR
     // Any page other than 1, including missing meta, appends. Example: page 2 [C] after [A,
     // loading] gives [A, C].
     val newItems = if (response.meta?.currentPage != 1) {
-        mutableState.value.recommendationModule.items.filter { it !is LoadingBeerCollectionItem } + recommendations
+        mutableState.value.recommendationItem.items.filter { it !is LoadingBeerCollectionItem } + recommendations
     } else {
         recommendations
     }
@@ -26,12 +26,12 @@ internal suspend fun HomeViewModel.HomeRecommendationsUpdater(response: BackendR
     // isVisible and isEmpty are always opposite; an empty first page hides the carousel.
     mutableState.update {
         it.copy(
-            recommendationModule = mutableState.value.recommendationModule.copy(
-                isLastPage = response.meta?.currentPage == response.meta?.lastPage,
+            recommendationItem = mutableState.value.recommendationItem.copy(
+                maxPagesReached = response.meta?.currentPage == response.meta?.lastPage,
                 isLoading = false,
-                isRefreshing = false,
-                isVisible = newItems.isNotEmpty(),
-                isEmpty = newItems.isEmpty(),
+                showLoading = false,
+                showResult = newItems.isNotEmpty(),
+                showEmpty = newItems.isEmpty(),
                 items = newItems,
             ),
         )

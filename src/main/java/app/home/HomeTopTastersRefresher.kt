@@ -40,10 +40,10 @@ internal suspend fun CoroutineScope.HomeTopTastersRefresher(
     // Missing meta makes both pages null, and the carousel is then treated as fully loaded.
     viewModel.mutableState.update {
         it.copy(
-            topTasterModule = viewModel.mutableState.value.topTasterModule.copy(
-                isLastPage = response.meta?.currentPage == response.meta?.lastPage,
-                isRefreshing = false,
-                isVisible = true,
+            topTasterItem = viewModel.mutableState.value.topTasterItem.copy(
+                maxPagesReached = response.meta?.currentPage == response.meta?.lastPage,
+                showLoading = false,
+                showResult = true,
                 items = newItems,
             ),
         )

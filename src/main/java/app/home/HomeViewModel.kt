@@ -131,11 +131,11 @@ class HomeViewModel @Inject constructor(
           ), challengeItem = it.challengeItem.copy(
           isLoading = hasCoarseLocation,
       ), newsItem = it.newsItem.copy(
-          isLoading = true,
+          showLoading = true,
       ), collectionItem = it.collectionItem.copy(
-          isLoading = true,
+          showLoading = true,
       ), topTasterItem = it.topTasterItem.copy(
-          isLoading = true,
+          showLoading = true,
       ),
       )
     }

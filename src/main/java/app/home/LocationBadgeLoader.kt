@@ -43,8 +43,8 @@ suspend fun loadLocationBadges(viewModel: HomeViewModel, scope: CoroutineScope) 
         viewModel.mutableState.update {
           it.copy(
               challengeItem = it.challengeItem.copy(
-                  isLoading = false, isLoaded = true,
-                  badges = locationBadges,
+                  isLoading = false, showResult = true,
+                  item = locationBadges,
               ),
           )
         }
@@ -53,7 +53,7 @@ suspend fun loadLocationBadges(viewModel: HomeViewModel, scope: CoroutineScope) 
           viewModel.mutableState.update {
             it.copy(
                 challengeItem = it.challengeItem.copy(
-                    isLoading = false, isLoaded = false,
+                    isLoading = false, showResult = false,
                 ),
             )
           }
@@ -64,7 +64,7 @@ suspend fun loadLocationBadges(viewModel: HomeViewModel, scope: CoroutineScope) 
         viewModel.mutableState.update {
           it.copy(
               challengeItem = it.challengeItem.copy(
-                  isLoading = false, isLoaded = false,
+                  isLoading = false, showResult = false,
               ),
           )
         }
@@ -74,7 +74,7 @@ suspend fun loadLocationBadges(viewModel: HomeViewModel, scope: CoroutineScope) 
       viewModel.mutableState.update {
         it.copy(
             challengeItem = it.challengeItem.copy(
-                isLoading = false, isLoaded = false,
+                isLoading = false, showResult = false,
             ),
         )
       }

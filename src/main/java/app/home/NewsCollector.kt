@@ -1,6 +1,7 @@
 package app.home
 
 import at.co.quavoro.lansatix.model.news.LoadingHomeNewsItem
+import at.co.quavoro.lansatix.model.news.News
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,12 +12,12 @@ import kotlinx.coroutines.flow.update
  * unchanged.
  */
 class NewsCollector(
-    private val downstream: FlowCollector<Either<String, BackendResponse<List<HomeFeedItem>>>>,
+    private val downstream: FlowCollector<Either<BackendResponse<List<News>>>>,
     private val viewModel: HomeViewModel,
     private val mode: Int
-) : FlowCollector<Either<String, BackendResponse<List<HomeFeedItem>>>> {
+) : FlowCollector<Either<BackendResponse<List<News>>>> {
 
-    override suspend fun emit(value: Either<String, BackendResponse<List<HomeFeedItem>>>) {
+    override suspend fun emit(value: Either<BackendResponse<List<News>>>) {
         when (mode) {
             // The loaded page replaces the current news list
             0 -> if (value is Either.OnSuccess) {
@@ -24,9 +25,9 @@ class NewsCollector(
                 viewModel.mutableState.update { state ->
                     state.copy(
                         newsItem = viewModel.mutableState.value.newsItem.copy(
-                            hasReachedEnd = backendResponse.meta?.currentPage == backendResponse.meta?.lastPage,
-                            isRefreshing = false,
-                            showNextPageLoader = true,
+                            maxPagesReached = backendResponse.meta?.currentPage == backendResponse.meta?.lastPage,
+                            showLoading = false,
+                            showNewsResult = true,
                             news = backendResponse.data.asSequence()
                                 .filter { it.isPublished }
                                 .map { it.toNewsItem() }
@@ -50,9 +51,9 @@ class NewsCollector(
                 viewModel.mutableState.update { state ->
                     state.copy(
                         newsItem = homeNewsItem.copy(
-                            hasReachedEnd = backendResponse.meta?.currentPage == backendResponse.meta?.lastPage,
-                            isLoadingNextPage = false,
-                            showNextPageLoader = true,
+                            maxPagesReached = backendResponse.meta?.currentPage == backendResponse.meta?.lastPage,
+                            isLoading = false,
+                            showNewsResult = true,
                             news = homeScreenState.newsItem.news.filter { it !is LoadingHomeNewsItem } + newsItems
                         )
                     )
