@@ -20,7 +20,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 class LocationTracker(
     private val application: Application,
-    private val settings: FileStore,
+    val settings: FileStore,
     private val fusedLocationClient: FusedLocationProviderClient
 ) {
 
@@ -53,7 +53,7 @@ class LocationTracker(
     }
 
     @SuppressLint("MissingPermission")
-    private suspend fun requestLocation(): Location? = suspendCoroutine {
+    suspend fun requestLocation(): Location? = suspendCoroutine {
         if (!hasCoarseLocationPermission()) it.resume(null)
 
         fusedLocationClient.lastLocation
