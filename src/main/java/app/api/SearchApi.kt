@@ -22,14 +22,13 @@ interface SearchApi {
     ): BackendResponse<List<SearchResponse>>
 
     /**
-     * Every parameter is required here. sort and date_filter are plain strings passed through
-     * unchanged.
+     * A null sort or date_filter is omitted.
      */
     @GET("public/beers/in-area")
     suspend fun getBeersInArea(
         @Query("lat") lat: Double, @Query("lng") lng: Double,
         @Query("page") page: Int, @Query("per_page") perPage: Int,
-        @Query("sort") sort: String, @Query("date_filter") date: String
+        @Query("sort") sort: String?, @Query("date_filter") date: String?
     ): BackendResponse<List<Beer>>
 
     @GET("public/beers/search-barcode")

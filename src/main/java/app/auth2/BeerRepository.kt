@@ -242,8 +242,8 @@ class BeerRepository(
         latitude: Double,
         longitude: Double,
         distance: Int,
-        unit: String,
-        filter: String
+        unit: String?,
+        filter: String?
     ): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(
@@ -271,7 +271,7 @@ class BeerRepository(
     val beerRequest = MutableStateFlow(BeerRequestItem())
     suspend fun getBeerNotes(
         page: Int,
-        sortBy: String
+        sortBy: String?
     ): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(
@@ -291,7 +291,7 @@ class BeerRepository(
 
     suspend fun getBeerByTitle(
         page: Int,
-        sortBy: String
+        sortBy: String?
     ): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(

@@ -2,6 +2,7 @@ package app.auth2
 
 import app.api.ChallengeApi
 import app.error.toErrorModel
+import at.co.quavoro.lansatix.model.beer.Beer
 import at.co.quavoro.lansatix.model.challenge.Challenge
 import at.co.quavoro.lansatix.model.challenge.ChallengeLocation
 import at.co.quavoro.lansatix.model.profile.UserDto
@@ -41,5 +42,9 @@ class ChallengeRepository(val api: ChallengeApi) {
         toDate: LocalDateTime?
     ): Either<BackendResponse<List<UserDto>>> =
         runCatching { api.getChallengeParticipants(challengeId, friendsOnly, pageIndex, take, fromDate, toDate) }
+            .fold({ Either.OnSuccess(it) }, { Either.OnFailure(it.toErrorModel()) })
+
+    suspend fun fetchChallengeBeers(challengeId: String, page: Int, sort: String?): Either<BackendResponse<List<Beer>>> =
+        runCatching { api.getChallengeBeers(challengeId, page, 20, sort) }
             .fold({ Either.OnSuccess(it) }, { Either.OnFailure(it.toErrorModel()) })
 }

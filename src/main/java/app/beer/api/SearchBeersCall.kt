@@ -6,6 +6,6 @@ import data.BeerDataSource
 /**
  * Fetches the user's own ratings matching query, 20 per page.
  */
-class SearchBeersCall(private val api: BeerDataSource, private val page: Int, private val query: String) {
+class SearchBeersCall(private val api: BeerDataSource, private val page: Int, private val query: String?) {
     suspend operator fun invoke() = (api.beerApi as BeerApi).getMyBeerRatings(page, 20, query)
 }

@@ -21,9 +21,9 @@ public final class BeerListScreenState {
     public final boolean maxPagesReached;
     public final boolean isFullLoading;
     public final boolean isPageLoading;
-    public final List sortingFilters;
+    public final List<SortItem> sortingFilters;
     public final SortItem selectedSortFilter;
-    public final List datePickerFilters;
+    public final List<DatePickerItem> datePickerFilters;
     public final DatePickerItem selectedDateFilter;
     public final String title;
     public final String screenId;

@@ -1,6 +1,7 @@
 package app.beerlist.screen
 
 import android.app.Application
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.CheersFilter
@@ -12,7 +13,6 @@ import app.continuation2.LocationTracker
 import app.messaging.MessagingDispatcher
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
-import app.ui5.createBundle
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.beer.Beer
 import at.co.quavoro.lansatix.model.collection.CollectionItemParent
@@ -53,18 +53,18 @@ class CollectionViewModel(
      */
     private val _uiState = MutableStateFlow(
         BeerListScreenState(
-            beerList = emptyList(),
-            listType = null,
-            page = 1,
-            maxPagesReached = false,
-            isFullLoading = true,
-            isPageLoading = false,
-            sortingFilters = emptyList(),
-            selectedSortingFilter = null,
-            datePickerFilters = emptyList(),
-            selectedDatePickerFilter = null,
-            screenTitle = "",
-            screenId = null,
+            emptyList<Any>(),
+            null,
+            1,
+            false,
+            true,
+            false,
+            emptyList<SortItem>(),
+            null,
+            emptyList<DatePickerItem>(),
+            null,
+            "",
+            null,
         ),
     )
     val uiState = _uiState
@@ -73,9 +73,9 @@ class CollectionViewModel(
 
     fun search(searchString: String?) {
         // Only the most recent job is kept here, which lets a page load cancel it.
-        searchJob = viewModelScope.launch(
-            block = FilterSearchCoroutine(this, searchString, null),
-        )
+        searchJob = viewModelScope.launch {
+            filterSearch(searchString)
+        }
     }
 
     suspend fun fetchBeers(
@@ -83,20 +83,20 @@ class CollectionViewModel(
         page: Int,
         sortName: String?,
         order: String?,
-    ): Either? {
+    ): Either<BackendResponse<*>>? {
         // Returns null when no list type is set yet, when no location is available for
         // recommendations, or when badge and challenge lists get no search filter. Rated and
         // reviewed lists ignore the search filter and order.
         return when (_uiState.value.listType) {
             BeerListType.RATED_BEERS -> {
-                beerRepository.fetchBeerRating(
+                beerRepository.getBeerNotes(
                     page = page,
                     sortBy = sortName,
                 )
             }
 
             BeerListType.REVIEWED_BEERS -> {
-                beerRepository.fetchBeerReviews(
+                beerRepository.getBeerByTitle(
                     page = page,
                     sortBy = sortName,
                 )
@@ -104,7 +104,7 @@ class CollectionViewModel(
 
             BeerListType.RECOMMENDATIONS -> {
                 locationProvider.getLocation()?.let { location ->
-                    beerRepository.searchBeers(
+                    beerRepository.getBeerRatings(
                         location.latitude,
                         location.longitude,
                         page,
@@ -140,18 +140,18 @@ class CollectionViewModel(
      * Converts a page of beers into list items and either replaces the list (first page) or
      * appends to it.
      */
-    fun applyPageResponse(response: BackendResponse<List<Beer>>) {
+    fun applyPageResponse(response: BackendResponse<*>) {
         _uiState.update { state ->
             val newItems = if (state.listType == BeerListType.CHALLENGE) {
                 (response.data as List<Beer>).map { beer ->
                     beer.toCollectionBeerItem(
                         wishListButtonState = WishListButtonState.GONE,
-                        totalChallengeCheers = beer.totalChallengeCheers,
-                        avgChallengeRating = beer.avgChallengeRating,
+                        challengeCheersCount = beer.totalChallengeCheers,
+                        challengeRating = beer.avgChallengeRating,
                     )
                 }
             } else {
-                response.data.map {
+                (response.data as List<Beer>).map {
                     it.toCollectionBeerItem(wishListButtonState = WishListButtonState.GONE)
                 }
             }
@@ -176,7 +176,7 @@ class CollectionViewModel(
         }
     }
 
-    fun handleEvent(event: EventStorage) {
+    fun handleEvent(event: BeerListAction) {
         when (event) {
             is OnResetClicked -> navigator.navigateUp()
             is OnBeerItemClicked -> {
@@ -187,8 +187,8 @@ class CollectionViewModel(
                 listType?.let {
                     collectionEvents.H(
                         OpenTalriTo(
-                            beerId = beer.beerId,
-                            filter = when (it) {
+                            beer.beerId,
+                            when (it) {
                                 BeerListType.RATED_BEERS -> CheersFilter.RATED_BEER_LIST
                                 BeerListType.REVIEWED_BEERS -> CheersFilter.REVIEWED_BEER_LIST
                                 BeerListType.RECOMMENDATIONS -> CheersFilter.RECOMMENDATIONS_LIST
@@ -199,15 +199,15 @@ class CollectionViewModel(
                     )
                 }
                 navigator.launchScreen(
-                    screen = AppRoute.beerDetails,
-                    params = createBundle(
+                    AppRoute.beerDetails,
+                    bundleOf(
                         "beerId" to beer.beerId,
                         "beerImageUri" to beer.imageUri,
                     ),
                 )
             }
 
-            OnConfirmClicked -> {
+            is OnConfirmClicked -> {
                 val currentState = _uiState.value
                 // A next page is requested only when the last page has not been reached and no
                 // full or page load is running, so repeated confirm events cannot stack page
@@ -238,7 +238,7 @@ class CollectionViewModel(
                         )
                     }
                     searchJob =
-                        viewModelScope.launch(block = FilterPageCoroutine(this, nextPage, null))
+                        viewModelScope.launch { filterPage(nextPage) }
                 }
             }
 
@@ -260,69 +260,69 @@ class CollectionViewModel(
                     BeerListType.CHALLENGE -> application.getString(R.string.challenge_text)
                 }
                 _uiState.update {
-                    it.copy(screenTitle = newTitle)
+                    it.copy(title = newTitle)
                 }
                 val sortingFilters = when (event.listType) {
                     BeerListType.RECOMMENDATIONS -> listOf(
                         SortItem(
-                            sortName = application.getString(R.string.sorting_title_match),
+                            title = application.getString(R.string.sorting_title_match),
                             isSelected = true,
                             isAscending = false,
-                            sortType = SortType.SCORE,
+                            type = SortType.SCORE,
                         ),
                         SortItem(
-                            sortName = application.getString(R.string.sorting_title_rating),
+                            title = application.getString(R.string.sorting_title_rating),
                             isSelected = false,
                             isAscending = false,
-                            sortType = SortType.RATING,
+                            type = SortType.RATING,
                         ),
                         SortItem(
-                            sortName = application.getString(R.string.sorting_title_cheers),
+                            title = application.getString(R.string.sorting_title_cheers),
                             isSelected = false,
                             isAscending = false,
-                            sortType = SortType.CHEERS,
+                            type = SortType.CHEERS,
                         ),
                     )
 
                     BeerListType.CHALLENGE -> listOf(
                         SortItem(
-                            sortName = application.getString(R.string.sorting_title_cheers),
+                            title = application.getString(R.string.sorting_title_cheers),
                             isSelected = true,
                             isAscending = false,
-                            sortType = SortType.CHEERS,
+                            type = SortType.CHEERS,
                         ),
                         SortItem(
-                            sortName = application.getString(R.string.sorting_title_rating),
+                            title = application.getString(R.string.sorting_title_rating),
                             isAscending = false,
                             isSelected = false,
-                            sortType = SortType.RATING,
+                            type = SortType.RATING,
                         ),
                         SortItem(
-                            sortName = application.getString(R.string.sorting_title_alphabetically),
+                            title = application.getString(R.string.sorting_title_alphabetically),
                             isAscending = true,
                             isSelected = false,
-                            sortType = SortType.ALPHABETICALLY,
+                            type = SortType.ALPHABETICALLY,
                         ),
                     )
 
                     else -> listOf(
                         SortItem(
-                            sortName = application.getString(R.string.sorting_title_date),
+                            title = application.getString(R.string.sorting_title_date),
                             isSelected = true,
                             isAscending = false,
-                            sortType = SortType.DATE,
+                            type = SortType.DATE,
                         ),
                         SortItem(
-                            sortName = application.getString(R.string.sorting_title_alphabetically),
+                            title = application.getString(R.string.sorting_title_alphabetically),
                             isAscending = true,
                             isSelected = false,
-                            sortType = SortType.ALPHABETICALLY,
+                            type = SortType.ALPHABETICALLY,
                         ),
                         SortItem(
-                            sortName = application.getString(R.string.sorting_title_rating),
+                            title = application.getString(R.string.sorting_title_rating),
                             isAscending = false,
                             isSelected = false,
-                            sortType = SortType.RATING,
+                            type = SortType.RATING,
                         ),
                     )
                 }
@@ -332,21 +332,21 @@ class CollectionViewModel(
                     BeerListType.RECOMMENDATIONS -> buildList<DatePickerItem> {
                         add(
                             AllTimeItem(
-                                dateName = application.getString(
+                                title = application.getString(
                                     R.string.search_filter_all_time,
                                 ),
                             ),
                         )
                         add(
                             YearItem(
-                                dateName = application.getString(R.string.search_filter_year),
-                                currentTime = Year.now(),
+                                title = application.getString(R.string.search_filter_year),
+                                year = Year.now(),
                             ),
                         )
                         add(
                             MonthItem(
-                                dateName = application.getString(R.string.search_filter_month),
-                                currentTime = YearMonth.now(),
+                                title = application.getString(R.string.search_filter_month),
+                                month = YearMonth.now(),
                             ),
                         )
                     }
@@ -359,7 +359,7 @@ class CollectionViewModel(
                     it.copy(
                         listType = event.listType,
                         sortingFilters = sortingFilters,
-                        selectedSortingFilter = sortingFilters.firstOrNull { it.isSelected },
+                        selectedSortFilter = sortingFilters.firstOrNull { it.isSelected },
                         datePickerFilters = datePickerItems,
                     )
                 }
@@ -374,7 +374,7 @@ class CollectionViewModel(
             }
 
             is OnSortItemClicked -> {
-                collectionEvents.H(SelectBeerSort(beerSort = event.item))
+                collectionEvents.H(SelectBeerSort(event.item))
                 // Starts as the clicked item and is replaced only when the clicked item was
                 // already selected, so that the toggled direction is what gets stored.
                 var sortingFilter = event.item
@@ -404,7 +404,7 @@ class CollectionViewModel(
                 _uiState.update {
                     it.copy(
                         isFullLoading = true,
-                        selectedSortingFilter = sortingFilter,
+                        selectedSortFilter = sortingFilter,
                     )
                 }
                 search(searchString = _uiState.value.screenId)
@@ -419,10 +419,10 @@ class CollectionViewModel(
                                 // The existing items are changed in place rather than copied, so
                                 // exactly one item, the clicked one, ends up selected, and the
                                 // earlier state's list sees the same flags.
-                                it.isSelected = item == newItem
+                                it.selected = item == newItem
                             }
                         },
-                        selectedDatePickerFilter = newItem,
+                        selectedDateFilter = newItem,
                     )
                 }
                 search(searchString = _uiState.value.screenId)

@@ -9,19 +9,19 @@ import kotlinx.coroutines.flow.update
  * Uses the stored screenId, so paging stays within the current search.
  */
 suspend fun CollectionViewModel.filterPage(page: Int) {
-    val screenId = publicState.value.screenId
+    val screenId = uiState.value.screenId
     val sortingKey = uiState.value.selectedSortFilter?.sortingKey
     val filterDate = when (val date = uiState.value.selectedDateFilter) {
-        is YearItem -> date.year
-        is MonthItem -> date.month
+        is YearItem -> date.getYear()
+        is MonthItem -> date.getMonth()
         else -> null
     }
 
     when (val result = fetchBeers(
-        screenId = screenId,
-        pageKey = page,
-        sortingKey = sortingKey,
-        filterDate = filterDate
+        searchFilter = screenId,
+        page = page,
+        sortName = sortingKey,
+        order = filterDate
     )) {
         is Either.OnSuccess -> applyPageResponse(result.value)
         is Either.OnFailure -> {

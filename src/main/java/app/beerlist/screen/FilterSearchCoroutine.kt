@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.update
 /**
  * A new search always starts from page 1, with the text sent as the screenId.
  */
-suspend fun CollectionViewModel.filterSearch(text: String) {
+suspend fun CollectionViewModel.filterSearch(text: String?) {
     val sorting = uiState.value.selectedSortFilter?.sortingKey
     val filterDate = when (val dateItem = uiState.value.selectedDateFilter) {
-        is YearItem -> dateItem.year
-        is MonthItem -> dateItem.month
+        is YearItem -> dateItem.getYear()
+        is MonthItem -> dateItem.getMonth()
         else -> null
     }
 
     val result = fetchBeers(
-        pageKey = 1,
-        screenId = text,
-        sortingKey = sorting,
-        filterDate = filterDate
+        page = 1,
+        searchFilter = text,
+        sortName = sorting,
+        order = filterDate
     )
 
     when (result) {

@@ -3,11 +3,11 @@ package app.beerlist.screen;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnViewCreated extends BeerListAction {
-    public final ListType listType;
+    public final BeerListType listType;
 
     public final String id;
 
-    public OnViewCreated(ListType listType, String id) {
+    public OnViewCreated(BeerListType listType, String id) {
         this.listType = listType;
         // id may be null; equals and hashCode both handle that case.
         this.id = id;

@@ -7,6 +7,8 @@ import app.strings.HashCombiner;
 
 import at.co.quavoro.lansatix.model.sort.SortItem;
 
+import brewery.BreweryBeerListType;
+
 import java.util.List;
 
 /**
@@ -22,14 +24,14 @@ public final class BreweryBeerListState {
     public final boolean maxPagesReached;
     public final int page;
     public final SortItem selectedSortFilter;
-    public final List sortingFilters;
-    public final ScreenEvent type;
+    public final List<SortItem> sortingFilters;
+    public final BreweryBeerListType type;
 
     /**
      * type, breweryId, breweryName, beerList and sortingFilters must be non-null. errorMessage and
      * selectedSortFilter may be null, and page has no range check.
      */
-    public BreweryBeerListState(ScreenEvent type, String breweryId, String breweryName, List beerList, int page, boolean maxPagesReached, boolean isLoading, String errorMessage, List sortingFilters, SortItem selectedSortFilter) {
+    public BreweryBeerListState(BreweryBeerListType type, String breweryId, String breweryName, List beerList, int page, boolean maxPagesReached, boolean isLoading, String errorMessage, List sortingFilters, SortItem selectedSortFilter) {
         super();
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(breweryId, "breweryId");
@@ -53,7 +55,7 @@ public final class BreweryBeerListState {
      * constructor order, 1 for type up to 512 for selectedSortFilter. Example: mask 959 (1023
      * minus 64) keeps everything except isLoading.
      */
-    public static BreweryBeerListState copy$default(BreweryBeerListState state, ScreenEvent type, String breweryId, String breweryName, List beerList, int page, boolean maxPagesReached, boolean isLoading, String errorMessage, List sortingFilters, SortItem selectedSortFilter, int mask) {
+    public static BreweryBeerListState copy$default(BreweryBeerListState state, BreweryBeerListType type, String breweryId, String breweryName, List beerList, int page, boolean maxPagesReached, boolean isLoading, String errorMessage, List sortingFilters, SortItem selectedSortFilter, int mask) {
         if ((mask & 1) != 0) {
             type = state.type;
         }

@@ -11,6 +11,7 @@ import app.flow.ReviewRepository
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
 import at.co.quavoro.lansatix.R
+import at.co.quavoro.lansatix.model.beer.Beer
 import at.co.quavoro.lansatix.model.brewery.BreweryBeerListItem
 import at.co.quavoro.lansatix.model.collection.LoadingBeerCollectionItem
 import at.co.quavoro.lansatix.model.error.ErrorModel
@@ -18,6 +19,7 @@ import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.sort.SortItem
 import at.co.quavoro.lansatix.model.sort.SortType
+import brewery.BreweryBeerListType
 import com.google.android.gms.internal.auth.j_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -38,16 +40,16 @@ class BreweryBeerListViewModel(
      */
     private val mutableState = MutableStateFlow(
         BreweryBeerListState(
-            type = ScreenEvent.BREWERY_BEERS,
-            breweryId = "",
-            breweryName = "",
-            beerList = emptyList(),
-            page = 1,
-            maxPagesReached = false,
-            isLoading = true,
-            errorMessage = null,
-            sortingFilters = emptyList(),
-            selectedSortFilter = null,
+            BreweryBeerListType.BREWERY_BEERS,
+            "",
+            "",
+            emptyList<Any>(),
+            1,
+            false,
+            true,
+            null,
+            emptyList<SortItem>(),
+            null,
         )
     )
 
@@ -71,15 +73,15 @@ class BreweryBeerListViewModel(
         // The request reads breweryId from state after the update above, so it uses the item just
         // passed in.
         when (item.type) {
-            ScreenEvent.BREWERY_BEERS -> viewModelScope.launch {
+            BreweryBeerListType.BREWERY_BEERS -> viewModelScope.launch {
                 val result = breweryRemoteDataSource.fetchDetail(
-                    breweryId = mutableState.value.breweryId,
+                    key = mutableState.value.breweryId,
                     page = mutableState.value.page,
-                    sortType = mutableState.value.selectedSortFilter?.sortingKey
+                    updatedAfter = mutableState.value.selectedSortFilter?.sortingKey
                 )
                 // On success the list is replaced by this page. On failure the list is emptied and
                 // the message is kept.
-                if (result is Either.OnSuccess<BackendResponse>) {
+                if (result is Either.OnSuccess<BackendResponse<*>>) {
                     result.value.applyBeerPage()
                 }
                 if (result is Either.OnFailure) {
@@ -88,13 +90,13 @@ class BreweryBeerListViewModel(
             }
 
 
-            ScreenEvent.RECENT_BREWERY_BEERS -> viewModelScope.launch {
+            BreweryBeerListType.BREWERY_RATED_BEERS -> viewModelScope.launch {
                 val result = breweryRemoteDataSource.fetchPage(
-                    breweryId = mutableState.value.breweryId,
+                    key = mutableState.value.breweryId,
                     page = mutableState.value.page,
-                    sortType = mutableState.value.selectedSortFilter?.sortingKey
+                    updatedAfter = mutableState.value.selectedSortFilter?.sortingKey
                 )
-                if (result is Either.OnSuccess<BackendResponse>) {
+                if (result is Either.OnSuccess<BackendResponse<*>>) {
                     result.value.applyBeerPage()
                 }
                 if (result is Either.OnFailure) {
@@ -112,17 +114,17 @@ class BreweryBeerListViewModel(
             }
 
             is OnBeerItemClicked -> {
-                val beerItem = event.beerItem
+                val beerItem = event.collectionBeerItem
                 analytics.H(
                     OpenTalriTo(
-                        beerId = beerItem.beerId,
-                        type = when (state.value.type) {
-                            ScreenEvent.BREWERY_BEERS -> CheersFilter.BREWERY_BEERS
-                            ScreenEvent.RECENT_BREWERY_BEERS -> CheersFilter.BREWERY_RATED_BEERS_LIST
+                        beerItem.beerId,
+                        when (state.value.type) {
+                            BreweryBeerListType.BREWERY_BEERS -> CheersFilter.BREWERY_BEERS
+                            BreweryBeerListType.BREWERY_RATED_BEERS -> CheersFilter.BREWERY_RATED_BEERS_LIST
                         }
                     )
                 )
-                navigator.navigate(
+                navigator.launchScreen(
                     AppRoute.beerDetails,
                     bundleOf(
                         "beerId" to beerItem.beerId,
@@ -137,42 +139,42 @@ class BreweryBeerListViewModel(
                 mutableState.update {
                     it.copy(
                         sortingFilters = when (state.value.type) {
-                            ScreenEvent.BREWERY_BEERS -> {
+                            BreweryBeerListType.BREWERY_BEERS -> {
                                 listOf(
                                     SortItem(
                                         title = application.getString(R.string.list_filter_title_sort_cheers),
                                         isSelected = true,
                                         isAscending = false,
-                                        sortType = SortType.CHEERS
+                                        type = SortType.CHEERS
                                     ),
                                     SortItem(
                                         title = application.getString(R.string.list_filter_title_sort_rating),
                                         isSelected = false,
                                         isAscending = false,
-                                        sortType = SortType.RATING
+                                        type = SortType.RATING
                                     ),
                                     SortItem(
                                         title = application.getString(R.string.list_filter_title_sort_alphabetically),
                                         isSelected = false,
                                         isAscending = true,
-                                        sortType = SortType.ALPHABETICALLY
+                                        type = SortType.ALPHABETICALLY
                                     ),
                                 )
                             }
 
-                            ScreenEvent.RECENT_BREWERY_BEERS -> {
+                            BreweryBeerListType.BREWERY_RATED_BEERS -> {
                                 listOf(
                                     SortItem(
                                         title = application.getString(R.string.list_filter_title_sort_rating),
                                         isSelected = false,
                                         isAscending = false,
-                                        sortType = SortType.RATING
+                                        type = SortType.RATING
                                     ),
                                     SortItem(
                                         title = application.getString(R.string.list_filter_title_sort_alphabetically),
                                         isSelected = false,
                                         isAscending = true,
-                                        sortType = SortType.ALPHABETICALLY
+                                        type = SortType.ALPHABETICALLY
                                     ),
                                 )
                             }
@@ -202,25 +204,25 @@ class BreweryBeerListViewModel(
                     // The page is read from state after the update, so nextPage is the one
                     // requested.
                     val result = when (state.value.type) {
-                        ScreenEvent.BREWERY_BEERS -> breweryRemoteDataSource.fetchDetail(
-                            breweryId = mutableState.value.breweryId,
+                        BreweryBeerListType.BREWERY_BEERS -> breweryRemoteDataSource.fetchDetail(
+                            key = mutableState.value.breweryId,
                             page = mutableState.value.page,
-                            sortType = mutableState.value.selectedSortFilter?.sortingKey
+                            updatedAfter = mutableState.value.selectedSortFilter?.sortingKey
                         )
 
-                        ScreenEvent.RECENT_BREWERY_BEERS -> breweryRemoteDataSource.fetchPage(
-                            breweryId = mutableState.value.breweryId,
+                        BreweryBeerListType.BREWERY_RATED_BEERS -> breweryRemoteDataSource.fetchPage(
+                            key = mutableState.value.breweryId,
                             page = mutableState.value.page,
-                            sortType = mutableState.value.selectedSortFilter?.sortingKey
+                            updatedAfter = mutableState.value.selectedSortFilter?.sortingKey
                         )
                     }
 
-                    if (result is Either.OnSuccess<BackendResponse>) {
+                    if (result is Either.OnSuccess<BackendResponse<*>>) {
                         val response = result.value
                         // Removes the placeholder first, so [a, b, Loading] plus a response [c]
                         // gives [a, b, c].
                         val collectionItems = state.value.beerList.filter { it !is LoadingBeerCollectionItem }
-                        val items = collectionItems + response.data.map { it.toCollectionBeerItem() }
+                        val items = collectionItems + (response.data as List<Beer>).map { it.toCollectionBeerItem() }
                         mutableState.update {
                             it.copy(
                                 beerList = items,
@@ -240,7 +242,7 @@ class BreweryBeerListViewModel(
                 val sortItem = event.item
                 analytics.H(
                     SelectBeerSort(
-                        sortItem = sortItem
+                        sortItem
                     )
                 )
                 // Starts as the clicked item and is swapped for the toggled copy when the active
@@ -296,10 +298,10 @@ class BreweryBeerListViewModel(
     /**
      * Shows only this response's items and clears isLoading, which lets paging resume.
      */
-    private fun BackendResponse.applyBeerPage() {
+    private fun BackendResponse<*>.applyBeerPage() {
         mutableState.update {
             it.copy(
-                beerList = data.map { item -> item.toCollectionBeerItem() },
+                beerList = (data as List<Beer>).map { item -> item.toCollectionBeerItem() },
                 maxPagesReached = meta?.currentPage == meta?.lastPage,
                 isLoading = false,
             )
