@@ -23,13 +23,13 @@ interface BreweryApi {
     suspend fun getBreweryBySlug(@Path("slug") slug: String): BackendResponse<BreweryDetailResponse>
 
     /**
-     * The path segment is named brewery but is bound from the id parameter. A null page or
-     * per_page is omitted.
+     * The path segment is named brewery but is bound from the id parameter. A null page,
+     * per_page or sort is omitted.
      */
     @GET("public/breweries/{brewery}/beers")
     suspend fun getBreweryBeers(
         @Path("brewery") id: String,
-        @Query("page") page: Int?, @Query("per_page") perPage: Int?, @Query("sort") sort: String
+        @Query("page") page: Int?, @Query("per_page") perPage: Int?, @Query("sort") sort: String?
     ): BackendResponse<List<Beer>>
 
     @GET("public/breweries/{brewery}/reviews")
@@ -56,6 +56,6 @@ interface BreweryApi {
     @GET("breweries/{id}/rated-beers")
     suspend fun getRatedBeersByBrewery(
         @Path("id") id: String,
-        @Query("page") page: Int?, @Query("per_page") perPage: Int?, @Query("sort") sort: String
+        @Query("page") page: Int?, @Query("per_page") perPage: Int?, @Query("sort") sort: String?
     ): BackendResponse<List<Beer>>
 }

@@ -93,7 +93,7 @@ interface UserApi {
 
     @GET("users/me/brewery-ratings")
     suspend fun getBreweryRatings(
-        @Query("country") country: String,
+        @Query("country") country: String?,
         @Query("page") page: Int?, @Query("per_page") perPage: Int?
     ): BackendResponse<List<BreweryRating>>
 

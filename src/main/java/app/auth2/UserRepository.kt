@@ -140,7 +140,7 @@ open class UserRepository(
         }
 
     suspend fun searchUsers(
-        query: String,
+        query: String?,
         page: Int?,
         size: Int?
     ): Either<BackendResponse<*>> = try {

@@ -12,7 +12,7 @@ import app.action.OpenTalriTo;
 import app.navigation.AppNavigator;
 import app.navigation.AppRoute;
 
-import app.tasks.DataSource;
+import app.tasks.BeerCollectionRemote;
 
 import app.ui5.BundleUtils;
 
@@ -32,13 +32,13 @@ import zb.B_2;
  * Holds the collection detail state and turns screen events into loading, tracking and navigation.
  */
 public final class CollectionDetailViewModel extends ViewModel {
-    public final DataSource dataSource;
+    public final BeerCollectionRemote dataSource;
     public final AppNavigator navigator;
     public final l0_2 stateFlow;
     public final j_2 tracker;
     public final l0_2 uiState;
 
-    public CollectionDetailViewModel(AppNavigator appNavigator, j_2 tracker, DataSource dataSource) {
+    public CollectionDetailViewModel(AppNavigator appNavigator, j_2 tracker, BeerCollectionRemote dataSource) {
         Intrinsics.checkNotNullParameter(appNavigator, "navigator");
         this.navigator = appNavigator;
         this.tracker = tracker;

@@ -66,7 +66,7 @@ class ReviewRepository(val api: BreweryApi) {
     ): Either<BackendResponse<*>> {
         // Failures are wrapped rather than thrown, so callers branch on Either.
         return runCatching {
-            api.getBreweryBeers(key, page, null, updatedAfter!!)
+            api.getBreweryBeers(key, page, null, updatedAfter)
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
             onFailure = { Either.OnFailure(it.toErrorModel()) }
@@ -101,7 +101,7 @@ class ReviewRepository(val api: BreweryApi) {
         updatedAfter: String?
     ): Either<BackendResponse<*>> {
         return runCatching {
-            api.getRatedBeersByBrewery(key, page, null, updatedAfter!!)
+            api.getRatedBeersByBrewery(key, page, null, updatedAfter)
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
             onFailure = { Either.OnFailure(it.toErrorModel()) }

@@ -36,7 +36,7 @@ public final class BreweriesScreenState {
     }
 
     // Each set bit of mask keeps the current value of the matching field.
-    public static BreweriesScreenState copy$default(BreweriesScreenState state, ArrayList breweries, String countryCode, int page, boolean maxPagesReached, boolean isLoading, String errorMessage, int mask) {
+    public static BreweriesScreenState copy$default(BreweriesScreenState state, List breweries, String countryCode, int page, boolean maxPagesReached, boolean isLoading, String errorMessage, int mask) {
         // Example: mask 52 (4 + 16 + 32) keeps page, isLoading and errorMessage from state and
         // takes the other three from the arguments.
         List newBreweries = (mask & 1) != 0 ? state.breweries : breweries;

@@ -1,7 +1,7 @@
 package app.lansatix.ui;
 
-import action.BeerListSource;
 import app.action.OpenBeerList;
+import app.action.ProfileAction;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -10,7 +10,7 @@ import at.co.quavoro.lansatix.model.brewery.BreweryBeerListItem;
 import at.co.quavoro.lansatix.model.brewery.BreweryLoadingItem;
 import at.co.quavoro.lansatix.model.error.ErrorModel;
 
-import base.Pair;
+import T9.Pair;
 
 import brewery.BreweryBeerListType;
 
@@ -31,7 +31,7 @@ import java.util.Collection;
 import app.navigation.AppNavigator;
 import app.navigation.AppRoute;
 
-import users.UserRepository;
+import app.auth2.UserRepository;
 
 import app.ui5.BundleKt;
 
@@ -70,7 +70,7 @@ public final class BreweryViewModel extends ViewModel {
         do {
             value = mutableStateFlow.getValue();
             BreweriesScreenState breweriesScreenState = (BreweriesScreenState) value;
-            updated = BreweriesScreenState.copy(breweriesScreenState, null, null, 0, false, false, error.getMessage(), 15);
+            updated = BreweriesScreenState.copy$default(breweriesScreenState, null, null, 0, false, false, error.getMessage(), 15);
         } while (!mutableStateFlow.compareAndSet(value, updated));
     }
 
@@ -92,7 +92,7 @@ public final class BreweryViewModel extends ViewModel {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     BreweriesScreenState breweriesScreenState = (BreweriesScreenState) value;
-                    updated = BreweriesScreenState.copy(breweriesScreenState, null, countryCode, 0, false, true, null, 45);
+                    updated = BreweriesScreenState.copy$default(breweriesScreenState, null, countryCode, 0, false, true, null, 45);
                     if (mutableStateFlow.compareAndSet(value, updated)) {
                         break;
                     }
@@ -105,7 +105,7 @@ public final class BreweryViewModel extends ViewModel {
         if (event instanceof OnBreweryClicked) {
             Pair[] pairs = {new Pair("breweryBeers", new BreweryBeerListItem(((OnBreweryClicked) event).item.getId(), ((OnBreweryClicked) event).item.getName(), BreweryBeerListType.BREWERY_RATED_BEERS))};
             j_2 signInClient = this.signInClient;
-            OpenBeerList openBeerList = new OpenBeerList(BeerListSource.RATED_BREWERY);
+            OpenBeerList openBeerList = new OpenBeerList(ProfileAction.RATED_BREWERY);
             signInClient.H(openBeerList);
             AppNavigator.launchScreen(this.navigator, AppRoute.breweryBeerList, BundleKt.bundleOf(pairs));
             return;
@@ -123,7 +123,7 @@ public final class BreweryViewModel extends ViewModel {
                 Collection breweries = (Collection) ((BreweriesScreenState) mutableStateFlow2.getValue()).breweries;
                 // Appends a placeholder keyed by the current size: 20 items gives "loading-20".
                 // Mask 42 keeps the country code, fourth field and error.
-                updated = BreweriesScreenState.copy(breweriesScreenState2, CollectionUtils.withItem(new BreweryLoadingItem("loading-" + ((BreweriesScreenState) mutableStateFlow2.getValue()).breweries.size()), breweries), null, page, false, true, null, 42);
+                updated = BreweriesScreenState.copy$default(breweriesScreenState2, CollectionUtils.withItem(new BreweryLoadingItem("loading-" + ((BreweriesScreenState) mutableStateFlow2.getValue()).breweries.size()), breweries), null, page, false, true, null, 42);
                 if (mutableStateFlow2.compareAndSet(value2, updated)) {
                     break;
                 }
