@@ -1,16 +1,22 @@
 package app.lansatix.viewmodel
 
-import app.continuation2.LocationTracker
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun applyChallengeDetail(viewModel: BreweryDetailViewModel) {
-    // Without fine location permission, neither the location fetch nor challenge reselection runs.
-    if (!viewModel.locationProvider.hasFineLocationPermission()) return
+class ApplyChallengeDetail(private val viewModel: BreweryDetailViewModel) : suspend (CoroutineScope) -> Unit {
 
-    LocationTracker.getLocation(viewModel.locationProvider)
+    constructor(viewModel: BreweryDetailViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Without fine location permission, neither the location fetch nor challenge reselection runs.
+        if (!viewModel.locationProvider.fineState.value) return
+
+        viewModel.locationProvider.getLocation()
     
-    // Reselection happens only after the location fetch returns.
-    val targetChallenge = viewModel.selectedChallenge
-    if (targetChallenge != null) {
-        viewModel.onChallengeSelected(targetChallenge)
+        // Reselection happens only after the location fetch returns.
+        val targetChallenge = viewModel.selectedChallenge
+        if (targetChallenge != null) {
+            viewModel.onChallengeTeaserClicked(targetChallenge)
+        }
     }
 }

@@ -43,7 +43,7 @@ public final class BreweryActions extends Lambda implements Function0 {
                 BreweryDetailViewModel breweryDetailViewModel = this.$viewModel;
                 // Tracking runs first, so the share is recorded even if building or showing the
                 // share text throws.
-                breweryDetailViewModel.tracker.track(new ShareLink(SharingType.BREWERY));
+                breweryDetailViewModel.requestDispatcher.H(new ShareLink(SharingType.BREWERY));
                 Context context = breweryDetailViewModel.application;
                 // The link text comes from a string resource formatted with the brewery slug.
                 // checkNotNullExpressionValue fails if getString returns null.
@@ -55,7 +55,7 @@ public final class BreweryActions extends Lambda implements Function0 {
                 BreweryDetailViewModel breweryDetailViewModel2 = this.$viewModel;
                 // Each field is read through a separate getValue call. The sharing item is passed
                 // in a bundle under the key "item".
-                AppNavigator.launchScreen(breweryDetailViewModel2.navigator, ProfileRoute.sharing, BundleKt.bundleOf(new Pair("item", new BrewerySharingItem(null, ((BreweryDetailScreenState) breweryDetailViewModel2.uiStateRef.getValue()).breweryItem.getBannerImageUrl(), ((BreweryDetailScreenState) breweryDetailViewModel2.uiStateRef.getValue()).breweryItem.getBreweryLogo(), ((BreweryDetailScreenState) breweryDetailViewModel2.uiStateRef.getValue()).breweryItem.getBreweryName(), ((BreweryDetailScreenState) breweryDetailViewModel2.uiStateRef.getValue()).breweryItem.getCountryCode(), ((BreweryDetailScreenState) breweryDetailViewModel2.uiStateRef.getValue()).breweryItem.getRate(), 1, null))));
+                AppNavigator.launchScreen(breweryDetailViewModel2.navigator, ProfileRoute.sharing, BundleKt.bundleOf(new Pair("item", new BrewerySharingItem(SharingType.BREWERY, ((BreweryDetailScreenState) breweryDetailViewModel2.uiStateRef.getValue()).breweryItem.getBannerImageUrl(), ((BreweryDetailScreenState) breweryDetailViewModel2.uiStateRef.getValue()).breweryItem.getBreweryLogo(), ((BreweryDetailScreenState) breweryDetailViewModel2.uiStateRef.getValue()).breweryItem.getBreweryName(), ((BreweryDetailScreenState) breweryDetailViewModel2.uiStateRef.getValue()).breweryItem.getCountryCode(), ((BreweryDetailScreenState) breweryDetailViewModel2.uiStateRef.getValue()).breweryItem.getRate()))));
                 return Unit.INSTANCE;
         }
     }

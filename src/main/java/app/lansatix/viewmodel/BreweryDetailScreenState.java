@@ -43,7 +43,7 @@ public final class BreweryDetailScreenState {
 
 
     // Copies the state, taking each value from the source state where its bit in the mask is set; the button state is always kept.
-    public static BreweryDetailScreenState copy$default(BreweryDetailScreenState breweryDetailScreenState, BreweryItem breweryItem, PersonalReviewItem personalReviewItem, ArrayList list, boolean showLoading, boolean showBeersLoading, int beersPage, boolean maxBeerPagesReached, String errorMessage, boolean hasPersonalReview, String lastReviewDate, boolean showLoginDialog, LoginSource loginSource, boolean showLocationPermission, boolean showPermissionDeniedDialog, LocationPermissionSource locationPermissionSource, int mask) {
+    public static BreweryDetailScreenState copy$default(BreweryDetailScreenState breweryDetailScreenState, BreweryItem breweryItem, PersonalReviewItem personalReviewItem, List list, boolean showLoading, boolean showBeersLoading, int beersPage, boolean maxBeerPagesReached, String errorMessage, boolean hasPersonalReview, String lastReviewDate, boolean showLoginDialog, LoginSource loginSource, boolean showLocationPermission, boolean showPermissionDeniedDialog, LocationPermissionSource locationPermissionSource, int mask) {
         // Where a bit is set, the source value wins. Example: mask 5 (1 | 4) keeps breweryItem and
         // beers from the source and takes every other field from the arguments.
         BreweryItem newBreweryItem = (mask & 1) != 0 ? breweryDetailScreenState.breweryItem : breweryItem;

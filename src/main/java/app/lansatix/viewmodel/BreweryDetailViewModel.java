@@ -22,7 +22,6 @@ import at.co.quavoro.lansatix.model.review.PersonalReviewItem;
 
 import app.ui5.Y3_2;
 
-import action.BeerListSource;
 import app.action.CheersFilter;
 import app.action.EditCydeLia;
 import app.action.LoginSource;
@@ -30,6 +29,7 @@ import app.action.OpenTalriTo;
 import app.action.OpenBeerList;
 import app.action.OpenBreweryWebsite;
 import app.action.OpenLogin;
+import app.action.ProfileAction;
 
 import app.navigation.AppNavigator;
 import app.navigation.AppRoute;
@@ -82,7 +82,7 @@ public final class BreweryDetailViewModel extends X_2 {
         this.breweryRemoteDataSource = breweryRemoteDataSource;
         this.loginRepository = loginRepository;
         // Placeholder state shown until the first brewery load replaces it.
-        BreweryDetailScreenState breweryDetailScreenState = new BreweryDetailScreenState(new BreweryItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 2097151, null), new PersonalReviewItem(null, null, null, null, 15, null), U9.x_2.X, SubmitButtonState.CONTENT, true, false, 0, false, null, false, null, false, null, false, false, null);
+        BreweryDetailScreenState breweryDetailScreenState = new BreweryDetailScreenState(new BreweryItem(), new PersonalReviewItem(), U9.x_2.X, SubmitButtonState.CONTENT, true, false, 0, false, null, false, null, false, null, false, false, null);
         l0_2 stateFlow = Cb.n_2.c(breweryDetailScreenState);
         this.uiState = stateFlow;
         // Both fields hold the same flow, so a read through uiStateRef always sees writes made
@@ -115,7 +115,7 @@ public final class BreweryDetailViewModel extends X_2 {
         l0_2 mutableStateFlow = viewModel.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.i(value, BreweryDetailScreenState.copy((BreweryDetailScreenState) value, null, null, null, false, false, 0, false, null, false, null, showLoginDialog, source, false, false, null, 59391))) {
+            if (mutableStateFlow.i(value, BreweryDetailScreenState.copy$default((BreweryDetailScreenState) value, null, null, null, false, false, 0, false, null, false, null, showLoginDialog, source, false, false, null, 59391))) {
                 return;
             }
         }
@@ -133,7 +133,7 @@ public final class BreweryDetailViewModel extends X_2 {
         if (!forceReload) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.i(value, BreweryDetailScreenState.copy((BreweryDetailScreenState) value, null, null, null, true, false, 0, false, null, false, null, false, null, false, false, null, 65519))) {
+                if (mutableStateFlow.i(value, BreweryDetailScreenState.copy$default((BreweryDetailScreenState) value, null, null, null, true, false, 0, false, null, false, null, false, null, false, false, null, 65519))) {
                     break;
                 }
             }
@@ -146,7 +146,7 @@ public final class BreweryDetailViewModel extends X_2 {
         Object value;
         // Stored before the permission check, so the chosen challenge is kept on both paths.
         this.selectedChallenge = challengeDetailItem;
-        if ((Boolean) this.locationProvider.hasLocationPermission.getValue()) {
+        if ((Boolean) this.locationProvider.getFineState().getValue()) {
             this.bottomSheetManager.hide();
             AppNavigator.launchScreen(this.navigator, AppRoute.challengeDetail, Y3_2.c(new T9.j_2("challengeId", challengeDetailItem.getUuid())));
             return;
@@ -156,7 +156,7 @@ public final class BreweryDetailViewModel extends X_2 {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, BreweryDetailScreenState.copy((BreweryDetailScreenState) value, null, null, null, false, false, 0, false, null, false, null, false, null, true, false, LocationPermissionSource.MORE_INFO, 24575)));
+        } while (!mutableStateFlow.i(value, BreweryDetailScreenState.copy$default((BreweryDetailScreenState) value, null, null, null, false, false, 0, false, null, false, null, false, null, true, false, LocationPermissionSource.MORE_INFO, 24575)));
     }
 
     public final void loadNextBeerPage() {
@@ -173,7 +173,7 @@ public final class BreweryDetailViewModel extends X_2 {
             Object value = mutableStateFlow.getValue();
             BreweryDetailScreenState breweryDetailScreenState = (BreweryDetailScreenState) value;
             Collection collection = (Collection) ((BreweryDetailScreenState) mutableStateFlow.getValue()).beers;
-            if (mutableStateFlow.i(value, BreweryDetailScreenState.copy(breweryDetailScreenState, null, null, U9.p_2.T(LoadingBeerCollectionItem.INSTANCE, collection), false, true, nextPage, false, null, false, null, false, null, false, false, null, 65435))) {
+            if (mutableStateFlow.i(value, BreweryDetailScreenState.copy$default(breweryDetailScreenState, null, null, U9.p_2.T(LoadingBeerCollectionItem.INSTANCE, collection), false, true, nextPage, false, null, false, null, false, null, false, false, null, 65435))) {
                 // The merge job starts only after the loading state is written, so it runs against
                 // the new page number.
                 zb.B_2.w(Q_2.l(this), null, null, new MergeBeerCollectionPage(this, null), 3);
@@ -219,7 +219,7 @@ public final class BreweryDetailViewModel extends X_2 {
             return;
         }
         if (event.equals(AwardedBeersClickedEvent.INSTANCE)) {
-            dispatcher.H(new OpenBeerList(BeerListSource.BREWERY));
+            dispatcher.H(new OpenBeerList(ProfileAction.BREWERY));
             AppNavigator.launchScreen(appNavigator, AppRoute.breweryBeerList, Y3_2.c(new T9.j_2("breweryBeers", new BreweryBeerListItem(((BreweryDetailScreenState) stateRef.getValue()).breweryItem.getBreweryId(), ((BreweryDetailScreenState) stateRef.getValue()).breweryItem.getBreweryName(), BreweryBeerListType.BREWERY_BEERS))));
             return;
         }

@@ -36,7 +36,7 @@ public final class ReloadBreweryContinuation extends SuspendLambda implements Fu
         BreweryDetailViewModel breweryDetailViewModel = this.this$0;
         // The brewery id is read from the state when this runs, not when it is created, so it
         // follows the latest state.
-        breweryDetailViewModel.loadBeers(((BreweryDetailScreenState) breweryDetailViewModel.uiStateRef.getValue()).breweryItem.getBreweryId(), true);
+        breweryDetailViewModel.loadBrewery(((BreweryDetailScreenState) breweryDetailViewModel.uiStateRef.getValue()).breweryItem.getBreweryId(), true);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,4 @@
+package app.lansatix.viewmodel;
+
+public final class BackClickedEvent extends BreweryEvent {
+}
