@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns the captured country code into one OnViewCreated event. It never
  * suspends, so each run finishes in a single call.
  */
-public final class ViewCreatedEffect extends SuspendLambda implements Function2 {
+public final class ViewCreatedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BreweryViewModel store;
     public final String countryCode;
@@ -26,7 +26,7 @@ public final class ViewCreatedEffect extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each launch gets a fresh copy holding the same store and country code.
         return new ViewCreatedEffect(this.store, this.countryCode, completion);
     }
@@ -34,7 +34,7 @@ public final class ViewCreatedEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as scope, then continuation. The scope is only cast and is not used.
-        return ((ViewCreatedEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewCreatedEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.brewery;
 
 import app.base.Unit;
 import app.continuation.Continuation;
-import app.coroutines.LoadStatisticsContinuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
 import app.shared.ResultKt;
@@ -40,9 +40,9 @@ public final class BreweryBeerSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        LoadStatisticsContinuation scope = (LoadStatisticsContinuation) object;
+        CoroutineScope scope = (CoroutineScope) object;
         BreweryBeerSuspendLambda lambda = (BreweryBeerSuspendLambda) this.create((Continuation) continuation, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
