@@ -38,10 +38,10 @@ interface SearchApi {
     ): BackendResponse<List<Beer>>
 
     /**
-     * A null page or per_page is left out of the URL. The sort value is always sent.
+     * A null page, per_page or sort is left out of the URL.
      */
     @GET("public/beers/{beerId}/reviews")
     suspend fun getBeerReviews(
-        @Path("beerId") beerId: String, @Query("page") page: Int?, @Query("per_page") perPage: Int?, @Query("sort") sort: String
+        @Path("beerId") beerId: String, @Query("page") page: Int?, @Query("per_page") perPage: Int?, @Query("sort") sort: String?
     ): BackendResponse<List<ReviewDto>>
 }

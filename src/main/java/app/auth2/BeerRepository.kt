@@ -289,6 +289,18 @@ class BeerRepository(
             )
         }
 
+    // One page of a beer's public reviews; a null sort leaves the parameter out.
+    suspend fun updateBeerInfo(
+        beerId: String,
+        page: Int,
+        sort: String?
+    ): Either<BackendResponse<*>> =
+        try {
+            Either.OnSuccess(withContext(Dispatchers.IO) { UpdateBeerInfoCall(store, beerId, page, sort)() })
+        } catch (e: Throwable) {
+            Either.OnFailure(e.toError())
+        }
+
     suspend fun getBeerByTitle(
         page: Int,
         sortBy: String

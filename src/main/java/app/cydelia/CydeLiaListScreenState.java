@@ -7,6 +7,8 @@ import ha.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
+import at.co.quavoro.lansatix.model.review.ReviewItem;
+
 /**
  * Immutable snapshot of the review list screen. breweryId, avgRating and reviews must be non-null,
  * and the constructor throws otherwise.
@@ -22,7 +24,7 @@ public final class CydeLiaListScreenState {
     public final int threeStarCount;
     public final int twoStarCount;
     public final int oneStarCount;
-    public final List reviews;
+    public final List<ReviewItem> reviews;
     public final boolean isLoading;
     public final boolean maxPagesReached;
 

@@ -110,4 +110,7 @@ class ReviewRepository(val api: BreweryApi) {
 
     }
 
+    // Brewery reviews, a page at a time; failures are thrown to the caller.
+    suspend fun fetchBreweryReviews(breweryId: String, page: Int) = api.getBreweryReviews(breweryId, page, null)
+
 }

@@ -35,24 +35,24 @@ class BeerReviewViewModel(
    */
   val state = MutableStateFlow(
     ReviewListScreenState(
-      beerId = "",
-      avgRating = "",
-      reviewsCount = 0,
-      page = 1,
-      fiveStarCount = 0,
-      fourStarCount = 0,
-      threeStarCount = 0,
-      twoStarCount = 0,
-      oneStarCount = 0,
-      reviews = emptyList(),
-      isLoading = false,
-      maxPagesReached = false,
-      sortingFilters = emptyList(),
-      selectedSortFilter = null
+      "",
+      "",
+      0,
+      1,
+      0,
+      0,
+      0,
+      0,
+      0,
+      emptyList(),
+      false,
+      false,
+      emptyList(),
+      null
     )
   )
 
-  private var loadingJob: Job? = null
+  internal var loadingJob: Job? = null
   val uiState = state
 
   /**
@@ -121,7 +121,7 @@ class BeerReviewViewModel(
             it.copy(
               page = nextPage,
               reviews = it.reviews.mapIndexed { index, reviewItem ->
-                if (index == it.reviews.size - 1) reviewItem.copy(isLast = true) else reviewItem
+                if (index == it.reviews.size - 1) reviewItem.copy(isLoading = true) else reviewItem
               }
             )
           }
@@ -172,7 +172,7 @@ class BeerReviewViewModel(
         loadingJob =
                 viewModelScope.launch { reloadReviews(viewModel = this@BeerReviewViewModel, page = 1, append = false) }
       }
-      OnLoadMore -> {
+      is OnLoadMore -> {
         // OnLoadMore leaves the screen instead of loading.
         navigator.navigateUp()
       }

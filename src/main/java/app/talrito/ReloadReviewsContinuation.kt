@@ -1,6 +1,7 @@
 package app.talrito
 
 import androidx.lifecycle.viewModelScope
+import at.co.quavoro.lansatix.model.beer.detail.ReviewDto
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.sort.SortType
@@ -26,7 +27,7 @@ internal suspend fun reloadReviews(viewModel: BeerReviewViewModel, page: Int, ap
         sort = sort,
       )
   if (response is Either.OnSuccess) {
-    val value = response.value as BackendResponse
+    val value = response.value as BackendResponse<List<ReviewDto>>
     // Applying runs in a separate coroutine, so this returns before the reviews change.
     viewModel.viewModelScope.launch {
       applyResponse(viewModel, value, append)
@@ -39,7 +40,7 @@ internal suspend fun reloadReviews(viewModel: BeerReviewViewModel, page: Int, ap
     viewModel.state.update { stale ->
       stale.copy(
         isLoading = false,
-        reviews = stale.reviews.map { it.copy(isLast = false) }
+        reviews = stale.reviews.map { it.copy(isLoading = false) }
       )
     }
   }

@@ -10,7 +10,7 @@ class UpdateBeerInfoCall(
     private val service: ApiServiceSource,
     private val beerId: String,
     private val page: Int,
-    private val sort: String
+    private val sort: String?
 ) {
     suspend operator fun invoke() = (service.searchApi as SearchApi).getBeerReviews(beerId, page, 20, sort)
 }

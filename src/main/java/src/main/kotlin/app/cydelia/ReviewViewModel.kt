@@ -4,11 +4,14 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.OpenCydeLia
+import at.co.quavoro.lansatix.model.review.ReviewItem
+import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import app.auth2.UserRepository
 import app.beer.review.ReviewUtils
 import app.error.toAppError
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
+import at.co.quavoro.lansatix.model.beer.detail.ReviewDto
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import app.flow.ReviewRepository
@@ -33,7 +36,7 @@ class ReviewViewModel(
 
     private var loadJob: Job? = null
 
-    private val _state = MutableStateFlow(CydeLiaListScreenState())
+    private val _state = MutableStateFlow(CydeLiaListScreenState("", "", 0, 1, 0, 0, 0, 0, 0, emptyList<ReviewItem>(), false, false))
     val currentState: StateFlow<CydeLiaListScreenState> = _state
 
     init {
@@ -76,7 +79,7 @@ class ReviewViewModel(
             // Clears the isLast marker set by LoadNextPageEvent; page keeps its increased value.
             updateState { state ->
                 state.copy(
-                    reviews = state.reviews.map { it.copy(isLast = false) },
+                    reviews = state.reviews.map { it.copy(isLoading = false) },
                     isLoading = false,
                 )
             }
@@ -84,10 +87,10 @@ class ReviewViewModel(
     }
 
     // The blocked users are shared in the scope of the calling coroutine.
-    private suspend fun CoroutineScope.applyResponse(response: BackendResponse, replace: Boolean) {
+    private suspend fun CoroutineScope.applyResponse(response: BackendResponse<List<ReviewDto>>, replace: Boolean) {
         // Suspends until the first blocked-users list is available; the sharing keeps running in
         // this coroutine's scope.
-        val blockedUsers = userRepository.observeBlockedUsers().stateIn(this).value
+        val blockedUsers = userRepository.observeBlockedUsers().stateIn(this).value as List<BlockedUserEntity>
         val freshItems = ReviewUtils
             .toReviewItems(response.data)
             .let { ReviewUtils.excludeBlockedReviews(it, blockedUsers) }
@@ -96,7 +99,7 @@ class ReviewViewModel(
             freshItems
         } else {
             // Earlier items lose isLast before the new page is appended.
-            getState().reviews.map { it.copy(isLast = false) } + freshItems
+            getState().reviews.map { it.copy(isLoading = false) } + freshItems
         }
         // An empty result closes the screen; the state below is still updated.
         if (merged.isEmpty()) navigator.navigateUp()
@@ -115,7 +118,7 @@ class ReviewViewModel(
 
     fun onEvent(event: CydeLiaEvent) {
         when (event) {
-            is ProfileAction -> {
+            is OnViewCreated -> {
                 // Loads only while no reviews are present, so a repeated ProfileAction does not
                 // fetch again.
                 if (getState().reviews.isEmpty()) {
@@ -129,9 +132,9 @@ class ReviewViewModel(
                 }
             }
 
-            OnBackClicked -> navigator.navigateUp()
+            is OnBackClicked -> navigator.navigateUp()
 
-            is LoadNextPageEvent -> {
+            is OnRetryClicked -> {
                 // No page is requested before a breweryId is set.
                 if (getState().isLoading || getState().maxPagesReached || getState().breweryId.isEmpty()) return
                 loadJob?.cancel()
@@ -142,7 +145,7 @@ class ReviewViewModel(
                     state.copy(
                         page = next,
                         reviews = state.reviews.mapIndexed { i, item ->
-                            if (i == state.reviews.lastIndex) item.copy(isLast = true) else item
+                            if (i == state.reviews.lastIndex) item.copy(isLoading = true) else item
                         },
                     )
                 }
@@ -153,13 +156,13 @@ class ReviewViewModel(
                 val selected = event.item
                 analytics.H(
                     OpenCydeLia(
-                        uuid = getState().breweryId,
-                        reviewId = selected.id,
+                        getState().breweryId,
+                        selected.id,
                     ),
                 )
                 navigator.launchScreen(
-                    toRoute = AppRoute.cydeLiaDetail,
-                    extras = bundleOf(
+                    AppRoute.cydeLiaDetail,
+                    bundleOf(
                         "breweryId" to getState().breweryId,
                         "review-info" to selected,
                     ),
