@@ -289,18 +289,6 @@ class BeerRepository(
             )
         }
 
-    // One page of a beer's public reviews; a null sort leaves the parameter out.
-    suspend fun updateBeerInfo(
-        beerId: String,
-        page: Int,
-        sort: String?
-    ): Either<BackendResponse<*>> =
-        try {
-            Either.OnSuccess(withContext(Dispatchers.IO) { UpdateBeerInfoCall(store, beerId, page, sort)() })
-        } catch (e: Throwable) {
-            Either.OnFailure(e.toError())
-        }
-
     suspend fun getBeerByTitle(
         page: Int,
         sortBy: String
@@ -315,10 +303,10 @@ class BeerRepository(
             )
         }
 
-    suspend fun updateBeerDetails(
+    suspend fun updateBeerInfo(
         productTitle: String,
         year: Int,
-        description: String
+        description: String?
     ): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(

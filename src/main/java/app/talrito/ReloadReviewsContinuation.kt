@@ -22,9 +22,9 @@ internal suspend fun reloadReviews(viewModel: BeerReviewViewModel, page: Int, ap
     }
   }
   val response = viewModel.beerRepository.updateBeerInfo(
-        beerId = viewModel.getCurrentState().beerId,
-        page = page,
-        sort = sort,
+        viewModel.getCurrentState().beerId,
+        page,
+        sort,
       )
   if (response is Either.OnSuccess) {
     val value = response.value as BackendResponse<List<ReviewDto>>

@@ -7,7 +7,7 @@ suspend fun clearToastAfterDelay(viewModel: ReviewDetailViewModel) {
     // After 2000 ms any toast is cleared, even one set during the wait.
     delay(2000)
 
-    viewModel._uiState.update {
-        it.copy(toastData = null)
+    viewModel.uiState.update {
+        (it as ReviewDetailScreenState).copy(toastData = null)
     }
 }

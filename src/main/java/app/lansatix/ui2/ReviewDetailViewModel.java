@@ -4,7 +4,7 @@ import Cb.l0_2;
 
 import app.auth2.BeerRepository;
 import app.auth2.FlagRepository;
-import repository.UserRepository;
+import app.auth2.UserRepository;
 
 import android.app.Application;
 
@@ -16,8 +16,8 @@ import at.co.quavoro.lansatix.model.review.ReviewItem;
 
 import app.ui5.Y3_2;
 
-import action.UserDetailSource;
 import app.action.OpenUserDetail;
+import app.action.UserDetailSource;
 
 import app.navigation.AppNavigator;
 import app.navigation.AppRoute;
@@ -55,7 +55,7 @@ public final class ReviewDetailViewModel extends X_2 {
         this.flagRepository = flagRepository;
         this.userRepository = userRepository;
         // Placeholder state until the open event replaces id, type and review.
-        l0_2 stateFlow = Cb.n_2.c(new ReviewDetailScreenState("", ItemType.BEER, new ReviewItem(null, null, null, null, null, null, null, false, 255, null), null, "", false));
+        l0_2 stateFlow = Cb.n_2.c(new ReviewDetailScreenState("", ItemType.BEER, new ReviewItem(), null, "", false));
         this.uiState = stateFlow;
         this.uiStateRef = stateFlow;
     }

@@ -3,63 +3,72 @@ package app.lansatix.ui2
 import at.co.quavoro.lansatix.model.review.ReviewItem
 import at.co.quavoro.lansatix.model.shared.Either
 import app.action.AppEventsAccumulator
-import app.action.DeleteAction
-import app.beer.rating.ReviewSource
+import app.action.DeleteCydeLia
+import app.beer.rating.SecondaryReviewSource
+import app.error.toErrorModel
+import kotlinx.coroutines.CoroutineScope
+import ui.util.ItemType
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 private suspend fun submitReview(viewModel: ReviewDetailViewModel) {
     // Any exception from either branch becomes Either.OnFailure through
     // ErrorService.fromThrowable.
     runCatching {
-        val reviewType = viewModel._uiState.value.reviewType
-        val eventTracker = viewModel.eventTracker
+        val reviewType = (viewModel.uiState.value as ReviewDetailScreenState).type
+        val eventTracker = viewModel.requestDispatcher
         val uiStateFlow = viewModel.uiState
         val result = when (reviewType) {
-            ReviewType.SUBMIT -> {
-                val reviewId = uiStateFlow.value.reviewId
+            ItemType.BEER -> {
+                val reviewId = (uiStateFlow.value as ReviewDetailScreenState).id
 
              // Tracked before the request, so the event is recorded even when submission fails.
              eventTracker.H(AppEventsAccumulator(reviewId))
 
-                viewModel.beerRepository.submitReview(
+                viewModel.beerRepository.getBeerRevieews(
                     reviewId,
-                        ReviewSource.REVIEW_DETAIL
+                        SecondaryReviewSource.INSTANCE
                     )
             }
-            ReviewType.DELETE -> {
-                val reviewId = uiStateFlow.value.reviewId
+            ItemType.BREWERY -> {
+                val reviewId = (uiStateFlow.value as ReviewDetailScreenState).id
 
                 // Tracked before the request, so the event is recorded even when deletion fails.
-                eventTracker.H(DeleteAction(reviewId))
+                eventTracker.H(DeleteCydeLia(reviewId))
 
-                viewModel.remoteBreweryDataSource.deleteReview(
+                viewModel.remoteBreweryDataSource.fetchResult(
                     reviewId
                 )
             }
         }
 
         when (result) {
-            is Either.OnSuccess -> {
+            is Either.OnSuccess<*> -> {
                 val reviewItemData = result.value
 
                 // Success resets to an empty ReviewItem before navigating back.
-                viewModel._uiState.update { currentState ->
-                    currentState.copy(reviewItem = ReviewItem(), isLoading = false)
+                viewModel.uiState.update { currentState ->
+                    (currentState as ReviewDetailScreenState).copy(reviewItem = ReviewItem(), showDeleteReviewDialog = false)
                 }
 
-                viewModel.navigator.navigateBack()
+                viewModel.navigator.navigateUp()
             }
 
             is Either.OnFailure -> {
                 val errorNormalized = result.error
 
-                // Failure only clears isLoading; reviewItem keeps its current value.
-                viewModel._uiState.update { currentState ->
-                    currentState.copy(isLoading = false)
+                // Failure only closes the dialog; reviewItem keeps its current value.
+                viewModel.uiState.update { currentState ->
+                    (currentState as ReviewDetailScreenState).copy(showDeleteReviewDialog = false)
                 }
             }
         }
 
         Either.OnSuccess(result)
-    }.getOrElse { Either.OnFailure(ErrorService.fromThrowable(it)) }
+    }.getOrElse { Either.OnFailure(it.toErrorModel()) }
+}
+
+// Launched by ReviewDetailViewModel when the delete dialog is confirmed.
+class SubmitReview(private val viewModel: ReviewDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitReview(viewModel)
 }
