@@ -9,6 +9,7 @@ public final class Arrangements {
     public static final h_2 End = k.b;
     public static final h_2 TOP = k.c, Top = k.c, top = k.c, vertical = k.c, cardArrangement = k.c, descriptionArrangement = k.c, textArrangement = k.c;
     public static final h_2 CENTER = k.e, Center = k.e, center = k.e, loadingArrangement = k.e;
+    public static final h_2 Default = k.e;
     public static final h_2 SPACE_BETWEEN = k.g, SpaceBetween = k.g;
 
     public static h_2 spacedBy(float space) {

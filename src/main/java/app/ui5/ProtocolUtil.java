@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Locale;
 
-import net.Protocol;
+import okhttp3.Protocol;
 
 public abstract class ProtocolUtil {
     /**

@@ -4,13 +4,13 @@ import android.app.Application
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.action.ConfirmSaveBeerRating
+import app.action.AppEventsAccumulator
 import app.action.DeleteBeerRating
 import app.action.SaveBeerRating
 import app.action.SelectRatingContainer
-import app.action.SelectRatingContainerEvent
 import app.action.SelectRatingLocation
-import app.action.SelectRatingLocationEvent
+import app.action.SaveBeerNote
+import app.action.SaveBeerReview
 import app.action.ToggleLabelRating
 import app.action.ToggleRatingType
 import app.auth2.BeerRepository
@@ -19,13 +19,14 @@ import app.continuation2.LocationTracker
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
 import storage.FileStore
-import app.ui.bottomsheet.BottomSheetManager
+import app.sheet.BottomSheetManager
 import app.ui.bottomsheet.MoreMenuBottomSheetItem
 import app.ui.bottomsheet.MoreMenuBottomSheetItems
 import app.ui.button.SubmitButtonState
-import app.ui.layout.Arrangements
+import layout.Arrangements
 import app.ui.review.ReviewEventSheet
-import app.util.roundToDecimals
+import app.ui5.ProtocolUtil.roundToDecimals
+import androidx.compose.foundation.ScrollState
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.beer.BeerInfoItem
 import at.co.quavoro.lansatix.model.cheers.PersonalCheersItem
@@ -54,35 +55,36 @@ class BeerRatingViewModel @Inject constructor(
     private val preferencesProvider: FileStore,
     private val navigator: AppNavigator,
     private val bottomSheetManager: BottomSheetManager,
-    private val requestDispatcher: j_2,
-    private val repository: BeerRepository,
+    val requestDispatcher: j_2,
+    val repository: BeerRepository,
     private val userRepository: UserRepository,
-    private val locationProvider: LocationTracker,
+    val locationProvider: LocationTracker,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         ReviewRatingScreenState(
-            source = ApiResult.X,
-            beerInfoItem = BeerInfoItem(),
-            beerPersonalRatingItem = BeerPersonalRatingItem(),
-            personalReview = PersonalReviewItem(),
-            personalCheers = PersonalCheersItem(),
-            noteItem = NoteItem(),
-            hasReview = false,
-            hasNote = false,
-            showInfoSheet = false,
-            exitScreen = false,
-            showDeleteConfirmationSheet = false,
-            ratingHasChanged = false,
-            totalRating = null,
-            labelIsChecked = false,
-            visibilityIndex = 0,
-            ratingPercent = 0,
-            submitButtonState = SubmitButtonState.CONTENT,
-            successMessage = R.string.add_beer_rating_save_first_success_hint,
-            ratingButtonEnabled = false,
-            errorMessage = null,
-            errorDetails = null,
+            SecondaryReviewSource.INSTANCE,
+            BeerInfoItem(),
+            BeerPersonalRatingItem(),
+            PersonalReviewItem(),
+            PersonalCheersItem(),
+            NoteItem(),
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            null,
+            false,
+            0,
+            ScrollState(0),
+            0,
+            SubmitButtonState.CONTENT,
+            R.string.add_beer_rating_save_first_success_hint,
+            false,
+            null,
+            null,
         )
     )
 
@@ -90,7 +92,7 @@ class BeerRatingViewModel @Inject constructor(
      * This is the same MutableStateFlow as state, so reads through either name always see the same
      * value.
      */
-    private val stateHolder = state
+    val stateHolder = state
 
     /**
      * The same formatter writes and parses the postpone timestamp, so the stored string always
@@ -120,11 +122,11 @@ class BeerRatingViewModel @Inject constructor(
     /**
      * An exception with no message arrives here as an empty string.
      */
-    private fun showError(message: String) {
+    fun showError(message: String) {
         state.update {
             it.copy(
                 submitButtonState = SubmitButtonState.ERROR,
-                errorMessage = message,
+                error = message,
             )
         }
     }
@@ -134,7 +136,7 @@ class BeerRatingViewModel @Inject constructor(
      * ago; otherwise leaves the screen. A stored value that is not an ISO date-time makes parse
      * throw, and the Save handler's catch reports it through showError.
      */
-    private fun showReviewPromptIfDue() {
+    fun showReviewPromptIfDue() {
         val prefs = preferencesProvider.defaultPreferences
         val lastConfirmationDate: LocalDateTime? =
             prefs.getString("show.review.rating.confirm", null)?.let {
@@ -146,7 +148,7 @@ class BeerRatingViewModel @Inject constructor(
         val nextPromptDate = lastConfirmationDate?.plusMonths(6)
 
         if (lastConfirmationDate == null || LocalDateTime.now().isAfter(nextPromptDate)) {
-            val sheet = ReviewEventSheet(onEvent = ::onEvent)
+            val sheet = ReviewEventSheet(onEvent = ::handleEvent)
             bottomSheetManager.show(sheet)
         } else {
             navigator.navigateUp()
@@ -158,14 +160,12 @@ class BeerRatingViewModel @Inject constructor(
     }
 
     fun openNoteEditor() {
-        val selectRatingContainer = SelectRatingContainer(
-            beerId = getState().beerInfoItem.beerId
-        )
-        requestDispatcher.H(selectRatingContainer)
+        val saveBeerNote = SaveBeerNote(getState().beerInfoItem.beerId)
+        requestDispatcher.H(saveBeerNote)
 
         navigator.launchScreen(
-            route = AppRoute.addBeerNote,
-            args = androidx.core.os.bundleOf(
+            AppRoute.addBeerNote,
+            androidx.core.os.bundleOf(
                 "source" to getState().source,
                 "beerId" to getState().beerInfoItem.beerId,
                 "note" to getState().noteItem,
@@ -174,12 +174,12 @@ class BeerRatingViewModel @Inject constructor(
     }
 
     fun openReviewEditor() {
-        val selectRatingLocation = SelectRatingLocation(beerId = stateHolder.value.beerInfoItem.beerId)
-        requestDispatcher.H(selectRatingLocation)
+        val saveBeerReview = SaveBeerReview(stateHolder.value.beerInfoItem.beerId)
+        requestDispatcher.H(saveBeerReview)
 
         navigator.launchScreen(
-            route = AppRoute.addBeerReview,
-            args = androidx.core.os.bundleOf(
+            AppRoute.addBeerReview,
+            androidx.core.os.bundleOf(
                 "source" to getState().source,
                 "beerId" to getState().beerInfoItem.beerId,
                 "review" to getState().personalReview
@@ -190,7 +190,7 @@ class BeerRatingViewModel @Inject constructor(
     /**
      * It suspends for 1 s, so callers launch it instead of blocking onEvent.
      */
-    private suspend fun flashSuccessThenContent() {
+    suspend fun flashSuccessThenContent() {
         // show/flash success icon and then go to content
         state.update {
             it.copy(submitButtonState = SubmitButtonState.SUCCESS)
@@ -205,27 +205,27 @@ class BeerRatingViewModel @Inject constructor(
      * Events without data are handled in the when; events carrying values fall through its else
      * branch into the is-checks below.
      */
-    fun onEvent(event: ReviewRatingScreenEvent) {
+    fun handleEvent(event: ReviewEvent) {
         when (event) {
-            ReviewRatingScreenEvent.OpenReview -> {
+            RatingChangeEvent.ratingNoteChange -> {
                 openReviewEditor()
             }
 
-            ReviewRatingScreenEvent.CloseReviewPrompt -> {
+            RatingChangeEvent.ratingTimeChange -> {
                 // The sheet is hidden before navigating up so it is not left open over the
                 // previous screen.
                 bottomSheetManager.hide()
                 navigator.navigateUp()
             }
 
-            ReviewRatingScreenEvent.NavigateBack -> navigator.navigateUp()
-            ReviewRatingScreenEvent.HideInfoSheet -> {
-                state.update { it.copy(showInfoSheet = false) }
+            RatingChangeEvent.ratingStarChange -> navigator.navigateUp()
+            RatingChangeEvent.ratingColorChange -> {
+                state.update { it.copy(showDeleteReviewDialog = false) }
             }
 
-            ReviewRatingScreenEvent.ConfirmInfoSheet -> {
+            RatingChangeEvent.ratingSliderChange -> {
                 requestDispatcher.H(
-                    ConfirmSaveBeerRating(stateHolder.value.beerInfoItem.beerId)
+                    AppEventsAccumulator(stateHolder.value.beerInfoItem.beerId)
                 )
 
                 // Clears any earlier error before the loading state, so the success flash never
@@ -233,19 +233,19 @@ class BeerRatingViewModel @Inject constructor(
                 resetContentState()
                 state.update {
                     it.copy(
-                        showInfoSheet = false,
+                        showDeleteReviewDialog = false,
                         submitButtonState = SubmitButtonState.LOADING,
                     )
                 }
                 viewModelScope.launch { flashSuccessThenContent() }
             }
 
-            ReviewRatingScreenEvent.ShowInfoSheet -> {
-                state.update { it.copy(showInfoSheet = true) }
+            RatingChangeEvent.ratingTagChange -> {
+                state.update { it.copy(showDeleteReviewDialog = true) }
             }
 
             // Writing the current time suppresses the prompt for the next 6 months.
-            ReviewRatingScreenEvent.PostponeReviewPrompt -> {
+            RatingChangeEvent.ratingPhotoChange -> {
                 bottomSheetManager.hide()
                 val now = LocalDateTime.now().format(isoFormatter)
                 preferencesProvider
@@ -256,75 +256,76 @@ class BeerRatingViewModel @Inject constructor(
                 navigator.navigateUp()
             }
 
-            ReviewRatingScreenEvent.OpenReviewFromInfoSheet -> {
+            RatingChangeEvent.ratingPlaceChange -> {
                 resetContentState()
                 openReviewEditor()
             }
 
-            ReviewRatingScreenEvent.ShowMoreMenu -> {
+            RatingChangeEvent.ratingShareChange -> {
                 bottomSheetManager.show(
                     MoreMenuBottomSheetItems(
-                        listOf(
+                        arrayListOf(
                             MoreMenuBottomSheetItem(
-                                label = application.getString(R.string.review_rating_action_back_hint),
-                                iconRes = R.drawable.ic_edit,
-                                arrangement = Arrangements.Default,
-                                onClick = { onEvent(ReviewRatingScreenEvent.OpenReview) },
+                                application.getString(R.string.review_rating_action_back_hint),
+                                R.drawable.ic_edit,
+                                Arrangements.Default,
+                                false,
+                                { handleEvent(RatingChangeEvent.ratingNoteChange) },
                             ),
                             MoreMenuBottomSheetItem(
-                                label = application.getString(R.string.beer_delete_rating_action_delete_hint),
-                                iconRes = R.drawable.ic_delete,
-                                arrangement = Arrangements.Default,
-                                isDestructive = true,
-                                onClick = { onEvent(ReviewRatingScreenEvent.ShowDeleteConfirmation) },
+                                application.getString(R.string.beer_delete_rating_action_delete_hint),
+                                R.drawable.ic_delete,
+                                Arrangements.Default,
+                                true,
+                                { handleEvent(RatingChangeEvent.ratingResetChange) },
                             ),
                         )
                     )
                 )
             }
 
-            ReviewRatingScreenEvent.ConfirmDelete -> {
+            OnRatingReset.INSTANCE -> {
                 // delete beer rating for current user
                 requestDispatcher.H(
                     DeleteBeerRating(stateHolder.value.beerInfoItem.beerId)
                 )
                 state.update {
                     it.copy(
-                        showDeleteConfirmationSheet = false,
+                        showResetRatingDialog = false,
                         submitButtonState = SubmitButtonState.LOADING,
                     )
                 }
                 viewModelScope.launch {
                     // beerId is read again when the coroutine runs, from the state at that moment.
-                    repository.deleteRatingAndReload(stateHolder.value.beerInfoItem.beerId)
+                    submitRating()
                 }
             }
 
-            is ReviewRatingScreenEvent.ShowDeleteConfirmation -> {
-                state.update { it.copy(showDeleteConfirmationSheet = true) }
+            RatingChangeEvent.ratingResetChange -> {
+                state.update { it.copy(showResetRatingDialog = true) }
             }
 
-            ReviewRatingScreenEvent.HideDeleteConfirmation -> {
+            RatingChangeEvent.ratingContainerChange -> {
                 state.update {
-                    it.copy(showDeleteConfirmationSheet = false)
+                    it.copy(showResetRatingDialog = false)
                 }
             }
 
-            ReviewRatingScreenEvent.Save -> {
+            OnRatingSave.INSTANCE -> {
                 state.update { it.copy(submitButtonState = SubmitButtonState.LOADING) }
                 // Visibility index 0 is the default and is sent as showInFeed false; any other
                 // index sends true.
-                val isDefaultVisibility = getState().visibilityIndex == 0
+                val isDefaultVisibility = getState().reviewStyleIndex == 0
                 requestDispatcher.H(
                     SaveBeerRating(
-                        beerId = getState().beerInfoItem.beerId,
-                        showInFeed = !isDefaultVisibility,
+                        getState().beerInfoItem.beerId,
+                        !isDefaultVisibility,
                     )
                 )
                 viewModelScope.launch {
                     try {
                         // If saving throws, the prompt is skipped and the error is shown instead.
-                        repository.saveRating(getState().beerInfoItem.beerId, getState().beerPersonalRatingItem)
+                        buildRatingRequest()
                         showReviewPromptIfDue()
                     } catch (e: Exception) {
                         showError(e.message.orEmpty())
@@ -335,21 +336,21 @@ class BeerRatingViewModel @Inject constructor(
             else -> Unit
         }
 
-        if (event is ReviewRatingScreenEvent.RatingPercentChanged) {
-            setRatingPercent(event.percent)
+        if (event is OnQuickRatingChange) {
+            setRatingPercent(event.progress)
         }
-        if (event is ReviewRatingScreenEvent.VisibilitySelected) {
+        if (event is ReviewStyleChangeEvent) {
             val beerId = state.value.beerInfoItem.beerId
             requestDispatcher.H(
                 ToggleRatingType(beerId, event.index == 1)
             )
-            state.update { it.copy(visibilityIndex = event.index) }
+            state.update { it.copy(reviewStyleIndex = event.index) }
         }
-        if (event is ReviewRatingScreenEvent.Init) {
+        if (event is OnBeerDataUpdate) {
             // only initialize once
             val alreadyInitialized = state.value.beerInfoItem.beerId.isEmpty() == false
 
-            // A non-empty beerId means Init already ran; this return ends onEvent, so repeated
+            // A non-empty beerId means OnBeerDataUpdate already ran; this return ends handleEvent, so repeated
             // Init events never overwrite edits.
             if (alreadyInitialized) {
                 return
@@ -357,9 +358,9 @@ class BeerRatingViewModel @Inject constructor(
             state.update {
                 // With a cheers count of 0 the message depends on the source; otherwise the
                 // first-save hint is always used.
-                val successMessageRes = if (event.personalCheers.count == 0) {
+                val successMessageRes = if (event.personalCheersCount.count == 0) {
                     when (event.source) {
-                        RatingOrigin.X -> R.string.add_beer_rating_save_first_success_hint
+                        is SecondaryReviewSource -> R.string.add_beer_rating_save_first_success_hint
                         else -> R.string.add_beer_rating_save_success_hint
                     }
                 } else {
@@ -372,20 +373,20 @@ class BeerRatingViewModel @Inject constructor(
                     beerInfoItem = event.beerInfoItem,
                     beerPersonalRatingItem = rating,
                     personalReview = event.personalReview,
-                    personalCheers = event.personalCheers,
+                    personalCheersCount = event.personalCheersCount,
                     noteItem = event.noteItem,
                     hasReview = event.personalReview.id.isEmpty() == false,
                     hasNote = event.noteItem.id.isEmpty() == false,
                     totalRating = score,
                     labelIsChecked = rating.id == null || rating.label > 0f,
-                    ratingPercent = (score / 5 * 100f).toInt(),
-                    successMessage = successMessageRes,
-                    ratingButtonEnabled = score != 0f,
+                    quickRatingProgress = (score / 5 * 100f).toInt(),
+                    submitButtonTextRes = successMessageRes,
+                    submitButtonEnabled = score != 0f,
                 )
             }
         }
 
-        if (event is ReviewRatingScreenEvent.TasteChanged) {
+        if (event is TasteRatingChangeEvent) {
             state.update {
                 // Each category change recomputes the score so totalRating and the enabled state
                 // of the rating button stay in step with the ratings.
@@ -396,13 +397,13 @@ class BeerRatingViewModel @Inject constructor(
                 it.copy(
                     beerPersonalRatingItem = updatedRating,
                     totalRating = newScore,
-                    ratingPercent = getRatingPercent(),
-                    ratingButtonEnabled = newScore != 0f,
+                    quickRatingProgress = getRatingPercent(),
+                    submitButtonEnabled = newScore != 0f,
                 )
             }
         }
 
-        if (event is ReviewRatingScreenEvent.SmellChanged) {
+        if (event is SmellRatingChangeEvent) {
             state.update {
                 val updatedRating = it.beerPersonalRatingItem.copy(smell = event.value)
 
@@ -411,13 +412,13 @@ class BeerRatingViewModel @Inject constructor(
                 it.copy(
                     beerPersonalRatingItem = updatedRating,
                     totalRating = newScore,
-                    ratingPercent = getRatingPercent(),
-                    ratingButtonEnabled = newScore != 0f,
+                    quickRatingProgress = getRatingPercent(),
+                    submitButtonEnabled = newScore != 0f,
                 )
             }
         }
 
-        if (event is ReviewRatingScreenEvent.ColorChanged) {
+        if (event is OnColorRatingChange) {
             state.update {
                 val updatedRating = it.beerPersonalRatingItem.copy(color = event.value)
 
@@ -426,14 +427,14 @@ class BeerRatingViewModel @Inject constructor(
                 it.copy(
                     beerPersonalRatingItem = updatedRating,
                     totalRating = newScore,
-                    ratingPercent = getRatingPercent(),
-                    ratingButtonEnabled = newScore != 0f,
+                    quickRatingProgress = getRatingPercent(),
+                    submitButtonEnabled = newScore != 0f,
                 )
             }
         }
 
         // The label is not part of computeScore, so the total is not recomputed here.
-        if (event is ReviewRatingScreenEvent.LabelChanged) {
+        if (event is OnLabelRatingChange) {
             state.update {
                 it.copy(
                     beerPersonalRatingItem = it.beerPersonalRatingItem
@@ -442,7 +443,7 @@ class BeerRatingViewModel @Inject constructor(
             }
         }
 
-        if (event is ReviewRatingScreenEvent.ToggleLabel) {
+        if (event == RatingChangeEvent.ratingLabelChange) {
             val newState = state.value.labelIsChecked == false
             val beerId = getState().beerInfoItem.beerId
             requestDispatcher.H(
@@ -460,29 +461,29 @@ class BeerRatingViewModel @Inject constructor(
             }
         }
 
-        if (event is ReviewRatingScreenEvent.PlaceSelected) {
+        if (event is OnDrinkPlaceChange) {
             val beerId = getState().beerInfoItem.beerId
             requestDispatcher.H(
-                SelectRatingLocationEvent(beerId, event.place)
+                SelectRatingLocation(beerId, event.place)
             )
             // update ui state
             state.update {
                 it.copy(
                     beerPersonalRatingItem = it.beerPersonalRatingItem
-                        .copy(location = event.place),
+                        .copy(drinkPlace = event.place),
                 )
             }
         }
 
-        if (event is ReviewRatingScreenEvent.ContainerSelected) {
+        if (event is OnDrinkContainerChange) {
             val beerId = getState().beerInfoItem.beerId
             requestDispatcher.H(
-                SelectRatingContainerEvent(beerId, event.container)
+                SelectRatingContainer(beerId, event.container)
             )
             state.update {
                 it.copy(
                     beerPersonalRatingItem = it.beerPersonalRatingItem
-                        .copy(containerInfo = event.container),
+                        .copy(drinkContainer = event.container),
                 )
             }
         }
@@ -497,7 +498,7 @@ class BeerRatingViewModel @Inject constructor(
     }
 
     // snaps the given percentage to half steps on a 0-5 scale and applies it to all rating categories
-    private fun setRatingPercent(input: Int) {
+    fun setRatingPercent(input: Int) {
         // convert input value to a float between 0-5
         val value = (input / 100f) * 5
         // round to the nearest 0.5
@@ -519,10 +520,10 @@ class BeerRatingViewModel @Inject constructor(
 
             it.copy(
                 beerPersonalRatingItem = updatedRating,
-                ratingHasChanged = totalUnchanged == false,
+                performHapticFeedback = totalUnchanged == false,
                 totalRating = newSliderValue,
-                ratingPercent = input,
-                ratingButtonEnabled = newSliderValue != 0f,
+                quickRatingProgress = input,
+                submitButtonEnabled = newSliderValue != 0f,
             )
         }
     }
@@ -531,11 +532,11 @@ class BeerRatingViewModel @Inject constructor(
      * Returns the button to its normal state and clears the error message; other state is
      * unchanged.
      */
-    private fun resetContentState() {
+    fun resetContentState() {
         state.update {
             it.copy(
                 submitButtonState = SubmitButtonState.CONTENT,
-                errorMessage = null,
+                error = null,
             )
         }
     }

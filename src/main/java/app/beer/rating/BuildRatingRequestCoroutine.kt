@@ -9,17 +9,16 @@ suspend fun BeerRatingViewModel.buildRatingRequest(): Any? {
         personalRating.taste == 0f &&
         personalRating.smell == 0f
     ) {
-        repository.syncBeer(
+        repository.getBeerStyles(
             state.value.beerInfoItem.beerId,
             state.value.source
         )
     } else {
         // A null location sends null coordinates. Scaling truncates, so 72.5% becomes 362.
-        val location = locationProvider.getLastLocation()
+        val location = locationProvider.getLocation()
         val reviewType = getState().reviewStyleIndex == 0
         // Ratings are held as percentages and sent on a 0..500 scale.
-        repository.searchBeerFiltered(
-            state.value.source,
+        repository.searchLocation(
             state.value.beerInfoItem.beerId,
             (personalRating.color / 100f * 500f).toInt(),
             (personalRating.smell / 100f * 500f).toInt(),
@@ -32,6 +31,7 @@ suspend fun BeerRatingViewModel.buildRatingRequest(): Any? {
             reviewType,
             location?.latitude,
             location?.longitude,
+            state.value.source,
         )
     }
 }

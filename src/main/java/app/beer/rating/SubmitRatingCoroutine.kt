@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun BeerRatingViewModel.submitRating() {
     val response = try {
-        Either.OnSuccess(repository.syncBeer(state.value.beerInfoItem.beerId, state.value.source))
+        Either.OnSuccess(repository.getBeerStyles(state.value.beerInfoItem.beerId, state.value.source))
     } catch (e: Throwable) {
         Either.OnFailure(e.toAppError())
     }
@@ -18,9 +18,8 @@ suspend fun BeerRatingViewModel.submitRating() {
         flashSuccessThenContent()
     }
     if (response is Either.OnFailure) {
-        _state.update {
+        state.update {
             it.copy(
-                isToastSubmitButton = false,
                 submitButtonState = SubmitButtonState.ERROR,
             )
         }
