@@ -55,13 +55,13 @@ class BeerRatingViewModel @Inject constructor(
     private val preferencesProvider: FileStore,
     private val navigator: AppNavigator,
     private val bottomSheetManager: BottomSheetManager,
-    val requestDispatcher: j_2,
+    @JvmField val requestDispatcher: j_2,
     val repository: BeerRepository,
     private val userRepository: UserRepository,
     val locationProvider: LocationTracker,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         ReviewRatingScreenState(
             SecondaryReviewSource.INSTANCE,
             BeerInfoItem(),
@@ -92,7 +92,7 @@ class BeerRatingViewModel @Inject constructor(
      * This is the same MutableStateFlow as state, so reads through either name always see the same
      * value.
      */
-    val stateHolder = state
+    @JvmField val stateHolder = state
 
     /**
      * The same formatter writes and parses the postpone timestamp, so the stored string always
