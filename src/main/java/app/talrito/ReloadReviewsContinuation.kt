@@ -35,7 +35,7 @@ internal suspend fun reloadReviews(viewModel: BeerReviewViewModel, page: Int, ap
   }
   if (response is Either.OnFailure) {
     val error = response.error
-    // On failure loading stops and every isLast marker is cleared; a page already advanced by
+    // On failure loading stops and every isLoading marker is cleared; a page already advanced by
     // OnRetry is not reset.
     viewModel.state.update { stale ->
       stale.copy(

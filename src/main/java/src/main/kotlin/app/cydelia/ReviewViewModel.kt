@@ -76,7 +76,7 @@ class ReviewViewModel(
             viewModelScope.launch { applyResponse(response, replace) }
         }
         if (either is Either.OnFailure) {
-            // Clears the isLast marker set by LoadNextPageEvent; page keeps its increased value.
+            // Clears the isLoading marker set by OnRetryClicked; page keeps its increased value.
             updateState { state ->
                 state.copy(
                     reviews = state.reviews.map { it.copy(isLoading = false) },
@@ -98,7 +98,7 @@ class ReviewViewModel(
         val merged = if (replace) {
             freshItems
         } else {
-            // Earlier items lose isLast before the new page is appended.
+            // Earlier items lose isLoading before the new page is appended.
             getState().reviews.map { it.copy(isLoading = false) } + freshItems
         }
         // An empty result closes the screen; the state below is still updated.
@@ -119,7 +119,7 @@ class ReviewViewModel(
     fun onEvent(event: CydeLiaEvent) {
         when (event) {
             is OnViewCreated -> {
-                // Loads only while no reviews are present, so a repeated ProfileAction does not
+                // Loads only while no reviews are present, so a repeated OnViewCreated does not
                 // fetch again.
                 if (getState().reviews.isEmpty()) {
                     updateState {
@@ -139,7 +139,7 @@ class ReviewViewModel(
                 if (getState().isLoading || getState().maxPagesReached || getState().breweryId.isEmpty()) return
                 loadJob?.cancel()
                 val next = getState().page + 1
-                // The last item gets isLast = true while the next page loads; success or failure
+                // The last item gets isLoading = true while the next page loads; success or failure
                 // clears it again.
                 updateState { state ->
                     state.copy(
