@@ -303,10 +303,10 @@ class BeerRepository(
             )
         }
 
-    suspend fun updateBeerDetails(
+    suspend fun updateBeerInfo(
         productTitle: String,
         year: Int,
-        description: String
+        description: String?
     ): Either<BackendResponse<*>> =
         try {
             Either.OnSuccess(

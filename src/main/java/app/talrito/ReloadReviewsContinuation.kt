@@ -1,6 +1,7 @@
 package app.talrito
 
 import androidx.lifecycle.viewModelScope
+import at.co.quavoro.lansatix.model.beer.detail.ReviewDto
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.sort.SortType
@@ -21,12 +22,12 @@ internal suspend fun reloadReviews(viewModel: BeerReviewViewModel, page: Int, ap
     }
   }
   val response = viewModel.beerRepository.updateBeerInfo(
-        beerId = viewModel.getCurrentState().beerId,
-        page = page,
-        sort = sort,
+        viewModel.getCurrentState().beerId,
+        page,
+        sort,
       )
   if (response is Either.OnSuccess) {
-    val value = response.value as BackendResponse
+    val value = response.value as BackendResponse<List<ReviewDto>>
     // Applying runs in a separate coroutine, so this returns before the reviews change.
     viewModel.viewModelScope.launch {
       applyResponse(viewModel, value, append)
@@ -34,12 +35,12 @@ internal suspend fun reloadReviews(viewModel: BeerReviewViewModel, page: Int, ap
   }
   if (response is Either.OnFailure) {
     val error = response.error
-    // On failure loading stops and every isLast marker is cleared; a page already advanced by
+    // On failure loading stops and every isLoading marker is cleared; a page already advanced by
     // OnRetry is not reset.
     viewModel.state.update { stale ->
       stale.copy(
         isLoading = false,
-        reviews = stale.reviews.map { it.copy(isLast = false) }
+        reviews = stale.reviews.map { it.copy(isLoading = false) }
       )
     }
   }
