@@ -11,12 +11,15 @@ import app.navigation.AppRoute
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.challenge.ParticipantItem
 import at.co.quavoro.lansatix.model.challenge.ParticipantsSectionItem
+import at.co.quavoro.lansatix.model.challenge.toParticipantItem
 import at.co.quavoro.lansatix.model.error.ErrorModel
+import at.co.quavoro.lansatix.model.profile.UserDto
 import at.co.quavoro.lansatix.model.profile.UserEmptyItem
 import at.co.quavoro.lansatix.model.profile.UserErrorItem
 import at.co.quavoro.lansatix.model.profile.UserItem
 import at.co.quavoro.lansatix.model.profile.UserLoadingItem
 import at.co.quavoro.lansatix.model.shared.Either
+import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -39,7 +42,7 @@ class ParticipantsViewModel(
 
     private val mutableState = MutableStateFlow(
         ParticipantsScreenState(
-            "", "", 1, null, null, false, emptyList(), false, false, false, null, "", false, 0,
+            "", "", 1, null, null, false, emptyList<Any>(), false, false, false, null, "", false, 0,
             // string resources for the tabs
             listOf(2131755543, 2131755544),
         ),
@@ -48,9 +51,9 @@ class ParticipantsViewModel(
 
     fun onEvent(event: ParticipantsEvent) {
         when (event) {
-            OnBackClicked -> navigator.navigateUp()
+            PlainEvent.first -> navigator.navigateUp()
 
-            OnLoadMore -> {
+            PlainEvent.second -> {
                 // already at max or still loading
                 if (mutableState.value.maxPagesReached || mutableState.value.isLoading) return
                 // show loading indicator
@@ -103,7 +106,7 @@ class ParticipantsViewModel(
                 }
             }
 
-            OnRefreshClicked -> {
+            PlainEvent.third -> {
                 mutableState.update {
                     it.copy(isRefreshing = true)
                 }
@@ -139,12 +142,13 @@ class ParticipantsViewModel(
      * Drops blocked users and turns one page into section headers, each followed by its users.
      */
     private suspend fun buildParticipantSections(
-        participants: List<ParticipantItem>,
+        participants: List<UserDto>,
     ): List<Any> {
         // Suspends until the blocked-ID flow emits once, then filters with that snapshot.
-        val blockedUserIds = userRepository.observeBlockedUserIds().stateIn(viewModelScope).value
+        val blockedUserIds = (userRepository.observeBlockedUsers().stateIn(viewModelScope).value as List<BlockedUserEntity>).map { it.id }
         val users = participants
             .asSequence()
+            .map { it.toParticipantItem() }
             .filter { it.id !in blockedUserIds }
             .toList()
 
@@ -191,14 +195,15 @@ class ParticipantsViewModel(
                     item !is UserItem
                 },
                 isLoading = true,
-                showEmpty = false,
+                showEmptyState = false,
             )
         }
 
         viewModelScope.launch {
-            // Every emission of the current user reloads page 1 with that user's date filter.
+            // Every emission of the current user reloads page 1; the stored user (UserEntity) holds
+            // no date filter, so none is sent.
             userRepository.observeCurrentUser().collectLatest { user ->
-                loadPage(page = 1, user.friendsBirthdayFilterFromDate, user.friendsBirthdayFilterToDate)
+                loadPage(page = 1, null, null)
             }
         }
     }
@@ -218,7 +223,7 @@ class ParticipantsViewModel(
                 toDate = toDate,
                 isLoading = true,
                 showContent = false,
-                showEmpty = false,
+                showEmptyState = false,
                 maxPagesReached = false,
             )
         }
@@ -250,7 +255,7 @@ class ParticipantsViewModel(
                             // hide loading indicator
                             isLoading = false,
                             showContent = true,
-                            showEmpty = challengeParticipantsPage.data.isEmpty(),
+                            showEmptyState = challengeParticipantsPage.data.isEmpty(),
                             maxPagesReached = (currentPage == lastPage),
                             emptyMessage = application.getString(R.string.screen_profile_dashboard_no_users),
                             isRefreshing = false,

@@ -13,10 +13,9 @@ import app.action.OpenTalriTo
 import app.action.OpenLogin
 import app.action.OpenStatistics
 import app.action.SelectCheersTimeFrame
-import app.action.SetFriendshipTypeEvent
 import app.action.StatisticPeriod
 import app.action.ToggleFollow
-import app.lansatix.profile.buildProfileItems
+import app.lansatix.profile.ProfileStatsKt
 import app.ui3.FriendshipType
 import app.continuation2.LocationTracker
 import app.messaging.MessagingDispatcher
@@ -26,18 +25,26 @@ import app.navigation.ProfileRoute
 import app.auth2.AuthRepository
 import app.auth2.ChallengeRepository
 import app.auth2.FlagRepository
-import app.repository.UserRepository
-import app.settings.openAppSettings
-import app.ui.bottomsheet.BottomSheetManager
+import app.auth2.UserRepository
+import app.sheet.BottomSheetManager
+import app.ui5.ContextUtilsKt.openAppSettings
 import app.ui.bottomsheet.MoreMenuBottomSheetItem
 import app.ui.bottomsheet.MoreMenuBottomSheetItems
 import app.ui.button.SubmitButtonState
 import at.co.quavoro.lansatix.R
+import at.co.quavoro.lansatix.model.award.Badge
 import at.co.quavoro.lansatix.model.award.BadgeItem
 import at.co.quavoro.lansatix.model.award.BadgeSection
+import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.shared.ToastData
 import at.co.quavoro.lansatix.model.sharing.ProfileSharingItem
+import at.co.quavoro.lansatix.model.user.UserStatistic
+import at.co.quavoro.lansatix.ui.award.ProgressComparator
+import at.co.quavoro.lansatix.ui.award.UnlockedAtComparator
+import dialog.ProfileEvent
+import dialog.ProfileEventSimple
+import dialog.ProfileEventWithValue
 import com.google.android.gms.internal.auth.j_2
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -63,21 +70,14 @@ class ProfileViewModel(
      * Index 2 falls into the no-bounds branch of reloadStatisticsForPeriod.
      */
     private val _state = MutableStateFlow(
-        ProfileUiState(
-            profileImageUrl = "",
-            username = "",
-            rankingGlobal = "",
-            friendsCount = "",
-            follower = "",
-            memberSince = "",
-            topCheersSelectedFilterIndex = 2,
-            submitButtonState = SubmitButtonState.CONTENT,
-            profileItems = emptyList(),
-            loginSource = LoginSource.PROFILE
+        ProfileScreenState(
+            false, false, false, false, false, false, "", "", "", "", false, "", "", false, false, false, false,
+            2, null, SubmitButtonState.CONTENT, null, emptyList<Any>(), false, null, false, false, null,
+            LoginSource.PROFILE, false, false, false, false
         )
     )
 
-    val state = _state
+    val sharedState = _state
 
     private var userId: String? = null
 
@@ -93,34 +93,34 @@ class ProfileViewModel(
     private val completedProgress = 100f
 
     private suspend fun ObserveFlowState() {
-        userRepository.state.collect { collected ->
-            if (collected is UserState.LoggedIn) {
-                _state.update { it.copy(isLoggedIn = true) }
+        userRepository.observeCurrentUser().collect { collected ->
+            if (collected != null) {
+                _state.update { it.copy(needsToLogin = false) }
                 // The flagged-user load runs only once a profile id has been set; login emissions
                 // that arrive earlier skip it.
                 userId?.let {
-                    userRepository.loadFlaggedUser(it)
+                    userRepository.refreshBlockedUsers()
                 }
             } else {
-                _state.update { it.copy(isLoggedIn = false) }
+                _state.update { it.copy(needsToLogin = true) }
             }
         }
     }
 
     private fun getState() = _state.value
 
-    fun handleEvent(event: ProfileEvent) {
+    fun handleProfileEvent(event: ProfileEvent) {
         when (event) {
             is ProfileEventWithValue -> {
-                _state.update { it.copy(isRefreshing = false) }
-                openAppSettings(event.context)
+                _state.update { it.copy(showPermissionDeniedDialog = false) }
+                openAppSettings(event.value)
             }
-            ProfileEventSimple.Dismiss -> {
-                _state.update { it.copy(isRefreshing = false) }
+            ProfileEventSimple.DISMISS -> {
+                _state.update { it.copy(showPermissionDeniedDialog = false) }
             }
-            ProfileEventSimple.Confirm -> {
+            ProfileEventSimple.SHOW -> {
                 // Confirm closes the badge dialog and reloads the own statistics and badges.
-                _state.update { it.copy(showMiriNor = false, isRefreshing = true) }
+                _state.update { it.copy(showLocationPermission = false, showPermissionDeniedDialog = true) }
                 viewModelScope.launch { LoadFlowRunner() }
             }
         }
@@ -131,12 +131,12 @@ class ProfileViewModel(
             is EmptyEvent -> {
                 navigator.navigateUp()
             }
-            is LoginClicked -> {
+            is MarkerEvent -> {
                 // The current login source is sent with the event before navigating to login.
                 actionDispatcher.H(OpenLogin(getState().loginSource))
                 navigator.navigateTo(AppRoute.startLogin)
             }
-            is EventStorage -> {
+            is StatelessEvent -> {
                 // Taps are ignored while the profile is loading. The analytics event is sent
                 // before the login check, so logged-out taps are recorded too.
                 if (!getState().isLoading) {
@@ -176,17 +176,14 @@ class ProfileViewModel(
                     else -> StatisticPeriod.ALL_TIME
                 }
                 actionDispatcher.H(
-                    SelectCheersTimeFrame(period = period)
+                    SelectCheersTimeFrame(period)
                 )
                 reloadStatisticsForPeriod(selectedIndex)
             }
             is OnBeerItemClicked -> {
                 val item = event.collectionBeerItem
                 actionDispatcher.H(
-                    OpenTalriTo(
-                        beerId = item.beerId,
-                        filter = CheersFilter.TOP_CHEERS,
-                    )
+                    OpenTalriTo(item.beerId, CheersFilter.TOP_CHEERS)
                 )
                 navigator.launchScreen(
                     AppRoute.beerDetails,
@@ -197,7 +194,7 @@ class ProfileViewModel(
                 )
             }
             is StatisticsClicked -> {
-                actionDispatcher.H(OpenStatistics)
+                actionDispatcher.H(OpenStatistics.INSTANCE)
                 val title = application.getString(R.string.navigation_title_statistics)
                 val url = application.getString(R.string.statistics_url)
                 navigator.launchScreen(
@@ -205,76 +202,70 @@ class ProfileViewModel(
                     bundleOf("title" to title, "url" to url)
                 )
             }
-            NoArgEvents.DismissLoginDialog -> {
+            NoArgEvents.firstEvent -> {
                 // The defaults hide the dialog and reset the login source to PROFILE.
                 updateTabState()
             }
-            NoArgEvents.AwardsClicked -> {
-                actionDispatcher.H(OpenBadgesList)
+            NoArgEvents.secondEvent -> {
+                actionDispatcher.H(OpenBadgesList.INSTANCE)
                 navigator.navigateTo(AppRoute.awards)
             }
             is OnAwardItemClicked -> {
                 onBadgeClicked(event.item)
             }
-            NoArgEvents.FollowersClicked -> {
+            NoArgEvents.thirdEvent -> {
                 // Nothing happens unless a follower list is available; the same rule applies to
                 // friends below.
                 if (getState().hasFollowerList) {
-                    actionDispatcher.H(SetFriendshipTypeEvent(FriendshipType.FOLLOWER))
-                    navigator.navigateTo(ProfileRoute.profileFollowers)
+                                        navigator.navigateTo(ProfileRoute.profileFollowers)
                 }
             }
-            NoArgEvents.FriendsClicked -> {
+            NoArgEvents.fourthEvent -> {
                 if (getState().hasFriendList) {
-                    actionDispatcher.H(SetFriendshipTypeEvent(FriendshipType.FRIENDS))
-                    navigator.navigateTo(ProfileRoute.profileFriends)
+                                        navigator.navigateTo(ProfileRoute.profileFriends)
                 }
             }
-            NoArgEvents.ShowPendingBadge -> {
+            NoArgEvents.fifthEvent -> {
                 viewModelScope.launch { FlushPendingBadge() }
             }
-            NoArgEvents.MoreMenuClicked -> {
-                val bottomSheetItems = mutableListOf<MoreMenuBottomSheetItem>()
+            NoArgEvents.sixthEvent -> {
+                val bottomSheetItems = arrayListOf<MoreMenuBottomSheetItem>()
                 // Without the report flag the sheet is still shown, with an empty item list.
                 if (getState().hasReportButton) {
                     bottomSheetItems.add(
                         MoreMenuBottomSheetItem(
-                            actionTitle = application.getString(R.string.report_user),
-                            onActionClicked = {
-                                navigator.navigateTo(ProfileRoute.reportUser)
-                            }
+                            application.getString(R.string.report_user), null, null, false,
+                            { viewModelScope.launch { showLoadErrorToast() } }, 14
                         )
                     )
                     bottomSheetItems.add(
                         MoreMenuBottomSheetItem(
-                            actionTitle = application.getString(
+                            application.getString(
                                 if (getState().blockedUser) R.string.unblock_user else R.string.block_user
-                            ),
-                            hasCancelOption = true,
-                            onActionClicked = {
+                            ), null, null, true, {
                                 viewModelScope.launch {
                                     // The block state is read when the action runs, not when the
                                     // menu was built. A blocked user gets unblockUser, any other
                                     // user gets blockUser.
                                     if (getState().blockedUser) deleteUser() else logoutUser()
                                 }
-                            }
+                            }, 6
                         )
                     )
                 }
                 bottomSheetManager.show(
-                    item = MoreMenuBottomSheetItems(bottomSheetItems)
+                    sheet = MoreMenuBottomSheetItems(bottomSheetItems)
                 )
             }
-            NoArgEvents.ShareClicked -> {
+            NoArgEvents.seventhEvent -> {
                 // The three statistic fields are null until user statistics have loaded.
                 val data = ProfileSharingItem(
-                    profileImageUrl = state.value.profileImageUrl,
-                    username = state.value.username,
-                    rankingGlobal = state.value.rankingGlobal,
-                    ratings = state.value.userStatistic?.ratedBeers,
-                    reviews = state.value.userStatistic?.countReviews,
-                    monthlyCheers = state.value.userStatistic?.monthlyCheers
+                    imageUrl = sharedState.value.profileImageUrl,
+                    name = sharedState.value.username,
+                    rankingGlobal = sharedState.value.rankingGlobal,
+                    ratedBeers = sharedState.value.userStatistic?.ratedBeers,
+                    countReviews = sharedState.value.userStatistic?.countReviews,
+                    monthlyCheers = sharedState.value.userStatistic?.monthlyCheers
                 )
                 navigator.launchScreen(
                     ProfileRoute.sharing,
@@ -282,9 +273,9 @@ class ProfileViewModel(
                 )
             }
             is OnFullScreenProfileImageClicked -> {
-                _state.update { it.copy(isFullScreen = event.isFullScreen) }
+                _state.update { it.copy(showFullScreenProfileImage = event.isFullScreen) }
             }
-            NoArgEvents.Ignored -> {}
+            NoArgEvents.eighthEvent -> {}
         }
     }
 
@@ -305,7 +296,7 @@ class ProfileViewModel(
                 )
             } else {
                 pendingBadge = badgeItem
-                _state.update { it.copy(showMiriNor = true) }
+                _state.update { it.copy(showLocationPermission = true) }
             }
         } else {
             bottomSheetManager.show(badgeItem)
@@ -342,25 +333,25 @@ class ProfileViewModel(
 
     private suspend fun LoadResultHandler() {
         val id = userId ?: return
-        if (userRepository.unfollowUser(id) is Either.OnSuccess) {
+        if (userRepository.fetchUserSettings(id) is Either.OnSuccess<*>) {
             _state.update { it.copy(isFollowing = false) }
         }
     }
 
     private suspend fun LoadContentDetails() {
         val id = userId ?: return
-        if (userRepository.followUser(id) is Either.OnSuccess) {
+        if (userRepository.fetchUser(id) is Either.OnSuccess<*>) {
             _state.update { it.copy(isFollowing = true) }
         }
     }
 
     private suspend fun LoadTopCheers(from: String?, to: String?) {
         // userId may still be null here and is passed through as it is.
-        val result = userRepository.fetchTopCheers(userId, from, to)
+        val result = userRepository.lookupUser(from ?: "", to ?: "")
         // showTopCheersLoading is reset on failure as well as on success, so the indicator never
         // stays on after a response.
         if (result is Either.OnSuccess) {
-            _state.update { it.copy(beerItems = result.value.data, showTopCheersLoading = false) }
+            _state.update { it.copy(beerItems = (result.value.data as UserStatistic).topCheers?.map { beer -> beer.toCollectionBeerItem() }, showTopCheersLoading = false) }
         }
         if (result is Either.OnFailure) {
             _state.update { it.copy(showTopCheersLoading = false) }
@@ -377,21 +368,15 @@ class ProfileViewModel(
     private suspend fun loadUserStatistics() {
         // Reached only through SetUserId, which assigns userId just before, so the non-null
         // assertion holds on that path.
-        val result = userRepository.fetchUserDetails(userId!!)
+        val result = userRepository.fetchUserProfile(userId!!)
         if (result is Either.OnSuccess) {
             val backendResponse = result.value
-            val userStatistic = backendResponse.data
+            val userStatistic = backendResponse.data as UserStatistic
             _state.update {
                 it.copy(
                     isLoading = false,
                     userStatistic = userStatistic,
-                    profileItems = userStatistic.buildProfileItems(
-                        onRatedBeersClick = null,
-                        onReviewsClick = null,
-                        onMonthlyCheersClick = null,
-                        onFollowerCountClick = null,
-                        onFriendsCountClick = null
-                    ),
+                    profileItems = ProfileStatsKt.toProfileItems(userStatistic, null, null, null, null, null),
                 )
             }
         }
@@ -448,20 +433,21 @@ class ProfileViewModel(
     }
 
     private suspend fun loadOwnStatistics() {
-        val result = userRepository.lookupUser()
+        val result = userRepository.lookupUser("", "")
         if (result is Either.OnSuccess) {
             val backendResponse = result.value
-            val userStatistic = backendResponse.data
+            val userStatistic = backendResponse.data as UserStatistic
             _state.update {
                 it.copy(
                     isLoading = false,
                     userStatistic = userStatistic,
-                    profileItems = userStatistic.buildProfileItems(
-                        onRatedBeersClick = { navigator.navigateTo(ProfileRoute.ratings) },
-                        onReviewsClick = { navigator.navigateTo(ProfileRoute.reviews) },
-                        onMonthlyCheersClick = { navigator.navigateTo(ProfileRoute.monthlyCheers) },
-                        onFollowerCountClick = { handleScreenEvent(NoArgEvents.FollowersClicked) },
-                        onFriendsCountClick = { handleScreenEvent(NoArgEvents.FriendsClicked) }
+                    profileItems = ProfileStatsKt.toProfileItems(
+                        userStatistic,
+                        NavigationAction(this, 0),
+                        NavigationAction(this, 1),
+                        NavigationAction(this, 2),
+                        NavigationAction(this, 3),
+                        NavigationAction(this, 4)
                     )
                 )
             }
@@ -473,12 +459,13 @@ class ProfileViewModel(
     }
 
     private suspend fun loadBadges() {
-        val result = badgeRepository.fetchRange()
+        val result = badgeRepository.fetchRange(null, null)
         if (result is Either.OnSuccess) {
-            val backendResponse = result.value
+            val backendResponse = result.value as BackendResponse<*>
+            val badges = backendResponse.data as List<Badge>
             // Only the first unseen unlocked badge is shown right away; any others wait for a
             // later load.
-            val notSeenUnlockedBadge = backendResponse.data.filter { awardItem ->
+            val notSeenUnlockedBadge = badges.filter { awardItem ->
                 !awardItem.seen && awardItem.unlockedAt != null
             }.firstOrNull()
             notSeenUnlockedBadge?.toBadgeItem()?.let { item ->
@@ -486,19 +473,19 @@ class ProfileViewModel(
             }
             // Only a progress of exactly 100f counts as completed; any other value, including one
             // above 100f, stays in the second list.
-            val (matchesA, unlockedAwards) = backendResponse.data.partition {
+            val (matchesA, unlockedAwards) = badges.partition {
                 it.progress == completedProgress
             }
-            val matches = matchesA.sortedWith(sortByMonthlyProgressAndProgress())
-            val unlocked = unlockedAwards.sortedWith(sortByMonthlyProgressAndPoints())
+            val matches = matchesA.sortedWith(UnlockedAtComparator())
+            val unlocked = unlockedAwards.sortedWith(ProgressComparator())
             val badgeSection = BadgeSection(
-                sectionTitle = application.getString(
+                subtitle = application.getString(
                     R.string.awards_section_stats,
                     matches.size.toString(),
-                    backendResponse.data.size.toString()
+                    badges.size.toString()
                 ),
-                badges = listOf(unlocked, matches).flatten().map { it.toBadgeItem() },
-                showNew = false
+                profileAwardItems = listOf(unlocked, matches).flatten().map { it.toBadgeItem() },
+                showLoading = false
             )
             _state.update {
                 it.copy(

@@ -1,0 +1,35 @@
+package app.startup
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.UserRepository
+import app.state.AppStateRepository
+import at.co.quavoro.lansatix.model.shared.Payload
+import deeplink.DeepLinkHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Start of the app: restores the signed-in user, then lets the root show the app (Success) or its
+ * error scaffold (Error). Loading until then.
+ */
+class StartupViewModel(
+    private val userRepository: UserRepository,
+    private val appStateRepository: AppStateRepository,
+    private val deepLinkHandler: DeepLinkHandler,
+) : ViewModel() {
+
+    @JvmField
+    val payloadFlow = MutableStateFlow<Payload<Any?>>(Payload.Loading)
+
+    init {
+        viewModelScope.launch {
+            // fetchCurrentUser saves the user locally on success; a failed fetch still shows the app.
+            payloadFlow.value = try {
+                Payload.Success(userRepository.fetchCurrentUser())
+            } catch (throwable: Throwable) {
+                Payload.Error(throwable)
+            }
+        }
+    }
+}

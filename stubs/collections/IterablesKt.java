@@ -1,0 +1,10 @@
+// Stands for kotlin.collections.CollectionsKt (collections.IterablesKt); hands on to it.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IterablesKt {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
