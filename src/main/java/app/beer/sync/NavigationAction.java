@@ -1,11 +1,11 @@
 package app.beer.sync;
 
-import action.ListOrigin;
+import app.action.ListSource;
 import app.action.OpenBeerList;
 import app.action.OpenBreweriesList;
 import app.action.OpenCountriesList;
-import action.OpenWishlist;
-import action.ProfileAction;
+import app.action.OpenWishlist;
+import app.action.ProfileAction;
 
 import androidx.lifecycle.Q_2;
 
@@ -39,31 +39,31 @@ public final class NavigationAction extends LambdaBase implements Function0 {
         switch (this.switchIndex) {
             case 0:
                 ProfileViewModel profileViewModel = this.viewModel;
-                profileViewModel.actionDispatcher.dispatch(OpenWishlist.INSTANCE);
-                profileViewModel.navigator.navigate(ProfileRoute.wishlist);
+                profileViewModel.actionDispatcher.H(OpenWishlist.INSTANCE);
+                profileViewModel.navigator.navigateTo(ProfileRoute.wishlist);
                 return Unit.INSTANCE;
             case 1:
                 ProfileViewModel profileViewModel1 = this.viewModel;
-                OpenBreweriesList openBreweriesList = new OpenBreweriesList(ListOrigin.PROFILE);
-                profileViewModel1.actionDispatcher.dispatch(openBreweriesList);
-                profileViewModel1.navigator.navigate(ProfileRoute.profileBreweries);
+                OpenBreweriesList openBreweriesList = new OpenBreweriesList(ListSource.PROFILE);
+                profileViewModel1.actionDispatcher.H(openBreweriesList);
+                profileViewModel1.navigator.navigateTo(ProfileRoute.profileBreweries);
                 return Unit.INSTANCE;
             case 2:
                 ProfileViewModel profileViewModel2 = this.viewModel;
-                profileViewModel2.actionDispatcher.dispatch(OpenCountriesList.INSTANCE);
-                profileViewModel2.navigator.navigate(ProfileRoute.profileCountries);
+                profileViewModel2.actionDispatcher.H(OpenCountriesList.INSTANCE);
+                profileViewModel2.navigator.navigateTo(ProfileRoute.profileCountries);
                 return Unit.INSTANCE;
             case 3:
                 ProfileViewModel profileViewModel5 = this.viewModel;
                 OpenBeerList openRatedBeers = new OpenBeerList(ProfileAction.RATED_BEERS);
-                profileViewModel5.actionDispatcher.dispatch(openRatedBeers);
-                profileViewModel5.navigator.navigate(ProfileRoute.ratedBeers);
+                profileViewModel5.actionDispatcher.H(openRatedBeers);
+                profileViewModel5.navigator.navigateTo(ProfileRoute.profileBeerRatings);
                 return Unit.INSTANCE;
             case 4:
                 ProfileViewModel profileViewModel6 = this.viewModel;
                 OpenBeerList openReviewedBeers = new OpenBeerList(ProfileAction.REVIEWED_BEERS);
-                profileViewModel6.actionDispatcher.dispatch(openReviewedBeers);
-                profileViewModel6.navigator.navigate(ProfileRoute.reviewedBeers);
+                profileViewModel6.actionDispatcher.H(openReviewedBeers);
+                profileViewModel6.navigator.navigateTo(ProfileRoute.profileBeerReviews);
                 return Unit.INSTANCE;
             case 5:
                 ProfileViewModel profileViewModel3 = this.viewModel;

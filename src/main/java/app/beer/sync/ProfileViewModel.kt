@@ -54,14 +54,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val application: Application,
-    private val actionDispatcher: j_2,
-    private val navigator: AppNavigator,
+    val application: Application,
+    @JvmField val actionDispatcher: j_2,
+    @JvmField val navigator: AppNavigator,
     private val bottomSheetManager: BottomSheetManager,
     private val locationProvider: LocationTracker,
     private val userRepository: UserRepository,
     private val loginRepository: AuthRepository,
-    private val flagRepository: FlagRepository,
+    val flagRepository: FlagRepository,
     private val badgeRepository: MessagingDispatcher,
     private val challengeRepository: ChallengeRepository,
 ) : ViewModel() {
@@ -79,7 +79,7 @@ class ProfileViewModel(
 
     val sharedState = _state
 
-    private var userId: String? = null
+    var userId: String? = null
 
     private var pendingBadge: BadgeItem? = null
 
@@ -422,12 +422,12 @@ class ProfileViewModel(
         viewModelScope.launch { LoadTopCheers(fromString, toString) }
     }
 
-    private suspend fun logoutUser() {
+    suspend fun logoutUser() {
         userId?.let { userRepository.blockUser(it) }
         showToast(ToastData(application.getString(R.string.user_blocked)))
     }
 
-    private suspend fun deleteUser() {
+    suspend fun deleteUser() {
         userId?.let { userRepository.unblockUser(it) }
         showToast(ToastData(application.getString(R.string.user_unblocked)))
     }

@@ -3,7 +3,7 @@ package app.beer.sync
 suspend fun ProfileViewModel.refreshOnResume() {
     // A blocked profile triggers deleteUser, otherwise logoutUser; the navigator refreshes in both
     // cases.
-    if (uiState.value.blockedUser) {
+    if (sharedState.value.blockedUser) {
         deleteUser()
     } else {
         logoutUser()

@@ -10,15 +10,15 @@ internal suspend fun ProfileViewModel.showLoadErrorToast() {
         ?.let { userId ->
             ReportUser(userId)
                 .also { mapper ->
-                    actionDispatcher.dispatch(mapper)
+                    actionDispatcher.H(mapper)
                 }
             flagRepository.api.flagContent(userId)
         }
     ToastData(
-        message = application
+        text = application
             .getString(R.string.load_error)
     ).also { data ->
         showToast(data)
     }
-    navigator.finish()
+    navigator.navigateUp()
 }
