@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.action.ChangeTopTastersType
 import app.action.ChangeUserListDateFilter
 import app.action.OpenUserDetail
-import app.action.UserListType
+import app.action.UserDetailSource
 import app.auth2.UserRepository
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
@@ -20,14 +20,19 @@ import app.ui3.UserListCategory
 import app.ui3.UserListEvent
 import app.ui3.UserListScreenState
 import app.ui3.ViewCreatedEvent
+import app.ui3.copy
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.error.ErrorModel
+import at.co.quavoro.lansatix.model.profile.UserDto
 import at.co.quavoro.lansatix.model.profile.UserEmptyItem
 import at.co.quavoro.lansatix.model.profile.UserErrorItem
 import at.co.quavoro.lansatix.model.profile.UserItem
 import at.co.quavoro.lansatix.model.profile.UserLoadingItem
 import at.co.quavoro.lansatix.model.profile.UserParentItem
 import at.co.quavoro.lansatix.model.shared.AllTimeItem
+import at.co.quavoro.lansatix.model.shared.DatePickerItem
+import at.co.quavoro.lansatix.model.shared.Either
+import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import at.co.quavoro.lansatix.model.shared.MonthYearSectionItem
 import com.google.android.gms.internal.auth.j_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +52,12 @@ class TastersViewModel(
 
     private val application: Application = application
 
-    private val state = MutableStateFlow(UserListScreenState())
+    private val state = MutableStateFlow(
+        UserListScreenState(
+            FriendshipType.TOP_TASTER, 1, null, null, false, emptyList<Any>(), false, false, false, false, false,
+            null, "", false, emptyList<Any>(), false, 0, emptyList<Any>()
+        )
+    )
     val uiState = state
 
     init {
@@ -75,7 +85,7 @@ class TastersViewModel(
                     state.update { it.copy(type = topUserType) }
                     if (topUserType == FriendshipType.TOP_TASTER) {
                         viewModelScope.launch {
-                            userRepository.observeFriendIds().stateIn(viewModelScope)
+                            userRepository.observeBlockedUsers().stateIn(viewModelScope)
                         }
                     }
                 }
@@ -108,7 +118,7 @@ class TastersViewModel(
                 resetAndLoad(1, uiState.value.from, uiState.value.to)
             }
 
-            NoArgEvent.third -> state.update { it.copy(showDatePicker = false) }
+            NoArgEvent.third -> state.update { it.copy(showMonthPicker = false) }
             is DateItemSelectedEvent -> {
                 tracker.H(ChangeUserListDateFilter(event.item))
                 val selectedItem = event.item
@@ -123,7 +133,7 @@ class TastersViewModel(
                         datePickerList = it.datePickerList.map {
                             // Selection is set on the items themselves. Only the item equal to the
                             // chosen one is marked selected.
-                            it.isSelected = it == event.item
+                            (it as DatePickerItem).selected = it == event.item
                             it
                         }
                     )
@@ -141,13 +151,13 @@ class TastersViewModel(
                         selectedTabIndex = event.index
                     )
                 }
-                tracker.H(ChangeTopTastersType(uiState.value.category))
+                tracker.H(ChangeTopTastersType(uiState.value.effectiveType()))
                 refresh(force = true)
             }
 
             is UserItemClickedEvent -> {
                 val item = event.item
-                tracker.H(OpenUserDetail(item.id, UserListType.TOP_TASTERS_LIST))
+                tracker.H(OpenUserDetail(item.id, UserDetailSource.TOP_TASTERS_LIST))
                 navigator.launchScreen(
                     AppRoute.userProfile, bundleOf(
                         "userId" to item.id
@@ -170,8 +180,7 @@ class TastersViewModel(
                 },
                 isLoading = true,
                 showEmptyState = false,
-                showDatePicker = false,
-                isEmpty = false
+                showMonthPicker = false
             )
         }
         viewModelScope.launch { fetchNextPage() }
@@ -198,7 +207,7 @@ class TastersViewModel(
     private fun showEmpty(s: String) {
         state.update {
             it.copy(
-                items = listOf(UserEmptyItem), showEmptyState = true, isEmpty = true, emptyText = s
+                items = listOf(UserEmptyItem), showEmptyState = true, emptyMessage = s
             )
         }
     }
@@ -208,11 +217,11 @@ class TastersViewModel(
      * of the next page gets rank 101. Non-user items still take up an index.
      */
     suspend fun rankUsers(items: List<UserParentItem>, offset: Int): List<UserParentItem> {
-        val friendIds = userRepository.observeFriendIds().stateIn(
+        val friendIds = (userRepository.observeBlockedUsers().stateIn(
             viewModelScope
-        ).value
+        ).value as List<BlockedUserEntity>).map { it.id }
         return items.asSequence().mapIndexed { index, item ->
-            if (item is UserItem) item.copy(rank = offset + index + 1, isFriend = item.id in friendIds) else item
+            if (item is UserItem) item.copy(rank = offset + index + 1, blockedUser = item.id in friendIds) else item
         }.toList()
     }
 
@@ -232,7 +241,7 @@ class TastersViewModel(
                     )
                 }
             }
-            .onFailure { showError(ErrorModel(errorMessage = it.message)) }
+            .onFailure { showError(ErrorModel(message = it.message)) }
     }
 
     private fun refresh(force: Boolean) {
@@ -266,7 +275,7 @@ class TastersViewModel(
         val s = uiState.value
         // The category and the friendship type together pick the repository call. Every call
         // requests 100 entries for the current page and date range.
-        return when (s.category) {
+        val result = when (s.category) {
             UserListCategory.ALL -> userRepository.fetchTastings(
                 s.page,
                 100,
@@ -281,7 +290,7 @@ class TastersViewModel(
                         100,
                         s.from,
                         s.to,
-                        forbreweries = true
+                        sortDesc = true
                     )
                 } else {
                     userRepository.fetchTastingHistory(
@@ -300,7 +309,7 @@ class TastersViewModel(
                         100,
                         s.from,
                         s.to,
-                        forFans = true
+                        unratedOnly = true
                     )
                 } else {
                     userRepository.fetchTastingStats(
@@ -312,5 +321,13 @@ class TastersViewModel(
                 }
             }
         }
+        return when (result) {
+            is Either.OnSuccess -> Result.success((result.value.data as List<UserDto>).map { it.toUserItem(0) })
+            is Either.OnFailure -> Result.failure(Exception(result.error.message))
+        }
     }
+
+    // The list shown: all top tasters, friends or followers (effectiveType in UserListCategory order).
+    private val UserListScreenState.category: UserListCategory
+        get() = UserListCategory.values()[effectiveType().ordinal]
 }
