@@ -3,7 +3,7 @@ package countries.screen;
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
 
-import repository.UserRepository;
+import app.auth2.UserRepository;
 
 import collections.EmptyValues;
 
