@@ -40,13 +40,15 @@ class ParticipantsViewModel(
     private val challengeRepository: ChallengeRepository,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(
+    @JvmField
+    val mutableState = MutableStateFlow(
         ParticipantsScreenState(
             "", "", 1, null, null, false, emptyList<Any>(), false, false, false, null, "", false, 0,
             // string resources for the tabs
             listOf(2131755543, 2131755544),
         ),
     )
+    @JvmField
     val state: StateFlow<ParticipantsScreenState> = mutableState
 
     fun onEvent(event: ParticipantsEvent) {

@@ -77,6 +77,7 @@ class ProfileViewModel(
         )
     )
 
+    @JvmField
     val sharedState = _state
 
     var userId: String? = null
