@@ -20,7 +20,7 @@ import java.lang.ref.Reference;
 
 import lang.Intrinsics;
 
-import messaging.MessageManager;
+import platform.AppContextHolder;
 
 import state.AppState;
 
@@ -54,7 +54,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2 
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any UI work.
         CommentDetailUi.throwOnFailure(obj);
-        MessageManager messageManager = this.this$0.messageManager;
+        AppContextHolder messageManager = this.this$0.messageManager;
         // A null message becomes the text "null" instead of failing.
         String message = String.valueOf(this.$error.getMessage());
         Reference reference = messageManager.stateRef;

@@ -10,7 +10,7 @@ internal suspend fun runSocialLogin(
     token: String?,
     email: String?,
 ) {
-    val result = viewModel.loginRepository.loginWithSocial(provider, token)
+    val result = viewModel.loginRepository.loginWithSocial(provider, token!!)
 
     // On success the email login follows, even when email is null.
     if (result is Either.OnSuccess) {

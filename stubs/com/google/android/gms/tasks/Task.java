@@ -46,6 +46,13 @@ public class Task<TResult> {
         return result;
     }
 
+    public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
+        if (exceptionType.isInstance(exception)) {
+            throw exceptionType.cast(exception);
+        }
+        return result;
+    }
+
     public Exception getException() {
         return exception;
     }
