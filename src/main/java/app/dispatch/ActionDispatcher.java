@@ -268,7 +268,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     // SHOW and DISMISS are matched with equals, while the valued event is matched
                     // by type. An event that is none of these changes nothing.
                     boolean isShow = profileEvent.equals(ProfileEventSimple.SHOW);
-                    MutableStateFlow mutableStateFlow = (MutableStateFlow) sharingViewModel.getUiState();
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) sharingViewModel.uiState;
                     if (isShow) {
                         Object value;
                         do {
@@ -501,7 +501,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     beerListViewModel.getClass();
                     // Back leaves the list without touching state or any running load.
                     boolean isBack = beerListEvent instanceof BackClicked;
-                    AppNavigator appNavigator = beerListViewModel.getNavigator();
+                    AppNavigator appNavigator = beerListViewModel.navigator;
                     if (isBack) {
                         appNavigator.navigateUp();
                     } else if (beerListEvent instanceof WishListItemClicked) {
@@ -513,14 +513,14 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         // The tracking event carries only the beer id with the WISHLIST filter,
                         // and it is sent before navigation starts. The route arguments also pass
                         // the image URI, so the detail screen can show the image straight away.
-                        beerListViewModel.getEvents().H(openTalriTo);
+                        beerListViewModel.events.H(openTalriTo);
                         AppRoute appRoute = AppRoute.beerDetails;
                         pairs[0] = new Pair("beerId", collectionBeerItem.getBeerId());
                         pairs[1] = new Pair("beerImageUri", collectionBeerItem.getImageUri());
                         AppNavigator.launchScreen(appNavigator, appRoute, Y3_2.c(pairs));
                     } else {
                         boolean isToggle = beerListEvent instanceof ToggleWishListEvent;
-                        MutableStateFlow mutableStateFlow = beerListViewModel.getItems();
+                        MutableStateFlow mutableStateFlow = beerListViewModel.items;
                         if (isToggle) {
                             ToggleWishListEvent toggleWishListEvent = (ToggleWishListEvent) beerListEvent;
                             Iterable items = (Iterable) ((BeerListState) mutableStateFlow.getValue()).items;
@@ -560,11 +560,11 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                                 }
                             }
                         } else if (beerListEvent.equals(LoadNextPage.INSTANCE) && !((BeerListState) mutableStateFlow.getValue()).isLoading && !((BeerListState) mutableStateFlow.getValue()).isLastPage) {
-                            // Any earlier loadJob gets f(null) before the field is replaced below.
+                            // Any earlier loadJob gets cancel(null) before the field is replaced below.
                             // Only the newest job stays referenced.
-                            m0_2 job = beerListViewModel.loadJob;
+                            kotlinx.coroutines.Job job = beerListViewModel.loadJob;
                             if (job != null) {
-                                job.f(null);
+                                job.cancel(null);
                             }
                             // The next page is the stored page plus one. For example, page 2 in
                             // the state makes this request page 3, and that same number goes into
@@ -843,7 +843,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         MutableStateFlow uiState;
                         Object value;
                         do {
-                            uiState = newsCommentViewModel.getUiState();
+                            uiState = newsCommentViewModel.uiState;
                         } while (!uiState.compareAndSet(value = uiState.getValue(), NewsDetailState.copy$default((NewsDetailState) value, false, null, null, 0, false, false, false, null, null, null, null, null, false, false, null, false, null, null, 1047551)));
                     }
                     return Unit.INSTANCE;
