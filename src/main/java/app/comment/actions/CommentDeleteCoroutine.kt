@@ -13,24 +13,24 @@ suspend fun commentDeleteCoroutine(viewModel: NewsCommentViewModel, item: Commen
     with(viewModel) {
         analytics.H(ReportNewsComment(item.id))
         // If this call throws, no toast is shown and the comment stays selected.
-        flagRepository.flagApi.deleteComment(
+        flagRepository.api.flagContent(
             commentId = item.id
         )
-        _uiState.update { currentState ->
+        uiState.update { currentState ->
             currentState.copy(
                 toastData = ToastData(
-                    toastMsg = context.getString(R.string.une_comment_delete),
-                    toastIcon = R.drawable.splash_logo,
+                    text = application.getString(R.string.une_comment_delete),
+                    iconRes = R.drawable.splash_logo,
                 )
             )
         }
         // Launched separately so the two-second wait does not hold up the reset below; the
         // selection clears at once.
         viewModelScope.launch { resetStateAfterDelayCoroutine(viewModel) }
-        _uiState.update { currentState ->
+        uiState.update { currentState ->
             currentState.copy(
                 commentItem = null,
-                dismissDialog = false
+                showCommentMenu = false
             )
         }
     }

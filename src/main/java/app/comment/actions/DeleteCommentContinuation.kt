@@ -32,7 +32,7 @@ internal suspend fun NewsCommentViewModel.deleteComment(comment: CommentItem) {
 
       // Clears the selection and closes the menu because the selected comment may be gone.
       uiState.update { current ->
-        current.copy(commentsResults = deleteComments, selectedComment = null, showCommentMenu = false)
+        current.copy(commentsResults = deleteComments, commentItem = null, showCommentMenu = false)
       }
     }
     is Either.OnFailure -> showError(response.error)

@@ -18,6 +18,6 @@ public final class DeleteCommentContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return NewsCommentViewModel.postCommentReply(this.viewModel, this);
+        return this.viewModel.postCommentReply(this);
     }
 }

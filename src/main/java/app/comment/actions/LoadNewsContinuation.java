@@ -18,6 +18,6 @@ public final class LoadNewsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return NewsCommentViewModel.sendCommentReply(this.viewModel, this);
+        return this.viewModel.sendCommentReply(this);
     }
 }

@@ -9,7 +9,7 @@ internal suspend fun NewsCommentViewModel.loadNewsItemComments(commentId: Int) {
   val newsItemId = uiState.value.newsItem?.itemId ?: return
 
   // On success the page is appended in viewModelScope, which also collects the user flows.
-  when (val result = newsCommentRepository.getNewsComments(commentId, newsItemId)) {
+  when (val result = newsCommentRepository.requestData(commentId, newsItemId)) {
     is Either.OnSuccess -> viewModelScope.launch { reloadComments(this, result.value) }
     is Either.OnFailure -> {
       // On failure the state is reset rather than keeping old comments.

@@ -38,20 +38,25 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.keyboard.KeyboardState
 import app.comment.data.CommentRepository
+import app.comment.actions.likeComment as likeCommentHelper
+import app.comment.actions.dislikeComment as dislikeCommentHelper
+import app.comment.actions.removeLike as removeLikeHelper
+import app.comment.actions.removeDislike as removeDislikeHelper
+import app.comment.actions.deleteComment as deleteCommentHelper
 
 /**
  * Holds the state of the news comment screen. Every change goes through uiState.update, and
  * actions that need an account first raise the login prompt.
  */
 class NewsCommentViewModel(
-    private val application: Application,
+    val application: Application,
     private val navigator: AppNavigator,
-    private val analytics: com.google.android.gms.internal.auth.j_2,
+    val analytics: com.google.android.gms.internal.auth.j_2,
     private val deeplinkHandler: DeepLinkHandler,
-    private val newsCommentRepository: MessagingDispatcher,
-    private val userRepository: UserRepository,
-    private val commentRepository: CommentRepository,
-    private val flagRepository: FlagRepository,
+    val newsCommentRepository: MessagingDispatcher,
+    val userRepository: UserRepository,
+    val commentRepository: CommentRepository,
+    val flagRepository: FlagRepository,
     private val loginRepository: AuthRepository,
 ) : ViewModel() {
 
@@ -71,11 +76,11 @@ class NewsCommentViewModel(
      */
     val state: StateFlow<NewsDetailState> = uiState
 
-    private fun resetState() {
+    fun resetState() {
         uiState.update { it.copy(areCommentsLoading = false, commentsResults = emptyList<Any>()) }
     }
 
-    private fun setNewsItem(newsItem: NewsItemContentItem) = uiState.update {
+    fun setNewsItem(newsItem: NewsItemContentItem) = uiState.update {
         // A single loading placeholder replaces any earlier results while the comments load.
         it.copy(
             newsItem = newsItem,
@@ -97,7 +102,7 @@ class NewsCommentViewModel(
         }
     }
 
-    private suspend fun sendCommentReply() {
+    suspend fun sendCommentReply() {
 
         // Without a selected comment that has an id, nothing is sent and the state is left as it
         // is.
@@ -145,7 +150,7 @@ class NewsCommentViewModel(
         }
     }
 
-    private suspend fun postNewsComment() {
+    suspend fun postNewsComment() {
         val newItemId = uiState.value.newsItem?.itemId ?: return
         val commentReply = CommentReply(uiState.value.comment)
         val reply = newsCommentRepository.postReply(newItemId, commentReply)
@@ -172,7 +177,7 @@ class NewsCommentViewModel(
         }
     }
 
-    private suspend fun postCommentReply() {
+    suspend fun postCommentReply() {
         val commentItem = uiState.value.commentItem ?: return
         val commentId = commentItem.id ?: return
         // This runs before the request, so it happens whether or not the reply succeeds.
@@ -212,7 +217,7 @@ class NewsCommentViewModel(
      * Replaces the comment with the same id, either at the top level or inside one level of
      * replies.
      */
-    private fun updateCommentItem(commentItem: CommentItem) = uiState.update {
+    fun updateCommentItem(commentItem: CommentItem) = uiState.update {
         it.copy(
             commentsResults = it.commentsResults.map { entity ->
                 if (entity is CommentItem) {
@@ -359,7 +364,7 @@ class NewsCommentViewModel(
 
             is OnViewCreated -> {
                 viewModelScope.launch {
-                    setNewsItem(event.newsItem)
+                    newsItemRefreshCoroutine(event.newsItem, this@NewsCommentViewModel)
                 }
             }
 
@@ -490,28 +495,29 @@ class NewsCommentViewModel(
     }
 
     private suspend fun loadComments(page: Int) {
-
+        loadNewsItemComments(page)
     }
     private suspend fun dislikeComment(comment: CommentItem) {
-
+        dislikeCommentHelper(comment)
     }
 
     private suspend fun removeDislike(comment: CommentItem) {
-
+        removeDislikeHelper(comment)
     }
 
     private suspend fun likeComment(comment: CommentItem) {
-
+        likeCommentHelper(comment)
     }
 
     private suspend fun removeLike(comment: CommentItem) {
-
+        removeLikeHelper(comment)
     }
 
     private suspend fun deleteComment(comment: CommentItem) {
-
+        deleteCommentHelper(comment)
     }
 
     private suspend fun reportComment(comment: CommentItem) {
+        commentDeleteCoroutine(this, comment)
     }
 }

@@ -1,9 +1,10 @@
 package app.comment.actions
 
 import androidx.lifecycle.viewModelScope
-import app.util.isUuid
+import app.ui5.ScanScreenUi
 import at.co.quavoro.lansatix.model.news.NewsItemContentItem
 import at.co.quavoro.lansatix.model.shared.Either
+import at.co.quavoro.lansatix.model.user.UserEntity
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
@@ -18,13 +19,13 @@ suspend fun newsItemRefreshCoroutine(
             true -> setNewsItem(newsItem)
             else -> {
                 // Ids that are not UUIDs are fetched through fetchLatestResponse.
-                val response = when (newsItem.itemId.isUuid().not()) {
+                val response = when (ScanScreenUi.isUuid(newsItem.itemId).not()) {
                     true -> newsCommentRepository.run { fetchLatestResponse(newsItem.itemId) }
                     else -> newsCommentRepository.run { fetchResponse(newsItem.itemId) }
                 }
 
                 if (response is Either.OnSuccess) {
-                    setNewsItem(newsItemContentItem = response.value.data.toNewsItem())
+                    setNewsItem(newsItem = response.value.data.toNewsItem())
                 }
 
                 if (response is Either.OnFailure) {
@@ -35,12 +36,12 @@ suspend fun newsItemRefreshCoroutine(
 
         // stateIn suspends until the first user value; only that one is stored, and later changes
         // are not copied.
-        userRepository.observeUser()
+        userRepository.observeCurrentUser()
             .stateIn(viewModelScope)
             .value.run {
-                _uiState.update { currentState ->
+                uiState.update { currentState ->
                     currentState.copy(
-                        currentUserData = this
+                        user = this as UserEntity?
                     )
                 }
             }

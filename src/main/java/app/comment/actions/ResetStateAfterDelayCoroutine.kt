@@ -8,7 +8,7 @@ suspend fun resetStateAfterDelayCoroutine(viewModel: NewsCommentViewModel) {
     with(viewModel) {
         delay(2000)
         // Clears whichever toast is current then, including one set during the wait.
-        _uiState.update { currentState ->
+        uiState.update { currentState ->
             currentState.copy(
                 toastData = null
             )

@@ -18,6 +18,6 @@ public final class SubmitCommentContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return NewsCommentViewModel.postNewsComment(this.viewModel, this);
+        return this.viewModel.postNewsComment(this);
     }
 }
