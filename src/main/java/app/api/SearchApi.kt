@@ -29,7 +29,7 @@ interface SearchApi {
     suspend fun getBeersInArea(
         @Query("lat") lat: Double, @Query("lng") lng: Double,
         @Query("page") page: Int, @Query("per_page") perPage: Int,
-        @Query("sort") sort: String, @Query("date_filter") date: String
+        @Query("sort") sort: String, @Query("date_filter") date: String?
     ): BackendResponse<List<Beer>>
 
     @GET("public/beers/search-barcode")

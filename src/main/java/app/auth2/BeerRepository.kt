@@ -3,6 +3,7 @@ package app.auth2
 import app.beer.api.*
 import app.beer.rating.ReviewSource
 import at.co.quavoro.lansatix.model.BeerRequestBody
+import at.co.quavoro.lansatix.model.beer.Beer
 import at.co.quavoro.lansatix.model.beer.BeerRequestItem
 import at.co.quavoro.lansatix.model.note.NoteItem
 import at.co.quavoro.lansatix.model.review.PersonalReviewItem
@@ -367,6 +368,19 @@ class BeerRepository(
         }.let {
             // flowOf emits the single Either value and then completes.
             flowOf(it)
+        }
+
+    suspend fun getRecommendations(
+        latitude: Double,
+        longitude: Double,
+        page: Int,
+        sort: String,
+        dateFilter: String?
+    ): Either<BackendResponse<List<Beer>>> =
+        try {
+            Either.OnSuccess(SearchLocationCall(store, latitude, longitude, page, sort, dateFilter)())
+        } catch (e: Throwable) {
+            Either.OnFailure(e.toError())
         }
 
     suspend fun searchBeerLocation(

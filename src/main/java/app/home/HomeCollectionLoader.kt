@@ -1,9 +1,10 @@
 package app.home
 
 import androidx.lifecycle.viewModelScope
-import at.co.quavoro.lansatix.model.beer.Beer
+import at.co.quavoro.lansatix.model.collection.BeerCollection
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -35,10 +36,10 @@ internal suspend fun CoroutineScope.HomeCollectionLoader(
     // stateIn suspends until the first summary arrives, then keeps collecting in viewModelScope
     // after this call returns.
     viewModel.profileRepository.sendSignal(null)
-        .onEach { viewModel.onSummaryUpdated(it) }
+        .onEach { NewsCollector(FlowCollector {}, viewModel, 0).emit(it) }
         .stateIn(viewModel.viewModelScope)
 
-    viewModel.loadUserHistory()
+    viewModel.loadTopTasters()
 
     // The page number comes from the current state, so it must already be set before this call.
     val ratings = viewModel.preferences.fetchRatings(viewModel.mutableState.value.collectionItem.page)
@@ -47,7 +48,7 @@ internal suspend fun CoroutineScope.HomeCollectionLoader(
         val ratingsResponse = ratings.value
 
         val preferencesList = ratingsResponse.data.asSequence()
-            .mapNotNull(Beer::toCollectionBeerItem)
+            .mapNotNull(BeerCollection::toBeerCollectionItem)
             .toList()
         // With no meta, both pages are null and compare equal, so the page counts as the last one.
         viewModel.mutableState.update {

@@ -2,13 +2,14 @@ package app.home
 
 import at.co.quavoro.lansatix.model.profile.UserDto
 import at.co.quavoro.lansatix.model.shared.BackendResponse
+import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 /**
  * Replaces the top-taster carousel with a fresh response page, marking the
- * users that are already followed.
+ * users that are blocked.
  *
  * Inputs: [viewModel] owning home top taster state, [response] profile page.
  * Output: none; updates [viewModel.mutableState].
@@ -17,23 +18,14 @@ internal suspend fun CoroutineScope.HomeTopTastersRefresher(
     viewModel: HomeViewModel,
     response: BackendResponse<List<UserDto>>,
 ) {
-    // This suspends for the first followed set. Follow state is fixed at that moment for these
+    // This suspends for the first blocked set. Blocked state is fixed at that moment for these
     // items.
-    val followedUserIds = viewModel.userRepository.observeFollowedUsers().stateIn(this).value
+    val blockedUsers = viewModel.userRepository.observeBlockedUsers().stateIn(this).value as List<BlockedUserEntity>
 
     // The response replaces the list outright, so existing items and placeholders are dropped.
     val newItems = response.data.asSequence()
-        .map { profile ->
-            UserTopTasterItem(
-                id = profile.id,
-                email = profile.email,
-                username = profile.userName,
-                pictureUrl = profile.pictureUrl,
-                layout = profile.layout,
-                detailLayout = profile.detailLayout,
-                beers = profile.beers,
-                isFollowing = profile.id in followedUserIds,
-            )
+        .mapIndexed { i, profile ->
+            profile.toUserItem(i + 1).asBlocked(blockedUsers.any { it.id == profile.userId })
         }
         .toList()
 

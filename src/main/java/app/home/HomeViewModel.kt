@@ -3,7 +3,7 @@ package app.home
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEvent
+import app.action.OpenSearch
 import app.auth2.BeerRepository
 import app.auth2.UserRepository
 import app.continuation2.LocationTracker
@@ -166,7 +166,7 @@ class HomeViewModel @Inject constructor(
   }
 
   fun navigateWithTransition(disableTransition: Boolean) {
-    analytics.H(AnalyticsEvent.toptaster)
+    analytics.H(OpenSearch.INSTANCE)
     val args = bundleOf("transitionDisable" to disableTransition)
     navigator.launchScreen(
         ProfileRoute.appHome, args,
@@ -206,7 +206,7 @@ class HomeViewModel @Inject constructor(
           sortKey,
           null,
       )
-      if (response is Either.OnSuccess<*>) {
+      if (response is Either.OnSuccess) {
         val value = response.value
         viewModelScope.launch {
           HomeRecommendationsUpdater(value)

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui5.CommentDetailUi;
+import app.shared.ResultKt;
 
 /**
  * Passes the fine-location permission string to permissionLauncher only when the challenge item
@@ -25,7 +25,7 @@ public final class LocationPermissionEffect extends Z9.i_2 implements ga.n_2 {
     @Override
     public final Object t(Object obj) {
         Object coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.screenState.challengeItem.getShowLocationPermission()) {
             this.permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
         }

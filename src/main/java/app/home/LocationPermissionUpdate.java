@@ -1,7 +1,7 @@
 package app.home;
 
 import app.continuation2.LocationTracker;
-import app.ui5.CommentDetailUi;
+import app.shared.ResultKt;
 
 /**
  * Handles a location permission result: stores a flag in the home state and loads recommendations
@@ -27,22 +27,22 @@ public final class LocationPermissionUpdate extends Z9.i_2 implements ga.n_2 {
     @Override
     public final Object t(Object obj) {
         Object coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean granted = this.granted;
         boolean z = granted;
         HomeViewModel homeViewModel = this.viewModel;
         // On denial the flag can still end up true, when the asked preference (true if unset)
         // holds and coarse location is not held.
         if (!z) {
-            LocationTracker locationProvider = homeViewModel.locationProvider;
-            z = locationProvider.settings.getPreferences().getBoolean("location.permission.asked", true) && !locationProvider.hasCoarseLocationPermission();
+            LocationTracker locationProvider = homeViewModel.getLocationProvider();
+            z = locationProvider.getSettings().getPreferences().getBoolean("location.permission.asked", true) && !locationProvider.hasCoarseLocationPermission();
         }
         // Mask 253 keeps bit 1 clear, so only shouldShowRecommendations changes, to z; the null
         // arguments are never read.
-        Cb.l0_2 stateFlow = homeViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = homeViewModel.getState();
         Object value;
         // retry until the state update is applied atomically
-        while (!stateFlow.i(value = stateFlow.getValue(), HomeScreenState.copy$default((HomeScreenState) value, z, null, null, null, null, null, 253))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), HomeScreenState.copy$default((HomeScreenState) value, z, null, null, null, null, null, 253))) {
         }
         // Checks the raw grant, not z, so a denial never loads recommendations even when z came
         // out true.

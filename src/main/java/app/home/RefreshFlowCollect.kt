@@ -3,6 +3,6 @@ package app.home
 import kotlinx.coroutines.flow.collect
 
 internal suspend fun HomeViewModel.refreshFlowCollect() {
-    // Reloads user history on each trigger; suspends while collecting.
-    userRepository.refreshTrigger.collect { loadUserHistory() }
+    // Reloads the top tasters each time the blocked users change; suspends while collecting.
+    userRepository.refreshChannel.collect { loadTopTasters() }
 }

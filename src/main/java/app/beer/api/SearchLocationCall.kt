@@ -13,7 +13,7 @@ class SearchLocationCall(
     private val longitude: Double,
     private val radius: Int,
     private val query: String,
-    private val filter: String
+    private val filter: String?
 ) {
     suspend operator fun invoke() = (service.searchApi as SearchApi).getBeersInArea(latitude, longitude, radius, 20, query, filter)
 }
