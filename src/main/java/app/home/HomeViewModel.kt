@@ -3,7 +3,7 @@ package app.home
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.action.OpenSearch
+import app.analytics.AnalyticsEvent
 import app.auth2.BeerRepository
 import app.auth2.UserRepository
 import app.continuation2.LocationTracker
@@ -166,7 +166,7 @@ class HomeViewModel @Inject constructor(
   }
 
   fun navigateWithTransition(disableTransition: Boolean) {
-    analytics.H(OpenSearch.INSTANCE)
+    analytics.H(AnalyticsEvent.toptaster)
     val args = bundleOf("transitionDisable" to disableTransition)
     navigator.launchScreen(
         ProfileRoute.appHome, args,
