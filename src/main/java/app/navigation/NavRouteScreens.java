@@ -166,7 +166,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
             break;
          case 5:
             a0_2.n((Number) p4, $this$composable, "$this$composable", it, "it");
-            AwardsScreenKt.AwardsScreen(null, $composer, 0);
+            AwardsScreenKt.AwardsScreen(null, (runtime.Composer) $composer, 0);
             break;
          case 6: {
             BaseBundle arguments = a0_2.c((Number) p4, $this$composable, "$this$composable", it, "it");
@@ -202,7 +202,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
                throw new IllegalArgumentException("Required value was null.".toString());
             }
 
-            ChallengeScreenKt.ChallengeDetail(challengeId, null, $composer, 0);
+            ChallengeScreenKt.ChallengeDetailScreen(challengeId, null, $composer, 0);
             break;
          }
          case 10: {
@@ -228,7 +228,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
                throw new IllegalArgumentException("Required value was null.".toString());
             }
 
-            ParticipantsScreenKt.ParticipantsRoute(challengeId, challengeName, null, $composer, 0);
+            ParticipantsScreenKt.ParticipantsRoute(challengeId, challengeName, null, (runtime.ComposerImpl) $composer, 0);
             break;
          }
          case 11:
@@ -275,7 +275,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
          }
          case 17:
             a0_2.n((Number) p4, $this$composable, "$this$composable", it, "it");
-            ScreenComposables2.CountriesScreen(null, $composer, 0);
+            ScreenComposables2.CountriesScreen(null, (runtime.Composer) $composer, 0);
             break;
          case 18:
             a0_2.n((Number) p4, $this$composable, "$this$composable", it, "it");
@@ -317,7 +317,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
             break;
          case 25:
             a0_2.n((Number) p4, $this$composable, "$this$composable", it, "it");
-            NewsletterScreenKt.NewsletterScreen(null, $composer, 0);
+            NewsletterScreenKt.NewsletterScreen(null, (runtime.ComposeContext) $composer, 0);
             break;
          case 26: {
             BaseBundle arguments = a0_2.c((Number) p4, $this$composable, "$this$composable", it, "it");
@@ -358,7 +358,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
                throw new IllegalArgumentException("Required value was null.".toString());
             }
 
-            ReviewAndSharingScreensKt.ReviewDetailScreen(it, itemId, ItemType.BEER, null, $composer, 392);
+            ReviewAndSharingScreensKt.ReviewDetailScreen((navigation.NavBackStackEntry) it, itemId, ItemType.BEER, null, (runtime.Composer) $composer, 392);
             break;
          }
          // Reached by id 29 (INSTANCE_28) and by any id without a case.
@@ -369,7 +369,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
                throw new IllegalArgumentException("Required value was null.".toString());
             }
 
-            ReviewAndSharingScreensKt.ReviewDetailScreen(it, itemId, ItemType.BREWERY, null, $composer, 392);
+            ReviewAndSharingScreensKt.ReviewDetailScreen((navigation.NavBackStackEntry) it, itemId, ItemType.BREWERY, null, (runtime.Composer) $composer, 392);
          }
       }
 

@@ -56,7 +56,7 @@ public final class ScreenContent extends o_2 implements p_2 {
                 h_2 navBackStackEntry = (h_2) obj2;
                 r_2 composer = (r_2) obj3;
                 a0_2.n((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
-                AppScreenKt.ViewModelScreen(8, null, this.navigator, composer);
+                AppScreenKt.ViewModelScreen(8, null, (appstate.AppState) this.navigator, (runtime.Composer) composer);
                 return A_2.a;
             case 1:
                 k scope2 = (k) obj;
@@ -70,7 +70,7 @@ public final class ScreenContent extends o_2 implements p_2 {
                 h_2 navBackStackEntry3 = (h_2) obj2;
                 r_2 composer3 = (r_2) obj3;
                 a0_2.n((Number) obj4, scope3, "$this$composable", navBackStackEntry3, "it");
-                DialogScreens.DialogScreen(this.navigator, null, composer3, 8);
+                DialogScreens.DialogScreen((appstate.AppState) this.navigator, null, (runtime.Composer) composer3, 8);
                 return A_2.a;
             case 3:
                 k scope4 = (k) obj;
@@ -86,7 +86,7 @@ public final class ScreenContent extends o_2 implements p_2 {
                 // through when absent.
                 BaseBundle bundle2 = navBackStackEntry4.c();
                 String imageUri = bundle2 != null ? bundle2.getString("beerImageUri") : null;
-                TalriToScreens.TalriToRoute(this.navigator, string, imageUri, null, composer4, 8);
+                TalriToScreens.TalriToRoute(this.navigator, string, imageUri, null, (runtime.ComposerImpl) composer4, 8);
                 return A_2.a;
             case 4:
                 k scope5 = (k) obj;
@@ -114,14 +114,14 @@ public final class ScreenContent extends o_2 implements p_2 {
                 h_2 navBackStackEntry8 = (h_2) obj2;
                 r_2 composer8 = (r_2) obj3;
                 a0_2.n((Number) obj4, scope8, "$this$composable", navBackStackEntry8, "it");
-                AdditionalMenuViews.AdditionalMenuScreen(this.navigator, null, composer8, 8);
+                AdditionalMenuViews.AdditionalMenuScreen((appstate.AppState) this.navigator, null, composer8, 8);
                 return A_2.a;
             case 8:
                 k scope9 = (k) obj;
                 h_2 navBackStackEntry9 = (h_2) obj2;
                 r_2 composer9 = (r_2) obj3;
                 a0_2.n((Number) obj4, scope9, "$this$composable", navBackStackEntry9, "it");
-                RatingComposables.RatingScreen(this.navigator, null, composer9, 8);
+                RatingComposables.RatingScreen((state.AppState) this.navigator, null, (runtime.ComposerImpl) composer9, 8);
                 return A_2.a;
             case 9:
                 k scope10 = (k) obj;

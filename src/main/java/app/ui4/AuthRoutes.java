@@ -73,12 +73,12 @@ public abstract class AuthRoutes {
         // destination. It is built with a() and added to navGraphBuilder.i only after all four
         // destinations are declared.
         G2.D_2 loginGraph = new G2.D_2(navGraphBuilder.g, "start-login", "app-start");
-        A5_2.b(loginGraph, "start-login", null, h5.e_2.E, 254);
-        h5.f_2 registerContent = new h5.f_2(appState, 0);
+        A5_2.b(loginGraph, "start-login", null, app.navigation.NavDestinations.destinationFourteenth, 254);
+        app.navigation.ScreenContent registerContent = new app.navigation.ScreenContent(appState, 0);
         A5_2.b(loginGraph, "start-register", null, new E0.b_2(1674888402, registerContent, true), 254);
-        h5.f_2 loginEmailContent = new h5.f_2(appState, 1);
+        app.navigation.ScreenContent loginEmailContent = new app.navigation.ScreenContent(appState, 1);
         A5_2.b(loginGraph, "login-email", null, new E0.b_2(1977775793, loginEmailContent, true), 254);
-        h5.f_2 forgotPasswordContent = new h5.f_2(appState, 2);
+        app.navigation.ScreenContent forgotPasswordContent = new app.navigation.ScreenContent(appState, 2);
         A5_2.b(loginGraph, "forgot-password", null, new E0.b_2(-2014304112, forgotPasswordContent, true), 254);
         navGraphBuilder.i.add(((G2.A_2) loginGraph).a());
     }
@@ -88,9 +88,9 @@ public abstract class AuthRoutes {
         ha.m_2.f(appState, "appState");
         // Unlike the login routes, these go straight into navGraphBuilder. The terms route carries
         // destinationRoute as a query placeholder.
-        A5_2.b(navGraphBuilder, "start-newsletter", null, h5.e_2.F, 254);
-        h5.f_2 profileCompleteContent = new h5.f_2(appState, 11);
+        A5_2.b(navGraphBuilder, "start-newsletter", null, app.navigation.NavDestinations.destinationSixteenth, 254);
+        app.navigation.ScreenContent profileCompleteContent = new app.navigation.ScreenContent(appState, 11);
         A5_2.b(navGraphBuilder, "start-profile-complete", null, new E0.b_2(-646245548, profileCompleteContent, true), 254);
-        A5_2.b(navGraphBuilder, "start-terms?destinationRoute={destinationRoute}", null, h5.e_2.G, 254);
+        A5_2.b(navGraphBuilder, "start-terms?destinationRoute={destinationRoute}", null, app.navigation.NavDestinations.destinationThirtyThird, 254);
     }
 }
