@@ -12,6 +12,8 @@ public class G_2 {
     /** The destination-changed listeners added to it. */
     public final List<Object> q = new CopyOnWriteArrayList<>();
     public C_2 graph;
+    /** currentBackStackEntryFlow: the top entry, set on every change of the back stack. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<h_2> D = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public G_2(android.content.Context context) {
         this.context = context;
@@ -53,6 +55,7 @@ public class G_2 {
             }
         }
         g.add(new androidx.navigation.NavBackStackEntry(destination, args != null ? args : new Bundle()));
+        D.setValue(g.z());
     }
 
     public final void navigate(String route, J_2 options) {
@@ -95,6 +98,7 @@ public class G_2 {
                 while (g.size() > keep) {
                     g.remove(g.size() - 1);
                 }
+                D.setValue(g.z());
                 return true;
             }
         }
@@ -110,10 +114,16 @@ public class G_2 {
             return false;
         }
         g.remove(g.size() - 1);
+        D.setValue(g.z());
         return true;
     }
 
     public final boolean navigateUp() {
         return popBackStack();
+    }
+
+    /** navigateUp under its R8 name. */
+    public final boolean o() {
+        return navigateUp();
     }
 }

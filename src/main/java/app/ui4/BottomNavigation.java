@@ -75,15 +75,15 @@ public abstract class BottomNavigation {
         long itemColor = P0.u_2.i;
         // Items differ only in the NavigationActions code (6, 7, 8) and NavItemIcon index (0, 1,
         // 2). Keep each pair together when reordering.
-        NavigationActions homeAction = new NavigationActions(appState, 6);
+        NavigationActions homeAction = new NavigationActions((app.auth.AppState) appState, 6);
         E0.b_2 homeIcon = E0.c_2.c(-1303651658, new NavItemIcon(0, homeSelected), composer);
         // Only bits 1 to 3 of the caller's flags pass through, and fixed bits are added. For
         // example, i = 0x7 gives 0x30000c06. All three items share this value.
         int itemFlags = i & 0xe | 0x30000c00;
         r0.M_2.c(rowScope, homeSelected, homeAction, homeIcon, null, false, null, false, null, itemColor, itemColor, composer, itemFlags, 6);
-        r0.M_2.c(rowScope, profileSelected, new NavigationActions(appState, 7), E0.c_2.c(773437357, new NavItemIcon(1, profileSelected), composer), null, false, null,
+        r0.M_2.c(rowScope, profileSelected, new NavigationActions((app.auth.AppState) appState, 7), E0.c_2.c(773437357, new NavItemIcon(1, profileSelected), composer), null, false, null,
                 false, null, itemColor, itemColor, composer, itemFlags, 6);
-        r0.M_2.c(rowScope, menuSelected, new NavigationActions(appState, 8), E0.c_2.c(-1591299090, new NavItemIcon(2, menuSelected), composer), null, false, null,
+        r0.M_2.c(rowScope, menuSelected, new NavigationActions((app.auth.AppState) appState, 8), E0.c_2.c(-1591299090, new NavItemIcon(2, menuSelected), composer), null, false, null,
                 false, null, itemColor, itemColor, composer, itemFlags, 6);
         // When a scope is returned, it stores a lambda with the same arguments so the bar can be
         // rerun on its own.
@@ -103,10 +103,10 @@ public abstract class BottomNavigation {
         // composer reports onClick changed, otherwise 16.
         int changed = (i & 0x70) == 0 ? (composer.i(onClick) ? 32 : 16) | i : i;
         Object remembered = composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        w0.S_2 empty = (w0.S_2) w0.n_2.a;
         // The coroutine scope is created only on the first pass. Later passes reuse the remembered
         // holder.
-        zb.z_2 coroutineScope = ((w0.y_2) (remembered == empty ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : remembered)).X;
+        zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) (remembered == empty ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : remembered)).X;
         f0.w_2 listState = f0.z_2.a(composer);
         I0.m_2 modifier = I0.m_2.X;
         float bottomPadding = DimensionResources.dimension(2131099805, composer);

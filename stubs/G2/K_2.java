@@ -1,0 +1,13 @@
+// Stands for androidx.navigation.NavOptionsBuilder: what a navigate call does to the back stack, built into G2.J_2.
+package G2;
+
+public class K_2 {
+
+    public boolean launchSingleTop;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+
+    public J_2 build() {
+        return new J_2(launchSingleTop, popUpToRoute, popUpToInclusive);
+    }
+}

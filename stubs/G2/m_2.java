@@ -1,0 +1,27 @@
+// Stands for an R8 lambda group (no library) of navOptions blocks on the nav controller; kind 2 = the bottom bar's: pop up to the graph's start destination, single top.
+package G2;
+
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+
+    public final G_2 navController;
+    public final int kind;
+
+    public m_2(G_2 navController, int kind) {
+        super(1);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        K_2 options = (K_2) builder;
+        // findStartDestination: the start of the graph, through its nested graphs.
+        z_2 start = navController.i();
+        while (start instanceof C_2) {
+            start = ((C_2) start).find(((C_2) start).startDestinationRoute);
+        }
+        options.popUpToRoute = start.i0;
+        options.launchSingleTop = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}
