@@ -10,6 +10,11 @@ public final class f_2 implements ViewModelProvider.Factory {
 
     public static ViewModelProvider.Factory delegate;
 
+    /** HiltViewModelFactory.createInternal(activity, delegateFactory). */
+    public static f_2 d(e.m_2 activity, androidx.lifecycle.Z_2 delegateFactory) {
+        return new f_2();
+    }
+
     @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         ViewModelProvider.Factory factory = delegate;

@@ -16,6 +16,8 @@ import app.state.AppStateRepository;
 import app.user.store.BeerDao;
 import remote.ApiServiceSource;
 import app.services.AppServices;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * This component holds one ProviderFactory per id from 0 to 43, and providerForCaseN is always
@@ -169,6 +171,60 @@ public final class AppComponent2 implements e_2, a_2 {
         providerForCase41 = new ProviderFactory(singletonComponent, this, 41);
         providerForCase42 = new ProviderFactory(singletonComponent, this, 42);
         providerForCase43 = new ProviderFactory(singletonComponent, this, 43);
+    }
+
+    /**
+     * The view models this component creates, keyed by class, each bound to the provider of the
+     * case in ProviderFactory.get() that builds it.
+     */
+    @Override
+    public final Map<Class<?>, ProviderFactory> a() {
+        Map<Class<?>, ProviderFactory> map = new LinkedHashMap<>(44);
+        map.put(app.account.RegistrationViewModel.class, providerForCase0);
+        map.put(app.accountsetup.AccountSetupViewModel.class, providerForCase1);
+        map.put(app.addnote.AddNoteViewModel.class, providerForCase2);
+        map.put(app.review.edit.BeerReviewViewModel.class, providerForCase3);
+        map.put(app.scanresult.ScanResultViewModel.class, providerForCase4);
+        map.put(app.awards.AwardsViewModel.class, providerForCase5);
+        map.put(app.mirinor.MiriNorViewModel.class, providerForCase6);
+        map.put(app.beer.detail.TalriToViewModel.class, providerForCase7);
+        map.put(app.beerlist.screen.CollectionViewModel.class, providerForCase8);
+        map.put(app.lansatix.ui.BreweryViewModel.class, providerForCase9);
+        map.put(app.ui.brewery.BreweryBeerListViewModel.class, providerForCase10);
+        map.put(app.lansatix.viewmodel.BreweryDetailViewModel.class, providerForCase11);
+        map.put(app.cydelia.ReviewViewModel.class, providerForCase12);
+        map.put(app.analytics.AnalyticsTracker.class, providerForCase13);
+        map.put(app.challenge.detail.ChallengeDetailViewModel.class, providerForCase14);
+        map.put(app.changepassword.ChangePasswordViewModel.class, providerForCase15);
+        map.put(app.collectiondetail.CollectionDetailViewModel.class, providerForCase16);
+        map.put(countries.screen.CountriesViewModel.class, providerForCase17);
+        map.put(app.feature.FeedbackViewModel.class, providerForCase18);
+        map.put(app.session.SessionViewModel.class, providerForCase19);
+        map.put(app.home.HomeViewModel.class, providerForCase20);
+        map.put(app.lansatix.challenge.ChallengeViewModel.class, providerForCase21);
+        map.put(app.dispatch.LoginViewModel.class, providerForCase22);
+        map.put(app.sync.SyncViewModel.class, providerForCase23);
+        map.put(app.startup.StartupViewModel.class, providerForCase24);
+        map.put(app.menu2.MenuViewModel.class, providerForCase25);
+        map.put(app.comment.actions.NewsCommentViewModel.class, providerForCase26);
+        map.put(app.news.ui.NewsViewModel.class, providerForCase27);
+        map.put(app.ui.newsletter.NewsletterViewModel.class, providerForCase28);
+        map.put(app.participants.ParticipantsViewModel.class, providerForCase29);
+        map.put(app.login.LoginViewModel.class, providerForCase30);
+        map.put(app.beer.sync.ProfileViewModel.class, providerForCase31);
+        map.put(app.screen.ScreenViewModel.class, providerForCase32);
+        map.put(app.beer.viewmodel.BeerRequestViewModel.class, providerForCase33);
+        map.put(app.lansatix.ui2.ReviewDetailViewModel.class, providerForCase34);
+        map.put(app.talrito.BeerReviewViewModel.class, providerForCase35);
+        map.put(app.beer.rating.BeerRatingViewModel.class, providerForCase36);
+        map.put(app.scan.state.ScanViewModel.class, providerForCase37);
+        map.put(search.SearchViewModel.class, providerForCase38);
+        map.put(sharing.SharingViewModel.class, providerForCase39);
+        map.put(statistics.StatisticsWebViewModel.class, providerForCase40);
+        map.put(app.profile.TastersViewModel.class, providerForCase41);
+        map.put(app.empty.EmptyViewModel.class, providerForCase42);
+        map.put(app.beer.wishlist.BeerListViewModel.class, providerForCase43);
+        return map;
     }
 
     /**

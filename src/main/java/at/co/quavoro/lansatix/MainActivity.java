@@ -1,0 +1,74 @@
+package at.co.quavoro.lansatix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.di.ActivityComponent;
+import app.di.AppComponent;
+import app.di.SingletonComponent;
+import app.di.ViewModelComponentFactory;
+import app.home2.HomeScreenContent;
+import app.navigation.AppNavigator;
+import app.startup.StartupViewModel;
+import deeplink.DeepLinkHandler;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import registry.AppStateRegistry;
+import runtime.ComposeHost;
+import sheet.BottomSheetManager;
+import state.EventStorage;
+
+/**
+ * The one activity. It builds the activity components, lets view models come from them, hands
+ * every intent to the deep link handler and shows the root screen.
+ */
+public final class MainActivity extends e.m_2 {
+    public ActivityComponent activityComponent;
+
+    public AppComponent appComponent;
+
+    public final AppStateRegistry appStateRegistry = new AppStateRegistry();
+
+    /** The host of the root content. */
+    public ComposeHost host;
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SingletonComponent singletonComponent = ((LansatixApplication) getApplication()).singletonComponent;
+        this.activityComponent = new ActivityComponent(singletonComponent);
+        this.appComponent = new AppComponent(singletonComponent, this.activityComponent);
+        N9.f_2.delegate = new ViewModelComponentFactory(singletonComponent, this.activityComponent);
+        B2.b_2.owner = this;
+        this.host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b.provides(this));
+        handleIntent(getIntent());
+        ViewModel startViewModel = ViewModelProvider.create(this, N9.f_2.d(this, d()), e()).get(JvmClassMappingKt.getKotlinClass(StartupViewModel.class));
+        BottomSheetManager bottomSheetManager = (BottomSheetManager) singletonComponent.bottomSheetManagerProvider.get();
+        AppNavigator appNavigator = (AppNavigator) singletonComponent.applicationProvider.get();
+        this.host.setContent(new HomeScreenContent((EventStorage) startViewModel, bottomSheetManager, appNavigator, this.appStateRegistry));
+    }
+
+    @Override
+    protected final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    protected final void onDestroy() {
+        this.host.dispose();
+        super.onDestroy();
+    }
+
+    // DeepLinkHandler.handleIntent suspends, so it runs on the host's main scope.
+    private void handleIntent(Intent intent) {
+        DeepLinkHandler deepLinkHandler = (DeepLinkHandler) ((LansatixApplication) getApplication()).singletonComponent.repositoryProvider.get();
+        BuildersKt.launch(this.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> deepLinkHandler.handleIntent(intent, (kotlin.coroutines.Continuation) continuation));
+    }
+}

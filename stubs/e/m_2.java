@@ -1,0 +1,34 @@
+// Stands for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore (the real one) and a default view model factory.
+package e;
+
+import android.app.Activity;
+import androidx.lifecycle.ViewModelStore;
+
+public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.lifecycle.i_2 {
+
+    final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public A2.b_2 e() {
+        return new A2.b_2();
+    }
+
+    @Override
+    public androidx.lifecycle.Z_2 d() {
+        return new androidx.lifecycle.Z_2() {
+        };
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}
