@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableIntState (h = getIntValue).
 package w0;
 
-public class c0_2 extends f0_2 {
+public class c0_2 extends f0_2 implements runtime.IntState {
 
     public c0_2(int value) {
         super(value, S_2.g0);
@@ -9,6 +9,11 @@ public class c0_2 extends f0_2 {
 
     public final int h() {
         return (Integer) getValue();
+    }
+
+    @Override
+    public final int getIntValue() {
+        return h();
     }
 
     public final void setIntValue(int value) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class y_2 implements RememberObserver {
+public class y_2 implements RememberObserver {
 
     public final CoroutineScope X;
 

@@ -5,6 +5,7 @@ import saveable.SaverDefaults;
 import nav.NavHostController;
 import nav.OpenDataContinuation;
 
+import navsave.NavControllerInit;
 import navsave.NavStateSaveLambda;
 
 import app.ratings.MultiMapOwner;
@@ -39,7 +40,6 @@ import material.ScaffoldState;
 import material.ScaffoldStates;
 
 import runtime.ObservedState;
-import runtime.EmptySlot;
 import runtime.CompositionScope;
 import runtime.Composer;
 import runtime.BeerDetailState;
@@ -57,7 +57,6 @@ import node.ComposeNode;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import app.textspan.DispatchLambda;
 import app.map.RevealOffsetState;
 import app.async.ComposeHashUtil;
 import app.ui5.BottomSheetHost;
@@ -103,7 +102,7 @@ public final class HomeScreenContent extends LambdaBase implements Function2 {
             ObservedState payloadState = ComposerUpdater.collectAsState(this.viewModel.payloadFlow, composer, 8);
             composer.T(241095678);
             ScaffoldState scaffoldState = ScaffoldStates.rememberScaffoldState(composer);
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object emptySlot = ComposerEmpty.EMPTY;
 
             OpenDataContinuation[] navigators = new OpenDataContinuation[0];
 
@@ -122,7 +121,7 @@ public final class HomeScreenContent extends LambdaBase implements Function2 {
             // The init lambda is made again when the Context changes, so a new controller is never
             // built from an old Context.
             if (contextChanged || rememberedInit == emptySlot) {
-                rememberedInit = new DispatchLambda(12, context);
+                rememberedInit = new NavControllerInit(context);
                 composer.d0(rememberedInit);
             }
 

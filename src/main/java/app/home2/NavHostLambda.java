@@ -2,9 +2,6 @@ package app.home2;
 
 import lang.Unit;
 
-import layout.BorderShape;
-import layout.ColumnScopeInstance;
-
 import app.ui4.NavHosts;
 import app.ui4.BottomNavigation;
 
@@ -41,7 +38,7 @@ public final class NavHostLambda extends LambdaBase implements Function3 {
         AppState appState = this.stateHolder;
         switch (kind) {
             case 0:
-                BorderShape columnScope = (BorderShape) obj;
+                e0.Y_2 columnScope = (e0.Y_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(columnScope, "$this$BottomNavigation");
@@ -61,7 +58,7 @@ public final class NavHostLambda extends LambdaBase implements Function3 {
                 }
                 return unit;
             default:
-                ColumnScopeInstance innerPadding = (ColumnScopeInstance) obj;
+                e0.Q_2 innerPadding = (e0.Q_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.f(innerPadding, "innerPadding");

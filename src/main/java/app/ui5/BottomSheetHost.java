@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.collection.ui.ItemContentLambda;
 import app.host.ScaffoldContent;
 import app.home2.NavDestinationListener;
-import app.scaffold.SheetContextEffect;
-import app.scaffold.SheetStateEffect;
+import app.home2.AppStateCoroutine;
+import app.home2.BottomSheetStateCoroutine;
 import app.sheet.BottomSheetManager;
 import app.state.AppState;
 
@@ -20,7 +20,7 @@ public abstract class BottomSheetHost {
         composerImpl.V(705709648);
         composerImpl.T(1308689572);
         Object rememberedFlag = composerImpl.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         if (rememberedFlag == empty) {
             rememberedFlag = w0.e_2.P(Boolean.TRUE, w0.S_2.g0);
             composerImpl.d0(rememberedFlag);
@@ -34,7 +34,7 @@ public abstract class BottomSheetHost {
         w0.c0_2 counterState = (w0.c0_2) rememberedCounter;
         Object rememberedListener = B9.w_2.f(1308689717, composerImpl, false);
         if (rememberedListener == empty) {
-            rememberedListener = new NavDestinationListener(counterState, flagState);
+            rememberedListener = new NavDestinationListener(counterState, (runtime.UiState) flagState);
             composerImpl.d0(rememberedListener);
         }
         NavDestinationListener navDestinationListener = (NavDestinationListener) rememberedListener;
@@ -50,15 +50,15 @@ public abstract class BottomSheetHost {
             G2.h_2 entry = (G2.h_2) backStack.last();
             G2.z_2 destination = entry.Y;
             entry.c();
-            navDestinationListener.a(navController, destination);
+            navDestinationListener.onDestinationChanged((nav.NavHostController) navController, (nav.NavDestination) destination);
         }
         r0.D1_2 sheetState = androidx.compose.material.b_2.c(3078, 6, composerImpl, true);
         // Keyed on sheetState, so this effect restarts only when the sheet state object changes.
-        w0.e_2.f(new SheetStateEffect(bottomSheetManager, null, appState, sheetState), sheetState, composerImpl);
-        w0.X_2 activeSheet = w0.e_2.x(bottomSheetManager.activeSheet, composerImpl, 8);
+        w0.e_2.f(new BottomSheetStateCoroutine((sheet.BottomSheetManager) bottomSheetManager, null, (state.AppState) appState, (material.SessionSource) sheetState), sheetState, composerImpl);
+        w0.R0_2 activeSheet = w0.e_2.x(bottomSheetManager.activeSheet, composerImpl, 8);
         Object context = composerImpl.l(AndroidCompositionLocals_androidKt.b);
         // Keyed on the current Context, so a new context restarts this effect.
-        w0.e_2.f(new SheetContextEffect(bottomSheetManager, null, appState, sheetState), context, composerImpl);
+        w0.e_2.f(new AppStateCoroutine((sheet.BottomSheetManager) bottomSheetManager, null, (state.AppState) appState, (material.SessionSource) sheetState), context, composerImpl);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         E0.b_2 content = E0.c_2.c(-1652896997, new ScaffoldContent(sheetState, activeSheet, appState, flagState, counterState, 3), composerImpl);
         app.ui4.W4_2.a(appState.sheetNavigator, fillMaxSize, null, content, composerImpl, 3120);

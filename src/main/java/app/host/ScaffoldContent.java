@@ -1,0 +1,42 @@
+package app.host;
+
+import app.state.AppState;
+import app.ui3.ScreenContentLambda3;
+import internal.LambdaBase;
+import lang.Unit;
+import functions.Function2;
+
+/**
+ * Content of the app's sheet host: the home scaffold, with the bottom bar shown while the height
+ * and root flag allow it. The active sheet is kept; no sheet renderer is in the sources yet.
+ */
+public final class ScaffoldContent extends LambdaBase implements Function2 {
+    public final r0.D1_2 sheetState;
+    public final w0.R0_2 activeSheet;
+    public final AppState appState;
+    public final w0.X_2 isRootFragment;
+    public final w0.c0_2 height;
+    public final int kind;
+
+    public ScaffoldContent(r0.D1_2 sheetState, w0.R0_2 activeSheet, AppState appState, w0.X_2 isRootFragment, w0.c0_2 height, int kind) {
+        super(2);
+        this.sheetState = sheetState;
+        this.activeSheet = activeSheet;
+        this.appState = appState;
+        this.isRootFragment = isRootFragment;
+        this.height = height;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w0.r_2 composer = (w0.r_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            // The scaffold body is the default branch of ScreenContentLambda3.
+            new ScreenContentLambda3(this.appState, this.isRootFragment, this.height, this.sheetState, 5).v(composer, 0);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.BoxKt under the name layout.BoxLayouts; hands on to e0.p_2.
+package layout;
+
+public final class BoxLayouts {
+
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(I0.e_2 alignment, boolean propagateMinConstraints) {
+        return (measure.MeasurePolicy) e0.p_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.saveable.SaverKt's AutoSaver (AUTO_SAVER): carried; the stand-in rememberSaveable saves nothing.
+package saveable;
+
+public final class SaverDefaults {
+    public static final com.google.android.gms.internal.measurement.P1_2 AUTO_SAVER = new com.google.android.gms.internal.measurement.P1_2(null, 0, null);
+}
