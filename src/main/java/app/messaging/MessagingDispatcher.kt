@@ -742,7 +742,7 @@ class MessagingDispatcher(@JvmField val kind: Int, @JvmField val delegate: Any?)
     suspend fun fetchPage(
         cityPagedId: String,
         page: Int,
-        dayPaged: String
+        dayPaged: String?
     ): Either<BackendResponse<List<Beer>>> {
         return try {
             // The third argument is always 20, whatever the caller passes.

@@ -1,13 +1,12 @@
 package app.startup
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.UserRepository
 import app.state.AppStateRepository
 import at.co.quavoro.lansatix.model.shared.Payload
 import deeplink.DeepLinkHandler
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import state.EventStorage
 
 /**
  * Start of the app: restores the signed-in user, then lets the root show the app (Success) or its
@@ -17,14 +16,11 @@ class StartupViewModel(
     private val userRepository: UserRepository,
     private val appStateRepository: AppStateRepository,
     private val deepLinkHandler: DeepLinkHandler,
-) : ViewModel() {
-
-    @JvmField
-    val payloadFlow = MutableStateFlow<Payload<Any?>>(Payload.Loading)
+) : EventStorage() {
 
     init {
         viewModelScope.launch {
-            // fetchCurrentUser saves the user locally on success; a failed fetch still shows the app.
+            // fetchCurrentUser saves the user locally on success; a failed fetch (no session) shows the start screens.
             payloadFlow.value = try {
                 Payload.Success(userRepository.fetchCurrentUser())
             } catch (throwable: Throwable) {
