@@ -4,13 +4,18 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.BeerRepository
-import app.beer.rating.ReviewSourceB
+import app.beer.rating.SecondaryReviewSource
 import app.continuation2.LocationTracker
 import app.flow.ReviewRepository
+import app.action.AppEventsAccumulator
+import app.action.DeleteCydeLia
+import app.action.SaveBeerReview
+import app.action.SaveCydeLia
 import app.navigation.AppNavigator
 import app.ui.button.SubmitButtonState
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.review.PersonalReviewItem
+import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,9 +32,9 @@ class BeerReviewViewModel(
     private val locationProvider: LocationTracker
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(ReviewItemUiState(
+    @JvmField val mutableState = MutableStateFlow(ReviewItemUiState(
         submitState = SubmitButtonState.CONTENT,
-        source = ReviewSourceB,
+        source = SecondaryReviewSource.INSTANCE,
         type = ItemType.BEER,
         personalReview = PersonalReviewItem()
     ))
@@ -99,7 +104,7 @@ class BeerReviewViewModel(
                 }
             }
 
-            ReviewSubmitEvent.Cancel -> {
+            ReviewSubmitEvent.INSTANCE -> {
                 // With nothing typed there is nothing to lose, so leave at once; otherwise ask
                 // before discarding.
                 if (mutableState.value.description.isEmpty() && mutableState.value.title.isEmpty()) {
@@ -109,24 +114,24 @@ class BeerReviewViewModel(
                 }
             }
 
-            ReviewSubmitEvent.DismissDiscard -> mutableState.update {
+            ReviewSubmitEvent.SECOND_INSTANCE -> mutableState.update {
                 it.copy(
                     isPending = false
                 )
             }
 
-            ReviewSubmitEvent.ShowDiscard -> mutableState.update {
+            ReviewSubmitEvent.THIRD_INSTANCE -> mutableState.update {
                 it.copy(
                     isPending = true
                 )
             }
 
-            ReviewSubmitEvent.Submit -> viewModelScope.launch { submitReview() }
+            ReviewSubmitEvent.FOURTH_INSTANCE -> viewModelScope.launch { submitReview() }
 
             is OnReviewUpdate -> mutableState.update {
                 it.copy(
                     source = event.source,
-                    reviewId = event.reviewId,
+                    reviewId = event.id,
                     title = event.personalReview.header,
                     description = event.personalReview.content,
                     personalReview = event.personalReview,
@@ -143,6 +148,48 @@ class BeerReviewViewModel(
             }
         }
 
+    }
+
+    // Saves the review with the last known location: beers (and requested beers) through the
+    // BeerRepository, breweries through the ReviewRepository.
+    private suspend fun loadLocationReview() {
+        val state = mutableState.value
+        val location = locationProvider.getLocation()
+        val result = runCatching {
+            when (state.type) {
+                ItemType.BEER -> {
+                    dataStore.H(SaveBeerReview(state.reviewId))
+                    beerRepository.submitReview(state.reviewId, state.title, state.description, location?.latitude, location?.longitude, state.source)
+                }
+                ItemType.BREWERY -> {
+                    dataStore.H(SaveCydeLia(state.reviewId))
+                    remoteBreweryDataSource.submitReview(state.reviewId, state.title, state.description, location?.latitude, location?.longitude)
+                }
+            }
+        }
+        if (result.getOrNull()?.isSuccessful == true) {
+            mutableState.update { it.copy(isLoading = false) }
+            flashSuccess()
+        } else {
+            showError()
+        }
+    }
+
+    // Deletes the review once the delete dialog is confirmed, then leaves the screen.
+    private suspend fun submitReview() {
+        val state = mutableState.value
+        mutableState.update { it.copy(isPending = false) }
+        val result = when (state.type) {
+            ItemType.BEER -> {
+                dataStore.H(AppEventsAccumulator(state.reviewId))
+                beerRepository.getBeerRevieews(state.reviewId, state.source)
+            }
+            ItemType.BREWERY -> {
+                dataStore.H(DeleteCydeLia(state.reviewId))
+                remoteBreweryDataSource.fetchResult(state.reviewId)
+            }
+        }
+        if (result is Either.OnSuccess<*>) navigator.navigateUp()
     }
 
     /**

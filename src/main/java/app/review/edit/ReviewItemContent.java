@@ -90,7 +90,7 @@ public final class ReviewItemContent extends ha.o_2 implements ga.o_2 {
                 ha.m_2.f(columnScope, "$this$ButtonOnFadingBackground");
                 if ((intValue & 81) != 16 || !composer2.y()) {
                     I0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    SubmitButtonState submitButtonState = reviewItemUiState.buttonState;
+                    SubmitButtonState submitButtonState = reviewItemUiState.submitState;
                     composer2.T(91782911);
                     boolean changed = composer2.g(function1);
                     Object remembered = composer2.I();

@@ -9,13 +9,13 @@ import ui.util.ItemType;
  * accumulator.
  */
 public final class ReviewUpdateContinuation extends Z9.i_2 implements ga.n_2 {
-    public final AppEventsAccumulator $actions;
+    public final BeerReviewViewModel $actions;
     public final String $id;
     public final PersonalReviewItem $personalReview;
     public final ReviewSource $source;
     public final ItemType $type;
 
-    public ReviewUpdateContinuation(AppEventsAccumulator appEventsAccumulator, ReviewSource reviewSource, String id, ItemType itemType, PersonalReviewItem personalReviewItem, X9.e_2 continuation) {
+    public ReviewUpdateContinuation(BeerReviewViewModel appEventsAccumulator, ReviewSource reviewSource, String id, ItemType itemType, PersonalReviewItem personalReviewItem, X9.e_2 continuation) {
         super(2, continuation);
         this.$actions = appEventsAccumulator;
         this.$source = reviewSource;
