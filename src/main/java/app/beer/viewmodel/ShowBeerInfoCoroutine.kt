@@ -59,13 +59,14 @@ suspend fun BeerRequestViewModel.showBeerInfoCoroutine(
                 navigator,
                 app.navigation.AppRoute.beerReviewRating,
                 seeInfoOptions,
+                6,
             )
             navigator.launchWithNavigator(seeInfoAction)
         }
 
         else -> {
             // FEEDBACK and WRONG_INFO submissions return to the home screen instead.
-            navigator.openScreenWithArgs(app.navigation.ProfileRoute.appHome)
+            app.navigation.AppNavigator.`openScreenWithArgs$default`(navigator, app.navigation.ProfileRoute.appHome, null, 4)
         }
     }
 }
