@@ -20,8 +20,8 @@ public final class RestoreScanStateEffect extends SuspendLambda implements Funct
     public final NavBackStackEntry savedState;
 
     public RestoreScanStateEffect(NavBackStackEntry navBackStackEntry, ScanViewModel scanViewModel, Continuation continuation) {
-        this.savedState = navBackStackEntry;this.presenter = scanViewModel;
         super(2, continuation);
+        this.savedState = navBackStackEntry;this.presenter = scanViewModel;
     }
 
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, Continuation<?> continuation) {
@@ -30,7 +30,7 @@ public final class RestoreScanStateEffect extends SuspendLambda implements Funct
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RestoreScanStateEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RestoreScanStateEffect) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

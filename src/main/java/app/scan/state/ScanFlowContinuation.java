@@ -11,8 +11,8 @@ public final class ScanFlowContinuation extends ContinuationImpl {
     public final Flow flow;
 
     public ScanFlowContinuation(Flow flow, Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     /**

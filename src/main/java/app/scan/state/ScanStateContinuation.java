@@ -11,8 +11,8 @@ public final class ScanStateContinuation extends ContinuationImpl {
     public final ScanViewModel presenter;
 
     public ScanStateContinuation(ScanViewModel scanViewModel, Continuation continuation) {
-        this.presenter = scanViewModel;
         super(continuation);
+        this.presenter = scanViewModel;
     }
 
     /**

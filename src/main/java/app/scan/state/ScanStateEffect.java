@@ -16,8 +16,8 @@ public final class ScanStateEffect extends SuspendLambda implements Function2<Fl
     public final ScanViewModel presenter;
 
     public ScanStateEffect(ScanViewModel scanViewModel, Continuation continuation) {
-        this.presenter = scanViewModel;
         super(2, continuation);
+        this.presenter = scanViewModel;
     }
 
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, Continuation<?> continuation) {
@@ -29,7 +29,7 @@ public final class ScanStateEffect extends SuspendLambda implements Function2<Fl
      * Each call builds a fresh instance bound to the same view model.
      */
     public final Object invoke(FlowCollector<? super Integer> flowCollector, Continuation<? super Unit> continuation) {
-        return ((ScanStateEffect) create(flowCollector, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanStateEffect) (Continuation) create(flowCollector, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
