@@ -20,4 +20,12 @@ class LocalDataSource(
         } catch (e: Throwable) {
             Either.OnFailure(e.toErrorModel())
         }
+
+    /** One page of 20 results; a null scope searches every type. */
+    suspend fun fetchPage(query: String, types: String?, page: Int): Either<BackendResponse<List<SearchResponse>>> =
+        try {
+            Either.OnSuccess((remote.searchApi as SearchApi).search(query, types ?: "", page, 20))
+        } catch (e: Throwable) {
+            Either.OnFailure(e.toErrorModel())
+        }
 }
