@@ -11,7 +11,7 @@ import app.ui4.x7_2;
 import java.util.ArrayList;
 
 public abstract class NewsCommentsBarKt {
-    public static final void CommentsBar(app.comment.actions.C_2 uiState, r0.h0_2 expandedState, ga.k onClick, w0.r_2 composer, int changed) {
+    public static final void NewsCommentsBar(app.comment.actions.NewsDetailState uiState, r0.h0_2 expandedState, ga.k onClick, w0.r_2 composer, int changed) {
         ha.m_2.f(uiState, "uiState");
         ha.m_2.f(onClick, "onClick");
         composer.V(510868096);
@@ -51,7 +51,7 @@ public abstract class NewsCommentsBarKt {
         String title = x7_2.d(2131755197, composer);
         w0.S0_2 typographyLocal = r0.r3_2.b;
         r0.p3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.q3) composer.l(typographyLocal)).a, composer, 0, 0, 65534);
-        NewsItemContentItem content = uiState.b;
+        NewsItemContentItem content = uiState.newsItem;
         Number commentsCount = content != null ? content.getCommentsCount() : null;
         composer.T(115720192);
         // A null content or a null count leaves only the title. intValue() truncates non-integer
