@@ -24,6 +24,6 @@ public final class ProfileContinuationE extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so logoutUser continues from its
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.logoutUser(this.savedState, this);
+        return this.savedState.logoutUser(this);
     }
 }

@@ -24,6 +24,6 @@ public final class ProfileContinuationF extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so loadUserStatistics continues from
         // its stored label.
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.loadUserStatistics(this.savedState, this);
+        return this.savedState.loadUserStatistics(this);
     }
 }

@@ -24,6 +24,6 @@ public final class ProfileContinuationG extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so loadBadges continues from its
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.loadBadges(this.savedState, this);
+        return this.savedState.loadBadges(this);
     }
 }

@@ -24,6 +24,6 @@ public final class ProfileContinuationH extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so loadOwnStatistics continues from
         // its stored label.
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.loadOwnStatistics(this.savedState, this);
+        return this.savedState.loadOwnStatistics(this);
     }
 }

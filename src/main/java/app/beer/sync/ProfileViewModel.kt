@@ -366,7 +366,7 @@ class ProfileViewModel(
         ) }
     }
 
-    private suspend fun loadUserStatistics() {
+    suspend fun loadUserStatistics() {
         // Reached only through SetUserId, which assigns userId just before, so the non-null
         // assertion holds on that path.
         val result = userRepository.fetchUserProfile(userId!!)
@@ -433,7 +433,7 @@ class ProfileViewModel(
         showToast(ToastData(application.getString(R.string.user_unblocked)))
     }
 
-    private suspend fun loadOwnStatistics() {
+    suspend fun loadOwnStatistics() {
         val result = userRepository.lookupUser("", "")
         if (result is Either.OnSuccess) {
             val backendResponse = result.value
@@ -459,7 +459,7 @@ class ProfileViewModel(
         }
     }
 
-    private suspend fun loadBadges() {
+    suspend fun loadBadges() {
         val result = badgeRepository.fetchRange(null, null)
         if (result is Either.OnSuccess) {
             val backendResponse = result.value as BackendResponse<*>

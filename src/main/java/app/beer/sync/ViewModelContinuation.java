@@ -25,6 +25,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // The sign bit flags a resumed call, following the Kotlin coroutine state-machine
         // convention. This continuation is passed back to deleteUser.
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.deleteUser(this.viewModel, this);
+        return this.viewModel.deleteUser(this);
     }
 }

@@ -2,7 +2,6 @@ package app.lansatix.profile;
 
 import M5.b_2;
 import M5.h_2;
-import M5.s_2;
 import M5.t_2;
 
 import P0.P_2;
@@ -10,7 +9,7 @@ import P0.P_2;
 import at.co.quavoro.lansatix.model.profile.ProfileItem;
 import at.co.quavoro.lansatix.model.user.UserStatistic;
 
-import buttoncontent.PreCachingLayoutObserver;
+import app.ui3.ScreenContentLambda;
 
 import e0.Q_2;
 
@@ -283,7 +282,7 @@ public abstract class ProfileStatsKt {
             composer.q(false);
             // shape's slot (bits 10-12) is shifted 15 to bits 25-27, while onClick keeps bits 1-3.
             C0_2.l(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 0.0F, v7_2.a(2131099732, composer), 1), currentBorder, borderShape,
-                    E0.c_2.c(-552001434, new PreCachingLayoutObserver(submitButtonState, modifier, metaTileState, content, currentBorder, 4), composer), composer,
+                    E0.c_2.c(-552001434, new ScreenContentLambda(submitButtonState, modifier, metaTileState, (T9.c_2) content, currentBorder, 4), composer), composer,
                     0x30000000 | flags & 0xe | flags << 15 & 0xe000000, 124);
         }
         m0_2 scope = composer.s();
@@ -307,7 +306,7 @@ public abstract class ProfileStatsKt {
         }
         try {
             ha.m_2.f(eventsToPersist, "eventsToPersist");
-            s_2 persistedEvents = h_2.g();
+            AppEventStore persistedEvents = h_2.g();
             // Keys are taken first, then each value is read under the lock of eventsToPersist. The
             // class lock is always taken before that lock.
             for (b_2 accessTokenAppIdPair : (Set<b_2>) eventsToPersist.e0()) {
@@ -321,7 +320,7 @@ public abstract class ProfileStatsKt {
                 if (appEvents == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                persistedEvents.a(accessTokenAppIdPair, appEvents.c());
+                persistedEvents.addEvents(accessTokenAppIdPair, appEvents.c());
             }
             h_2.h(persistedEvents);
         } catch (Throwable e) {
@@ -336,8 +335,8 @@ public abstract class ProfileStatsKt {
         try {
             ha.m_2.f(accessTokenAppIdPair, "accessTokenAppIdPair");
             ha.m_2.f(appEvents, "appEvents");
-            s_2 persistedEvents = h_2.g();
-            persistedEvents.a(accessTokenAppIdPair, appEvents.c());
+            AppEventStore persistedEvents = h_2.g();
+            persistedEvents.addEvents(accessTokenAppIdPair, appEvents.c());
             h_2.h(persistedEvents);
         } catch (Throwable e) {
             f6.a_2.a(e, ProfileStatsKt.class);
@@ -354,56 +353,44 @@ public abstract class ProfileStatsKt {
     ) {
         ha.m_2.f(userStatistic, "<this>");
 
-        // Monthly cheers is the only entry built without a click handler. Wishlist alone puts 0 in
-        // the second argument and its number in the third.
+        // Monthly cheers is the only entry built without a click handler. Wishlist alone leaves the
+        // plural title unset (-1) and puts its number in the third argument.
         return U9.q_2.g(new ProfileItem[]{
             new ProfileItem(
                 String.valueOf(userStatistic.getRatedBeers()),
                 2131623961,
-                0,
-                onRatedBeersClick,
-                4,
-                null
+                -1,
+                (kotlin.jvm.functions.Function0) onRatedBeersClick
             ),
             new ProfileItem(
                 String.valueOf(userStatistic.getCountReviews()),
                 2131623962,
-                0,
-                onReviewsClick,
-                4,
-                null
+                -1,
+                (kotlin.jvm.functions.Function0) onReviewsClick
             ),
             new ProfileItem(
                 String.valueOf(userStatistic.getMonthlyCheers()),
                 2131623959,
-                0,
-                null,
-                12,
+                -1,
                 null
             ),
             new ProfileItem(
                 String.valueOf(userStatistic.getRatedBreweries()),
                 2131623958,
-                0,
-                onBreweriesClick,
-                4,
-                null
+                -1,
+                (kotlin.jvm.functions.Function0) onBreweriesClick
             ),
             new ProfileItem(
                 String.valueOf(userStatistic.getCountCountries()),
                 2131623960,
-                0,
-                onCountriesClick,
-                4,
-                null
+                -1,
+                (kotlin.jvm.functions.Function0) onCountriesClick
             ),
             new ProfileItem(
                 String.valueOf(userStatistic.getCountWishlist()),
-                0,
+                -1,
                 2131755387,
-                onWishlistClick,
-                2,
-                null
+                (kotlin.jvm.functions.Function0) onWishlistClick
             )
         });
     }

@@ -1,0 +1,8 @@
+// Stands for kotlin.ResultKt under the name common.ResultHelpers; hands on to it.
+package common;
+
+public final class ResultHelpers {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
