@@ -1,21 +1,21 @@
 package submitbutton;
 
 import app.ui.button.SubmitButtonState;
-import app.ui3.ScreenContentLambda;
+import buttoncontent.PreCachingLayoutObserver;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of SubmitButton: the same row as OutlinedSubmitButton's content (ScreenContentLambda
- * kind 4), with the loading indicator in the button's own color.
+ * Content of SubmitButton: the same row as OutlinedSubmitButton's content, with the loading
+ * indicator in the button's own color.
  */
 public final class ImagePickerSheetViewModel extends Lambda implements Function3 {
-    public final ScreenContentLambda rowContent;
+    public final PreCachingLayoutObserver rowContent;
 
     public ImagePickerSheetViewModel(SubmitButtonState state, I0.p_2 modifier, w0.X_2 widthState, E0.b_2 content, long buttonColor) {
         super(3);
-        this.rowContent = new ScreenContentLambda(state, modifier, widthState, (T9.c_2) content, new r0.w0_2(buttonColor, buttonColor), 4);
+        this.rowContent = new PreCachingLayoutObserver(state, modifier, widthState, content, new r0.w0_2(buttonColor, buttonColor), 4);
     }
 
     @Override

@@ -9,7 +9,7 @@ import P0.P_2;
 import at.co.quavoro.lansatix.model.profile.ProfileItem;
 import at.co.quavoro.lansatix.model.user.UserStatistic;
 
-import app.ui3.ScreenContentLambda;
+import buttoncontent.PreCachingLayoutObserver;
 
 import e0.Q_2;
 
@@ -282,7 +282,7 @@ public abstract class ProfileStatsKt {
             composer.q(false);
             // shape's slot (bits 10-12) is shifted 15 to bits 25-27, while onClick keeps bits 1-3.
             C0_2.l(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 0.0F, v7_2.a(2131099732, composer), 1), currentBorder, borderShape,
-                    E0.c_2.c(-552001434, new ScreenContentLambda(submitButtonState, modifier, metaTileState, (T9.c_2) content, currentBorder, 4), composer), composer,
+                    E0.c_2.c(-552001434, new PreCachingLayoutObserver(submitButtonState, modifier, metaTileState, content, currentBorder, 4), composer), composer,
                     0x30000000 | flags & 0xe | flags << 15 & 0xe000000, 124);
         }
         m0_2 scope = composer.s();
