@@ -19,6 +19,22 @@ public class G_2 {
         this.context = context;
     }
 
+    /** NavController.OnDestinationChangedListener, in the form the app's listener is written. */
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(nav.NavHostController controller, nav.NavDestination destination);
+    }
+
+    /** Publishes the new top entry and tells the listeners of its destination. */
+    void changed() {
+        h_2 entry = g.z();
+        D.setValue(entry);
+        if (entry != null) {
+            for (Object listener : q) {
+                ((OnDestinationChangedListener) listener).onDestinationChanged((nav.NavHostController) this, (nav.NavDestination) entry.Y);
+            }
+        }
+    }
+
     /** The current destination, or null before the graph is set. */
     public z_2 g() {
         h_2 entry = g.z();
@@ -55,7 +71,7 @@ public class G_2 {
             }
         }
         g.add(new androidx.navigation.NavBackStackEntry(destination, args != null ? args : new Bundle()));
-        D.setValue(g.z());
+        changed();
     }
 
     public final void navigate(String route, J_2 options) {
@@ -98,7 +114,7 @@ public class G_2 {
                 while (g.size() > keep) {
                     g.remove(g.size() - 1);
                 }
-                D.setValue(g.z());
+                changed();
                 return true;
             }
         }
@@ -114,7 +130,7 @@ public class G_2 {
             return false;
         }
         g.remove(g.size() - 1);
-        D.setValue(g.z());
+        changed();
         return true;
     }
 

@@ -31,6 +31,12 @@ open class D1_2(
         b.g.value = if (skipHalfExpanded) E1_2.Expanded else E1_2.HalfExpanded
     }
 
+    /** show() under the spelling the session jobs use. */
+    suspend fun load() = show()
+
+    /** hide() under the spelling the session jobs use. */
+    suspend fun poll() = hide()
+
     suspend fun expand() {
         b.g.value = E1_2.Expanded
     }

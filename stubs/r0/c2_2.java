@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.ScaffoldKt (a = Scaffold): composes topBar, content (with no padding), bottomBar, then the snackbar host.
+// Stands for androidx.compose.material.ScaffoldKt (a = Scaffold): composes topBar, content (with no padding), bottomBar, and no snackbar (its slot takes a shown SnackbarData; nothing shows one).
 package r0;
 
 public final class c2_2 {
@@ -10,9 +10,6 @@ public final class c2_2 {
         Leaf.slot(content, composer, new e0.S_2(0.0F, 0.0F, 0.0F, 0.0F));
         Leaf.slot((defaults & 8) != 0 ? null : bottomBar, composer);
         Leaf.slot((defaults & 32) != 0 ? null : floatingActionButton, composer);
-        if ((defaults & 16) == 0 && snackbarHost != null) {
-            Leaf.slot(snackbarHost, composer, scaffoldState);
-        }
         Leaf.end(composer);
         composer.s();
     }

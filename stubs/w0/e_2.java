@@ -68,12 +68,12 @@ public final class e_2 {
     }
 
     /** The coroutine scope of rememberCoroutineScope, on the composition's effect context. */
-    public static CoroutineScope C(r_2 composer) {
+    public static Eb.c_2 C(r_2 composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
         if (context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        return new Eb.c_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
     }
 
     public static q_2 R(r_2 composer) {

@@ -6,14 +6,14 @@ import app.auth.AppState;
 import app.ui4.BottomNavigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Index picks one navigation step on holder.navigator. Every index other than 4, 6, 7 and 8 calls
  * navigator.o().
  */
-public final class NavigationActions extends Lambda implements Function0 {
+public final class NavigationActions extends Lambda<Object> implements Function0 {
     public final int index;
     public final AppState holder;
 

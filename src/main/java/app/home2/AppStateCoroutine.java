@@ -54,7 +54,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
         BottomSheetManager sheetHolder = this.sheetHolder;
         // The job belongs to stateHolder's scope, not to this block, so it can keep running after
         // this block returns.
-        LaunchKt.launch(coroutineScope, null, null, new SessionSyncJob(sheetHolder, sheetState, null), 3);
+        LaunchKt.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SessionSyncJobKt.sessionSyncJob(sheetHolder, (session.SessionSource) sheetState, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.a;
     }
 

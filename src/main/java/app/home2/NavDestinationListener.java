@@ -11,7 +11,7 @@ import runtime.UiState;
 /**
  * Keeps isRootFragment in step with the controller's current route and the height state.
  */
-public final class NavDestinationListener {
+public final class NavDestinationListener implements G2.G_2.OnDestinationChangedListener {
     public final IntState heightState;
     public final UiState isRootFragment;
 
@@ -24,6 +24,7 @@ public final class NavDestinationListener {
     /**
      * The destination argument is only null-checked. The route comes from navController.g().
      */
+    @Override
     public final void onDestinationChanged(NavHostController navController, NavDestination destination) {
         IntState height = this.heightState;
         Intrinsics.f(height, "$height$delegate");

@@ -21,6 +21,8 @@ public class AppState {
     /** The same scope, under the name the account actions read. */
     public final LoadStatisticsContinuation scope;
     public final RevealOffsetState revealOffsetState;
+    /** The same reveal canvas state, under the name the sheet host reads. */
+    public final RevealOffsetState sheetNavigator;
 
     public AppState(ScaffoldState scaffoldState, NavHostController navHostController, LoadStatisticsContinuation coroutineScope, RevealOffsetState revealOffsetState) {
         this.scaffoldState = scaffoldState;
@@ -29,5 +31,6 @@ public class AppState {
         this.coroutineScope = coroutineScope;
         this.scope = coroutineScope;
         this.revealOffsetState = revealOffsetState;
+        this.sheetNavigator = revealOffsetState;
     }
 }

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.home2.ComposableSingletons$HomeKt;
+import app.home2.BottomBarComposables;
 import app.home2.NavHostLambda;
 import app.ui4.SignatureMapping;
 
@@ -39,7 +39,7 @@ public abstract class ComposeScaffolds {
         Intrinsics.checkNotNullParameter(appState, "appState");
         composer.startRestartGroup(-1403694645);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-        ComposableLambda snackbarHost = ComposableSingletons$HomeKt.snackbarHost;
+        ComposableLambda snackbarHost = BottomBarComposables.bottomBarComposable;
         ComposableLambda content = ComposableLambdaFactory.create(-1387868279, new NavHostLambda(appState, 1), composer);
         // The appState scaffold state is passed in, so anything holding appState drives the same
         // scaffold, including its snackbar host.
