@@ -34,7 +34,7 @@ import h0.I_2;
 import app.ui4.MiriNorViews;
 import app.ui4.BeerCollectionItemView;
 import app.ui4.BeerListScreens;
-import app.ui4.BottomBarComposables;
+import app.ui4.BottomNavigation;
 import app.ui4.HomeCollectionItemView;
 import app.ui4.HomeNewsItemView;
 import app.ui4.HomeTopTasterViews;
@@ -285,7 +285,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
             case 25: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                BottomBarComposables.BottomNavBar((Y_2) this.first, (AppState) this.second, composer, w0.e_2.b0(this.value | 1));
+                BottomNavigation.BottomNavBar((Y_2) this.first, (appstate.AppState) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 26: {
