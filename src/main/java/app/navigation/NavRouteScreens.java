@@ -313,7 +313,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
             break;
          case 24:
             a0_2.n((Number) p4, $this$composable, "$this$composable", it, "it");
-            ChallengeParticipantsScreenKt.ChallengeParticipantsScreen(null, $composer, 0);
+            ChallengeParticipantsScreenKt.ChallengeParticipantsScreen(it, null, $composer, 8);
             break;
          case 25:
             a0_2.n((Number) p4, $this$composable, "$this$composable", it, "it");

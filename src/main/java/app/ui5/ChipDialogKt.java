@@ -46,7 +46,7 @@ public abstract class ChipDialogKt {
             A2.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
                     ? ((androidx.lifecycle.i_2) viewModelStoreOwner).e()
                     : A2.a_2.b;
-            androidx.lifecycle.X_2 createdViewModel = P7.b_2.d(NewsViewModel.class, viewModelStoreOwner,
+            androidx.lifecycle.ViewModel createdViewModel = P7.b_2.d(NewsViewModel.class, viewModelStoreOwner,
                     viewModelFactory, creationExtras, composer);
             // These two calls close the groups opened by U(1729797275) and U(1890788296),
             // innermost first.
