@@ -24,7 +24,7 @@ import remote.ApiServiceSource
 /** Interacts with beer data sources. */
 class BeerRepository(
     private val store: ApiServiceSource,
-    private val remoteApi: BeerDataSource,
+    internal val remoteApi: BeerDataSource,
     private val localApi: InstallationStore
 ) {
     /**

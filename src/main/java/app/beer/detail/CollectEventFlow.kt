@@ -2,7 +2,7 @@ package app.beer.detail
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun CollectEventFlow(viewModel: TalriToViewModel) {
+internal suspend fun CollectEventFlow(viewModel: TalriToViewModel) {
     // Suspends until the flow completes; newer loading states cancel running handlers.
-    viewModel.beerRepository.loadingState.collectLatest(eventCollector(viewModel))
+    viewModel.beerRepository.isLoading.collectLatest(FavoriteToggleCoroutine(viewModel, null) as suspend (Boolean) -> Unit)
 }

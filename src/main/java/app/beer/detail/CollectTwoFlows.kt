@@ -2,8 +2,8 @@ package app.beer.detail
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun CollectTwoFlows(viewModel: TalriToViewModel) {
-    viewModel.timerUtil.progress.collectLatest(ratingCoroutine(viewModel))
+internal suspend fun CollectTwoFlows(viewModel: TalriToViewModel) {
+    viewModel.timerUtil.progress.collectLatest(RatingCoroutine(viewModel, null) as suspend (Float) -> Unit)
     // Starts only after the progress flow completes, because collectLatest suspends.
-    viewModel.timerUtil.running.collectLatest(flagCoroutine(viewModel))
+    viewModel.timerUtil.running.collectLatest(FlagCoroutine(viewModel, null) as suspend (Boolean) -> Unit)
 }

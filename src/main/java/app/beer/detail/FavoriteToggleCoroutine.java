@@ -38,7 +38,7 @@ public final class FavoriteToggleCoroutine extends SuspendLambda implements Func
         TalriToViewModel talriToViewModel = this.viewModel;
         // The beer id is read from the state when this runs, so the reload targets whichever beer
         // is shown then.
-        talriToViewModel.loadBeer(talriToViewModel.getCurrentState().beerInfoItem.getBeerId(), true);
+        talriToViewModel.loadBeer(talriToViewModel.currentState().beerInfoItem.getBeerId(), true);
         return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,20 @@ package app.beer.detail
 
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.flow.update
+import network.BeerResponse
 
 suspend fun LoadBeerInsights(isReset: Boolean, viewModel: TalriToViewModel) {
     if (isReset) {
         // Stops the timer and withdraws the cheers
         viewModel.timerUtil.timer?.cancel()
         // The timer is cancelled before its state is zeroed.
-        viewModel.timerUtil.applyState(running = false, progress = 0f)
-        val result = viewModel.beerRepository.fetchBeerByName(viewModel.currentState().beerInfoItem.beerId)
-        if (result is Either.OnSuccess) {
-            if (result.value.a.h()) {
+        viewModel.timerUtil.applyState(isRunning = false, progress = 0f)
+        val result = viewModel.beerRepository.getBeerList(viewModel.currentState().beerInfoItem.beerId)
+        if (result is Either.OnSuccess<BeerResponse>) {
+            if (result.value.isSuccessful) {
                 // Counts drop only while no cheers request is marked loading.
-                if (!viewModel._talriToScreenState.value.cheersIsLoading) {
-                    viewModel._talriToScreenState.update {
+                if (!viewModel.mutableState.value.cheersIsLoading) {
+                    viewModel.mutableState.update {
                         // Both counts are clamped at zero, so 3 becomes 2 and 0 stays 0.
                         val removeMe = if (it.beerInsightsItem.cheersCount > 0)
                             it.beerInsightsItem.cheersCount - 1 else 0
@@ -31,35 +32,35 @@ suspend fun LoadBeerInsights(isReset: Boolean, viewModel: TalriToViewModel) {
                     }
                 }
             } else {
-                viewModel._talriToScreenState.update {
+                viewModel.mutableState.update {
                     it.copy(cheersIsLoading = false)
                 }
             }
         }
         // A failure only clears the loading flag and leaves the counts unchanged.
         if (result is Either.OnFailure) {
-            viewModel._talriToScreenState.update {
+            viewModel.mutableState.update {
                 it.copy(cheersIsLoading = false)
             }
         }
         // Cleared on every path, including results that are neither success nor failure.
-        viewModel.isLoading = false
+        viewModel.cheersPending = false
     } else {
         // Starts the timer and sends the cheers with the current location
         viewModel.timerUtil.startTimer()
         // A null location sends null latitude and longitude.
-        val coordinates = viewModel.locationProvider.get()
-        val result = viewModel.beerRepository.updateBeerLocation(
-            beerId = viewModel.currentState().beerInfoItem.beerId,
+        val coordinates = viewModel.locationProvider.getLocation()
+        val result = viewModel.beerRepository.searchBeerLocation(
+            id = viewModel.currentState().beerInfoItem.beerId,
             latitude = coordinates?.latitude,
             longitude = coordinates?.longitude
         )
-        if (result is Either.OnSuccess) {
-            if (result.value.a.h()) {
+        if (result is Either.OnSuccess<BeerResponse>) {
+            if (result.value.isSuccessful) {
                 // Counts rise only while cheersIsLoading is set, and the flag is left unchanged
                 // here.
-                if (viewModel._talriToScreenState.value.cheersIsLoading) {
-                    viewModel._talriToScreenState.update {
+                if (viewModel.mutableState.value.cheersIsLoading) {
+                    viewModel.mutableState.update {
                         it.copy(
                             beerInsightsItem = it.beerInsightsItem
                                 .copy(
@@ -70,16 +71,16 @@ suspend fun LoadBeerInsights(isReset: Boolean, viewModel: TalriToViewModel) {
                     }
                 }
             } else {
-                viewModel._talriToScreenState.update {
+                viewModel.mutableState.update {
                     it.copy(cheersIsLoading = false)
                 }
             }
         }
         if (result is Either.OnFailure) {
-            viewModel._talriToScreenState.update {
+            viewModel.mutableState.update {
                 it.copy(cheersIsLoading = false)
             }
         }
-        viewModel.isLoading = false
+        viewModel.cheersPending = false
     }
 }

@@ -11,7 +11,7 @@ internal class PersonalReviewUpdateJob(
     ) {
         // The count rises only when no review existed before, so editing an existing review leaves
         // it unchanged. It is read outside update, so it is not atomic with the write below.
-        val updatedInsightsItem = if (viewModel.currentState().personalReview.id.isEmpty()) {
+        val updatedInsightsItem = if (viewModel.currentState().personalReviewItem.id.isEmpty()) {
             viewModel.currentState().beerInsightsItem.copy(
                 reviewsCount = viewModel.currentState().beerInsightsItem.reviewsCount.plus(1)
             )
@@ -26,8 +26,8 @@ internal class PersonalReviewUpdateJob(
 
             it.copy(
                 beerInsightsItem = updatedInsightsItem,
-                personalReview = personalReviewItem,
-                hasPersonalRating = hasPersonalRating,
+                personalReviewItem = personalReviewItem,
+                hasRatingOrReview = hasPersonalRating,
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.beer.detail;
 
-import Cb.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui5.CommentDetailUi;
 

@@ -2,7 +2,9 @@ package app.beer.detail
 
 import androidx.lifecycle.viewModelScope
 import app.error.toErrorModel
-import app.ui5.IdUtil
+import app.beer.api.FetchNotesCall
+import app.beer.api.FetchRatingsCall
+import app.ui5.ScanScreenUi
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,14 +24,14 @@ internal class TalriToFetchJob(
         // Any throwable from either request becomes an OnFailure with an error model, so this
         // method does not rethrow request errors.
         val value = try {
-            // IdUtil.isId picks the endpoint: values it accepts as ids use the by-id request, and
+            // ScanScreenUi.isUuid picks the endpoint: values it accepts as ids use the by-id request, and
             // everything else is sent as a slug.
-            val response = if (IdUtil.isId(beerId)) {
-                val api = viewModel.beerRepository.api
-                withContext(Dispatchers.IO) { api.getTalriToById(beerId) }
+            val response = if (ScanScreenUi.isUuid(beerId)) {
+                val api = viewModel.beerRepository.remoteApi
+                withContext(Dispatchers.IO) { FetchNotesCall(api, beerId)() }
             } else {
-                val api = viewModel.beerRepository.api
-                withContext(Dispatchers.IO) { api.getTalriToBySlug(beerId) }
+                val api = viewModel.beerRepository.remoteApi
+                withContext(Dispatchers.IO) { FetchRatingsCall(api, beerId)() }
             }
             Either.OnSuccess(response)
         } catch (throwable: Throwable) {
@@ -48,9 +50,7 @@ internal class TalriToFetchJob(
             val error = value.error
             // On failure the whole state is replaced, so previously shown detail data is dropped
             // and only the error message remains.
-            viewModel.mutableState.value = TalriToScreenState(
-                error = error.errorMessage,
-            )
+            viewModel.mutableState.value = TalriToScreenState(null, error.errorMessage, 16385)
         }
     }
 }

@@ -19,6 +19,7 @@ import at.co.quavoro.lansatix.model.rating.DrinkContainer
 import at.co.quavoro.lansatix.model.rating.DrinkPlace
 import at.co.quavoro.lansatix.model.review.PersonalReviewItem
 import at.co.quavoro.lansatix.model.shared.BackendResponse
+import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -27,14 +28,14 @@ import java.time.format.DateTimeFormatter
 
 internal class TalriToMapJob(
     private val viewModel: TalriToViewModel,
-    private val response: BackendResponse,
+    private val response: BackendResponse<*>,
     private val firstLoad: Boolean
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // stateIn suspends until the first emission; value is a snapshot, so users blocked later
         // are not filtered out of this mapping.
-        val blockedApiErrors = viewModel.userRepository.observeBlockedUsers().stateIn(scope).value
+        val blockedApiErrors = viewModel.userRepository.observeBlockedUsers().stateIn(scope).value as List<BlockedUserEntity>
 
         // Throws ClassCastException when data is not a TalriToResponse.
         val talriToResponse = response.data as TalriToResponse
@@ -45,7 +46,7 @@ internal class TalriToMapJob(
                 PersonalReviewItem(
                     id = it.id,
                     header = it.header,
-                    message = it.content ?: "",
+                    content = it.content ?: "",
                     updatedAt = it.updatedAt
                 )
             } ?: PersonalReviewItem()
@@ -59,7 +60,7 @@ internal class TalriToMapJob(
                     smell = RatingPercent.toPercent(talriToResponse.personalRating?.smell),
                     taste = RatingPercent.toPercent(talriToResponse.personalRating?.taste),
                     label = RatingPercent.toPercent(talriToResponse.personalRating?.label),
-                    average = talriToResponse.personalAvgRating ?: "-",
+                    avgRating = talriToResponse.personalAvgRating ?: "-",
                     drinkContainer = talriToResponse.personalRating?.drinkContainer?.let {
                         DrinkContainer.from(it)
                     },
@@ -84,40 +85,40 @@ internal class TalriToMapJob(
 
             // Unlisted fields keep their current values. Alcohol is multiplied by 100, e.g. 0.05
             // becomes 5.0. A missing country name falls back to the brewery name, and a blank beer
-            // type or fermentation shows as "-". Coach marks animate only on first load with a
+            // type or fermentation shows as "-". manuallyCheer is set only on first load with a
             // personal rating and a personal cheers count of exactly 0; a null count does not
             // qualify.
             currentState.copy(
                 beerPersonalRatingItem = updatedPersonalRating,
-                personalReview = personalReview,
-                updatedAt = updatedAt,
-                hasPersonalRating = hasPersonalRating,
+                personalReviewItem = personalReview,
+                lastRatingOrReviewDate = updatedAt,
+                hasRatingOrReview = hasPersonalRating,
                 beerAttributesItem = BeerAttributesItem(
                     gravity = talriToResponse.gravity,
                     ibu = talriToResponse.ibu,
                     alcohol = talriToResponse.alcohol?.times(100)
                 ),
                 beerInfoItem = BeerInfoItem(
-                    id = talriToResponse.id,
+                    beerId = talriToResponse.id,
                     slug = talriToResponse.slug,
                     displayName = talriToResponse.displayName
                         ?: talriToResponse.name,
-                    name = talriToResponse.name,
-                    countryCode2 = talriToResponse.country?.alpha2,
-                    countryName = talriToResponse.country?.name
+                    beerName = talriToResponse.name,
+                    countryCode = talriToResponse.country?.alpha2,
+                    subtitle = talriToResponse.country?.name
                         ?: talriToResponse.brewery?.name
                         ?: "",
-                    imageUrl = talriToResponse.bannerImageUrl ?: "",
-                    brewery = talriToResponse.brewery?.name ?: "",
+                    bannerImage = talriToResponse.bannerImageUrl ?: "",
+                    breweryName = talriToResponse.brewery?.name ?: "",
                     breweryId = talriToResponse.brewery?.id ?: "",
                     secondaryBreweryId = talriToResponse.secondaryBrewery?.id ?: "",
-                    secondaryBrewery = talriToResponse.secondaryBrewery?.name ?: "",
+                    secondaryBreweryName = talriToResponse.secondaryBrewery?.name ?: "",
                     secondaryBreweryCountry = talriToResponse.secondaryBrewery?.country ?: "",
-                    ean = talriToResponse.ean ?: "",
-                    beerType = talriToResponse.beerTypeName.takeUnless(String?::isNullOrBlank) ?: "-",
-                    fermentation = talriToResponse.fermentationName.takeUnless(String?::isNullOrBlank) ?: "-",
+                    barcode = talriToResponse.ean ?: "",
+                    beerTypeName = talriToResponse.beerTypeName.takeUnless(String?::isNullOrBlank) ?: "-",
+                    fermentationName = talriToResponse.fermentationName.takeUnless(String?::isNullOrBlank) ?: "-",
                     description = talriToResponse.description ?: "-",
-                    alcohol = talriToResponse.alcohol?.times(100)
+                    alcoholVolumePercentage = talriToResponse.alcohol?.times(100)
                 ),
                 hops = talriToResponse.hops.mapNotNull { it.name }.joinToString(", "),
                 beerRatingItem = BeerRatingItem(
@@ -125,7 +126,7 @@ internal class TalriToMapJob(
                     smell = RatingPercent.toPercent(talriToResponse.communityRating?.smell),
                     taste = RatingPercent.toPercent(talriToResponse.communityRating?.taste),
                     label = RatingPercent.toPercent(talriToResponse.communityRating?.label),
-                    average = talriToResponse.avgRating
+                    avgRating = talriToResponse.avgRating
                         ?.let { ProtocolUtil.roundToDecimals(2, it.toFloat()) }
                         ?.toString() ?: "-"
                 ),
@@ -135,28 +136,28 @@ internal class TalriToMapJob(
                     ratingsCount = talriToResponse.ratingsCount ?: 0,
                     personalCheersCount = talriToResponse.personalCheersCount ?: 0
                 ),
-                beerAwardsItems = BeerAwardsItem(
+                beerAwardsItem = BeerAwardsItem(
                     awards = talriToResponse.awards.map {
                         // A missing award name or year becomes an empty string rather than being
                         // skipped.
                         AwardItem(
-                            name = it.name ?: "",
+                            name = it.title ?: "",
                             year = it.year?.toString() ?: ""
                         )
                     }
                 ),
                 reviews = ReviewUtils.excludeBlockedReviews(
-                    reviewItems = talriToResponse.reviews.toReviewItems(),
-                    blockedUserIds = blockedApiErrors
+                    items = ReviewUtils.toReviewItems(talriToResponse.reviews),
+                    blockedUsers = blockedApiErrors
                 ),
-                notes = talriToResponse.note.run {
-                    // A null note still yields a NoteItem, with null id and text.
+                noteItem = talriToResponse.note.run {
+                    // A null note still yields a NoteItem, with empty id and content.
                     NoteItem(
-                        id = this?.id,
-                        text = this?.content
+                        id = this?.id ?: "",
+                        content = this?.content ?: ""
                     )
                 },
-                beerReviewStars = run {
+                beerReviewStarItem = run {
                     val stars = talriToResponse.stars
                     val totalReviews = talriToResponse.reviewsCount
 
@@ -181,31 +182,31 @@ internal class TalriToMapJob(
                             ?.toString() ?: ""
 
                         BeerReviewStarItem(
-                            rating = avgRating,
-                            ratings = sum,
-                            oneStarPercent = ((stars.oneStarCount.toFloat() / divisor) * 100).toInt(),
-                            twoStarPercent = ((stars.twoStarCount.toFloat() / divisor) * 100).toInt(),
-                            threeStarPercent = ((stars.threeStarCount.toFloat() / divisor) * 100).toInt(),
-                            fourStarPercent = ((stars.fourStarCount.toFloat() / divisor) * 100).toInt(),
-                            fiveStarPercent = ((stars.fiveStarCount.toFloat() / divisor) * 100).toInt()
+                            avgRating = avgRating,
+                            reviewsCount = sum,
+                            oneStarCount = ((stars.oneStarCount.toFloat() / divisor) * 100).toInt(),
+                            twoStarCount = ((stars.twoStarCount.toFloat() / divisor) * 100).toInt(),
+                            threeStarCount = ((stars.threeStarCount.toFloat() / divisor) * 100).toInt(),
+                            fourStarCount = ((stars.fourStarCount.toFloat() / divisor) * 100).toInt(),
+                            fiveStarCount = ((stars.fiveStarCount.toFloat() / divisor) * 100).toInt()
                         )
                     } else {
                         BeerReviewStarItem()
                     }
                 },
-                personalCheersCountItem = PersonalCheersItem(count = talriToResponse.personalCheersCount ?: 0),
-                galleryItems = talriToResponse.galleryItems,
-                showDropdownMenu = false,
-                upVoted = talriToResponse.isOnWishListOrFalse,
-                draught = talriToResponse.isDraughtOrFalse,
-                retired = talriToResponse.isRetiredOrFalse,
-                animateCheersClick = false,
-                animateTourCoachMarks = firstLoad
+                personalCheersItem = PersonalCheersItem(count = talriToResponse.personalCheersCount ?: 0),
+                galleryItems = talriToResponse.getGalleryItems(),
+                isLoading = false,
+                isOnWishList = talriToResponse.isOnWishListOrFalse(),
+                isDraught = talriToResponse.isDraughtOrFalse(),
+                isRetired = talriToResponse.isRetiredOrFalse(),
+                animateCheers = false,
+                manuallyCheer = firstLoad
                         && hasPersonalRating
                         && talriToResponse.personalCheersCount == 0,
                 shopUrl = talriToResponse.shops.firstOrNull()?.shopElementUrl,
-                cheersAnimationEnabled = viewModel.loginRepository.isLoggedIn(),
-                startTourCoachMarks =
+                isCheersAnimationEnabled = viewModel.loginRepository.isLoggedIn(),
+                showCheersTour =
                     viewModel.userRepository.session.defaultPreferences
                         .getBoolean(
                             "cheers.tour.key",
@@ -214,7 +215,7 @@ internal class TalriToMapJob(
             )
         }
 
-        // The flag is cleared only after the state read it, so startTourCoachMarks is true only
+        // The flag is cleared only after the state read it, so showCheersTour is true only
         // for the first mapping while the key is absent or true.
         viewModel.userRepository.session.defaultPreferences
             .edit {

@@ -210,7 +210,7 @@ public final class TalriToScreenState {
         // + 16384 + 134217728 sets all three bits, so both arguments are ignored. Every other
         // field gets a fixed start: reviews is EmptyValues.EMPTY_LIST, ratingType is COMMUNITY,
         // cheersProgress is 0, every flag is false and the nullable fields are null.
-        this((mask & 1) != 0 ? new BeerInfoItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071, null) : beerInfoItem, new BeerPersonalRatingItem(null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 511, null), new BeerRatingItem(0.0f, 0.0f, 0.0f, 0.0f, null, 31, null), new BeerInsightsItem(0, 0, 0, 0, 15, null), new BeerAwardsItem(null, 1, null), new BeerAttributesItem(null, null, null, 7, null), null, new PersonalReviewItem(null, null, null, null, 15, null), new BeerReviewStarItem(null, 0, 0, 0, 0, 0, 0, 127, null), new NoteItem(null, null, 3, null), new PersonalCheersItem(0, 1, null), null, EmptyValues.EMPTY_LIST, null, (mask & 16384) != 0, false, false, 0.0f, false, null, false, false, false, false, false, false, false, (mask & 134217728) != 0 ? "" : error, RatingType.COMMUNITY, false, null, null, false);
+        this((mask & 1) != 0 ? new BeerInfoItem() : beerInfoItem, new BeerPersonalRatingItem(), new BeerRatingItem(), new BeerInsightsItem(), new BeerAwardsItem(), new BeerAttributesItem(), null, new PersonalReviewItem(), new BeerReviewStarItem(), new NoteItem(), new PersonalCheersItem(), null, EmptyValues.EMPTY_LIST, null, (mask & 16384) != 0, false, false, 0.0f, false, null, false, false, false, false, false, false, false, (mask & 134217728) != 0 ? "" : error, RatingType.COMMUNITY, false, null, null, false);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.beer.detail
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.Alignment
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,11 +22,12 @@ import app.auth2.UserRepository
 import app.bottomsheet.BottomSheetManager
 import app.ui.bottomsheet.MoreMenuBottomSheetItem
 import app.ui.bottomsheet.MoreMenuBottomSheetItems
+import layout.Arrangements
 import app.continuation2.LocationTracker
 import app.countdown.CountdownTimerHolder
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
-import app.util.roundToDecimals
+import app.ui5.ProtocolUtil.roundToDecimals
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.BeerRequestType
 import at.co.quavoro.lansatix.model.beer.BeerRequestEanCode
@@ -39,25 +39,26 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class TalriToViewModel(
-    private val application: Application,
+    internal val application: Application,
     private val navigator: AppNavigator,
-    private val analytics: j_2,
-    private val beerRepository: BeerRepository,
-    private val loginRepository: AuthRepository,
-    private val userRepository: UserRepository,
-    private val timerUtil: CountdownTimerHolder,
-    private val locationProvider: LocationTracker,
+    internal val analytics: j_2,
+    internal val beerRepository: BeerRepository,
+    internal val loginRepository: AuthRepository,
+    internal val userRepository: UserRepository,
+    internal val timerUtil: CountdownTimerHolder,
+    internal val locationProvider: LocationTracker,
     private val bottomSheetManager: BottomSheetManager
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(TalriToScreenState())
+    private val _state = MutableStateFlow(TalriToScreenState(null, null, 134234113))
     val state = _state
+    @JvmField internal val mutableState = _state
 
     /**
      * While true, every later LoadEvent returns before touching the timer state, so rapid taps
      * cannot start several cheers requests at once.
      */
-    private var cheersPending = false
+    internal var cheersPending = false
 
     init {
         viewModelScope.launch {
@@ -65,27 +66,27 @@ class TalriToViewModel(
         }
 
         viewModelScope.launch {
-            collectUiStateFlow()
+            CollectUiStateFlow(this@TalriToViewModel)
         }
 
         viewModelScope.launch {
-            tourFlowJob()
+            TourFlowJob(this@TalriToViewModel)()
         }
 
         viewModelScope.launch {
-            collectEventFlow()
+            CollectEventFlow(this@TalriToViewModel)
         }
 
         viewModelScope.launch {
-            collectTwoFlows()
+            CollectTwoFlows(this@TalriToViewModel)
         }
 
         // Seeds the timer fields from the holder's current values, so a recreated screen shows a
         // cheers countdown that is already running instead of starting idle.
         _state.update {
             it.copy(
-                timerIsRunning = timerUtil.running.value,
-                cheersTimerProgress = timerUtil.progress.value,
+                cheersIsLoading = timerUtil.running.value,
+                cheersProgress = timerUtil.progress.value,
             )
         }
     }
@@ -100,7 +101,7 @@ class TalriToViewModel(
             _state.update { it.copy(isLoading = true) }
         }
         viewModelScope.launch {
-            talriToFetchJob(this@TalriToViewModel, beerId, forceReload)
+            TalriToFetchJob(this@TalriToViewModel, beerId, forceReload)()
         }
     }
 
@@ -108,7 +109,7 @@ class TalriToViewModel(
 
     fun openBrewery(breweryId: String) {
         analytics.H(OpenBreweryDetail(breweryId, BreweryDetailSource.BEER_DETAIL))
-        navigator.launchScreen(AppRoute.BREWERY_DETAIL, bundleOf("breweryId" to breweryId))
+        navigator.launchScreen(AppRoute.breweryDetail, bundleOf("breweryId" to breweryId))
     }
 
     fun onEvent(event: TalriToEvent) {
@@ -117,7 +118,7 @@ class TalriToViewModel(
                 // The image URI passed in is applied before loading, so the image can show while
                 // the rest of the details arrive.
                 event.beerImageUri?.let { uri ->
-                    _state.update { it.copy(beerInfoItem = it.beerInfoItem.copy(beerImgUrl = uri)) }
+                    _state.update { it.copy(beerInfoItem = it.beerInfoItem.copy(bannerImage = uri)) }
                 }
                 loadBeer(event.beerId, false)
             }
@@ -138,7 +139,7 @@ class TalriToViewModel(
                     )
                     // Set only after the rating screen is launched. Logged-out users get a pending
                     // login source instead.
-                    _state.update { it.copy(isBeerRateBtnClicked = true) }
+                    _state.update { it.copy(isAnimationExecuted = true) }
                 } else {
                     setPendingAction(LoginSource.RATE_BEER)
                 }
@@ -157,14 +158,14 @@ class TalriToViewModel(
 
                 // The state before the toggle is captured first. Analytics and loadBeerInsights
                 // both receive the old value, not the new one.
-                val currentlyCheers = _state.value.timerIsRunning
-                _state.update { it.copy(timerIsRunning = !currentlyCheers, cheersHintVisible = false) }
+                val currentlyCheers = _state.value.cheersIsLoading
+                _state.update { it.copy(cheersIsLoading = !currentlyCheers, manuallyCheer = false) }
 
                 val beerId = currentState().beerInfoItem.beerId
                 analytics.H(Cheers(beerId, currentlyCheers))
 
                 viewModelScope.launch {
-                    loadBeerInsights(currentlyCheers, this@TalriToViewModel)
+                    LoadBeerInsights(currentlyCheers, this@TalriToViewModel)
                 }
             }
 
@@ -181,7 +182,7 @@ class TalriToViewModel(
 
             is OnRatingTypeChanged -> {
                 _state.update {
-                    it.copy(shouldShowGlobalRating = event.ratingType)
+                    it.copy(ratingType = event.ratingType)
                 }
                 val beerId = currentState().beerInfoItem.beerId
                 analytics.H(ToggleBeerRatingType(beerId, event.ratingType))
@@ -198,13 +199,13 @@ class TalriToViewModel(
             }
 
             is ClearEvent -> setPendingAction(reset = false)
-            is Empty -> {
+            is Empty2 -> {
                 if (!loginRepository.isLoggedIn()) {
                     setPendingAction(LoginSource.BOOKMARK)
                 } else {
-                    _state.update { it.copy(bookmarkIsLoading = true) }
+                    _state.update { it.copy(isChangeWishListLoading = true) }
                     viewModelScope.launch {
-                        toggleBookmark(this@TalriToViewModel)
+                        ShowBeerToast(this@TalriToViewModel)
                     }
                 }
             }
@@ -225,47 +226,48 @@ class TalriToViewModel(
                     beerName,
                     breweryName,
                     beerAbv,
-                    null,
+                    "",
                     barcode,
                     null,
                     BeerRequestType.WRONG_INFO
                 )
                 // The request runs in the background. Navigation does not wait for it to finish.
                 viewModelScope.launch {
-                    sendBeerRequest(this@TalriToViewModel, item = beerData)
+                    SendBeerRequest(this@TalriToViewModel, beerData)
                 }
                 navigator.navigateTo(AppRoute.requestBeer)
             }
 
             // The primary breweryId is used here, while RefreshEvent opens secondaryBreweryId.
             DialogEvent.CANCEL -> openBrewery(_state.value.beerInfoItem.breweryId)
-            DialogEvent.CONFIRM -> _state.update { it.copy(shouldShowNoNoteDialog = false) }
+            DialogEvent.CONFIRM -> _state.update { it.copy(showCheersTour = false) }
 
             DialogEvent.RETRY -> {
                 val items = buildList {
                     add(
                         MoreMenuBottomSheetItem(
-                            label = application.getString(R.string.edit_brewery_btn),
-                            icon = R.drawable.ic_edit,
-                            iconGravity = Alignment.Start,
-                            onClick = {
+                            application.getString(R.string.edit_brewery_btn),
+                            R.drawable.ic_edit,
+                            Arrangements.Start,
+                            false,
+                            {
 
                             }
                         )
                     )
                     add(
                         MoreMenuBottomSheetItem(
-                            label = application.getString(R.string.delete_brewery_btn),
-                            icon = R.drawable.ic_delete,
-                            iconGravity = Alignment.Start,
-                            isEnabled = true,
-                            onClick = {
+                            application.getString(R.string.delete_brewery_btn),
+                            R.drawable.ic_delete,
+                            Arrangements.Start,
+                            true,
+                            {
 
                             }
                         )
                     )
                 }
-                val config = MoreMenuBottomSheetItems(items)
+                val config = MoreMenuBottomSheetItems(ArrayList(items))
                 bottomSheetManager.show(config)
             }
 
@@ -275,17 +277,17 @@ class TalriToViewModel(
 
     fun showToast(data: ToastData) {
         _state.update {
-            it.copy(shouldShowResultDialog = data)
+            it.copy(toastData = data)
         }
 
-        // The toast data is stored in state first, so showBeerToast can read it from there.
+        // The toast data is stored in state first; ResetStateAfterDelay clears it two seconds later.
         viewModelScope.launch {
-            showBeerToast(this@TalriToViewModel)
+            ResetStateAfterDelay(this@TalriToViewModel)
         }
     }
 
     /**
-     * With the defaults, the given source (or null) is stored and beerResetBtnClicked becomes
+     * With the defaults, the given source (or null) is stored and showLoginDialog becomes
      * true. Passing reset = false with no source clears both fields.
      */
     private fun setPendingAction(
@@ -295,7 +297,7 @@ class TalriToViewModel(
         _state.update {
             it.copy(
                 loginSource = withSource,
-                beerResetBtnClicked = reset,
+                showLoginDialog = reset,
             )
         }
     }

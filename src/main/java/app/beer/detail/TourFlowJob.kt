@@ -8,11 +8,8 @@ internal class TourFlowJob(
     suspend operator fun invoke() {
         // collect suspends for as long as the flow emits, and each submission is fully handled
         // before the next one is taken.
-        viewModel.beerRepository.noteSubmissions.collect {
-            NoteItemCoroutine(
-                noteItem = it,
-                viewModel = viewModel,
-            ).invoke()
+        viewModel.beerRepository.submittedNote.collect {
+            (NoteItemCoroutine(viewModel, null) as suspend (Any?) -> Unit)(it)
         }
     }
 }
