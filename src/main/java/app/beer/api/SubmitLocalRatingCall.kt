@@ -13,8 +13,8 @@ class SubmitLocalRatingCall(
     private val taste: Int,
     private val appearance: Int,
     private val overall: Int?,
-    private val comment: String,
-    private val source: String,
+    private val comment: String?,
+    private val source: String?,
     private val anonymous: Boolean?,
     private val latitude: Double?,
     private val longitude: Double?

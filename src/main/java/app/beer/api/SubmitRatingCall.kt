@@ -15,8 +15,8 @@ class SubmitRatingCall(
     private val taste: Int,
     private val appearance: Int,
     private val overall: Int?,
-    private val comment: String,
-    private val source: String,
+    private val comment: String?,
+    private val source: String?,
     private val anonymous: Boolean?,
     private val latitude: Double?,
     private val longitude: Double?

@@ -111,11 +111,9 @@ class BeerRatingViewModel @Inject constructor(
         }
         // react to changes of the current user
         viewModelScope.launch {
-            // collectLatest cancels a reload still in progress when a new user is emitted, so only
-            // the latest user's statistics finish loading.
-            userRepository.observeCurrentUser().collectLatest {
-                repository.reloadStatistics()
-            }
+            // collectLatest cancels a block still running when a new user is emitted, so the state
+            // ends with the latest user.
+            userRepository.observeCurrentUser().collectLatest(SetUserEntitySuspend(this@BeerRatingViewModel, null) as suspend (Any?) -> Unit)
         }
     }
 

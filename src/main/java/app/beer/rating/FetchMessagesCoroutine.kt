@@ -23,7 +23,7 @@ suspend fun BeerRatingViewModel.fetchMessages(coroutineScope: CoroutineScope) {
             .firstOrNull()
 
         if (first != null) {
-            showError(first.message)
+            showError(first.message.orEmpty())
             return
         }
 
@@ -32,6 +32,6 @@ suspend fun BeerRatingViewModel.fetchMessages(coroutineScope: CoroutineScope) {
         flashSuccessThenContent()
     } catch (exception: Exception) {
         // The message comes from the exception's cause.
-        showError(exception.cause.toAppError().message)
+        showError(exception.cause.toAppError().message.orEmpty())
     }
 }

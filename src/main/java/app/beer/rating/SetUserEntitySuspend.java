@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine block that puts the emitted user into the screen state.
  */
-public final class SetUserEntitySuspend extends SuspendLambda implements Function2 {
+public final class SetUserEntitySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final BeerRatingViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class SetUserEntitySuspend extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Each emission gets its own block, so the stored value is not shared between calls.
       SetUserEntitySuspend block = new SetUserEntitySuspend(this.viewModel, continuation);
       block.value = value;
@@ -36,7 +36,7 @@ public final class SetUserEntitySuspend extends SuspendLambda implements Functio
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CommentDetailUi.throwOnFailure(result);
       UserEntity user = (UserEntity)this.value;
-      MutableStateFlow state = this.viewModel._state;
+      MutableStateFlow state = this.viewModel.state;
       Object current;
       ReviewRatingScreenState updated;
       // Retry until the state was replaced without a concurrent change.
@@ -53,7 +53,7 @@ public final class SetUserEntitySuspend extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object value, Object continuation) {
       UserEntity user = (UserEntity)value;
-      SetUserEntitySuspend block = (SetUserEntitySuspend)this.create((Continuation)continuation, user);
+      SetUserEntitySuspend block = (SetUserEntitySuspend)this.create(user, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       // The body never suspends, so it runs to completion here and Unit is returned directly.
       block.invokeSuspend(unit);
