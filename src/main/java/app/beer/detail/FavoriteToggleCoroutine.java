@@ -28,7 +28,7 @@ public final class FavoriteToggleCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
-        return ((FavoriteToggleCoroutine) r((Continuation) obj2, bool)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoriteToggleCoroutine) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

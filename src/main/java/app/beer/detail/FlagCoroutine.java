@@ -35,7 +35,7 @@ public final class FlagCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
-        return ((FlagCoroutine) r((Continuation) obj2, bool)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagCoroutine) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

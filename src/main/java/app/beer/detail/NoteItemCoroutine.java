@@ -38,7 +38,7 @@ public final class NoteItemCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a NoteItem or null; any other type fails this cast.
         NoteItem noteItem = (NoteItem) obj;
-        return ((NoteItemCoroutine) r((Continuation) obj2, noteItem)).invokeSuspend(Unit.INSTANCE);
+        return ((NoteItemCoroutine) create(noteItem, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class RatingCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RatingCoroutine) r((Continuation) obj2, Float.valueOf(((Number) obj).floatValue()))).invokeSuspend(Unit.INSTANCE);
+        return ((RatingCoroutine) create(Float.valueOf(((Number) obj).floatValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
