@@ -25,7 +25,7 @@ import remote.ApiServiceSource
 /** Interacts with beer data sources. */
 class BeerRepository(
     private val store: ApiServiceSource,
-    private val remoteApi: BeerDataSource,
+    internal val remoteApi: BeerDataSource,
     private val localApi: InstallationStore
 ) {
     /**
@@ -416,8 +416,8 @@ class BeerRepository(
         bitterness: Int,
         foamyness: Int,
         thirst: Int?,
-        price: String,
-        url: String,
+        price: String?,
+        url: String?,
         isGeoCallActive: Boolean,
         latitude: Double?,
         longitude: Double?,
