@@ -133,6 +133,12 @@ class BeerRepository(
         return res
     }
 
+    /** The beer's details again, which the rating screen reloads after a note or review was sent. */
+    suspend fun loadBeerDetails(beerId: String, source: ReviewSource): Either<BeerResponse> = getBeer(beerId)
+
+    /** The label ratings come with the beer's details, so they are refreshed by fetching those. */
+    suspend fun updateBeerLabels(beerId: String): Either<BeerResponse> = getBeer(beerId)
+
     suspend fun getBeerList(search: String): Either<BeerResponse> =
         try {
             Either.OnSuccess(withContext(Dispatchers.IO) {

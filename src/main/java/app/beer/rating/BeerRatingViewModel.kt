@@ -104,10 +104,10 @@ class BeerRatingViewModel @Inject constructor(
         // These run as separate coroutines, so a slow or failing fetch does not hold up the sync
         // or the user observer.
         viewModelScope.launch {
-            repository.fetchCurrentUserState()
+            CollectStateJob(this@BeerRatingViewModel).invoke()
         }
         viewModelScope.launch {
-            repository.syncBeerState()
+            SyncStateJob(this@BeerRatingViewModel).invoke()
         }
         // react to changes of the current user
         viewModelScope.launch {

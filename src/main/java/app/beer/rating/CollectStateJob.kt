@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 class CollectStateJob(private val viewModel: BeerRatingViewModel) {
     suspend fun invoke() {
         // Only the latest emission is handled; a newer one cancels the running block
-        viewModel.repository.noteSubmissions.collectLatest { _ ->
+        viewModel.repository.submittedNote.collectLatest { _ ->
             val current = viewModel.state.value
             // State is read per emission, so the reload uses the beer and source current then.
             viewModel.repository.loadBeerDetails(

@@ -1,14 +1,15 @@
 package app.beer.rating
 
+import app.ui.button.SubmitButtonState
 import kotlinx.coroutines.flow.collectLatest
 
 class SyncStateJob(private val viewModel: BeerRatingViewModel) {
     suspend fun invoke() {
         // Only the latest emission is handled; a newer one cancels the running block
-        viewModel.repository.reviewSubmissions.collectLatest { _ ->
+        viewModel.repository.submittedReview.collectLatest { _ ->
             val current = viewModel.state.value
             // While success content is shown, the emission is ignored and nothing is reloaded.
-            if (current.showSuccessContent) return@collectLatest
+            if (current.submitButtonState == SubmitButtonState.SUCCESS) return@collectLatest
 
             viewModel.repository.loadBeerDetails(
                 current.beerInfoItem.beerId,
