@@ -1,4 +1,4 @@
-// Stands for an R8 outline holder (no library): d = a data-class hash tail, i = a toString tail; f, j, l, m = group tails of composables; o, k = a spacer of a dimension resource (height, width).
+// Stands for an R8 outline holder (no library): d = a data-class hash tail, i = a toString tail; f, j, l, m = group tails of composables; e = a view model route's head (groups, then the current ViewModelStoreOwner); o, k = a spacer of a dimension resource (height, width).
 package B9;
 
 public final class w_2 {
@@ -27,6 +27,13 @@ public final class w_2 {
         composer.q(isNode);
         composer.T(key);
         return composer.g(value);
+    }
+
+    /** Starts the restart group of key, the replaceable group of groupKey, and reads LocalViewModelStoreOwner's current owner. */
+    public static androidx.lifecycle.e0_2 e(w0.r_2 composer, int key, int groupKey, w0.r_2 composer2) {
+        composer.V(key);
+        composer2.U(groupKey);
+        return B2.b_2.a(composer2);
     }
 
     /** Ends two groups (a node's), then the restart group. */

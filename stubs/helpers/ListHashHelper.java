@@ -10,5 +10,6 @@ public final class ListHashHelper {
     public static void checkCast(Object value) { ib.a_2.r(value); }
     public static runtime.RecomposeScopeImpl endGroups(w0.r_2 composer, boolean first, boolean second) { return B9.w_2.j(composer, first, second); }
     public static Object nextRememberedValue(int key, w0.r_2 composer, boolean isNode) { return B9.w_2.f(key, composer, isNode); }
+    public static androidx.lifecycle.e0_2 currentOwner(w0.r_2 composer, int key, int groupKey, w0.r_2 composer2) { return B9.w_2.e(composer, key, groupKey, composer2); }
     public static void endNodes(w0.r_2 composer, boolean first, boolean second, boolean third) { B9.w_2.l(composer, first, second, third); }
 }

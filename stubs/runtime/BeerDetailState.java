@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the name runtime.BeerDetailState; the last of the chain w0.y_2 <- runtime.BeerDetailState (scope = X, as a ContextScope over the same context).
+// Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the name runtime.BeerDetailState; in the chain w0.y_2 <- runtime.BeerDetailState <- runtime.ComposerHolder (scope = X, as a ContextScope over the same context).
 package runtime;
 
 import scope.LoadStatisticsContinuation;

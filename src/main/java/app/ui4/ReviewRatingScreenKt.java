@@ -17,7 +17,7 @@ import app.beer.rating.BeerRatingViewModel;
 import app.beer.rating.OnBeerDataUpdate;
 import app.beer.rating.ReviewRatingScreenState;
 import app.beer.rating.ReviewSource;
-import app.beer.rating.DefaultReviewSource;
+import app.beer.rating.SecondaryReviewSource;
 import app.beer.rating.ContentLambda;
 import app.beer.rating.TalriToScreenLambda;
 import app.beer.rating.MoreActionsLauncher;
@@ -63,18 +63,18 @@ public abstract class ReviewRatingScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ScreenViewModelFactory factory = TalriToSection.hiltViewModelFactory(owner, composer);
+        ScreenViewModelFactory factory = TalriToSection.hiltViewModelFactory((androidx.lifecycle.e0_2) owner, composer);
         composer.beginKeyedGroup(1729797275);
         // An owner with its own default extras supplies them; any other owner gets EmptyExtras.
-        ViewModel resolvedViewModel = ViewModelLookup.getViewModel(BeerRatingViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE, composer);
+        ViewModel resolvedViewModel = ViewModelLookup.getViewModel(BeerRatingViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
         composer.endGroup(false);
         composer.endGroup(false);
         BeerRatingViewModel beerRatingViewModel = (BeerRatingViewModel) resolvedViewModel;
-        // "source" is optional and falls back to DefaultReviewSource. The five other keys are
+        // "source" is optional and falls back to SecondaryReviewSource. The five other keys are
         // required, and a missing one throws IllegalArgumentException.
         ReviewSource reviewSource = (ReviewSource) ((Parcelable) navBackStackEntry.getSavedStateHandle().get("source"));
         if (reviewSource == null) {
-            reviewSource = DefaultReviewSource.INSTANCE;
+            reviewSource = SecondaryReviewSource.INSTANCE;
         }
         Object obj = navBackStackEntry.getSavedStateHandle().get("beerInfo");
         if (obj == null) {
@@ -126,8 +126,8 @@ public abstract class ReviewRatingScreenKt {
         // recompositions.
         composer.beginReplaceGroup(1322732662);
         Object flagValue = composer.rememberedValue();
-        EmptySlot empty = ComposerEmpty.EMPTY;
-        EmptySlot policy = EmptySlot.DEFAULT_POLICY;
+        w0.S_2 empty = (w0.S_2) ComposerEmpty.EMPTY;
+        w0.S_2 policy = EmptySlot.DEFAULT_POLICY;
         // Created only on the first composition, starting false. Later passes reuse the remembered
         // state.
         if (flagValue == empty) {
@@ -143,12 +143,12 @@ public abstract class ReviewRatingScreenKt {
         }
         UiState mutableState2 = (UiState) counterValue;
         composer.endGroup(false);
-        SessionSource sessionSource = androidx.compose.material.b_2.c(6, 14, composer, false);
+        SessionSource sessionSource = (SessionSource) androidx.compose.material.b_2.c(6, 14, composer, false);
         Object scopeValue = composer.rememberedValue();
         // The scope is remembered, so work launched from it is not tied to a fresh scope on each
         // pass.
         ScopeHandle holder = ((ComposerHolder) (scopeValue != empty ? scopeValue : a0_2.l(ComposerUpdater.newScope(composer), composer))).scope;
-        ScopeRef scopeRef = (ScopeRef) holder;
+        Eb.c_2 scopeRef = (Eb.c_2) holder;
         // Back presses are intercepted only while sessionSource reports visible.
         AppScreens.BackHandler(sessionSource.isVisible(), new MoreActionsLauncher(scopeRef, sessionSource, 0), composer, 0, 0);
         // The first two corners are rounded by 16 and the last two are square.

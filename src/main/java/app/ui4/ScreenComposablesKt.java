@@ -148,7 +148,7 @@ public abstract class ScreenComposablesKt {
                 ? ((androidx.lifecycle.i_2) current).e() 
                 : A2.a_2.b;
 
-        androidx.lifecycle.X_2 sharedViewModel = P7.b_2.d(SharingViewModel.class, current, factory, extras, composer);
+        androidx.lifecycle.ViewModel sharedViewModel = P7.b_2.d(SharingViewModel.class, current, factory, extras, composer);
         composer.q(false);
         composer.q(false);
 
@@ -201,11 +201,11 @@ public abstract class ScreenComposablesKt {
         r0.D1_2 sheetState = androidx.compose.material.b_2.c(6, 14, composer, false);
         Object rememberedObject = composer.I();
         // A new object is built from w0.e_2.C(composer) only while composer.I() returns w0.n_2.a;
-        // customScope is its X field.
+        // customScope is its scope field.
         if (rememberedObject == w0.n_2.a) {
             rememberedObject = com.onesignal.a0_2.l(w0.e_2.C(composer), composer);
         }
-        zb.z_2 customScope = ((w0.y_2) rememberedObject).X;
+        zb.z_2 customScope = (zb.z_2) ((runtime.ComposerHolder) rememberedObject).scope;
 
         // Here the first argument comes from sheetState.c(), so it follows the sheet's state
         // instead of a constant.

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.Dimens (roundedCorners = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)); hands on to l0.g_2.
+package shapes;
+
+public final class Dimens {
+
+    public static l0.f_2 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return l0.g_2.b(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}
