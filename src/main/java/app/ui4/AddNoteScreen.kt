@@ -37,13 +37,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
-import app.addnote.Abort
-import app.addnote.AddNoteScreenEvent
+import app.addnote.AddNoteEvent
 import app.addnote.AddNoteScreenState
 import app.addnote.AddNoteViewModel
-import app.addnote.ContentTextChanged
+import app.addnote.OnBackClicked
+import app.addnote.OnNoteDescriptionChange
+import app.addnote.OnNoteUpdate
 import app.beer.rating.ReviewSource
-import app.beer.rating.ReviewSourceB
+import app.beer.rating.SecondaryReviewSource
 import app.lansatix.profile.ProfileCard
 import app.components.ChangeStatusBarColor
 import app.dialog.DialogButton
@@ -65,14 +66,14 @@ fun AddNoteScreen(
     navBackStackEntry: NavBackStackEntry,
     viewModel: AddNoteViewModel = hiltViewModel()
 ) {
-    val uiState by viewModel.uiState.collectAsState()
-    // A missing "note" entry fails fast, while a missing source falls back to ReviewSourceB.
+    val uiState by viewModel.mutableState.collectAsState()
+    // A missing "note" entry fails fast, while a missing source falls back to SecondaryReviewSource.
     val note = navBackStackEntry.savedStateHandle.get<NoteItem>("note") ?: throw IllegalArgumentException("savedStateHandle for note is null")
-    val source = navBackStackEntry.savedStateHandle.get<ReviewSource>("source") ?: ReviewSourceB
+    val source = navBackStackEntry.savedStateHandle.get<ReviewSource>("source") ?: SecondaryReviewSource.INSTANCE
 
-    // Keyed on the context, so init runs once per entry and again only if the context changes.
+    // Keyed on the context, so the note is handed over once per entry and again only if the context changes.
     LaunchedEffect(LocalContext.current) {
-        viewModel.init(note, source)
+        viewModel.onEvent(OnNoteUpdate(source, note))
     }
     ChangeStatusBarColor(MaterialTheme.colorScheme.g())
     AddNoteContent(
@@ -87,10 +88,10 @@ fun AddNoteScreen(
 fun AddNoteContent(
     uiState: AddNoteScreenState,
     title: String,
-    onEvent: (AddNoteScreenEvent) -> Unit,
+    onEvent: (AddNoteEvent) -> Unit,
     onDialogEvent: (DialogEvent) -> Unit
 ) {
-    BackHandler(uiState.backIsDisable, onAbort = { onEvent(Abort) })
+    BackHandler(uiState.backIsDisable, onAbort = { onEvent(OnBackClicked.INSTANCE) })
     val keyboardHeight = remember { mutableStateOf(0) }
     // This cast throws if the composition is not hosted directly in an Activity.
     val decorView = (LocalContext.current as Activity).window.decorView
@@ -121,7 +122,7 @@ fun AddNoteContent(
         TopBar(
             title = stringResource(R.string.menu_add_note),
             closeIcon = true,
-            onCloseClick = { onEvent(Abort) }
+            onCloseClick = { onEvent(OnBackClicked.INSTANCE) }
         )
         Box(
             modifier = Modifier.fillMaxSize()
@@ -136,12 +137,12 @@ fun AddNoteContent(
                 OutlinedTextField(
                     value = uiState.content,
                     singleLine = false,
-                    onValueChange = { onEvent(ContentTextChanged(it)) },
+                    onValueChange = { onEvent(OnNoteDescriptionChange(it)) },
                     textStyle = inputStyle.copy(color = MaterialTheme.colorScheme.onSurfaceVariant),
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None),
                     keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
                     colors = TextFieldDefaults.colors(
-                        focusedContainerColor = MaterialTheme.colorScheme.j(),
+                        focusedContainerColor = Color(MaterialTheme.colorScheme.j().toULong()),
                         unfocusedContainerColor = FieldContainerColor,
                         focusedIndicatorColor = Color.Transparent,
                         unfocusedIndicatorColor = Color.Transparent,
