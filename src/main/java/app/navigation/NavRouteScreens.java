@@ -135,7 +135,7 @@ public final class NavRouteScreens extends o_2 implements p_2 {
                throw new IllegalArgumentException("Required value was null.".toString());
             }
 
-            AddNoteScreenKt.AddNoteScreen(beerId, it, null, $composer, 64);
+            AddNoteScreenKt.AddNoteScreen(beerId, (androidx.navigation.NavBackStackEntry) it, null, $composer, 64, 4);
             break;
          }
          // Argument-free destinations call a0_2.n and read nothing back. Some of these screens
