@@ -10,7 +10,6 @@ import Z9.SuspendLambda;
 
 import Cb.l0_2;
 
-import app.ui5.CommentDetailUi;
 
 import app.lansatix.profile.PersistedEventsHelper;
 
@@ -61,7 +60,7 @@ public final class ApplyChipFilter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resumption.
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List emittedItems = (List) this.items;
         SearchViewModel searchViewModel = this.viewModel;
         boolean showSearchResult = ((SearchScreenState) searchViewModel.uiState.getValue()).showSearchResult;

@@ -10,7 +10,6 @@ import Z9.SuspendLambda;
 
 import C2.a_2;
 
-import app.ui5.CommentDetailUi;
 
 import Gb.d_2;
 import Gb.e_2;
@@ -52,7 +51,7 @@ public final class OnSearchSubmitted extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         searchViewModel.getClass();
         a_2 scope = Q_2.l(searchViewModel);

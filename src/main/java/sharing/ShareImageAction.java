@@ -20,7 +20,6 @@ import android.net.Uri;
 import app.navigation.AppNavigator;
 import app.navigation.NavigateToRouteAction;
 
-import app.ui5.CommentDetailUi;
 
 import at.co.quavoro.lansatix.model.sharing.SharingItem;
 
@@ -59,7 +58,7 @@ public final class ShareImageAction extends SuspendLambda implements Function2
   {
     try {
       Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CommentDetailUi.throwOnFailure(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       SharingViewModel sharingViewModel = this.viewModel;
       Context context = sharingViewModel.application;
       Bitmap bitmap = this.bitmap;

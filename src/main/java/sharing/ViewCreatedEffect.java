@@ -8,7 +8,6 @@ import Y9.CoroutineSingletons;
 
 import Z9.SuspendLambda;
 
-import app.ui5.CommentDetailUi;
 
 import at.co.quavoro.lansatix.model.sharing.SharingItem;
 
@@ -43,7 +42,7 @@ public final class ViewCreatedEffect extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object obj)
   {
     Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CommentDetailUi.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     this.callback.onEvent(new OnViewCreated(this.item));
     return Unit.INSTANCE;
   }

@@ -2,7 +2,6 @@ package app.accountsetup;
 
 import app.ui.layout.ListItem;
 
-import app.ui5.CommentDetailUi;
 
 import at.co.quavoro.lansatix.model.user.UserEntity;
 
@@ -39,7 +38,7 @@ public final class ApplyUserDataLambda extends Z9.i_2 implements Function2 {
     @Override
     public final Object t(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UserEntity user = (UserEntity) this.value;
         if (user != null) {
             String country = user.getCountry();

@@ -2,7 +2,6 @@ package app.addnote;
 
 import app.beer.rating.ReviewSource;
 
-import app.ui5.CommentDetailUi;
 
 import at.co.quavoro.lansatix.model.note.NoteItem;
 
@@ -44,7 +43,7 @@ public final class SaveNoteSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result goes through throwOnFailure before any event is sent.
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The body never suspends; it dispatches one OnNoteUpdate and finishes.
         this.this$0.onEvent(new OnNoteUpdate(this.$source, this.$noteItem));
         return Unit.INSTANCE;

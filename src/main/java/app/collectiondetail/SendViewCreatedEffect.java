@@ -8,7 +8,6 @@ import Y9.CoroutineSingletons;
 
 import Z9.SuspendLambda;
 
-import app.ui5.CommentDetailUi;
 
 import ga.Function2;
 
@@ -47,7 +46,7 @@ public final class SendViewCreatedEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resumption before doing any work.
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.onEvent(new OnViewCreated(this.collectionId));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import lang.Unit;
 
 import functions.Function2;
 
-import app.ui5.CommentDetailUi;
 
 import material.SessionSource;
 
@@ -48,7 +47,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
 
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LoadStatisticsContinuation coroutineScope = this.stateHolder.coroutineScope;
         SessionSource sheetState = this.bottomSheetState;
         BottomSheetManager sheetHolder = this.sheetHolder;

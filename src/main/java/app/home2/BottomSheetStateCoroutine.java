@@ -6,7 +6,6 @@ import functions.Function2;
 
 import internal.Intrinsics;
 
-import app.ui5.CommentDetailUi;
 
 import java.lang.ref.WeakReference;
 
@@ -53,7 +52,7 @@ public final class BottomSheetStateCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
 
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LoadStatisticsContinuation navigator = this.stateHolder.coroutineScope;
         BottomSheetManager sheetHolder = this.sheetHolder;
         sheetHolder.getClass();

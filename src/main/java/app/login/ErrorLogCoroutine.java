@@ -10,7 +10,6 @@ import coroutine.SuspendLambda;
 
 import coroutines.LoadStatisticsContinuation;
 
-import app.ui5.CommentDetailUi;
 
 import functions.Function2;
 
@@ -53,7 +52,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any UI work.
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppContextHolder messageManager = this.this$0.messageManager;
         // A null message becomes the text "null" instead of failing.
         String message = String.valueOf(this.$error.getMessage());

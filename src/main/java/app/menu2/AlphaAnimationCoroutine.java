@@ -2,7 +2,6 @@ package app.menu2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui5.CommentDetailUi;
 
 import kotlin.Unit;
 
@@ -43,7 +42,7 @@ public final class AlphaAnimationCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.alphaState.setValue(this.alpha);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.menu2;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.ui5.CommentDetailUi;
 
 import kotlin.Unit;
 
@@ -40,7 +39,7 @@ public final class RequestCoarseLocationCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reads the state passed in when this coroutine was created, so a later screen state
         // change has no effect on this run.
         if (this.state.showLocationPermission) {

@@ -1,6 +1,5 @@
 package app.menu2;
 
-import app.ui5.CommentDetailUi;
 
 import kotlin.Unit;
 
@@ -41,7 +40,7 @@ public final class UpdateLoginStateCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = this.checkLocationsNearBy;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
         // Compare-and-set loop: if another writer changed the state between read and set, it

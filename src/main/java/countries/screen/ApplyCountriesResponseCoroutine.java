@@ -15,7 +15,6 @@ import at.co.quavoro.lansatix.model.shared.Meta;
 
 import intrinsic.Intrinsics;
 
-import app.ui5.CommentDetailUi;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +51,7 @@ public final class ApplyCountriesResponseCoroutine extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CountriesViewModel countriesViewModel = this.viewModel;
         // The list is read once, so combined is built from this snapshot. A retry of the loop
         // below does not rebuild it.

@@ -4,7 +4,6 @@ import lang.Unit;
 
 import androidx.lifecycle.Q_2;
 
-import app.ui5.CommentDetailUi;
 
 import coroutines.CoroutineScope;
 import coroutines.LaunchKt;
@@ -38,7 +37,7 @@ public final class RefreshCountriesCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CountriesViewModel countriesViewModel = this.viewModel;
         LaunchKt.launch(Q_2.l(countriesViewModel), null, null, new FetchCountriesCoroutine(countriesViewModel, null), 3);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.beer.detail;
 
-import app.ui5.CommentDetailUi;
 
 import T9.Unit;
 import X9.Continuation;
@@ -34,7 +33,7 @@ public final class FavoriteToggleCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TalriToViewModel talriToViewModel = this.viewModel;
         // The beer id is read from the state when this runs, so the reload targets whichever beer
         // is shown then.

@@ -2,7 +2,6 @@ package app.beer.detail;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.ui5.CommentDetailUi;
 
 import T9.Unit;
 import X9.Continuation;
@@ -41,7 +40,7 @@ public final class FlagCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = this.flag;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         Object expected;

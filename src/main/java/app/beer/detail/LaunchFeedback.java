@@ -2,7 +2,6 @@ package app.beer.detail;
 
 import Eb.c_2;
 
-import app.ui5.CommentDetailUi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +45,7 @@ public final class LaunchFeedback extends SuspendLambda implements Function2<Cor
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 3 (binary 11) marks the two null arguments as left at their defaults. This returns
         // right after launching and does not wait for SendFeedback.
         B_2.w(this.$scope, null, null, new SendFeedback(this.$viewModel, this.$callback, null), 3);

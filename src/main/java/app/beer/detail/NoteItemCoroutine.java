@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import at.co.quavoro.lansatix.model.note.NoteItem;
 
-import app.ui5.CommentDetailUi;
 
 import T9.Unit;
 import X9.Continuation;
@@ -44,7 +43,7 @@ public final class NoteItemCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         NoteItem noteItem = (NoteItem) this.item;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         Object expected;

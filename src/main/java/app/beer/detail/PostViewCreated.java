@@ -1,6 +1,5 @@
 package app.beer.detail;
 
-import app.ui5.CommentDetailUi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +40,7 @@ public final class PostViewCreated extends SuspendLambda implements Function2<Co
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A new event is built on every run. Because OnViewCreated compares by value, runs with
         // the same id and URI send equal events.
         this.viewModel.onEvent(new OnViewCreated(this.$beerId, this.$beerImageUri));

@@ -2,7 +2,6 @@ package app.beer.detail;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.ui5.CommentDetailUi;
 
 import T9.Unit;
 import X9.Continuation;
@@ -40,7 +39,7 @@ public final class RatingCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         float f = this.rating;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         Object expected;

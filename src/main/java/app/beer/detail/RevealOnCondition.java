@@ -4,7 +4,6 @@ import Eb.c_2;
 
 import Z.F0_2;
 
-import app.ui5.CommentDetailUi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +51,7 @@ public final class RevealOnCondition extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.$viewModel.showCheersTour) {
             // The reveal runs as its own coroutine. CONFIRM is sent right after launching it, not
             // after the reveal completes.

@@ -1,6 +1,5 @@
 package app.beer.detail;
 
-import app.ui5.CommentDetailUi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +39,7 @@ public final class SendFeedback extends SuspendLambda implements Function2<Corou
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Both flags are read once per run. No LoadEvent is sent while cheersIsLoading is set, so
         // a second load is not requested while one is in progress.
         if (this.$viewModel.manuallyCheer && !this.$viewModel.cheersIsLoading) {

@@ -1,6 +1,5 @@
 package app.beer.rating;
 
-import app.ui5.CommentDetailUi;
 
 import at.co.quavoro.lansatix.model.note.NoteItem;
 
@@ -33,7 +32,7 @@ public final class SetNoteItemSuspend extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CommentDetailUi.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       NoteItem noteItem = (NoteItem)this.value;
       MutableStateFlow state = this.viewModel._state;
       Object current;

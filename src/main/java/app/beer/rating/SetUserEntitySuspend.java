@@ -1,6 +1,5 @@
 package app.beer.rating;
 
-import app.ui5.CommentDetailUi;
 
 import at.co.quavoro.lansatix.model.user.UserEntity;
 
@@ -34,7 +33,7 @@ public final class SetUserEntitySuspend extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CommentDetailUi.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       UserEntity user = (UserEntity)this.value;
       MutableStateFlow state = this.viewModel.state;
       Object current;

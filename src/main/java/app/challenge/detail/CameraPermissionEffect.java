@@ -1,6 +1,5 @@
 package app.challenge.detail;
 
-import app.ui5.CommentDetailUi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +34,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ChallengeDetailViewModel challengeDetailViewModel = this.viewModel;
         String str = this.eanCode;
         // Runs once without suspending, so the event is sent on every launch of this effect.

@@ -1,7 +1,6 @@
 package app.challenge.detail;
 
 import app.beer.viewmodel.ActionDispatcher;
-import app.ui5.CommentDetailUi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +36,7 @@ public final class ScanEffectCollector extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Dispatched on every start of this coroutine.
         this.viewModel.invoke(EventStorage.INSTANCE);
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.comment.actions;
 
 import at.co.quavoro.lansatix.model.news.NewsItemContentItem;
-import app.ui5.CommentDetailUi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +41,7 @@ public final class OnViewCreatedEffect extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The event is dispatched synchronously on the launching coroutine, then the body
         // completes.
         this.handler.onEvent(new OnViewCreated(this.newsItem));

@@ -1,6 +1,5 @@
 package app.lansatix.ui;
 
-import app.ui5.CommentDetailUi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +39,7 @@ public final class ViewCreatedEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         OnViewCreated event = new OnViewCreated(this.countryCode);
         this.store.onEvent(event);
         return Unit.INSTANCE;

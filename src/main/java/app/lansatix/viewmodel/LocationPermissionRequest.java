@@ -1,6 +1,5 @@
 package app.lansatix.viewmodel;
 
-import app.ui5.CommentDetailUi;
 
 import f.PermissionLauncher;
 
@@ -38,7 +37,7 @@ public final class LocationPermissionRequest extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reads the state captured when the lambda was created. A later state object does not
         // affect this run.
         if (this.$state.showLocationPermission) {

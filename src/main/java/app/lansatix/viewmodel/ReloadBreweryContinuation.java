@@ -1,6 +1,5 @@
 package app.lansatix.viewmodel;
 
-import app.ui5.CommentDetailUi;
 
 import X9.Continuation;
 
@@ -32,7 +31,7 @@ public final class ReloadBreweryContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BreweryDetailViewModel breweryDetailViewModel = this.this$0;
         // The brewery id is read from the state when this runs, not when it is created, so it
         // follows the latest state.

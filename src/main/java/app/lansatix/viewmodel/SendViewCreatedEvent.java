@@ -1,6 +1,5 @@
 package app.lansatix.viewmodel;
 
-import app.ui5.CommentDetailUi;
 
 import X9.Continuation;
 
@@ -39,7 +38,7 @@ public final class SendViewCreatedEvent extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.onEvent(new OnViewCreated(this.$breweryId));
         return Unit.INSTANCE;
     }

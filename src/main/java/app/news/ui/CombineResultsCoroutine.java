@@ -1,6 +1,5 @@
 package app.news.ui;
 
-import app.ui5.CommentDetailUi;
 
 import at.co.quavoro.lansatix.model.shared.Either;
 
@@ -37,7 +36,7 @@ public final class CombineResultsCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new Pair(this.first, this.second);
     }
 }

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
-import app.ui5.CommentDetailUi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class CameraPermissionRequester extends SuspendLambda implements Fu
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // 0 is PackageManager.PERMISSION_GRANTED. When the permission is already granted, nothing
         // is requested and only a debug line is logged.
         if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {

@@ -4,7 +4,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import at.co.quavoro.lansatix.model.beer.BeerRequestItem;
 
-import app.ui5.CommentDetailUi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +34,7 @@ public final class RestoreScanStateEffect extends SuspendLambda implements Funct
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each key is optional, and a missing or null value sends no event. A value of another
         // type makes the cast throw.
         ScanMode scanMode = (ScanMode) this.savedState.f().b("scan_state");

@@ -1,6 +1,5 @@
 package app.scan.state;
 
-import app.ui5.CommentDetailUi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +33,7 @@ public final class ScanStateEffect extends SuspendLambda implements Function2<Fl
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommentDetailUi.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.presenter.setLoading(true);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ import android.graphics.BitmapShader;
 
 import app.ui4.PointUtils;
 
-import app.ui5.CommentDetailUi;
 
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +68,7 @@ public final class WaveShaderCoroutine extends SuspendLambda implements Function
         float midline;
         CoroutineSingletons parent = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is drawn.
-        CommentDetailUi.throwOnFailure(Result);
+        kotlin.ResultKt.throwOnFailure(Result);
         int width = this.density.Z(this.waveWidth);
         int height = this.density.Z(this.waveHeight);
         // One full sine period across the bitmap width
