@@ -7,4 +7,8 @@ public class w_2 {
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
+
+    /** scrollToItem(index): nothing scrolls */
+    public final void i(int index) {
+    }
 }

@@ -45,12 +45,12 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 // The lowest bit is always set before the flags go on, e.g. stored 6 becomes 7.
                 int r3 = RuntimeHelpers.updateChangedFlags(this.flags | 1);
                 ActionDispatcher dispatcher = (ActionDispatcher) this.content;
-                CommentDetailUi.NewsComments(this.newsItem, dispatcher, composer, r3);
+                CommentDetailUi.ShowCommentDetail(this.newsItem, dispatcher, composer, r3);
                 return Unit.INSTANCE;
             }
             default: {
                 int r32 = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                ProfileHeader.showProfileHeader(this.newsItem, this.content, composer, r32);
+                ProfileHeader.showProfileHeader(this.newsItem, (ga.k) this.content, composer, r32);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public abstract class CommentDetailUi {
         composer.V(-987047057);
         f0.w_2 coroutineScope = f0.z_2.a(composer);
         w0.e_2.f(new RetryDelayCoroutine(uiState, coroutineScope, actionDispatcher, null), uiState.scrollToItem, composer);
-        w0.X_2 sheetState = CardComposables.rememberSheetState(composer);
+        w0.X_2 sheetState = CardComposables.rememberSheetState((runtime.Composer) composer);
         composer.T(-900082173);
         boolean sheetStateChanged = composer.g(sheetState);
         // dispatcherBits is the actionDispatcher group of changed. The dismiss lambda is rebuilt
@@ -73,7 +73,7 @@ public abstract class CommentDetailUi {
         h1.h_2 setModifier = h1.j_2.d;
         w0.e_2.W(setModifier, boxMaterialized, composer);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        SurfaceComposables.LazyList(androidx.compose.foundation.layout.a_2.o(ScreenModifiers.screenModifier(companion, composer).k(fillMaxSize), 0.0F, 0.0F, 0.0F, 90, 7), coroutineScope, null, false,
+        SurfaceComposables.ModalSheet(androidx.compose.foundation.layout.a_2.o(LayoutOffsetHelper.withLayoutDirection(companion, composer).k(fillMaxSize), 0.0F, 0.0F, 0.0F, 90, 7), coroutineScope, null, false,
                 null, null, null, false, new CommentScreenLambda(0, actionDispatcher, uiState, coroutineScope), composer, 0, 252);
         I0.p_2 bottomModifier = androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                 I0.b_2.i0), ((r0.m0_2) composer.l(r0.o0_2.a)).a(), P0.K_2.a);
@@ -100,7 +100,7 @@ public abstract class CommentDetailUi {
         // The dispatcher bits pass on in the same position, and 8 is set in the lowest group. So
         // changed 0x20 becomes 0x28 for both children.
         int childChanged = dispatcherBits | 8;
-        CommentBottomBar.Show(uiState, actionDispatcher, composer, childChanged);
+        ProfileHeader.showProfileHeader(uiState, actionDispatcher, composer, childChanged);
         composer.q(true);
         composer.T(-900079998);
         // The menu needs both the flag and a commentItem. With the flag set and no item, nothing
@@ -108,7 +108,7 @@ public abstract class CommentDetailUi {
         if (uiState.showCommentMenu) {
             CommentItem item = uiState.commentItem;
             if (item != null) {
-                CommentItemViews.ShowCommentMenu(item, actionDispatcher, composer, childChanged);
+                CommentItemViews.CommentRow(item, actionDispatcher, composer, childChanged);
             }
         }
         w0.m0_2 scope = B9.w_2.j(composer, false, true);
