@@ -172,7 +172,7 @@ public final class ComposeHost {
     }
 
     /** The applier of the root; the composer itself links nodes as they are emitted. */
-    static final class RootApplier implements ComposeNodeTarget {
+    static final class RootApplier implements NodeApplier {
         final J_2 root;
 
         RootApplier(J_2 root) {

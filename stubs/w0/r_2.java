@@ -626,6 +626,7 @@ public class r_2 implements Composer {
     public final boolean f(long value) { return changed(value); }
     public final boolean i(Object value) { return changedInstance(value); }
     public final boolean y() { return getSkipping(); }
+    public final boolean shouldSkip() { return getSkipping(); }
     public final boolean x() { return getDefaultsInvalid(); }
     public final void N() { skipToGroupEnd(); }
     public final Locals n() { return getCurrentCompositionLocalMap(); }
