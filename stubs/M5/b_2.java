@@ -1,7 +1,5 @@
-// Stands for com.facebook.appevents.AccessTokenAppIdPair: carried as the key of the persisted events.
+// Stands for com.facebook.appevents.AccessTokenAppIdPair: the key the persisted events are stored under.
 package M5;
 
-import java.io.Serializable;
-
-public final class b_2 implements Serializable {
+public class b_2 implements java.io.Serializable {
 }
