@@ -1,4 +1,4 @@
-// Stands for an R8 outline holder (no library): d = a data-class hash tail, i = a toString tail; f, j, l, m = group tails of composables; o, k = a spacer of a dimension resource (height, width).
+// Stands for an R8 outline holder (no library): d = a data-class hash tail, i = a toString tail; e = the owner read of viewModel(); f, j, l, m = group tails of composables; o, k = a spacer of a dimension resource (height, width).
 package B9;
 
 public final class w_2 {
@@ -13,6 +13,13 @@ public final class w_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** Starts the caller's restart group and viewModel()'s group, reads LocalViewModelStoreOwner.current. */
+    public static androidx.lifecycle.e0_2 e(w0.r_2 composer, int key, int key2, w0.r_2 composer2) {
+        composer.V(key);
+        composer2.U(key2);
+        return B2.b_2.a(composer2);
     }
 
     /** Ends the group, starts a replace group of key, reads its remembered value. */

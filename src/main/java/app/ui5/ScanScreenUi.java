@@ -48,7 +48,7 @@ import java.util.regex.Pattern;
 public abstract class ScanScreenUi {
     public static final void ScanScreen(G2.h_2 navBackStackEntry, ScanViewModel scanViewModel, w0.r_2 composer, int i) {
         ha.m_2.f(navBackStackEntry, "navBackStackEntry");
-        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = B9.w_2.e(composer, -617351538, 1890788296, composer);
+        androidx.lifecycle.e0_2 viewModelStoreOwner = B9.w_2.e(composer, -617351538, 1890788296, composer);
 
         // Fails at once when the composition provides no ViewModelStoreOwner, since the view model
         // cannot be scoped without one.
@@ -59,8 +59,8 @@ public abstract class ScanScreenUi {
         N9.f_2 hiltViewModelFactory = TalriToSection.hiltViewModelFactory(viewModelStoreOwner, composer);
         composer.U(1729797275);
         // Owners with a default factory supply their own creation extras; others get A2.a_2.b.
-        A2.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).e()
+        A2.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
+                ? ((androidx.lifecycle.i_2) viewModelStoreOwner).e()
                 : A2.a_2.b;
         // The view model is taken from the owner's store through the Hilt factory, so it outlives
         // recomposition.
@@ -74,8 +74,8 @@ public abstract class ScanScreenUi {
         Object context = composer.l(AndroidCompositionLocals_androidKt.b);
         // The restore effect is keyed on the context, so it runs again only when the context
         // changes.
-        w0.e_2.f(new RestoreScanStateEffect(navBackStackEntry, scanViewModel2, null), context, composer);
-        DialogUtils.applyBarColor(P0.u_2.h, true, composer, 54, 0);
+        w0.e_2.f(new RestoreScanStateEffect((androidx.navigation.NavBackStackEntry) navBackStackEntry, scanViewModel2, null), context, composer);
+        DialogUtils.setWindowFlags(P0.u_2.h, true, composer, 54, 0);
         // Every screen event is forwarded to onEvent of the view model resolved above.
         ScanContent((ScanScreenState) uiState.getValue(), new ActionDispatcher(1, scanViewModel2, ScanViewModel.class, "onEvent", "onEvent(Lat/co/example/lansatix/ui/scan/ScanScreenEvent;)V", 0, 14), composer, 0);
         w0.m0_2 recomposeScope = composer.s();
@@ -137,7 +137,7 @@ public abstract class ScanScreenUi {
                 w0.z_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
                 int screenWidthDp = ((Configuration) composer.l(localConfiguration)).screenWidthDp;
                 int screenHeightDp = ((Configuration) composer.l(localConfiguration)).screenHeightDp;
-                boolean flashOn = scanScreenState.isFlashOn;
+                boolean flashOn = scanScreenState.torchMode;
                 // Centers the 288 x 481 frame horizontally and splits the free vertical space 1:2.
                 int horizontalInset = (int) (((float) screenWidthDp - 288) / 2);
                 // A 360 x 781 dp screen gives (360 - 288) / 2 = 36 and (781 - 481) / 3 = 100, so
@@ -151,28 +151,28 @@ public abstract class ScanScreenUi {
                 InsetsRenderer.renderInsets(scanScreenInsets, composer, 0);
                 X.J_2 enterTransition = X.E_2.b(null, 3);
                 X.K_2 exitTransition = X.E_2.c(null, 3);
-                E0.b_2 overlayContent = ScanComposableSingletons.a;
+                E0.b_2 overlayContent = ScanComposableSingletons.enterComposable;
                 // Each overlay animates in and out on its own visibility flag, so any of the four
                 // can show at the same time.
-                androidx.compose.animation.a_2.c(scanScreenState.overlayVisible, null, enterTransition, exitTransition, null, overlayContent, composer, 200064, 18);
+                androidx.compose.animation.a_2.c(scanScreenState.showInfo, null, enterTransition, exitTransition, null, overlayContent, composer, 200064, 18);
                 X.J_2 enterTransition2 = X.E_2.b(null, 3);
                 X.K_2 exitTransition2 = X.E_2.c(null, 3);
                 E0.b_2 stateOverlayContent = E0.c_2.c(874631181, new ContentLambda(scanScreenState, 12, kVar), composer);
-                androidx.compose.animation.a_2.c(scanScreenState.stateOverlayVisible, null, enterTransition2, exitTransition2, null, stateOverlayContent, composer, 200064, 18);
+                androidx.compose.animation.a_2.c(scanScreenState.showResult, null, enterTransition2, exitTransition2, null, stateOverlayContent, composer, 200064, 18);
                 X.J_2 enterTransition3 = X.E_2.b(null, 3);
                 X.K_2 exitTransition3 = X.E_2.c(null, 3);
-                E0.b_2 extraOverlayContent = ScanComposableSingletons.b;
-                androidx.compose.animation.a_2.c(scanScreenState.extraOverlayVisible, null, enterTransition3, exitTransition3, null, extraOverlayContent, composer, 200064, 18);
+                E0.b_2 extraOverlayContent = ScanComposableSingletons.exitComposable;
+                androidx.compose.animation.a_2.c(scanScreenState.showLoading, null, enterTransition3, exitTransition3, null, extraOverlayContent, composer, 200064, 18);
                 X.J_2 enterTransition4 = X.E_2.b(null, 3);
                 X.K_2 exitTransition4 = X.E_2.c(null, 3);
                 E0.b_2 actionOverlayContent = E0.c_2.c(-894840433, new MiriNorLambda(5, kVar), composer);
-                androidx.compose.animation.a_2.c(scanScreenState.actionOverlayVisible, null, enterTransition4, exitTransition4, null, actionOverlayContent, composer, 200064, 18);
+                androidx.compose.animation.a_2.c(scanScreenState.showNotFoundDialog, null, enterTransition4, exitTransition4, null, actionOverlayContent, composer, 200064, 18);
                 composer.q(true);
                 I0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
                 long contentColor = P0.u_2.h;
                 long barColor = AppColors.secondary;
                 long iconOffset = FloatUtils.packFloats(16.0f, 29.0f);
-                // The icon resource follows isFlashOn, so the button reflects the current flash
+                // The icon resource follows torchMode, so the button reflects the current flash
                 // state.
                 int flashIcon = flashOn ? 2131165376 : 2131165375;
 
@@ -181,7 +181,7 @@ public abstract class ScanScreenUi {
                 // TopBar receives the same instance across recompositions.
                 boolean callbackChanged = (dirty & 112) == 32;
                 Object cached = composer.I();
-                w0.S_2 emptySlot = w0.n_2.a;
+                Object emptySlot = w0.n_2.a;
                 if (callbackChanged || cached == emptySlot) {
                     cached = new ChallengeDetailLambda(4, kVar);
                     composer.d0(cached);
@@ -218,7 +218,7 @@ public abstract class ScanScreenUi {
         // composer allows it.
         if (changed != 0 || !composer.y()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            f.g_2 launcher = ActivityResultHelper.rememberLauncher(new i.a_2(2), PermissionResultLambda.Z, composer, 56);
+            f.g_2 launcher = ActivityResultHelper.rememberLauncher(new i.a_2(2), PermissionResultLambda.permissionLogger, composer, 56);
             // Keyed on the launcher, so the permission request starts on first composition and
             // again only when a new launcher is remembered.
             w0.e_2.f(new CameraPermissionRequester(context, launcher, null), launcher, composer);
@@ -234,7 +234,7 @@ public abstract class ScanScreenUi {
     public static final void TopSpacer(int i, w0.r_2 composer) {
         composer.V(311965191);
         if (i != 0 || !composer.y()) {
-            DialogUtils.applyBarColor(P0.u_2.b, false, composer, 6, 2);
+            DialogUtils.setWindowFlags(P0.u_2.b, false, composer, 6, 2);
         } else {
             composer.N();
         }
@@ -443,7 +443,7 @@ public abstract class ScanScreenUi {
                 }
                 w0.e_2.W(h1.j_2.d, materializedModifier, composer);
                 long color = ((r0.m0_2) composer.l(r0.o0_2.a)).d();
-                r0.S1_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 36), ComposeHelpers2.resourceToDp(2131099797, composer)), PermissionResultLambda.e0), color, 2, 0L, 0, composer, 384, 24);
+                r0.S1_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 36), ComposeHelpers2.resourceToDp(2131099797, composer)), PermissionResultLambda.backgroundDrawer), color, 2, 0L, 0, composer, 384, 24);
                 composer.q(true);
             } else {
                 w0.e_2.K();

@@ -9,6 +9,8 @@ import app.lansatix.ui2.ReviewDetailEvent;
 import app.lansatix.ui2.ReviewDetailViewModel;
 import app.lansatix.viewmodel.BreweryDetailViewModel;
 import app.lansatix.viewmodel.BreweryEvent;
+import app.scan.state.ScanEvent;
+import app.scan.state.ScanViewModel;
 
 import ha.Intrinsics;
 
@@ -53,6 +55,13 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     ProfileEvent profileEvent = (ProfileEvent) obj;
                     Intrinsics.checkNotNullParameter(profileEvent, "p0");
                     ((ChallengeDetailViewModel) Y).onUiEvent(profileEvent);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    ScanEvent scanEvent = (ScanEvent) obj;
+                    Intrinsics.checkNotNullParameter(scanEvent, "p0");
+                    ((ScanViewModel) Y).onScanEvent(scanEvent);
                     return Unit.INSTANCE;
                 }
             default:
