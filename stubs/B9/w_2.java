@@ -15,6 +15,13 @@ public final class w_2 {
         return sb.toString();
     }
 
+    /** Starts the caller's restart group and viewModel()'s group, reads LocalViewModelStoreOwner.current. */
+    public static androidx.lifecycle.e0_2 e(w0.r_2 composer, int key, int key2, w0.r_2 composer2) {
+        composer.V(key);
+        composer2.U(key2);
+        return B2.b_2.a(composer2);
+    }
+
     /** Ends the group, starts a replace group of key, reads its remembered value. */
     public static Object f(int key, w0.r_2 composer, boolean isNode) {
         composer.q(isNode);
