@@ -36,13 +36,6 @@ public final class w_2 {
         return composer.g(value);
     }
 
-    /** Starts the restart group of key, the replaceable group of groupKey, and reads LocalViewModelStoreOwner's current owner. */
-    public static androidx.lifecycle.e0_2 e(w0.r_2 composer, int key, int groupKey, w0.r_2 composer2) {
-        composer.V(key);
-        composer2.U(groupKey);
-        return B2.b_2.a(composer2);
-    }
-
     /** Ends two groups (a node's), then the restart group. */
     public static runtime.RecomposeScopeImpl j(w0.r_2 composer, boolean first, boolean second) {
         composer.q(first);
