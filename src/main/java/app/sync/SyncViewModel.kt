@@ -5,11 +5,15 @@ import androidx.lifecycle.ViewModel
 import app.auth2.AuthRepository
 import app.auth2.UserRepository
 import app.navigation.AppNavigator
+import app.navigation.AppRoute
 import app.state.AppStateRepository
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.auth.j_2
+import kotlinx.coroutines.launch
 
 /**
- * View model of the start screen (login or skip); no screen of the app reads it yet.
+ * View model of the start screen (login or skip).
  */
 class SyncViewModel(
     private val application: Application,
@@ -18,4 +22,17 @@ class SyncViewModel(
     private val appStateRepository: AppStateRepository,
     private val authRepository: AuthRepository,
     private val userRepository: UserRepository,
-) : ViewModel()
+) : ViewModel() {
+
+    fun openLoginEmail() = navigator.navigateTo(AppRoute.loginEmail)
+
+    /** The terms screen first; its accept button signs in with [provider] (GOOGLE or FACEBOOK). */
+    fun openSocialLogin(provider: String) = navigator.launchScreen(AppRoute.startTerms, bundleOf("destinationRoute" to provider))
+
+    fun skipLogin() {
+        viewModelScope.launch {
+            appStateRepository.hideLoginStartVisible()
+            navigator.navigateTo(AppRoute.homeStart)
+        }
+    }
+}

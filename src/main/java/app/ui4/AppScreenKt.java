@@ -31,7 +31,7 @@ import runtime.ReadableState;
 import runtime.RestartScope;
 import runtime.UiState;
 import screen.RestartLambda;
-import screen.ScreenViewModel;
+import app.screen.ScreenViewModel;
 import support.ListHashHelper;
 import support.SwitchMaps;
 import concurrent.ModifierCompanion;
@@ -45,7 +45,7 @@ public abstract class AppScreenKt {
     */
    public static final void ScreenSurface(int i2, ScreenViewModel vm, AppState appState, Composer composer) {
       composer.V(-1846797027);
-      UiState uiState = ComposerUpdater.collectAsState(vm.uiState, composer, 8);
+      UiState uiState = ComposerUpdater.collectAsState(vm.getState(), composer, 8);
       FocusController focusController = (FocusController) composer.l(PlatformLocals.FOCUS);
       Scaffolds.scaffold(LayoutHelpers.insetsPadding(LayoutHelpers.fillMaxSize(ModifierCompanion.INSTANCE)), null, ComposableLambdas.composableLambda(-740258184, new HelpSectionContent(appState, 1), composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(987313439, new ScreenLambda(vm, focusController, uiState, 7), composer), composer, 384, 12582912, 131066);
       // The scope is null when the group needs no restart. Otherwise it gets a block built from

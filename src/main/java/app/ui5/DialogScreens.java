@@ -15,8 +15,8 @@ import concurrent.ModifierCompanion;
 import content.ContentLambda;
 import database.DatabaseHelper;
 import database.DatabaseHolder;
-import dialog.DialogState;
-import dialog.DialogViewModel;
+import passwordreset.PasswordResetState;
+import app.session.SessionViewModel;
 import factory.ViewModelFactory;
 import helpers.ListHashHelper;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ import scaffold.ScaffoldComposable;
 import viewmodel.ViewModelHelper;
 
 public abstract class DialogScreens {
-    public static final void DialogScreen(AppState appState, DialogViewModel viewModel, Composer $composer, int $changed) {
+    public static final void DialogScreen(AppState appState, SessionViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(appState, "appState");
         ViewModelStoreOwner current = ListHashHelper.currentViewModelStoreOwner($composer, -95586079, 1890788296, $composer);
         // Without an owner there is nowhere to keep the view model, so this fails at once.
@@ -41,15 +41,15 @@ public abstract class DialogScreens {
         // Owners that supply a default factory also supply their own creation extras; any other
         // owner gets the empty extras.
         CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModelCreate = ViewModelHelper.get(DialogViewModel.class, current, factory, creationExtras, $composer);
+        ViewModel viewModelCreate = ViewModelHelper.get(SessionViewModel.class, current, factory, creationExtras, $composer);
         // Composer group starts and ends must stay paired, so moving or dropping either end shifts
         // the group structure that recomposition relies on.
         $composer.end(false);
         $composer.end(false);
-        DialogViewModel dialogViewModel = (DialogViewModel) viewModelCreate;
+        SessionViewModel dialogViewModel = (SessionViewModel) viewModelCreate;
         // The state is collected so that each new DialogState recomposes the content, and every
         // event goes to the view model's onEvent.
-        DialogContent(appState, (DialogState) ComposerUpdater.collectAsState(dialogViewModel.state, $composer, 8).getValue(), new ActionDispatcher(1, dialogViewModel, DialogViewModel.class, "onEvent", "onEvent(Lcom/example/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 14), $composer, 8);
+        DialogContent(appState, (PasswordResetState) ComposerUpdater.collectAsState(dialogViewModel.state, $composer, 8).getValue(), new ActionDispatcher(1, dialogViewModel, SessionViewModel.class, "onEvent", "onEvent(Lcom/example/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 14), $composer, 8);
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         // A null scope means no restart is needed; otherwise the block reruns this screen with the
         // same arguments and $changed.
@@ -58,7 +58,7 @@ public abstract class DialogScreens {
         }
     }
 
-    public static final void DialogContent(AppState appState, DialogState dialogState, Function1 onEvent, Composer $composer, int $changed) {
+    public static final void DialogContent(AppState appState, PasswordResetState dialogState, Function1 onEvent, Composer $composer, int $changed) {
         $composer.startRestartGroup(141836617);
         ScaffoldComposable.render(SpacerContent.fill(SpacerContent.inset(ModifierCompanion.Companion)), null, ComposableLambdaFactory.create(369280974, new HelpSectionContent(appState, 5), $composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.create(618480775, new ContentLambda(dialogState, onEvent, 1), $composer), $composer, 384, 12582912, 131066);
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
