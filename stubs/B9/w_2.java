@@ -1,4 +1,4 @@
-// Stands for an R8 outline holder (no library): d = a data-class hash tail, i = a toString tail; f, j, l, m = group tails of composables; o, k = a spacer of a dimension resource (height, width).
+// Stands for an R8 outline holder (no library): d = a data-class hash tail, i = a toString tail; e = the view model owner lookup of a screen; f, j, l, m = group tails of composables; o, k = a spacer of a dimension resource (height, width).
 package B9;
 
 public final class w_2 {
@@ -51,5 +51,10 @@ public final class w_2 {
     /** Spacer(modifier.width(dimensionResource(res))) */
     public static void k(int res, w0.r_2 composer, I0.p_2 modifier, w0.r_2 composer2) {
         e0.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, h7.v7_2.a(res, composer)), composer2);
+    }
+
+    /** Starts the restart group of key and the owner's replace group, then reads LocalViewModelStoreOwner. */
+    public static androidx.lifecycle.e0_2 e(w0.r_2 composer, int key, int ownerKey, w0.r_2 composer2) {
+        return helpers.ListHashHelper.currentViewModelStoreOwner(composer, key, ownerKey, composer2);
     }
 }

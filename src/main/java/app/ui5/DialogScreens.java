@@ -17,7 +17,6 @@ import database.DatabaseHelper;
 import database.DatabaseHolder;
 import passwordreset.PasswordResetState;
 import app.session.SessionViewModel;
-import factory.ViewModelFactory;
 import helpers.ListHashHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,12 +30,12 @@ import viewmodel.ViewModelHelper;
 public abstract class DialogScreens {
     public static final void DialogScreen(AppState appState, SessionViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(appState, "appState");
-        ViewModelStoreOwner current = ListHashHelper.currentViewModelStoreOwner($composer, -95586079, 1890788296, $composer);
+        androidx.lifecycle.e0_2 current = ListHashHelper.currentViewModelStoreOwner($composer, -95586079, 1890788296, $composer);
         // Without an owner there is nowhere to keep the view model, so this fails at once.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory factory = TalriToSection.hiltViewModelFactory(current, $composer);
+        N9.f_2 factory = TalriToSection.hiltViewModelFactory(current, $composer);
         $composer.startReplaceGroup(1729797275);
         // Owners that supply a default factory also supply their own creation extras; any other
         // owner gets the empty extras.
