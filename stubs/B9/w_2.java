@@ -59,4 +59,5 @@ public final class w_2 {
     public static void k(int res, w0.r_2 composer, I0.p_2 modifier, w0.r_2 composer2) {
         e0.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, h7.v7_2.a(res, composer)), composer2);
     }
+
 }
