@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.error.toErrorModel
 import app.beer.api.FetchNotesCall
 import app.beer.api.FetchRatingsCall
-import app.ui5.ScanScreenUi
+import app.util.isUuid
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,9 +24,9 @@ internal class TalriToFetchJob(
         // Any throwable from either request becomes an OnFailure with an error model, so this
         // method does not rethrow request errors.
         val value = try {
-            // ScanScreenUi.isUuid picks the endpoint: values it accepts as ids use the by-id request, and
+            // isUuid picks the endpoint: values it accepts as ids use the by-id request, and
             // everything else is sent as a slug.
-            val response = if (ScanScreenUi.isUuid(beerId)) {
+            val response = if (beerId.isUuid()) {
                 val api = viewModel.beerRepository.remoteApi
                 withContext(Dispatchers.IO) { FetchNotesCall(api, beerId)() }
             } else {

@@ -1,7 +1,7 @@
 package app.comment.actions
 
 import androidx.lifecycle.viewModelScope
-import app.ui5.ScanScreenUi
+import app.util.isUuid
 import at.co.quavoro.lansatix.model.news.NewsItemContentItem
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.user.UserEntity
@@ -19,7 +19,7 @@ suspend fun newsItemRefreshCoroutine(
             true -> setNewsItem(newsItem)
             else -> {
                 // Ids that are not UUIDs are fetched through fetchLatestResponse.
-                val response = when (ScanScreenUi.isUuid(newsItem.itemId).not()) {
+                val response = when (newsItem.itemId.isUuid().not()) {
                     true -> newsCommentRepository.run { fetchLatestResponse(newsItem.itemId) }
                     else -> newsCommentRepository.run { fetchResponse(newsItem.itemId) }
                 }

@@ -1,6 +1,6 @@
 package app.lansatix.viewmodel
 
-import app.ui5.ScanScreenUi
+import app.util.isUuid
 import at.co.quavoro.lansatix.model.brewey.detail.BreweryDetailResponse
 import at.co.quavoro.lansatix.model.brewey.detail.toPersonalReviewItem
 import at.co.quavoro.lansatix.model.shared.Either
@@ -17,7 +17,7 @@ class LoadBreweryDetail(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // UUID-shaped ids go to fetchSummary; any other id goes to fetchList.
-        val result = if ((ScanScreenUi.isUuid(breweryId))) {
+        val result = if ((breweryId.isUuid())) {
             viewModel.breweryRemoteDataSource.fetchSummary(breweryId)
         } else {
             viewModel.breweryRemoteDataSource.fetchList(breweryId)
