@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name runtime.ComposeWriter; all its members are in w0.r_2.
 package runtime;
 
-public class ComposeWriter extends app.compose.Composer {
+public class ComposeWriter extends app.runtime.Composer {
 
     public ComposeWriter() {
     }

@@ -20,7 +20,7 @@ import app.beerlist.screen.DispatchLambda;
 import app.beerlist.screen.EventActionMapper;
 import app.beerlist.screen.ViewModelDispatchReference;
 import app.extras.EmptyExtras;
-import app.extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.factory.ViewModelFactory;
 import app.foundation.ScrollState;
 import app.functions.Function1;
@@ -45,12 +45,12 @@ import app.runtime.UiState;
 import app.scroll.ScrollStates;
 import app.size.SizeModifiers;
 import app.state.AppState;
-import app.ui.SystemBarColors;
+import app.ui5.DialogUtils;
 import app.ui.ViewModelFactories;
 import app.viewmodel.ViewModelHelper;
 import app.webview.WebViewContentLambda;
-import app.webview.WebViewState;
-import app.webview.WebViewViewModel;
+import browser.WebViewState;
+import app.empty.EmptyViewModel;
 import java.util.List;
 
 public abstract class ScreenComposables {
@@ -67,13 +67,13 @@ public abstract class ScreenComposables {
         composer.startReplaceableGroup(1729797275);
         // Owners that provide a default factory also supply its creation extras. Any other owner
         // gets the empty set.
-        Extras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+        CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel created = ViewModelHelper.createViewModel(RegistrationViewModel.class, owner, factory, defaultCreationExtras, composer);
         composer.endGroup(false);
         composer.endGroup(false);
         RegistrationViewModel viewModel2 = (RegistrationViewModel) created;
-        SnapshotState state = SnapshotStates.collectAsState(viewModel2.uiState, composer, 8);
-        SystemBarColors.setSystemBarColor(Palette.systemBar, false, composer, 6, 2);
+        SnapshotState state = SnapshotStates.collectAsState(viewModel2.state, composer, 8);
+        DialogUtils.setWindowFlags(Palette.systemBar, false, composer, 6, 2);
         // All three references use the same onEvent name. The JVM descriptor picks the overload
         // for account, dialog or permission events.
         AccountEditContent(appState, (AccountEditState) state.getValue(),
@@ -177,7 +177,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void WebViewScreen(AppState appState, WebViewViewModel viewModel, String toolbarTitle, String toolbarUrl, Composer composer, int i) {
+    public static final void WebViewScreen(AppState appState, EmptyViewModel viewModel, String toolbarTitle, String toolbarUrl, Composer composer, int i) {
         composer.startRestartGroup(-1848436420);
         // changed() is called for its effect of recording the argument in the slot table. The
         // result is not kept.
@@ -200,16 +200,16 @@ public abstract class ScreenComposables {
             }
             ViewModelFactory factory = ViewModelFactories.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
-            ViewModel created = ViewModelHelper.createViewModel(WebViewViewModel.class, owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel created = ViewModelHelper.createViewModel(EmptyViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            viewModel = (WebViewViewModel) created;
+            viewModel = (EmptyViewModel) created;
         }
         composer.endDefaults();
         // A null toolbarUrl falls back to a fixed address.
-        WebViewContent((WebViewState) SnapshotStates.collectAsState(viewModel.uiState, composer, 8).getValue(),
-                new ActionDispatcher(1, viewModel, WebViewViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/webview/WebViewEvent;)V", 0, 25),
+        WebViewContent((WebViewState) SnapshotStates.collectAsState(viewModel.getState(), composer, 8).getValue(),
+                new ActionDispatcher(1, viewModel, EmptyViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/webview/WebViewEvent;)V", 0, 25),
                 ComposableLambdas.composableLambda(1258818872, new WebViewContentLambda(toolbarTitle, appState, 0), composer), toolbarUrl == null ? "https://www.brewery.example" : toolbarUrl, composer, 392);
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -26,7 +26,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateFlows;
 import uikit.HiltViewModels;
-import uikit.SystemBars;
+import app.ui5.DialogUtils;
 import viewmodel.LocalViewModelStoreOwner;
 import vmprovider.ComposeViewModels;
 
@@ -60,7 +60,7 @@ public abstract class ScreenComposables2 {
                 // empty extras.
                 ViewModelExtras extras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).e() : EmptyViewModelExtras.INSTANCE;
-                androidx.lifecycle.X_2 viewModel = ComposeViewModels.get(CountriesViewModel.class, owner, factory,
+                androidx.lifecycle.ViewModel viewModel = ComposeViewModels.get(CountriesViewModel.class, owner, factory,
                         extras, $composer);
                 // These two calls close the two replaceable groups opened above, innermost first.
                 // Every start must stay matched by an end.
@@ -71,7 +71,7 @@ public abstract class ScreenComposables2 {
             $composer.endDefaults();
             // Each new value from the flow updates this state and recomposes the screen.
             MutableState state = StateFlows.collectAsState(viewModelImpl.state, $composer, 8);
-            SystemBars.setWindowFlags(((AppColors) $composer.consume(LocalAppTheme.colors)).getBackground(), false,
+            DialogUtils.setWindowFlags(((AppColors) $composer.consume(LocalAppTheme.colors)).getBackground(), false,
                     $composer, 0, 2);
             // Both references call onEvent on the same view model. They differ only in the event
             // type named in the signature: screen events and dialog events.

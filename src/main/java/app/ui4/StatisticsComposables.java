@@ -7,7 +7,7 @@ import app.lansatix.ui.ScreenLambda;
 import app.checks.NullChecks;
 import app.beerlist.screen.ComposeContentLambda;
 import app.extras.EmptyExtras;
-import app.extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.factory.ViewModelFactory;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -29,7 +29,7 @@ import app.state.AppState;
 import statistics.StatisticsWebViewModel;
 import statistics.StatisticsWebViewState;
 import app.dispatch.ActionDispatcher;
-import app.ui.SystemBarColors;
+import app.ui5.DialogUtils;
 import app.ui.ViewModelFactories;
 import app.viewmodel.ViewModelHelper;
 import app.webview.WebViewContentLambda;
@@ -76,9 +76,9 @@ public abstract class StatisticsComposables {
             }
             final ViewModelFactory create = ViewModelFactories.create(localViewModelStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            Extras extras;
+            CreationExtras extras;
             if (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                extras = ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).e();
+                extras = ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras();
             }
             else {
                 extras = EmptyExtras.INSTANCE;
@@ -91,7 +91,7 @@ public abstract class StatisticsComposables {
         composer.endDefaults();
         final SnapshotState collectAsState = SnapshotStates.collectAsState(beerListViewModel.state, composer, 8);
         // The bar colour is read from LocalAppTheme, so it follows the theme background.
-        SystemBarColors.setSystemBarColor(((AppColors) composer.consume(LocalAppTheme.colors)).background(), false, composer, 0, 2);
+        DialogUtils.setWindowFlags(((AppColors) composer.consume(LocalAppTheme.colors)).background(), false, composer, 0, 2);
         StatisticsContent((StatisticsWebViewState) collectAsState.getValue(),
                 new ActionDispatcher(1, beerListViewModel, StatisticsWebViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/statistics/StatisticsWebViewEvent;)V", 0, 4),
                 ComposableLambdas.composableLambda(-1612077440, new WebViewContentLambda(s, appState, 1), composer), s2 == null ? "https://www.brewery.example" : s2, composer, 392);

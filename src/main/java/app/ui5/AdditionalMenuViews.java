@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.account.HelpSectionContent;
-import additionalmenu.AdditionalMenuUiState;
-import additionalmenu.AdditionalMenuViewModel;
+import e9.AdditionalMenuState;
+import app.scanresult.ScanResultViewModel;
 import additionalmenu.NoOpClick;
 import appstate.AppState;
 import mirinor.AdditionalMenuContentLambda;
@@ -30,7 +30,7 @@ public abstract class AdditionalMenuViews {
      * Builds the additional menu screen from the view model's UI state. The same arguments and the
      * original $changed are captured below so a later rerun starts from the caller's flags.
      */
-    public static final void AdditionalMenuScreen(AppState appState, AdditionalMenuViewModel viewModel, w0.r_2 $composer, int $changed) {
+    public static final void AdditionalMenuScreen(AppState appState, ScanResultViewModel viewModel, w0.r_2 $composer, int $changed) {
         $composer.V(1925848027);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed. Slot 0 (0xe) is appState, and it gets 4 if
@@ -69,19 +69,19 @@ public abstract class AdditionalMenuViews {
                 // Owners of type i_2 supply their own creation extras. Any other owner gets
                 // A2.a_2.b.
                 A2.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : A2.a_2.b;
-                androidx.lifecycle.X_2 created = P7.b_2.d(AdditionalMenuViewModel.class, owner, factory, extras, $composer);
+                androidx.lifecycle.ViewModel created = P7.b_2.d(ScanResultViewModel.class, owner, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
-                viewModel = (AdditionalMenuViewModel) created;
+                viewModel = (ScanResultViewModel) created;
             }
             int $dirtyWithoutViewModel = $dirty & ~0x70;
             $composer.r();
-            w0.R0_2 state = w0.e_2.x(viewModel.uiState, $composer, 8);
-            StatusBarKt.StatusBarColor(((r0.m0_2) $composer.l(r0.o0_2.a)).g(), false, $composer, 0, 2);
+            w0.R0_2 state = w0.e_2.x(viewModel.getStateFlow(), $composer, 8);
+            DialogUtils.setWindowFlags(((r0.m0_2) $composer.l(r0.o0_2.a)).g(), false, $composer, 0, 2);
             // Shifting by 3 moves appState's slot 0 bits into slot 1 (0x70), which is appState's
             // position in AdditionalMenuContent. For example, a changed flag of 4 becomes 0x20.
-            AdditionalMenuContent((AdditionalMenuUiState) state.getValue(), appState,
-                    new ActionDispatcher(1, viewModel, AdditionalMenuViewModel.class, "onEvent",
+            AdditionalMenuContent((AdditionalMenuState) state.getValue(), appState,
+                    new ActionDispatcher(1, viewModel, ScanResultViewModel.class, "onEvent",
                     "onEvent(Lat/co/quavoro/lansatix/ui/menu/additionalInfo/AdditionalMenuScreenEvent;)V", 0, 8), $composer,
                     $dirtyWithoutViewModel << 3 & 0x70 | 0x40);
         }
@@ -95,7 +95,7 @@ public abstract class AdditionalMenuViews {
      * Both uiState and appState are required non-null. Each of the three parameters contributes a
      * slot to $dirty (0xe, 0x70, 0x380).
      */
-    public static final void AdditionalMenuContent(AdditionalMenuUiState uiState, AppState appState, ActionDispatcher onEvent, w0.r_2 $composer, int $changed) {
+    public static final void AdditionalMenuContent(AdditionalMenuState uiState, AppState appState, ActionDispatcher onEvent, w0.r_2 $composer, int $changed) {
         ha.m_2.f(uiState, "uiState");
         ha.m_2.f(appState, "appState");
         $composer.V(2137556997);
@@ -115,7 +115,7 @@ public abstract class AdditionalMenuViews {
         if (($dirty & 0x2db) == 146 && $composer.y()) {
             $composer.N();
         } else {
-            r0.c2_2.a(e0.e_2.i(I0.m_2.X), null, E0.c_2.c(-2082968502, new HelpSectionContent(appState, 3), $composer), null, null, null, 0,
+            r0.c2_2.a(e0.e_2.i(I0.m_2.X), null, E0.c_2.c(-2082968502, new HelpSectionContent((state.AppState) appState, 3), $composer), null, null, null, 0,
                     false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, E0.c_2.c(-1441983037, new AdditionalMenuContentLambda(onEvent, uiState), $composer),
                     $composer, 384, 12582912, 131066);
         }

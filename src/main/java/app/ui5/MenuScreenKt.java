@@ -78,7 +78,7 @@ public abstract class MenuScreenKt {
                 i3 = i2 & ~0xe;
             } else {
                 composer.U(1890788296);
-                ViewModelStoreOwner owner = B2.b_2.a(composer);
+                androidx.lifecycle.e0_2 owner = B2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -87,8 +87,8 @@ public abstract class MenuScreenKt {
                 composer.U(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Any other owner gets A2.a_2.b.
-                A2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A2.a_2.b;
+                A2.b_2 extras = owner instanceof androidx.lifecycle.i_2
+                        ? ((androidx.lifecycle.i_2) owner).e() : A2.a_2.b;
                 ViewModel viewModel = P7.b_2.d(MenuViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -104,7 +104,7 @@ public abstract class MenuScreenKt {
             UserProgressCard((Payload) collectAsState.getValue(), (MenuScreenState) collectAsState2.getValue(), borderShape,
                     new ActionDispatcher(1, menuViewModel2, MenuViewModel.class, "onEvent",
                     "onEvent(Lat/co/quavoro/lansatix/ui/menu/MenuScreenEvent;)V", 0, 6), composer, i3 << 3 & 0x380);
-            androidx.compose.animation.a_2.c(((MenuScreenState) collectAsState2.getValue()).overlayVisible, null,
+            androidx.compose.animation.a_2.c(((MenuScreenState) collectAsState2.getValue()).showPermissionDeniedDialog, null,
                     X.E_2.b(null, 3), X.E_2.c(null, 3), null,
                     E0.c_2.c(-1342960015, new MultiCaseComposableLambda(16, menuViewModel2), composer), composer, 200064, 18);
         }
@@ -217,7 +217,7 @@ public abstract class MenuScreenKt {
             ga.k onResult = (ga.k) resultValue;
             composer.q(false);
             f.g_2 launcher = P5_2.c(contract, onResult, composer, 8);
-            Boolean launchKey = menuScreenState.launchRequested;
+            Boolean launchKey = menuScreenState.showLocationPermission;
             w0.e_2.f(new LauncherCoroutine(menuScreenState, launcher, null), launchKey, composer);
             I0.m_2 companion = I0.m_2.X;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -330,7 +330,7 @@ public abstract class MenuScreenKt {
                 X.J_2 enter = X.E_2.b(null, 3);
                 X.K_2 exit = X.E_2.c(null, 3);
                 E0.b_2 content = E0.c_2.c(974186025, new ContentLambda(imageUri, 26, actionDispatcher), composer);
-                androidx.compose.animation.a_2.c(menuScreenState.imageVisible, null, enter, exit, null, content, composer,
+                androidx.compose.animation.a_2.c(menuScreenState.showFullScreenProfileImage, null, enter, exit, null, content, composer,
                         200064, 18);
             }
             composer.q(false);
@@ -531,9 +531,9 @@ public abstract class MenuScreenKt {
             }
             ga.k onToggle = (ga.k) toggle;
             composer.q(false);
-            // The switch reflects menuScreenState.toggleChecked. Unlike the click entries, its
+            // The switch reflects menuScreenState.checkLocationsNearBy. Unlike the click entries, its
             // callback takes a parameter.
-            ProfileUiState.menuSwitch(438, onToggle, composer, menuScreenState.toggleChecked);
+            ProfileUiState.menuSwitch(438, onToggle, composer, menuScreenState.checkLocationsNearBy);
             composer.T(-1588660500);
             boolean changedDispatcher6 = dispatcherFlags == 256;
             Object fifthClick = composer.I();

@@ -1,0 +1,8 @@
+// Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name app.extras.EmptyExtras; the same object as A2.a_2.b.
+package app.extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class EmptyExtras {
+    public static final CreationExtras INSTANCE = A2.a_2.b;
+}
