@@ -107,7 +107,7 @@ public final class ScreenContent extends o_2 implements p_2 {
                 h_2 navBackStackEntry7 = (h_2) obj2;
                 r_2 composer7 = (r_2) obj3;
                 a0_2.n((Number) obj4, scope7, "$this$composable", navBackStackEntry7, "it");
-                ScreenComposables.AccountEditScreen(this.navigator, null, composer7, 8);
+                ScreenComposables.AccountEditScreen(this.navigator, null, (app.runtime.Composer) composer7, 8);
                 return A_2.a;
             case 7:
                 k scope8 = (k) obj;
@@ -132,7 +132,7 @@ public final class ScreenContent extends o_2 implements p_2 {
                 // that value, never an exception.
                 String string2 = bundle3 != null ? bundle3.getString("title") : null;
                 BaseBundle bundle4 = navBackStackEntry10.c();
-                ScreenComposables.WebViewScreen(this.navigator, null, string2, bundle4 != null ? bundle4.getString("url") : null, composer10, 8);
+                ScreenComposables.WebViewScreen(this.navigator, null, string2, bundle4 != null ? bundle4.getString("url") : null, (app.runtime.Composer) composer10, 8);
                 return A_2.a;
             case 10:
                 k scope11 = (k) obj;
@@ -143,7 +143,7 @@ public final class ScreenContent extends o_2 implements p_2 {
                 // statistics screen instead.
                 String string3 = bundle5 != null ? bundle5.getString("title") : null;
                 BaseBundle bundle6 = navBackStackEntry11.c();
-                StatisticsComposables.StatisticsScreen(this.navigator, null, string3, bundle6 != null ? bundle6.getString("url") : null, composer11, 8);
+                StatisticsComposables.StatisticsScreen(this.navigator, null, string3, bundle6 != null ? bundle6.getString("url") : null, (app.runtime.Composer) composer11, 8);
                 return A_2.a;
             // Any index other than 0 to 10, including negative ones, lands here.
             default:
