@@ -186,7 +186,7 @@ public abstract class RatingComposables {
         // Owners of the checked type supply their own creation extras; any other owner gets
         // EmptyExtras.
         CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : EmptyExtras.INSTANCE;
-        androidx.lifecycle.X_2 loaded = ViewModelLoader.load(ChangePasswordViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.ViewModel loaded = ViewModelLoader.load(ChangePasswordViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         // The first end closes the replaceable group opened just above, and the second closes an
         // earlier one. Both must stay, in this order, for the groups to balance.
@@ -194,7 +194,7 @@ public abstract class RatingComposables {
         ChangePasswordViewModel resolvedViewModel = (ChangePasswordViewModel) loaded;
         // Collecting the view model state here makes the dialog recompose whenever uiState emits a
         // new value.
-        State uiState = ComposerUpdater.collectAsState(resolvedViewModel.uiState, composer, 8);
+        State uiState = (State) ComposerUpdater.collectAsState(resolvedViewModel.uiState, composer, 8);
         DialogUtils.setWindowFlags(((ColorPalette) composer.consume(LocalAppTheme.KEY)).accent(), false, composer, 0, 2);
         // Dialog events are forwarded to the resolved view model's onEvent method.
         RatingDialogContent(appState, (ChangePasswordState) uiState.getValue(), new ActionDispatcher(1, resolvedViewModel, ChangePasswordViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 13), composer, 8);
