@@ -3,6 +3,11 @@ package r0;
 
 public final class p3 {
 
+    /** ProvideTextStyle(value, content): the style is carried and ignored. */
+    public static void a(q1.H_2 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
+    }
+
     public static void b(String text, I0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, w0.r_2 composer, int changed, int changed1, int defaults) {
         composer.V(-2055108902);
         composer.X();

@@ -103,6 +103,13 @@ public final class e_2 {
         composer.endProvider();
     }
 
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void b(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
     /** LaunchedEffect(key, block) */
     public static void f(Object block, Object key, r_2 composer) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);

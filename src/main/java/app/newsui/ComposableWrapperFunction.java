@@ -16,8 +16,6 @@ import app.ui5.ContentSection;
 
 import app.ui5.AdditionalMenuViews;
 
-import app.ui5.BundleKt;
-
 import app.ui5.ChipDialogKt;
 
 import app.ui5.DialogScreens;
@@ -41,10 +39,6 @@ import app.changepassword.ChangePasswordViewModel;
 import app.login.LoginViewModel;
 
 import app.login.PrivacyScreenState;
-
-import app.menuactions.MenuCallbacks;
-
-import app.dialogs.DialogCallbacks;
 
 import app.privacy.PrivacyEventHandler;
 
@@ -111,7 +105,7 @@ public final class ComposableWrapperFunction extends Lambda implements Function2
                 ((Number) obj2).intValue();
                 // A first or second of the wrong type throws ClassCastException here when the call
                 // runs, not when the wrapper is built.
-                AdditionalMenuViews.AdditionalMenuScreen((AppState) this.first, (MenuCallbacks) this.second, composer2, e_2.b0(this.changed | 1));
+                AdditionalMenuViews.AdditionalMenuScreen((appstate.AppState) this.first, (additionalmenu.AdditionalMenuViewModel) this.second, (w0.r_2) composer2, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -121,22 +115,22 @@ public final class ComposableWrapperFunction extends Lambda implements Function2
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                NewsletterScreenKt.NewsletterContent((NewsletterScreenState) this.first, (Function1) this.second, composer4, e_2.b0(this.changed | 1));
+                NewsletterScreenKt.NewsletterContent((NewsletterScreenState) this.first, (functions.UnaryFunction) this.second, (runtime.ComposeContext) composer4, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChipDialogKt.DialogScreen((AppState) this.first, (NewsViewModel) this.second, composer5, e_2.b0(this.changed | 1));
+                ChipDialogKt.DialogScreen((app.state.AppState) this.first, (NewsViewModel) this.second, (w0.r_2) composer5, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FeaturedNewsViews.FeaturedNewsCard((FeaturedNewsItem) this.first, (Function1) this.second, composer6, e_2.b0(this.changed | 1));
+                FeaturedNewsViews.FeaturedNewsCard((FeaturedNewsItem) this.first, (ga.k) this.second, (w0.r_2) composer6, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BundleKt.NewsCommentScreen((h_2) this.first, (NewsCommentViewModel) this.second, composer7, e_2.b0(this.changed | 1));
+                app.ui4.ChallengeParticipantsScreenKt.ChallengeParticipantsScreen((h_2) this.first, (NewsCommentViewModel) this.second, composer7, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -149,17 +143,17 @@ public final class ComposableWrapperFunction extends Lambda implements Function2
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                e_2.a((ProvidedValue) this.first, (Function2) this.second, composer9, e_2.b0(this.changed | 1));
+                e_2.a((ProvidedValue) this.first, (Function2) this.second, (w0.r_2) composer9, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RatingComposables.RatingScreen((AppState) this.first, (ChangePasswordViewModel) this.second, composer10, e_2.b0(this.changed | 1));
+                RatingComposables.RatingScreen((state.AppState) this.first, (ChangePasswordViewModel) this.second, (runtime.ComposerImpl) composer10, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogScreens.DialogScreen((AppState) this.first, (DialogCallbacks) this.second, composer11, e_2.b0(this.changed | 1));
+                DialogScreens.DialogScreen((appstate.AppState) this.first, (dialog.DialogViewModel) this.second, (runtime.Composer) composer11, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

@@ -45,7 +45,7 @@ public abstract class AlertDialogs {
                     obj = remembered;
                 }
                 composer.q(false);
-                TitledSectionKt.TitledSection(title, message, buttons, (ga.k) obj, composer, 0, 0);
+                TitledSectionKt.TitledSection(title, message, buttons, (ga.k) obj, (runtime.Composer) composer, 0, 0);
             }
         } else {
             composer.N();

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.List;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import restart.TitledSectionRestart;
 import runtime.Composer;

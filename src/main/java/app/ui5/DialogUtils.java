@@ -69,7 +69,7 @@ public abstract class DialogUtils {
             }
             ga.k function1 = (ga.k) I;
             composer.q(false);
-            TitledSectionKt.c(okText, cancelText, list, function1, composer, 0, 0);
+            TitledSectionKt.TitledSection(okText, cancelText, list, function1, (runtime.Composer) composer, 0, 0);
         }
         w0.m0_2 s = composer.s();
         if (s != null) {
@@ -138,7 +138,7 @@ public abstract class DialogUtils {
                 z = false;
             }
             int colorArgb = P0.K_2.E(j);
-            w0.S0_2 themeLocalKey = AndroidCompositionLocals_androidKt.f;
+            androidx.compose.runtime.CompositionLocal themeLocalKey = AndroidCompositionLocals_androidKt.f;
             Context context = ((View) composer.l(themeLocalKey)).getContext();
             Activity activity = null;
             // activity stays null when the view's context is only a wrapper; only the window

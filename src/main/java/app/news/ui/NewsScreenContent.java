@@ -43,7 +43,7 @@ public final class NewsScreenContent extends Lambda implements Function3 {
                 r_2 composer = (r_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                CardComposables.installBackHandler(0, composer);
+                CardComposables.installBackHandler(0, (runtime.Composer) composer);
                 NewsScreenLayout.render(newsScreenState, this.onItemClick, composer, 8);
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class NewsScreenContent extends Lambda implements Function3 {
 
                 // The error dialog takes errorMessage and receives the same onItemClick callback
                 // as the results list.
-                AlertDialogs.OkDialog(newsScreenState.errorMessage, this.onItemClick, contentComposer, 0);
+                AlertDialogs.OkDialog(newsScreenState.errorMessage, (ga.k) this.onItemClick, contentComposer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import D1.h_2;
 import D1.j_2;
 import Q.l_2;
 import app.effects.DisposeResult;
-import app.confirm.ConfirmEvent;
+import screen.ResetAction;
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -196,10 +196,10 @@ public final class EventDispatchLambda extends Lambda implements Function1 {
                 this.onEvent.invoke(build);
                 return cameraPreviewView;
             case 26:
-                // Only an exact "ok" sends ConfirmEvent; any other value, null included, does
+                // Only an exact "ok" sends ResetAction; any other value, null included, does
                 // nothing.
                 if (Intrinsics.areEqual((String) obj, "ok")) {
-                    this.onEvent.invoke(ConfirmEvent.INSTANCE);
+                    this.onEvent.invoke(ResetAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 27:
