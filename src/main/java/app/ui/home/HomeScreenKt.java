@@ -508,7 +508,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Shows loading or result content for challengeOverlayItem. Each flag drives its own animated
+     * Shows loading or result content for collectionItem. Each flag drives its own animated
      * block, so both can be visible during a transition.
      */
     public static final void ChallengeOverlay(HomeScreenState state, Function1 onEvent, Composer composer, int i) {
@@ -538,9 +538,9 @@ public abstract class HomeScreenKt {
         ComposerUpdater.set(NodeSetters.setModifier, modifierD, composer);
         // The loading and result blocks use the same transitions, so one fades out while the other
         // fades in.
-        androidx.compose.animation.a_2.c(state.challengeOverlayItem.getShowLoading(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, HomeAnimations.challengeOverlayLoading,
+        androidx.compose.animation.a_2.c(state.collectionItem.getShowLoading(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, HomeAnimations.challengeOverlayLoading,
                 composer, 200064, 18);
-        androidx.compose.animation.a_2.c(state.challengeOverlayItem.getShowResult(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
+        androidx.compose.animation.a_2.c(state.collectionItem.getShowResult(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
                 ComposableLambdaFactory.composableLambda(-1113427967, new AnimatedSectionVisibility(state, onEvent, 1), composer), composer, 200064, 18);
         composer.end(true);
         RecomposeScope RT4 = composer.endRestartGroup();
@@ -594,7 +594,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * This follows the same box and two-block layout as ChallengeOverlay, driven by resultItem.
+     * This follows the same box and two-block layout as ChallengeOverlay, driven by topTasterItem.
      */
     public static final void ResultOverlay(HomeScreenState state, Function1 onEvent, Composer composer, int i) {
         composer.startRestartGroup(-233623248);
@@ -621,11 +621,11 @@ public abstract class HomeScreenKt {
             ComposeHashUtil.updateCompoundHash(i2, composer, i2, nodeSetter3);
         }
         ComposerUpdater.set(NodeSetters.setModifier, modifierD, composer);
-        androidx.compose.animation.a_2.c(state.resultItem.getShowLoading(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, HomeAnimations.resultLoading,
+        androidx.compose.animation.a_2.c(state.topTasterItem.getShowLoading(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, HomeAnimations.resultLoading,
                 composer, 200064, 18);
         // The variant index 3 selects the result content. Values 0 to 3 are used across
         // HomeDialogs and the three overlays.
-        androidx.compose.animation.a_2.c(state.resultItem.getShowResult(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
+        androidx.compose.animation.a_2.c(state.topTasterItem.getShowResult(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
                 ComposableLambdaFactory.composableLambda(914248571, new AnimatedSectionVisibility(state, onEvent, 3), composer), composer, 200064, 18);
         composer.end(true);
         RecomposeScope RT4 = composer.endRestartGroup();
