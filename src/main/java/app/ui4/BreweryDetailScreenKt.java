@@ -70,27 +70,26 @@ public abstract class BreweryDetailScreenKt {
       composer.q(false);
       f.g_2 launcher = P5_2.c(contract, onPermissionResult, composer, 8);
       // The launcher and the current state go to LocationPermissionRequest, with
-      // uiState.permissionRequest passed as the accompanying key. That value may be null, because
-      // it is a Boolean.
-      Boolean permissionRequest = uiState.permissionRequest;
+      // uiState.showLocationPermission passed as the accompanying key.
+      Boolean permissionRequest = uiState.showLocationPermission;
       w0.e_2.f(new LocationPermissionRequest(uiState, launcher, null), permissionRequest, composer);
-      // The main content uses !isLoading and the loading content uses isLoading, so the two are
+      // The main content uses !showLoading and the loading content uses showLoading, so the two are
       // always driven by opposite values. Both enter/exit pairs are built from the same 300
       // argument. Fresh objects are created for the second pair rather than reusing the first.
       X.J_2 enter = X.E_2.b(Y.e_2.s(300, 0, null, 6), 2);
       X.K_2 exit = X.E_2.c(Y.e_2.s(300, 0, null, 6), 2);
       E0.b_2 content = E0.c_2.c(156465709, new ScreenLambda(uiState, onScreenEvent, onReviewSectionEvent, 9), composer);
-      androidx.compose.animation.a_2.c(!uiState.isLoading, null, enter, exit, null, content, composer, 200064, 18);
+      androidx.compose.animation.a_2.c(!uiState.showLoading, null, enter, exit, null, content, composer, 200064, 18);
       enter = X.E_2.b(Y.e_2.s(300, 0, null, 6), 2);
       exit = X.E_2.c(Y.e_2.s(300, 0, null, 6), 2);
       E0.b_2 loadingContent = AnimatedVisibilityComposables.content;
-      androidx.compose.animation.a_2.c(uiState.isLoading, null, enter, exit, null, loadingContent, composer, 200064, 18);
+      androidx.compose.animation.a_2.c(uiState.showLoading, null, enter, exit, null, loadingContent, composer, 200064, 18);
       // Each parameter has three bits in changed, starting at bit 1. onDialogEvent is the fourth
       // parameter, so its mask is 7168. Shifting right by 6 gives 7168 >> 6 = 112, which is the
       // slot of the second argument of OkDialog.
-      AlertDialogs.OkDialog(uiState.dialogState, onDialogEvent, composer, changed >> 6 & 112);
+      AlertDialogs.OkDialog(uiState.errorMessage, onDialogEvent, composer, changed >> 6 & 112);
       E0.b_2 permissionContent = E0.c_2.c(-1320577099, new MiriNorLambda(2, onPermissionEvent), composer);
-      androidx.compose.animation.a_2.c(uiState.showPermissionRationale, null, null, null, null, permissionContent, composer, 196608, 30);
+      androidx.compose.animation.a_2.c(uiState.showPermissionDeniedDialog, null, null, null, null, permissionContent, composer, 196608, 30);
       // Every original argument is stored, including the unmodified changed and defaults. This
       // lets a rerun reapply the same handler defaults.
       w0.m0_2 scope = composer.s();
