@@ -6,7 +6,6 @@ import app.beerlist.screen.ComposeContentLambda2;
 import app.beerlist.screen.ViewModelDispatchReference;
 import app.lansatix.ui.ComposeLambda;
 import app.lansatix.ui.ScreenLambda;
-import app.di.HiltViewModelFactory;
 import app.outline.SharedHelpers;
 import app.participants.ParticipantsScreenState;
 import app.participants.ParticipantsViewModel;
@@ -24,9 +23,7 @@ import material.ScaffoldView;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.RecomposeScope;
-import runtime.State;
 import viewmodelcompose.ViewModels;
-import viewmodelextras.CreationExtras;
 import viewmodelextras.EmptyCreationExtras;
 import viewmodelowner.ViewModelStoreOwnerLocal;
 
@@ -84,18 +81,18 @@ public abstract class ParticipantsScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                HiltViewModelFactory hiltViewModelFactory = TalriToSection.hiltViewModelFactory(viewModelStoreOwner, composer);
+                N9.f_2 hiltViewModelFactory = TalriToSection.hiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
+                A2.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) viewModelStoreOwner).e() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.X_2 viewModel3 = ViewModels.viewModelWithFactory(ParticipantsViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel3 = ViewModels.viewModelWithFactory(ParticipantsViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 viewModel2 = (ParticipantsViewModel) viewModel3;
             }
             composer.endDefaults();
             // Collecting the state flow makes every new state trigger recomposition of this route.
-            State uiState = ComposerUpdater.collectAsState(viewModel2.state, composer, 8);
+            w0.R0_2 uiState = ComposerUpdater.collectAsState(viewModel2.state, composer, 8);
             Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
             ComposerUpdater.launchedEffect(new SendViewCreatedCoroutine(viewModel2, challengeId, challengeTitle, null), context, composer);
             DialogUtils.setWindowFlags(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).statusBarColor(), false, composer, 0, 2);

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt (RECTANGLE = RectangleShape); the same object as P0.K_2.a.
+package graphics;
+
+public final class RectangleShapes {
+    public static final P0.P_2 RECTANGLE = P0.K_2.a;
+}
