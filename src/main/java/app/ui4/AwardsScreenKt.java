@@ -1,6 +1,6 @@
 package app.ui4;
 
-import actions.EventDispatcher;
+import app.beerlist.screen.ViewModelDispatchReference;
 import app.awards.AwardsComposableSingletons;
 import app.awards.AwardsOverviewScreenState;
 import awards.AwardsTopBar;
@@ -9,22 +9,17 @@ import awards.LaunchRequestEffect;
 import checks.Intrinsics;
 import canvas.ColorPalette;
 import app.ui5.TalriToSection;
-import components.SystemBars;
-import contracts.ResultContract;
+import app.ui5.DialogUtils;
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
-import factories.ViewModelFactory;
 import functions.Function1;
 import app.lansatix.ui.ComposableInvoker;
-import invokers.PreviewInvoker;
+import countries.screen.CountryScreenContentLambda;
 import app.lansatix.ui.ScreenLambda;
 import lambdas.ComposableLambdas;
 import material.ScaffoldKt;
 import owners.ViewModelOwners;
 import app.lansatix.ui.ComposeLambda;
 import resultcallbacks.ResultCallback;
-import results.ResultLauncher;
-import runtime.CollectedState;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionScope;
@@ -47,7 +42,7 @@ public abstract class AwardsScreenKt {
                 12582912, 131067);
         CompositionScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableInvoker((Object) state, (Object) onEvent, (Object) onDialogEvent,
+            restartScope.updateBlock = new ComposeLambda((Object) state, (Object) onEvent, (Object) onDialogEvent,
                     changedFlags, 10);
         }
     }
@@ -62,7 +57,7 @@ public abstract class AwardsScreenKt {
         }
         CompositionScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PreviewInvoker(changedFlags, 7);
+            restartScope.updateBlock = new ComposableInvoker(changedFlags, 7);
         }
     }
 
@@ -92,9 +87,9 @@ public abstract class AwardsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = TalriToSection.hiltViewModelFactory(owner, composer);
+                N9.f_2 factory = TalriToSection.hiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.i_2
+                A2.b_2 extras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).e() : EmptyViewModelExtras.INSTANCE;
                 androidx.lifecycle.X_2 model = ViewModelProviders.get(AwardsViewModel.class, owner, factory, extras,
                         composer);
@@ -103,25 +98,25 @@ public abstract class AwardsScreenKt {
                 resolvedViewModel = (AwardsViewModel) model;
             }
             composer.endDefaults();
-            CollectedState uiState = ComposerUpdater.collectAsState(resolvedViewModel.state, composer, 8);
+            w0.R0_2 uiState = ComposerUpdater.collectAsState(resolvedViewModel.state, composer, 8);
             // Activity results go to the view model through the remembered launcher.
-            ResultLauncher launcher = ActivityResultLaunchers.rememberLauncher(new ResultContract(2),
+            f.g_2 launcher = P5_2.c(new i.a_2(2),
                     new ResultCallback(12, resolvedViewModel), composer, 8);
-            Boolean launchRequested = ((AwardsOverviewScreenState) uiState.getValue()).launchRequested;
+            Boolean launchRequested = ((AwardsOverviewScreenState) uiState.getValue()).showLocationPermission;
             // The effect is keyed on launchRequested, so each change to that flag runs it again.
             ComposerUpdater.LaunchedEffect(new LaunchRequestEffect(launcher, uiState, null), launchRequested, composer);
-            SystemBars.setColor(ColorPalette.barColor, false, composer, 6, 2);
+            DialogUtils.setWindowFlags(ColorPalette.barColor, false, composer, 6, 2);
             // Both dispatchers target onEvent, one overload for screen events and one for dialog
             // events.
             AwardsContent((AwardsOverviewScreenState) uiState.getValue(),
-                    new EventDispatcher(1, resolvedViewModel, AwardsViewModel.class, "onEvent",
+                    new ViewModelDispatchReference(1, resolvedViewModel, AwardsViewModel.class, "onEvent",
                     "onEvent(Lat/co/quavoro/lansatix/ui/award/AwardsOverviewEvent;)V", 0, 20),
-                    new EventDispatcher(1, resolvedViewModel, AwardsViewModel.class, "onEvent",
+                    new ViewModelDispatchReference(1, resolvedViewModel, AwardsViewModel.class, "onEvent",
                     "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 21), composer, 8);
         }
         CompositionScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambda(resolvedViewModel, changedFlags, 5);
+            restartScope.updateBlock = new CountryScreenContentLambda(resolvedViewModel, changedFlags, 5);
         }
     }
 

@@ -1,0 +1,12 @@
+// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (get = viewModel(modelClass, owner, factory, extras)); hands on to P7.b_2.
+package viewmodels;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelProviders {
+
+    public static <T extends ViewModel> T get(Class<?> modelClass, androidx.lifecycle.e0_2 owner, ViewModelProvider.Factory factory, A2.b_2 extras, w0.r_2 composer) {
+        return P7.b_2.d(modelClass, owner, factory, extras, composer);
+    }
+}
