@@ -74,22 +74,22 @@ public abstract class ChallengeScreenKt {
                 A2.b_2 extras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).e()
                         : A2.a_2.b;
-                androidx.lifecycle.X_2 created = P7.b_2.d(ChallengeDetailViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = P7.b_2.d(ChallengeDetailViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (ChallengeDetailViewModel) created;
             }
             composer.r();
-            w0.X_2 uiState = w0.e_2.x(resolvedViewModel.uiState, composer, 8);
+            w0.R0_2 uiState = w0.e_2.x(resolvedViewModel.getStateAlias(), composer, 8);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             f.g_2 launcher = P5_2.c(new i.a_2(2), new PermissionResultLambda(29, resolvedViewModel), composer, 8);
-            Boolean requestPermission = ((ChallengeDetailState) uiState.getValue()).requestPermission;
-            // requestPermission is passed alongside this effect and the context alongside the next
+            Boolean requestPermission = ((ChallengeDetailState) uiState.getValue()).showLocationPermission;
+            // showLocationPermission is passed alongside this effect and the context alongside the next
             // one.
             w0.e_2.f(new RequestLocationPermissionCoroutine(launcher, uiState, null), requestPermission, composer);
             w0.e_2.f(new CameraPermissionEffect(resolvedViewModel, challengeId, null), context, composer);
-            SystemBarsKt.StatusBarColor(P0.u_2.h, false, composer, 6, 2);
+            DialogUtils.setWindowFlags(P0.u_2.h, false, composer, 6, 2);
             composer.T(-948435167);
             // The content is composed only while showContent is true. The loading overlay below is
             // independent of it.
@@ -127,8 +127,8 @@ public abstract class ChallengeScreenKt {
         r0.d0_2 sheetState = androidx.compose.material.a_2.d(
                 androidx.compose.material.a_2.e(r0.i0_2.Expanded, composer), composer, 2);
         Object scopeValue = composer.I();
-        w0.S_2 empty = w0.n_2.a;
-        zb.z_2 coroutineScope = ((w0.y_2) (scopeValue == empty
+        Object empty = w0.n_2.a;
+        zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) (scopeValue == empty
                 ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : scopeValue)).X;
         composer.T(1608410337);
         Object expandedValue = composer.I();
