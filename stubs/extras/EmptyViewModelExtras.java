@@ -1,6 +1,7 @@
-// Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name extras.EmptyViewModelExtras; the same object as A2.a_2.b.
+// Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty (INSTANCE); the same object as A2.a_2.b.
 package extras;
 
 public final class EmptyViewModelExtras {
-    public static final ViewModelExtras INSTANCE = A2.a_2.b;
+
+    public static final A2.b_2 INSTANCE = A2.a_2.b;
 }
