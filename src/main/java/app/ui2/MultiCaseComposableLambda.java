@@ -116,7 +116,7 @@ import runtime.SetStatisticPeriodEvent;
 import runtime.UiState;
 
 import toggle.ToggleState;
-import values.NamedValue;
+import app.options.NamedValue;
 import interaction.ClickLambda;
 import icons.IconView;
 import canvas.StateHolder;
@@ -418,7 +418,7 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                AppText.Text(((NamedValue) obj).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                AppText.Text(((NamedValue) obj).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 12: {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import dialogs.DialogContentLambda;
-import dialogs.NamedValue;
+import app.options.NamedValue;
 import app.ui.lambdas.EventDispatchLambda;
 import app.ui4.x7_2;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.challenge.ui.OkResultHandler;
 import collections.ArraysBuilder;
 
 import dialog.ConfirmDialogBlock;
-import dialog.NamedValue;
+import app.options.NamedValue;
 
 import functions.Function0;
 import functions.Function1;

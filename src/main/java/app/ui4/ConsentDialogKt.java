@@ -1,6 +1,6 @@
 package app.ui4;
 
-import a5.NamedValue;
+import app.options.NamedValue;
 import app.challenge.ui.ChallengeButtonLambda;
 import app.challenge.ui.OkResultHandler;
 import D1.Size2;

@@ -13,7 +13,7 @@ import app.checks.NullChecks;
 import app.collections.CollectionHelpers;
 import app.colors.Palette;
 import app.beer.rating.TalriToScreenLambda;
-import app.dialog.NamedValue;
+import app.options.NamedValue;
 import app.beer.viewmodel.ActionDispatcher;
 import app.beerlist.screen.ComposeContentLambda;
 import app.beerlist.screen.DispatchLambda;

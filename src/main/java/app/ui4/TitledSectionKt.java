@@ -2,6 +2,8 @@ package app.ui4;
 
 import java.util.List;
 
+import app.ui3.ScreenContentLambda3;
+
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
@@ -9,14 +11,13 @@ import restart.TitledSectionRestart;
 import runtime.Composer;
 import runtime.CompositionScope;
 import sections.SectionContainer;
-import titled.TitledSectionContent;
 
 public abstract class TitledSectionKt {
     /**
      * A subtitle is optional. When bit 2 of defaultFlags is set, it is replaced by null.
      */
     public static final void TitledSection(String title, String subtitle, List list, Function1 onAction,
-            Composer composer, int changedFlags, int defaultFlags) {
+            w0.r_2 composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(-1060141198);
@@ -42,7 +43,7 @@ public abstract class TitledSectionKt {
         String resolvedSubtitle = subtitle;
         composer.endDefaults();
         SectionContainer.show(false, ComposableLambdas.composableLambda(403432351,
-                new TitledSectionContent(onAction, list, title, resolvedSubtitle), composer), composer, 48);
+                new ScreenContentLambda3((ga.k) onAction, list, title, resolvedSubtitle), composer), composer, 48);
         CompositionScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TitledSectionRestart(title, resolvedSubtitle, list, onAction, changedFlags,

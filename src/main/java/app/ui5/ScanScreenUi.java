@@ -19,7 +19,7 @@ import app.ui4.ComposeHelpers2;
 import app.ui4.FloatUtils;
 import app.ui4.StringResourcesKt;
 import app.ui4.TitledSectionKt;
-import dialog.NamedValue;
+import app.options.NamedValue;
 import app.ui.lambdas.EventDispatchLambda;
 import app.menu.MenuItem;
 import app.scan.state.CameraPermissionRequester;

@@ -32,7 +32,7 @@ public final class ChallengeButtonLambda extends ha.o_2 implements ga.n_2 {
             default: {
                 // Bit 0 is forced on in every branch before the flags are passed on.
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ErrorDialogKt.errorDialog(this.onPrimary, onSecondary, composer, updatedFlags);
+                ErrorDialogKt.ErrorDialog(this.onPrimary, onSecondary, composer, updatedFlags);
                 break;
             }
             case 1: {
