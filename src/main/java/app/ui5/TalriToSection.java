@@ -150,14 +150,14 @@ public abstract class TalriToSection {
         // The group opens whether or not the link button is shown, so the first q(false) below
         // always has a matching start.
         composerImpl.T(-1806960303);
-        String str = talriToScreenState.link;
+        String str = talriToScreenState.shopUrl;
         // The link button appears only for a non-null, non-empty link.
         if (str != null && str.length() != 0) {
             e0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, v7_2.a(2131099808, composerImpl)), composerImpl);
             I0.p_2 linkModifier = androidx.compose.foundation.layout.c_2.t(modifierCompanion);
             r0.w0_2 linkColors = r0.j0_2.a(buttonBackground, textPrimary, composerImpl, 54, 12);
             ViewFactoryLambda viewFactoryLambda = new ViewFactoryLambda(onEvent, context, 1);
-            E0.b_2 icon = ButtonIconHolder.icon;
+            E0.b_2 icon = ButtonIconHolder.content;
             G.h_2.a(false, viewFactoryLambda, linkModifier, shapes.c, linkColors, null, null, null, icon, composerImpl, 100663680, 225);
         }
         // Closes the link group, then the row, then the column, in reverse of opening order.
