@@ -1,0 +1,34 @@
+package app
+
+import at.co.quavoro.lansatix.LansatixApplication
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app as its start joins it, against the backend replacement: the Application's SingletonComponent and its
+ * singletons, from which the view models are built as ProviderFactory's cases build them.
+ */
+class AppHarness {
+    val backend = BackendServer(0).also { System.setProperty("lansatix.api.url", it.baseUrl()) }
+    val app = RuntimeEnvironment.getApplication() as LansatixApplication
+    val singletons get() = app.singletonComponent
+
+    /** Signs in as the seed user anna through the app's AuthRepository. */
+    fun login() = runBlocking {
+        (singletons.retrofitProvider.get() as app.auth2.AuthRepository).login("anna@example.test", "anna-pass-1")
+    }
+
+    /** Runs the main looper until the view models' coroutines have settled (the HTTP calls run on IO threads). */
+    fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun stop() = backend.stop()
+}
