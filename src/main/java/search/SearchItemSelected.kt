@@ -23,20 +23,20 @@ internal class SearchItemSelected(
 
     suspend operator fun invoke() {
         val beerRequestBody = BeerRequestBody(
-            beerRequestType = BeerRequestType.REQUEST,
-            firstSearchQuery = query,
-            foodId = item.id
+            type = BeerRequestType.REQUEST,
+            ean = query,
+            id = item.id
         )
         val result = viewModel.beerRepository.sendBeerRequest(beerRequestBody)
         if (result is Either.OnSuccess) {
-            viewModel.actionDispatcher.onObjectAction(
+            viewModel.actionDispatcher.H(
                 OpenTalriTo(
-                    name = item.id, source = CheersFilter.SEARCH
+                    item.id, CheersFilter.SEARCH
                 )
             )
             // Launched separately, so navigation below does not wait for the toast.
             viewModel.viewModelScope.launch {
-                ShowErrorToast(
+                ClearErrorAfterDelay(
                     viewModel = viewModel
                 )()
             }
@@ -44,7 +44,7 @@ internal class SearchItemSelected(
             // launchSingleTop stops repeated taps from stacking another copy of the detail screen
             // on top.
             val navOptions = NavOptionsFactory.build { launchSingleTop = true }
-            viewModel.navigator.launchNavigator(route, navOptions)
+            viewModel.navigator.launchWithNavigator { viewModel.navigator.requireNavigator().navController.navigate(route, navOptions) }
         }
         // On failure nothing is navigated; the message is shown through UI state.
         if (result is Either.OnFailure) {

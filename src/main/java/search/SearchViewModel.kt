@@ -19,7 +19,7 @@ import repository.UserRepository
 class SearchViewModel(
     private val context: Application,
     val navigator: AppNavigator,
-    private val eventTracker: j_2,
+    val actionDispatcher: j_2,
     private val userRepository: UserRepository,
     val searchRepository: LocalDataSource,
     private val authRepository: AuthRepository,

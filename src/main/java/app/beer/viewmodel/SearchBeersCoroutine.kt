@@ -1,6 +1,6 @@
 package app.beer.viewmodel
 
-import app.lansatix.profile.toSearchItems
+import app.lansatix.profile.PersistedEventsHelper
 import at.co.quavoro.lansatix.model.search.SearchBeerItem
 import at.co.quavoro.lansatix.model.search.SearchType
 import at.co.quavoro.lansatix.model.shared.Either
@@ -16,9 +16,9 @@ suspend fun BeerRequestViewModel.searchBeersCoroutine(query: String) {
         is Either.OnSuccess -> {
             val backendResponse = searchResponse.value
             mutableState.update { state ->
-                state.copy(
+                (state as BeerRequestScreenState).copy(
                     isLoadingBeerSuggestion = false,
-                    beerSuggestionItems = backendResponse.data.toSearchItems(null)
+                    beerSuggestionItems = PersistedEventsHelper.toSearchResultItems(backendResponse.data, null)
                         .filterIsInstance<SearchBeerItem>(),
                 )
             }
@@ -29,7 +29,7 @@ suspend fun BeerRequestViewModel.searchBeersCoroutine(query: String) {
             // Failure clears old suggestions and shows no message; the loading flag is cleared on
             // both paths.
             mutableState.update { state ->
-                state.copy(isLoadingBeerSuggestion = false, beerSuggestionItems = emptyList())
+                (state as BeerRequestScreenState).copy(isLoadingBeerSuggestion = false, beerSuggestionItems = emptyList<Any>())
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.beer.viewmodel
 
-import app.lansatix.profile.toSearchItems
+import app.lansatix.profile.PersistedEventsHelper
 import at.co.quavoro.lansatix.model.search.SearchBreweryItem
 import at.co.quavoro.lansatix.model.search.SearchType
 import at.co.quavoro.lansatix.model.shared.Either
@@ -18,9 +18,9 @@ suspend fun BeerRequestViewModel.searchBreweriesCoroutine(query: String) {
         is Either.OnSuccess -> {
             val backendResponse = searchResponse.value
             mutableState.update { state ->
-                state.copy(
+                (state as BeerRequestScreenState).copy(
                     isLoadingBrewerySuggestion = false,
-                    brewerySuggestedItems = backendResponse.data.toSearchItems(null)
+                    brewerySuggestedItems = PersistedEventsHelper.toSearchResultItems(backendResponse.data, null)
                         .filterIsInstance<SearchBreweryItem>(),
                 )
             }
@@ -31,7 +31,7 @@ suspend fun BeerRequestViewModel.searchBreweriesCoroutine(query: String) {
             // Failure clears old suggestions so stale breweries are not offered, and the loading
             // flag is still cleared.
             mutableState.update { state ->
-                state.copy(isLoadingBrewerySuggestion = false, brewerySuggestedItems = emptyList())
+                (state as BeerRequestScreenState).copy(isLoadingBrewerySuggestion = false, brewerySuggestedItems = emptyList<Any>())
             }
         }
     }
