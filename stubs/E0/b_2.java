@@ -50,6 +50,11 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
         return call(p1, composer, changed);
     }
 
+    /** invoke(p1, composer, changed) under its R8 name (ga.o_2's k). */
+    public Object k(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);

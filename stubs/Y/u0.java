@@ -14,4 +14,9 @@ public class u0 {
     public u0 f() {
         return this;
     }
+
+    /** animateTo(targetState): nothing animates, the target is taken at once. */
+    public void a(Object targetState, w0.r_2 composer, int changed) {
+        d.setValue(targetState);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import profile.ProfileUiState;
+import app.beer.sync.ProfileScreenState;
 
 /**
  * switchIndex decides both the receiver type expected and what is drawn. Index 0 and default take
@@ -19,10 +19,10 @@ import profile.ProfileUiState;
  */
 public final class SelectorFunction3 extends Lambda implements Function3 {
     public final int switchIndex;
-    public final ProfileUiState view;
+    public final ProfileScreenState view;
     public final Function1 scope;
 
-    public SelectorFunction3(ProfileUiState profileUiState, Function1 function1, int switchIndex) {
+    public SelectorFunction3(ProfileScreenState profileUiState, Function1 function1, int switchIndex) {
         super(3);
         this.switchIndex = switchIndex;
         this.view = profileUiState;
@@ -59,7 +59,7 @@ public final class SelectorFunction3 extends Lambda implements Function3 {
                     // when g(scope) is true or I() returns the w0.n_2.a marker. Otherwise the
                     // value from I() is passed on.
                     if (scopeChanged || remembered == w0.n_2.a) {
-                        remembered = new EventDispatchFunction(8, function1);
+                        remembered = new EventDispatchFunction(8, (functions.Function1) function1);
                         composer.d0(remembered);
                     }
                     composer.q(false);
@@ -102,7 +102,7 @@ public final class SelectorFunction3 extends Lambda implements Function3 {
                     // This follows the same store-or-reuse rule as case 1, with 11 passed to
                     // EventDispatchFunction. There is no changed-bit test here, so this branch
                     // always draws.
-                    remembered = new EventDispatchFunction(11, function1);
+                    remembered = new EventDispatchFunction(11, (functions.Function1) function1);
                     composer.d0(remembered);
                 }
                 composer.q(false);

@@ -19,4 +19,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
         return e;
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the host provides the locals; the content is composed. */
+    public static void a(i1.s_2 owner, ga.n_2 content, w0.r_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
 }

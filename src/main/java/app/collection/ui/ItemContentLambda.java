@@ -65,18 +65,17 @@ import w0.r_2;
 
 import app.lansatix.profile.PersistedEventsHelper;
 import app.profile.TastersViewModel;
-import app.tasters.TastersScreens;
+import lists.ListScreenKt;
 import app.collectiondetail.CollectionDetailScreenState;
 import app.dispatch.LoginViewModel;
 import app.dispatch.ActionDispatcher;
 import app.beer.wishlist.BeerListState;
-import app.sync.MiriNorEvent;
-import app.feature.FeatureItemCallback;
+import app.mirinor.MiriNorEvent;
+import app.scan.state.ScanState;
 import sharing.SharingViewModel;
 import sharing.SharingScreenState;
 import app.state.AppState;
 import app.sheet.BottomSheetManager;
-import app.scan.state.NavigateBackEvent;
 
 /**
  * Holds 30 two-argument composable calls in one class, chosen by variant. Variants 0–28 each call
@@ -156,7 +155,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
             case 5: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                FeatureItemCard.FeatureItemContent((FeatureItem) this.first, (FeatureItemCallback) this.second, composer, w0.e_2.b0(this.value | 1));
+                FeatureItemCard.FeatureItemContent((FeatureItem) this.first, (ScanState) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 6: {
@@ -168,13 +167,13 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
             case 7: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                TastersScreens.TastersList((FriendshipType) this.first, (TastersViewModel) this.second, composer, w0.e_2.b0(this.value | 1));
+                ListScreenKt.FriendListScreen((FriendshipType) this.first, (TastersViewModel) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 8: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                PersistedEventsHelper.IconOrContentBox((NavigateBackEvent) this.first, (ga.o_2) this.second, composer, w0.e_2.b0(this.value | 1));
+                PersistedEventsHelper.iconRow((graphics.IconImage) this.first, (functions.ComposableFunction3) this.second, (runtime.Composer) composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 9: {

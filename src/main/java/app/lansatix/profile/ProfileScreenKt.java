@@ -15,7 +15,7 @@ import androidx.lifecycle.e0_2;
 
 import at.co.quavoro.lansatix.model.shared.ToastData;
 
-import callbacks.ProfileHeaderRestart;
+import app.account.SectionRenderer;
 
 import cards.HeaderLayoutMeasure;
 import cards.ProfileCardRestart;
@@ -28,7 +28,7 @@ import components.ToastMessageKt;
 import app.ui2.MultiCaseComposableLambda;
 import app.ui2.SelectorFunction3;
 
-import content.ScreenBodyContent;
+import app.ui3.ScreenContentLambda;
 
 import app.ui4.ErrorDialogKt;
 
@@ -36,14 +36,14 @@ import e0.Q_2;
 import e0.W_2;
 import e0.Y_2;
 
-import events.ReloadProfileContinuation;
+import app.comment.actions.EventDispatchFunction;
 
 import f1.L_2;
 
 import g0.x_2;
 
 import app.ui4.P5_2;
-import app.ui4.Q5_2;
+import app.ui4.AppScreens;
 import app.ui4.u7_2;
 import app.ui4.v7_2;
 import app.ui4.x7_2;
@@ -59,11 +59,10 @@ import app.ui5.h4_2;
 import app.beer.sync.LansaTixButtonLambdas;
 import app.beer.sync.CollapsingToolbarContent;
 import app.beer.sync.NestedFlingDispatcher;
-import profilescreen.PermissionRequestEffect;
-import profilescreen.ProfileLoadEffect;
+import app.beer.sync.RequestLocationPermission;
+import app.beer.sync.SendUserIdChange;
 import app.beer.sync.ProfileScreenState;
 import app.beer.sync.ProfileViewModel;
-import profilescreen.ScreenContentLambda;
 
 import q1.H_2;
 
@@ -141,7 +140,7 @@ public abstract class ProfileScreenKt {
             // Remembered once per card and starting at 0, so the gradient backdrop has zero height
             // until the header layout reports its size.
             Object remembered = composer.I();
-            S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             if (remembered == empty) {
                 remembered = w0.e_2.P(0, S_2.g0);
                 composer.d0(remembered);
@@ -321,7 +320,7 @@ public abstract class ProfileScreenKt {
             boolean onEventChanged = (dirty & 0xe) == 4;
             Object rememberedClick = composer.I();
             if (onEventChanged || rememberedClick == w0.n_2.a) {
-                rememberedClick = new ReloadProfileContinuation(6, onEvent);
+                rememberedClick = new EventDispatchFunction(6, (functions.Function1) onEvent);
                 composer.d0(rememberedClick);
             }
             ga.a_2 onClick = (ga.a_2) rememberedClick;
@@ -329,12 +328,12 @@ public abstract class ProfileScreenKt {
             G.h_2.a(false, onClick,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 0.0F, v7_2.a(2131099799, composer), 0.0F, 0.0F, 13), 70, 0.0F, 2), null, null, null, null, null,
-                    LansaTixButtonLambdas.buttonContent, composer, 100663296, 249);
+                    LansaTixButtonLambdas.lansaTixButtonLambda, composer, 100663296, 249);
             composer.q(true);
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProfileHeaderRestart(changed, 8, onEvent);
+            scope.d = new SectionRenderer(changed, 8, (functions.Function1) onEvent);
         }
     }
 
@@ -393,22 +392,22 @@ public abstract class ProfileScreenKt {
                 // Owners of type androidx.lifecycle.i_2 supply their own creation extras. All
                 // other owners get A2.a_2.b.
                 A2.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).e() : A2.a_2.b;
-                androidx.lifecycle.X_2 created = P7.b_2.d(ProfileViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = P7.b_2.d(ProfileViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (ProfileViewModel) created;
                 resolvedDirty = dirtyWithViewModel & ~0x70;
             }
             composer.r();
-            X_2 uiState = w0.e_2.x(viewModel.sharedState, composer, 8);
+            w0.R0_2 uiState = w0.e_2.x(viewModel.sharedState, composer, 8);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             f.g_2 launcher = P5_2.c(new i.a_2(2), new PermissionResultCallback(2, viewModel), composer, 8);
             Boolean permissionKey = ((ProfileScreenState) uiState.getValue()).showLocationPermission;
             // Keyed on showLocationPermission, so the effect restarts whenever that flag changes,
             // including a change back to false.
-            w0.e_2.f(new PermissionRequestEffect(launcher, uiState, null), permissionKey, composer);
+            w0.e_2.f(new RequestLocationPermission((activityresult.ResultLauncher) launcher, (runtime.MutableValueState) uiState, null), permissionKey, composer);
             // Keyed on context only, so a new argument by itself does not restart the load effect.
-            w0.e_2.f(new ProfileLoadEffect(viewModel, resolvedArgument, null), context, composer);
+            w0.e_2.f(new SendUserIdChange(viewModel, resolvedArgument, null), context, composer);
             ToastData data = ((ProfileScreenState) uiState.getValue()).toastData;
             composer.T(-189589014);
             if (data != null) {
@@ -440,26 +439,26 @@ public abstract class ProfileScreenKt {
         composer.V(81955131);
         D1_2 sheetState = androidx.compose.material.b_2.c(6, 14, composer, false);
         Object rememberedScope = composer.I();
-        S_2 empty = w0.n_2.a;
-        z_2 sheetScope = ((y_2) (rememberedScope == empty ? a0_2.l(w0.e_2.C(composer), composer) : rememberedScope)).X;
+        Object empty = w0.n_2.a;
+        z_2 sheetScope = (z_2) ((y_2) (rememberedScope == empty ? a0_2.l(w0.e_2.C(composer), composer) : rememberedScope)).X;
         // Back presses are intercepted only while sheetState.c() is true.
-        Q5_2.c(sheetState.c(), new SheetBackHandler((Eb.c_2) sheetScope, sheetState, 13), composer, 0, 0);
+        AppScreens.BackHandler(sheetState.c(), new SheetBackHandler((Eb.c_2) sheetScope, sheetState, 13), composer, 0, 0);
         x_2 listState = g0.y_2.a(composer);
         composer.T(-1504990706);
-        boolean toolbarLocked = state.isToolbarLocked;
+        boolean toolbarLocked = state.blockedUser;
         // A locked toolbar gets a fresh fixed state on every pass instead of a remembered one, and
         // its progress is pinned to 1.0.
         Ob.k toolbarState = toolbarLocked ? new Ob.k(new Ob.r_2(Integer.MAX_VALUE), 0) : i7.m_2.b(composer);
         composer.q(false);
         Object rememberedToolbarScope = composer.I();
-        z_2 toolbarScope = ((y_2) (rememberedToolbarScope == empty ? a0_2.l(w0.e_2.C(composer), composer) : rememberedToolbarScope)).X;
+        z_2 toolbarScope = (z_2) ((y_2) (rememberedToolbarScope == empty ? a0_2.l(w0.e_2.C(composer), composer) : rememberedToolbarScope)).X;
         w_2 progress = new w_2();
         progress.X = toolbarLocked ? 1.0F : toolbarState.a.l();
-        NestedFlingDispatcher nestedFlingDispatcher = new NestedFlingDispatcher((Eb.c_2) toolbarScope, progress, toolbarState);
+        NestedFlingDispatcher nestedFlingDispatcher = new NestedFlingDispatcher((scopeimpl.ContextScope) toolbarScope, progress, toolbarState);
         composer.T(-1504989777);
         // This early return still closes the open group and registers a restart scope. Skipping
         // either step leaves the composer's groups unbalanced.
-        if (state.showLoginPrompt) {
+        if (state.needsToLogin) {
             // Only the header is shown in this state.
             DialogUtils.setWindowFlags(((m0_2) composer.l(o0_2.a)).a(), false, composer, 0, 2);
             // changed >> 6 & 0xe moves onEvent's bits from the 0x380 slot to the 0xe slot that
@@ -468,23 +467,23 @@ public abstract class ProfileScreenKt {
             composer.q(false);
             w0.m0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new ScreenContentLambda(state, innerPadding, onEvent, changed, 0);
+                scope.d = new app.beer.sync.ScreenContentLambda(state, (layout.ContentPadding) innerPadding, (functions.Function1) onEvent, changed, 0);
             }
             return;
         }
         composer.q(false);
         DialogUtils.setWindowFlags(P0.u_2.h, false, composer, 6, 2);
-        boolean hasHeaderContent = state.hasHeaderContent;
+        boolean hasHeaderContent = state.hasBackButton;
         // No header content and no subtitle gives 80, and anything else gives 130. maxHeight is
         // 300 with content and extras, 230 with content only, and 180 without content.
-        float minHeight = !hasHeaderContent && !state.hasHeaderSubtitle ? 80 : 130;
-        float maxHeight = hasHeaderContent && state.hasHeaderExtras ? 300 : hasHeaderContent ? 230 : 180;
+        float minHeight = !hasHeaderContent && !state.showSettingButton ? 80 : 130;
+        float maxHeight = hasHeaderContent && state.hasFollowButton ? 300 : hasHeaderContent ? 230 : 180;
         // Toolbar scrolling is enabled only when the toolbar is not locked.
         i7.m_2.a(androidx.compose.foundation.layout.c_2.c, toolbarState, !toolbarLocked, null,
-                E0.c_2.c(-264242591, new CollapsingToolbarContent(minHeight, maxHeight, toolbarState, state, onEvent, progress), composer),
-                E0.c_2.c(584051350, new ScreenBodyContent(nestedFlingDispatcher, listState, state, onEvent, innerPadding), composer), composer, 1769862, 16);
+                E0.c_2.c(-264242591, new CollapsingToolbarContent(minHeight, maxHeight, toolbarState, state, (functions.Function1) onEvent, progress), composer),
+                E0.c_2.c(584051350, new ScreenContentLambda(nestedFlingDispatcher, listState, state, (ga.Function1) onEvent, innerPadding), composer), composer, 1769862, 16);
         composer.T(-1504985807);
-        if (state.showErrorDialog) {
+        if (state.showLoginDialog) {
             composer.T(-1504985735);
             // The dismiss and confirm lambdas are rebuilt only when onEvent is reported or found
             // changed. Otherwise the remembered ones are reused.
@@ -492,7 +491,7 @@ public abstract class ProfileScreenKt {
             boolean dismissChanged = onEventBits > 256 && composer.g(onEvent) || (changed & 0x180) == 256;
             Object rememberedDismiss = composer.I();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new ReloadProfileContinuation(9, onEvent);
+                rememberedDismiss = new EventDispatchFunction(9, (functions.Function1) onEvent);
                 composer.d0(rememberedDismiss);
             }
             ga.a_2 onDismiss = (ga.a_2) rememberedDismiss;
@@ -501,7 +500,7 @@ public abstract class ProfileScreenKt {
             boolean confirmChanged = onEventBits > 256 && composer.g(onEvent) || (changed & 0x180) == 256;
             Object rememberedConfirm = composer.I();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new ReloadProfileContinuation(10, onEvent);
+                rememberedConfirm = new EventDispatchFunction(10, (functions.Function1) onEvent);
                 composer.d0(rememberedConfirm);
             }
             ga.a_2 onConfirm = (ga.a_2) rememberedConfirm;
@@ -512,10 +511,10 @@ public abstract class ProfileScreenKt {
         J_2 enterTransition = E_2.b(null, 3);
         X.K_2 exitTransition = E_2.c(null, 3);
         E0.b_2 overlayContent = E0.c_2.c(1376879123, new SelectorFunction3(state, onEvent, 4), composer);
-        androidx.compose.animation.a_2.c(state.showOverlay, null, enterTransition, exitTransition, null, overlayContent, composer, 200064, 18);
+        androidx.compose.animation.a_2.c(state.showFullScreenProfileImage, null, enterTransition, exitTransition, null, overlayContent, composer, 200064, 18);
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, innerPadding, onEvent, changed, 1);
+            scope.d = new app.beer.sync.ScreenContentLambda(state, (layout.ContentPadding) innerPadding, (functions.Function1) onEvent, changed, 1);
         }
     }
 

@@ -1,0 +1,12 @@
+// Stands for me.onebone.toolbar.CollapsingToolbarScaffoldState (a = its toolbar state).
+package Ob;
+
+public class k {
+    public final r_2 a;
+    public final int initialOffsetY;
+
+    public k(r_2 toolbarState, int initialOffsetY) {
+        this.a = toolbarState;
+        this.initialOffsetY = initialOffsetY;
+    }
+}

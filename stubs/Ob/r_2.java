@@ -1,0 +1,15 @@
+// Stands for me.onebone.toolbar.CollapsingToolbarState (l = progress): nothing is measured or scrolled, so the toolbar stays at its initial height, fully expanded.
+package Ob;
+
+public class r_2 {
+    public final int initial;
+    public float progress = 1.0F;
+
+    public r_2(int initial) {
+        this.initial = initial;
+    }
+
+    public final float l() {
+        return progress;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.layout.OnRemeasuredModifierKt (e = onSizeChanged): nothing is measured, so the block is carried and never called.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+
+    public static I0.p_2 e(I0.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier;
+    }
+}
