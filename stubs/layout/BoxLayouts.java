@@ -6,4 +6,8 @@ public final class BoxLayouts {
     public static measure.MeasurePolicy rememberBoxMeasurePolicy(I0.e_2 alignment, boolean propagateMinConstraints) {
         return (measure.MeasurePolicy) e0.p_2.e(alignment, propagateMinConstraints);
     }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(I0.e_2 alignment, boolean propagateMinConstraints) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import profile.ProfileUiState;
+import app.beer.sync.ProfileScreenState;
 
 /**
  * switchIndex chooses which composable is called with view and scope. Indexes 0 and 1 call the
@@ -19,11 +19,11 @@ import profile.ProfileUiState;
  */
 public final class SelectorFunction2 extends Lambda implements Function2 {
     public final int switchIndex;
-    public final ProfileUiState view;
+    public final ProfileScreenState view;
     public final Function1 scope;
     public final int flags;
 
-    public SelectorFunction2(ProfileUiState profileUiState, Function1 function1, int flags, int switchIndex) {
+    public SelectorFunction2(ProfileScreenState profileUiState, Function1 function1, int flags, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.view = profileUiState;

@@ -179,7 +179,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
             case 9: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                HomeScreenKt.HomeScreen((HomeViewModel) this.first, (Q_2) this.second, composer, w0.e_2.b0(this.value | 1));
+                HomeScreenKt.HomeScreen((HomeViewModel) this.first, (layout.BorderShape) this.second, (runtime.Composer) composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 10: {

@@ -31,7 +31,6 @@ import app.home.ToolbarNestedScrollConnection;
 
 import app.ui.lambdas.EventDispatchLambda;
 
-import app.ui.slider.SliderState;
 
 import app.ui2.SelectorFunction2;
 
@@ -63,23 +62,19 @@ import factory.ViewModelFactory;
 import functions.Function0;
 import functions.Function1;
 
-import jvm.FloatRef;
 import jvm.Intrinsics;
 
 import lambda.ComposableLambdaFactory;
 
-import launcher.LauncherHolder;
 
 import layout.Arrangements;
 import layout.BorderShape;
 import layout.BoxLayouts;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 
-import lazylist.VisibilityState;
 import lazylist.VisibilityStates;
 
 import material.AppColors;
@@ -113,7 +108,6 @@ import runtime.ComposerUpdater;
 import runtime.CompositionScope;
 import runtime.EmptySlot;
 import runtime.RecomposeScope;
-import runtime.ScopeHolder;
 import runtime.State;
 import runtime.UiState;
 
@@ -124,7 +118,6 @@ import text.TextStyle;
 import theme.AppTypography;
 import theme.ThemeColors;
 
-import toolbar.ScaffoldState;
 
 import viewmodel.ViewModels;
 
@@ -166,8 +159,8 @@ public abstract class HomeScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.
-                CreationExtras extras = c_2 instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) c_2).getDefaultViewModelCreationExtras()
+                CreationExtras extras = c_2 instanceof androidx.lifecycle.i_2
+                        ? ((androidx.lifecycle.i_2) c_2).e()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel f3 = ViewModels.get(HomeViewModel.class, c_2, f_2, extras, composer);
                 // Closes the two replaceable groups opened above, innermost first. Removing either
@@ -180,7 +173,7 @@ public abstract class HomeScreenKt {
             composer.endDefaults();
             // Recomposition follows every value emitted by uiState. HomeContent always receives
             // the latest snapshot.
-            State xX = ComposerUpdater.collectAsState(homeViewModel2.uiState, composer, 8);
+            w0.R0_2 xX = ComposerUpdater.collectAsState(homeViewModel2.getState(), composer, 8);
             DialogUtils.setWindowFlags(ColorPalette.systemBar, false, composer, 6, 2);
             HomeContent((HomeScreenState) xX.getValue(), borderShape,
                     new ActionDispatcher(1, homeViewModel2, HomeViewModel.class, "onEvent",
@@ -193,7 +186,7 @@ public abstract class HomeScreenKt {
         if (RT4 != null) {
             // The restart lambda gets the original i rather than i2, so a recomposition replays
             // with the caller's flags.
-            RT4.block = new ComposeContentLambda(homeViewModel2, borderShape, i, 9);
+            RT4.block = new ItemContentLambda(homeViewModel2, borderShape, i, 9);
         }
     }
 
@@ -206,10 +199,10 @@ public abstract class HomeScreenKt {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         composer.startRestartGroup(1813034756);
         // The slider state is remembered against isRefreshing, so a new refresh flag updates it.
-        SliderState sliderStatesC = SliderStates.remember(uiState.isRefreshing, composer);
+        n6.r_2 sliderStatesC = SliderStates.remember(uiState.isRefreshing, composer);
         composer.startReplaceGroup(-1217270202);
         Object objI = composer.rememberedValue();
-        EmptySlot emptySlot = ComposerEmpty.empty;
+        Object emptySlot = ComposerEmpty.empty;
         // The Boolean state starts false and is created only once, on the first composition. Later
         // passes reuse the stored state.
         if (objI == emptySlot) {
@@ -218,18 +211,18 @@ public abstract class HomeScreenKt {
         }
         UiState uiState1 = (UiState) objI;
         composer.end(false);
-        VisibilityState visibilityStateA = VisibilityStates.remember(composer);
-        ScaffoldState scaffoldStateB = AppScaffold.rememberState(composer);
-        FloatRef floatRef = new FloatRef();
+        f0.w_2 visibilityStateA = VisibilityStates.remember(composer);
+        Ob.k scaffoldStateB = AppScaffold.rememberState(composer);
+        ha.w_2 floatRef = new ha.w_2();
         // A fresh holder is created each composition from the scaffold offset, for example 0.1 /
         // 0.2 = 0.5. The toolbar lambda and the nested scroll connection receive this same
         // instance, so they share one value.
-        floatRef.element = scaffoldStateB.offsetState.floatValue() / 0.2F;
+        floatRef.X = scaffoldStateB.offsetState.floatValue() / 0.2F;
         Object objI2 = composer.rememberedValue();
         // The scope holder is created and remembered by the helper when nothing is remembered yet
-        CoroutineScope coroutineScope = ((ScopeHolder) (objI2 == emptySlot
+        CoroutineScope coroutineScope = (CoroutineScope) ((w0.y_2) (objI2 == emptySlot
                 ? com.onesignal.a0_2.l(ComposerUpdater.createCompositionCoroutineScope(composer), composer)
-                : objI2)).scope;
+                : objI2)).X;
         // Every piece of state the connection touches is passed in, so it works on the same
         // objects as the scaffold content.
         ToolbarNestedScrollConnection toolbarNestedScrollConnection = new ToolbarNestedScrollConnection((ContextScope) coroutineScope, floatRef, scaffoldStateB, visibilityStateA, uiState1, sliderStatesC);
@@ -274,7 +267,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope RT = composer.endRestartGroup();
         if (RT != null) {
-            RT.block = new ItemContentLambda(uiState, innerPadding, onEvent, onPermissionEvent, i, 14);
+            RT.block = new ComposeContentLambda(uiState, innerPadding, onEvent, onPermissionEvent, i, 14);
         }
     }
 
@@ -327,7 +320,7 @@ public abstract class HomeScreenKt {
         int i3 = i & 0x70 ^ 0x30;
         boolean zG = i3 > 32 && composer.changed(onAction) || (i & 0x30) == 32;
         Object objH = composer.rememberedValue();
-        EmptySlot emptySlot = ComposerEmpty.empty;
+        Object emptySlot = ComposerEmpty.empty;
         if (zG || objH == emptySlot) {
             objH = new ProfileActionLambda(6, onAction);
             composer.updateRememberedValue(objH);
@@ -338,7 +331,7 @@ public abstract class HomeScreenKt {
         // onAction changes.
         Modifier modifierA = androidx.compose.foundation.a_2.e(from, false, null, function0, 7);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalArrangement start = Arrangements.start;
+        e0.d_2 start = Arrangements.start;
         RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
         int i5 = composer.compoundKeyHash;
         CompositionScope compositionScopeN2 = composer.getCurrentCompositionLocalMap();
@@ -361,7 +354,7 @@ public abstract class HomeScreenKt {
         ComposerUpdater.set(nodeSetter4, modifierD2, composer);
         TypographyScope typography = AppTypography.typography;
         TextStyle bodyStyle = typography.body;
-        TextKt.Text(state.firstStat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+        TextKt.Text(state.follower, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
         TextKt.Text(StringResourcesKt.pluralString(2131623957, 0, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the first row node before its divider is emitted.
         composer.end(true);
@@ -404,7 +397,7 @@ public abstract class HomeScreenKt {
             ComposeHashUtil.updateCompoundHash(i6, composer, i6, nodeSetter3);
         }
         ComposerUpdater.set(nodeSetter4, modifierD3, composer);
-        TextKt.Text(state.secondStat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65534);
+        TextKt.Text(state.friendsCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65534);
         TextKt.Text(StringResourcesKt.pluralString(2131623956, 0, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);
         // This divider differs from the first only in the resource used for its end padding.
@@ -433,7 +426,7 @@ public abstract class HomeScreenKt {
         }
         ComposerUpdater.set(nodeSetter4, modifierD4, composer);
         // Unlike the two rows above, this label uses a plain string instead of a plural.
-        TextKt.Text(state.thirdStat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65534);
+        TextKt.Text(state.memberSince, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65534);
         TextKt.Text(StringResourcesKt.string(2131755380, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
         // Closes the row and the column, then ends the restart group
@@ -486,7 +479,7 @@ public abstract class HomeScreenKt {
         composer.end(false);
         // The launcher is remembered with the contract and the remembered callback. A new onEvent
         // therefore reaches it only through a rebuilt callback.
-        LauncherHolder permissionLauncherHolder = PermissionLauncher.remember(locationPermissionRequestContract, function12, composer, 8);
+        f.g_2 permissionLauncherHolder = PermissionLauncher.remember(locationPermissionRequestContract, function12, composer, 8);
         Boolean showLocationPermission = state.challengeItem.getShowLocationPermission();
         // The effect restarts whenever showLocationPermission changes, including to or from null,
         // because the boxed Boolean itself is the key.

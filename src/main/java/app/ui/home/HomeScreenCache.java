@@ -1,0 +1,7 @@
+package app.ui.home;
+
+/**
+ * Type of HomeScreenKt.cache, which nothing reads or sets.
+ */
+public final class HomeScreenCache {
+}
