@@ -17,7 +17,7 @@ import app.beer.viewmodel.ActionDispatcher;
 import app.collection.ui.ItemContentLambda;
 import app.collection.ui.ProfileActionLambda;
 
-import app.mirinor.BadgeDialogLambda;
+import app.mirinor.MiriNorLambda;
 
 import app.home.AnimatedSectionVisibility;
 import app.home.BannerContent;
@@ -492,7 +492,7 @@ public abstract class HomeScreenKt {
         // This dialog passes null for both transitions, unlike the loading and result blocks
         // above.
         androidx.compose.animation.a_2.c(challenge.getShowPermissionDeniedDialog(), null, null, null, null,
-                ComposableLambdaFactory.composableLambda(-2098243062, new BadgeDialogLambda(8, onPermissionEvent), composer), composer, 196608, 30);
+                ComposableLambdaFactory.composableLambda(-2098243062, new MiriNorLambda(8, onPermissionEvent), composer), composer, 196608, 30);
         composer.end(true);
         RecomposeScope RT4 = composer.endRestartGroup();
         if (RT4 != null) {
