@@ -59,7 +59,7 @@ public abstract class DialogScreens {
 
     public static final void DialogContent(AppState appState, PasswordResetState dialogState, Function1 onEvent, Composer $composer, int $changed) {
         $composer.startRestartGroup(141836617);
-        ScaffoldComposable.render(SpacerContent.fill(SpacerContent.inset(ModifierCompanion.Companion)), null, ComposableLambdaFactory.create(369280974, new HelpSectionContent(appState, 5), $composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.create(618480775, new ContentLambda(dialogState, onEvent, 1), $composer), $composer, 384, 12582912, 131066);
+        ScaffoldComposable.render(SpacerContent.fill(SpacerContent.inset(ModifierCompanion.Companion)), null, ComposableLambdaFactory.create(369280974, new HelpSectionContent((state.AppState) appState, 5), $composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.create(618480775, new ContentLambda(dialogState, onEvent, 1), $composer), $composer, 384, 12582912, 131066);
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DialogContentBlock(appState, dialogState, onEvent, $changed, 16);
