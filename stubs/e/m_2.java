@@ -4,9 +4,15 @@ package e;
 import android.app.Activity;
 import androidx.lifecycle.ViewModelStore;
 
-public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.lifecycle.i_2 {
+public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.lifecycle.i_2, y_2 {
 
     final ViewModelStore viewModelStore = new ViewModelStore();
+    final x_2 onBackPressedDispatcher = new x_2();
+
+    @Override
+    public x_2 a() {
+        return onBackPressedDispatcher;
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

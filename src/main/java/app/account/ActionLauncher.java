@@ -5,7 +5,7 @@ import app.auth.AppState;
 import app.home2.SessionPollJob;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import r0.D1_2;
@@ -16,7 +16,7 @@ import zb.B_2;
  * Index 0 passes a SheetCoroutine, 1 an AccountSetupCoroutine, and any other index a
  * SessionPollJob to B_2.w.
  */
-public final class ActionLauncher extends Lambda implements Function0 {
+public final class ActionLauncher extends Lambda<Object> implements Function0 {
     public final int index;
     public final AppState scope;
     public final D1_2 store;

@@ -7,14 +7,14 @@ import app.accountsetup.AccountSetupViewModel;
 import app.beerlist.screen.DialogHostRestartLambda;
 import app.beerlist.screen.DispatchLambda;
 import app.beerlist.screen.ViewModelDispatchReference;
-import app.beerlist.screen.ComposeContentLambda;
+import actions.ComposeContentLambda;
 import app.common.BackHandlerRestartLambda;
 import app.helpers.ListHashHelper;
 import app.state.AppState;
 import app.ui3.BackDispatcherEffect;
 import app.ui3.ScreenContentLambda3;
 import app.ui5.TalriToSection;
-import app.ui5.SystemBarEffects;
+import app.ui5.DialogUtils;
 
 /**
  * Account setup screens. Each one stores a restart lambda built from its own arguments so the call
@@ -34,12 +34,12 @@ public abstract class AppScreens {
         // Owners that also implement androidx.lifecycle.i_2 supply their own extras. All other
         // owners get A2.a_2.b.
         A2.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).e() : A2.a_2.b;
-        androidx.lifecycle.X_2 viewModel = P7.b_2.d(AccountSetupViewModel.class, viewModelStoreOwner, factory, extras, composer);
+        androidx.lifecycle.ViewModel viewModel = P7.b_2.d(AccountSetupViewModel.class, viewModelStoreOwner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         accountSetupViewModel = (AccountSetupViewModel) viewModel;
         w0.R0_2 uiState = w0.e_2.x(accountSetupViewModel.uiState, composer, 8);
-        SystemBarEffects.ApplyBarColor(P0.u_2.h, false, composer, 6, 2);
+        DialogUtils.setWindowFlags(P0.u_2.h, false, composer, 6, 2);
         // Both references target onEvent. They differ only by signature: one takes
         // AccountSetupEvent and the other takes DialogEvent.
         DialogHost(appState, (AccountSetupState) uiState.getValue(),
@@ -57,7 +57,7 @@ public abstract class AppScreens {
     public static final void DialogHost(AppState appState, AccountSetupState accountSetupState, ga.k function1, ga.k function12, w0.r_2 composer, int changed) {
         composer.V(1811388036);
         r0.D1_2 materialDialogState = androidx.compose.material.b_2.c(6, 14, composer, false);
-        BackHandler(materialDialogState.c(), new ActionLauncher(appState, materialDialogState, 1), composer, 0, 0);
+        BackHandler(materialDialogState.c(), new ActionLauncher((app.auth.AppState) appState, materialDialogState, 1), composer, 0, 0);
         // The first two sizes are 16 and the last two are 0.
         float size = 16;
         float f2 = 0;
@@ -99,7 +99,7 @@ public abstract class AppScreens {
             w0.X_2 currentOnBack = w0.e_2.S(onBack, composer);
             composer.U(-971159753);
             Object remembered = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             // The callback is created on first composition only and reused afterwards.
             if (remembered == empty) {
                 remembered = new f.c_2(enabled, currentOnBack);

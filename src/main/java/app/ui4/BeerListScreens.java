@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import at.co.quavoro.lansatix.model.brewery.BreweryBeerListItem;
 
-import app.account.AppStateContentLambda;
-import app.beerlist.BeerListLaunchEffect;
+import app.account.HelpSectionContent;
+import app.ui.brewery.BreweryBeerSuspendLambda;
 import app.ui.brewery.BreweryBeerListState;
 import app.ui.brewery.BreweryBeerListViewModel;
 import app.beerlist.screen.ViewModelDispatchReference;
@@ -17,9 +17,10 @@ import app.beerlist.screen.DispatchLambda;
 import app.lansatix.ui.ScreenLambda;
 import app.lansatix.ui.ComposeLambda;
 import app.common.RestartLambda;
-import app.dialog.DialogEventReference;
-import app.dialog.DialogHostState;
-import app.dialog.DialogHostViewModel;
+import app.dispatch.ActionDispatcher;
+import app.dispatch.LoginEmailState;
+import app.dispatch.LoginViewModel;
+import app.ui5.DialogUtils;
 import app.state.AppState;
 
 public abstract class BeerListScreens {
@@ -40,11 +41,11 @@ public abstract class BeerListScreens {
         // Owners that are androidx.lifecycle.i_2 supply their own extras; every other owner gets
         // A2.a_2.b.
         A2.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : A2.a_2.b;
-        androidx.lifecycle.X_2 resolvedViewModel = P7.b_2.d(BreweryBeerListViewModel.class, owner, scope, extras, composer);
+        androidx.lifecycle.ViewModel resolvedViewModel = P7.b_2.d(BreweryBeerListViewModel.class, owner, scope, extras, composer);
         composer.q(false);
         composer.q(false);
         BreweryBeerListViewModel breweryBeerListViewModel = (BreweryBeerListViewModel) resolvedViewModel;
-        w0.R0_2 stateHolder = w0.e_2.x(breweryBeerListViewModel.state, composer, 8);
+        w0.R0_2 stateHolder = w0.e_2.x(breweryBeerListViewModel.getState(), composer, 8);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.T(-879388463);
         // The entry's saved state must hold a Parcelable BreweryBeerListItem under "breweryBeers".
@@ -55,9 +56,9 @@ public abstract class BeerListScreens {
             throw new IllegalArgumentException("savedStateHandle for breweryBeers is null".toString());
         }
         BreweryBeerListItem item = (BreweryBeerListItem) ((Parcelable) savedItem);
-        w0.e_2.f(new BeerListLaunchEffect(breweryBeerListViewModel, item, null), context, composer);
+        w0.e_2.f(new BreweryBeerSuspendLambda(breweryBeerListViewModel, item, null), context, composer);
         composer.q(false);
-        app.ui5.K2_2.c(((r0.m0_2) composer.l(r0.o0_2.a)).g(), false, composer, 0, 2);
+        DialogUtils.setWindowFlags(((r0.m0_2) composer.l(r0.o0_2.a)).g(), false, composer, 0, 2);
         // Both references target onEvent on the same view model. Only the descriptor strings tell
         // the two overloads apart, one for BreweryBeerListEvent and one for DialogEvent, so they
         // must match those signatures.
@@ -81,7 +82,7 @@ public abstract class BeerListScreens {
      * Resolves DialogHostViewModel the same way as BreweryBeerListRoute and fails the same way
      * when no owner is present.
      */
-    public static final void DialogHostRoute(AppState appState, DialogHostViewModel viewModel, w0.r_2 composer, int i) {
+    public static final void DialogHostRoute(AppState appState, LoginViewModel viewModel, w0.r_2 composer, int i) {
         ha.m_2.f(appState, "appState");
         androidx.lifecycle.e0_2 owner = B9.w_2.e(composer, -2061351243, 1890788296, composer);
         if (owner == null) {
@@ -90,14 +91,14 @@ public abstract class BeerListScreens {
         N9.f_2 scope = i7.h4_2.b(owner, composer);
         composer.U(1729797275);
         A2.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : A2.a_2.b;
-        androidx.lifecycle.X_2 resolvedViewModel = P7.b_2.d(DialogHostViewModel.class, owner, scope, extras, composer);
+        androidx.lifecycle.ViewModel resolvedViewModel = P7.b_2.d(LoginViewModel.class, owner, scope, extras, composer);
         composer.q(false);
         composer.q(false);
-        DialogHostViewModel dialogHostViewModel = (DialogHostViewModel) resolvedViewModel;
+        LoginViewModel dialogHostViewModel = (LoginViewModel) resolvedViewModel;
         w0.R0_2 stateHolder = w0.e_2.x(dialogHostViewModel.state, composer, 8);
-        app.ui5.K2_2.c(((r0.m0_2) composer.l(r0.o0_2.a)).g(), false, composer, 0, 2);
+        DialogUtils.setWindowFlags(((r0.m0_2) composer.l(r0.o0_2.a)).g(), false, composer, 0, 2);
         // Dialog events go straight to the view model's DialogEvent overload of onEvent.
-        DialogHostContent(appState, (DialogHostState) stateHolder.getValue(), new DialogEventReference(1, dialogHostViewModel, DialogHostViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 0), composer, 8);
+        DialogHostContent(appState, (LoginEmailState) stateHolder.getValue(), new ActionDispatcher(1, dialogHostViewModel, LoginViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 0), composer, 8);
         w0.m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new RestartLambda(appState, dialogHostViewModel, i, 20);
@@ -107,12 +108,12 @@ public abstract class BeerListScreens {
     /**
      * The restart reuses appState, state, onEvent and i unchanged.
      */
-    public static final void DialogHostContent(AppState appState, DialogHostState state, ga.k onEvent, w0.r_2 composer, int i) {
+    public static final void DialogHostContent(AppState appState, LoginEmailState uiState, ga.k onEvent, w0.r_2 composer, int i) {
         composer.V(182728403);
-        r0.c2_2.a(e0.e_2.h(e0.e_2.i(I0.m_2.X)), null, E0.c_2.c(1922197336, new AppStateContentLambda(appState, 2), composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, E0.c_2.c(1988589073, new ScreenLambda(state, onEvent, appState, 18), composer), composer, 384, 12582912, 131066);
+        r0.c2_2.a(e0.e_2.h(e0.e_2.i(I0.m_2.X)), null, E0.c_2.c(1922197336, new HelpSectionContent((state.AppState) appState, 2), composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, E0.c_2.c(1988589073, new ScreenLambda(uiState, onEvent, appState, 18), composer), composer, 384, 12582912, 131066);
         w0.m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new f1.a0_2(appState, state, onEvent, i, 5);
+            recomposeScope.d = new f1.a0_2(appState, uiState, onEvent, i, 5);
         }
     }
 }

@@ -43,7 +43,7 @@ import app.listing.ListingState;
 
 import app.login.DispatchReference;
 import app.login.LoginLambdas;
-import app.login.LoginState;
+import app.dispatch.LoginEmailState;
 
 import app.navactions.NavigateLambda;
 
@@ -1020,11 +1020,11 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                             X.c_2.o(hash, composer, hash, setHash);
                         }
                         w0.e_2.W(h1.j_2.d, materialized, composer);
-                        LoginState uiState = (LoginState) first;
-                        String text = uiState.text;
+                        LoginEmailState uiState = (LoginEmailState) first;
+                        String text = uiState.email;
                         String textLabel = x7_2.d(2131755315, composer);
                         composer.T(434614702);
-                        String textError = uiState.textError;
+                        String textError = uiState.emailErrorMessage;
                         String textErrorText = textError == null ? x7_2.d(2131755429, composer) : textError;
                         composer.q(false);
                         composer.T(434614949);
@@ -1038,11 +1038,11 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         }
                         ga.k onTextChange = (ga.k) remembered;
                         composer.q(false);
-                        FormComponents.TextInput(null, null, text, textLabel, false, uiState.textInvalid, textErrorText, 6, 6, null, onTextChange, null, composer, 113246208, 0, 2579);
+                        FormComponents.TextInput(null, null, text, textLabel, false, uiState.hasEmailError, textErrorText, 6, 6, null, onTextChange, null, composer, 113246208, 0, 2579);
                         ComposeOutlines.dimensionSpacer(2131099799, composer, modifier, composer);
                         String passwordLabel = x7_2.d(2131755316, composer);
                         composer.T(434615350);
-                        String passwordError = uiState.passwordError;
+                        String passwordError = uiState.passwordErrorMessage;
                         String passwordErrorText = passwordError == null ? x7_2.d(2131755305, composer) : passwordError;
                         boolean passwordChanged = ComposeOutlines.switchGroupChanged(434615529, onEvent, composer, false);
                         Object rememberedPassword = composer.I();
@@ -1052,7 +1052,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         }
                         ga.k onPasswordChange = (ga.k) rememberedPassword;
                         composer.q(false);
-                        FormComponents.PasswordInput(null, uiState.password, passwordLabel, uiState.passwordInvalid, passwordErrorText, 7, null, null, onPasswordChange, composer, 196608, 193);
+                        FormComponents.PasswordInput(null, uiState.password, passwordLabel, uiState.hasPasswordError, passwordErrorText, 7, null, null, onPasswordChange, composer, 196608, 193);
                         e0.e_2.b(e0.w_2.b(modifier, 1.0F), composer);
                         I0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 0.0F, v7_2.a(2131099732, composer), 1);
@@ -1072,7 +1072,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                                 1.0F), 0.0F, v7_2.a(2131099732, composer), 1);
                         Navigator navigator = (Navigator) third;
                         TextButtonsKt.AppTextButton(new NavigateLambda(navigator, 4), textButtonModifier, null, null, null, LoginLambdas.textButtonContent, composer, 196608, 28);
-                        AlertDialogs.MessageDialog(uiState.error, onEvent, composer, 0);
+                        AlertDialogs.MessageDialog(uiState.errorMessage, onEvent, composer, 0);
                         composer.q(true);
                     }
                     return A_2.a;

@@ -1,0 +1,37 @@
+package actions;
+
+import app.accountsetup.OnSelectImageEvent;
+import app.ui5.BottomSheetKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content lambdas taking a receiver scope; kind 7 is the account setup's image sheet: a picked
+ * image goes to onEvent as OnSelectImageEvent, the other sheet actions keep their defaults.
+ */
+public final class ComposeContentLambda extends Lambda implements Function3 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ComposeContentLambda(Object first, int kind, Object second) {
+        super(3);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        Function1 onEvent = (Function1) this.second;
+        BottomSheetKt.BottomSheetContent((r0.D1_2) this.first, null, null, (ga.k) imageUri -> onEvent.invoke(new OnSelectImageEvent((String) imageUri)), null, null, composer, 8, 54);
+        return Unit.INSTANCE;
+    }
+}
