@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.lifecycle.HiltViewModelFactory: creates view models through the factory the app's start sets in `delegate` (the DI's view model factory); without one, through their no-argument constructors. It is the last of the chain ViewModelProvider.Factory <- factories.ScreenViewModelFactory.
+// Stands for dagger.hilt.android.lifecycle.HiltViewModelFactory: creates view models through the factory the app's start sets in `delegate` (the DI's view model factory); without one, through their no-argument constructors. It is the last of the chain ViewModelProvider.Factory <- factories.ScreenViewModelFactory <- factories.ViewModelKey.
 package N9;
 
 import androidx.lifecycle.ViewModel;
@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
-public final class f_2 implements factories.ScreenViewModelFactory {
+public final class f_2 implements factories.ViewModelKey {
 
     public static ViewModelProvider.Factory delegate;
 
@@ -18,6 +18,6 @@ public final class f_2 implements factories.ScreenViewModelFactory {
     @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         ViewModelProvider.Factory factory = delegate;
-        return factory != null ? factory.create(modelClass, extras) : factories.ScreenViewModelFactory.super.create(modelClass, extras);
+        return factory != null ? factory.create(modelClass, extras) : factories.ViewModelKey.super.create(modelClass, extras);
     }
 }

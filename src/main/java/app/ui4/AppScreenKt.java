@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.HelpSectionContent;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasEmpty;
 import app.ui5.TalriToSection;
 import app.ui5.DialogUtils;
@@ -45,9 +45,9 @@ public abstract class AppScreenKt {
     */
    public static final void ScreenSurface(int i2, ScreenViewModel vm, AppState appState, Composer composer) {
       composer.V(-1846797027);
-      UiState uiState = ComposerUpdater.collectAsState(vm.getState(), composer, 8);
+      w0.R0_2 uiState = ComposerUpdater.collectAsState(vm.getState(), composer, 8);
       FocusController focusController = (FocusController) composer.l(PlatformLocals.FOCUS);
-      Scaffolds.scaffold(LayoutHelpers.insetsPadding(LayoutHelpers.fillMaxSize(ModifierCompanion.INSTANCE)), null, ComposableLambdas.composableLambda(-740258184, new HelpSectionContent(appState, 1), composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(987313439, new ScreenLambda(vm, focusController, uiState, 7), composer), composer, 384, 12582912, 131066);
+      Scaffolds.scaffold(LayoutHelpers.insetsPadding(LayoutHelpers.fillMaxSize(ModifierCompanion.INSTANCE)), null, ComposableLambdas.composableLambda(-740258184, new HelpSectionContent((state.AppState) appState, 1), composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(987313439, new ScreenLambda(vm, focusController, uiState, 7), composer), composer, 384, 12582912, 131066);
       // The scope is null when the group needs no restart. Otherwise it gets a block built from
       // the same vm, appState and i2 so this screen can recompose on its own.
       RestartScope scope = composer.s();
@@ -159,7 +159,7 @@ public abstract class AppScreenKt {
       composer.q(false);
       ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
       // The bar colour is taken from the current theme background before the content is emitted.
-      DialogUtils.applyBarColor(((AppColors) composer.l(LocalAppTheme.LOCAL)).background(), false, composer, 0, 2);
+      DialogUtils.setWindowFlags(((AppColors) composer.l(LocalAppTheme.LOCAL)).background(), false, composer, 0, 2);
       ScreenContent(72, screenViewModel, appState, composer);
       RestartScope scope = composer.s();
       if (scope != null) {
