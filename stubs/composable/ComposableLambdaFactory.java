@@ -5,4 +5,5 @@ public final class ComposableLambdaFactory {
 
     public static app.lambda.ComposableLambda composableLambda(int key, Object block, w0.r_2 composer) { return E0.c_2.c(key, block, composer); }
     public static app.lambda.ComposableLambda create(int key, Object block, w0.r_2 composer) { return E0.c_2.c(key, block, composer); }
+    public static app.lambda.ComposableLambda rememberLambda(int key, Object block, w0.r_2 composer) { return E0.c_2.c(key, block, composer); }
 }

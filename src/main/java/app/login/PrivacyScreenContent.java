@@ -227,7 +227,7 @@ public final class PrivacyScreenContent extends LambdaBase implements Function3 
                     composer3.startReplaceGroup(-189238060);
                     boolean widthChanged = composer3.changed(screenWidthDp);
                     Object rememberedOffset = composer3.rememberedValue();
-                    EmptySlot empty = ComposerEmpty.value;
+                    Object empty = ComposerEmpty.value;
                     if (widthChanged || rememberedOffset == empty) {
                         rememberedOffset = new WidthOffsetLambda(screenWidthDp, 2);
                         composer3.updateRememberedValue(rememberedOffset);
