@@ -1,0 +1,65 @@
+package app.comment.actions
+
+import app.AppHarness
+import app.api.CommentApi
+import app.api.NewsApi
+import app.auth2.AuthRepository
+import app.auth2.FlagRepository
+import app.auth2.UserRepository
+import app.comment.data.CommentRepository
+import app.messaging.MessagingDispatcher
+import app.navigation.AppNavigator
+import at.co.quavoro.lansatix.model.comment.CommentItem
+import at.co.quavoro.lansatix.model.news.NewsItem
+import deeplink.DeepLinkHandler
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J13: a news article's comments, its view model built as ProviderFactory case 26 builds it, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class NewsCommentTest {
+    private val h = AppHarness()
+    private val newsApi = h.singletons.createRetrofit().b(NewsApi::class.java) as NewsApi
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun viewModel(): NewsCommentViewModel {
+        val s = h.singletons
+        return NewsCommentViewModel(h.app, s.applicationProvider.get() as AppNavigator, s.createAuthClient(),
+            s.repositoryProvider.get() as DeepLinkHandler, MessagingDispatcher(8, newsApi), s.userRepositoryProvider.get() as UserRepository,
+            CommentRepository(s.createRetrofit().b(CommentApi::class.java) as CommentApi), s.tastingProvider.get() as FlagRepository,
+            s.retrofitProvider.get() as AuthRepository)
+    }
+
+    private fun NewsCommentViewModel.comments() = uiState.value.commentsResults.filterIsInstance<CommentItem>()
+
+    @Test
+    fun openingANewsItemLoadsItsCommentsAndACommentCanBePostedAndLiked() {
+        h.login()
+        val vm = viewModel()
+        // A deep link carries the slug only; the news is loaded first
+        vm.onEvent(OnViewCreated(NewsItem("spring-festival", "", "spring-festival", null)))
+        h.settle { vm.comments().isNotEmpty() && vm.uiState.value.user != null }
+        assertEquals("n1", vm.uiState.value.newsItem!!.itemId)
+        assertEquals(listOf("See you there!"), vm.comments().map { it.content })
+
+        vm.onEvent(OnCommentChanged("Count me in"))
+        vm.onEvent(CommentAction.REPORT)
+        h.settle { vm.comments().size == 2 }
+        assertEquals("Count me in", vm.comments().first().content)
+        assertEquals("", vm.uiState.value.comment)
+        assertTrue(runBlocking { newsApi.getNewsComments("n1", 1, null) }.data.any { it.content == "Count me in" })
+
+        val seeYou = vm.comments().last()
+        vm.onEvent(OnLikeClicked(seeYou))
+        h.settle { vm.comments().last().personalLiked == true }
+        assertEquals(seeYou.likeCount + 1, vm.comments().last().likeCount)
+        assertEquals(true, runBlocking { newsApi.getNewsComments("n1", 1, null) }.data.single { it.id == seeYou.id }.personalLiked)
+    }
+}
