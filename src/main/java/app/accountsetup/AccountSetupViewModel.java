@@ -6,7 +6,7 @@ import app.ui.button.SubmitButtonState;
 
 import app.ui.layout.ListItem;
 
-import app.ui5.NewsCommentsBarKt;
+import app.ui5.D3_2;
 
 import app.navigation.AppNavigator;
 
@@ -53,7 +53,7 @@ public final class AccountSetupViewModel extends ViewModel {
         // uiState is the same flow instance as state, so updates made through either are seen by
         // both.
         this.uiState = this.state;
-        this.countries = NewsCommentsBarKt.wrapInitializer(new app.textspan.DispatchLambda(14, this));
+        this.countries = D3_2.c(new app.textspan.DispatchLambda(14, this));
         // Starts a coroutine in the view model scope that may run alongside the loop below, hence
         // compareAndSet.
         zb.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new MiriNorUiState(this, null), 3);

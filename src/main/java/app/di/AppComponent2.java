@@ -7,7 +7,7 @@ import androidx.lifecycle.N_2;
 import at.co.quavoro.lansatix.data.database.MainAppDatabase;
 import fc.P_2;
 import ha.Intrinsics;
-import app.ui5.NewsletterScreenKt;
+import dagger.internal.Preconditions;
 import app.api.BadgeApi;
 import app.api.NewsApi;
 import app.messaging.MessagingDispatcher;
@@ -266,7 +266,7 @@ public final class AppComponent2 implements e_2, a_2 {
         MainAppDatabase mainAppDatabase = (MainAppDatabase) singletonComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(mainAppDatabase, "appDatabase");
         BeerDao badgeDao = mainAppDatabase.badgeDao();
-        NewsletterScreenKt.checkReturnNotNull(badgeDao);
+        Preconditions.checkNotNullFromProvides(badgeDao);
         AppServices appServices = new AppServices(badgeDao);
         ApiServiceSource databaseHolder = SingletonComponent.createDatabaseHolder(singletonComponent);
         return new LocalDataSource(appServices, databaseHolder);
