@@ -1,9 +1,8 @@
 package app.textspan;
 
-import app.accountsetup.CountryContentFunction;
-import accountsetup.LocaleCountryName;
+import app.accountsetup.CountryNameLambda;
 
-import activityresult.ContentLauncher;
+import f.g_2;
 
 import annotations.AnnotationArgument;
 
@@ -54,7 +53,7 @@ import geometry.Size;
 
 import helpers.ListCompaction;
 
-import holders.ContextHolder;
+import storage.FileStore;
 
 import kinds.EventKind;
 
@@ -94,7 +93,7 @@ import reflectargs.SyncSource;
 
 import reflectclasses.ClassReference;
 
-import registration.CountryDisplayName;
+import app.account.CountryDisplayName;
 import app.account.CountryInfoMapper;
 
 import reporting.FollowUserContinuation;
@@ -137,7 +136,7 @@ import statements.StatementHolder;
 
 import units.Density;
 
-import user.UserRepository;
+import app.auth2.UserRepository;
 
 import userdata.UserDataAccess;
 
@@ -147,6 +146,8 @@ import util.LazyValues;
 
 import values.EnumValue;
 import values.ValueList;
+import validation.InputValidator;
+import validation.ValidationResult;
 
 import vectors.ObjectVector;
 
@@ -195,11 +196,11 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	                return shader;
 	            }
 	        case 1:
-	                return ((Context)((ContextHolder)this.target).context).getSharedPreferences("shared_prefs_user", 0);
+	                return ((Context)((FileStore)this.target).context).getSharedPreferences("shared_prefs_user", 0);
 	        case 2:
 	            {
 	                ProfileItem profileItem = (ProfileItem)this.target;
-	                Function0 onClick = profileItem.getOnClick();
+	                kotlin.jvm.functions.Function0 onClick = profileItem.getOnClick();
 	                if (onClick != null) {
 	                    onClick.invoke();
 	                }
@@ -218,7 +219,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	                }
 	            }
 	        case 4:
-	                return StateFlows.create(((UserRepository)this.target).session.getPreferences().getBoolean("user.completed.profile", false));
+	                return StateFlows.create(((UserRepository)this.target).getSession().getPreferences().getBoolean("user.completed.profile", false));
 	        case 5:
 	            {
 	                ListBuilder listBuilder = new ListBuilder(10);
@@ -383,11 +384,11 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	            Locale[] availableLocales = Locale.getAvailableLocales();
 	            Intrinsics.checkNotNullExpressionValue(availableLocales, "getAvailableLocales(...)");
 	            IterableSequence localeSequence = ArraySequences.asSequence(availableLocales);
-	            CountryDisplayName countryDisplayName = CountryDisplayName.MAPPER;
-	            FilteringSequence sequence2 = SequenceOps.filter(new MappingSequence(localeSequence, countryDisplayName, 0), CountryDisplayName.PREDICATE);
+	            CountryDisplayName countryDisplayName = CountryDisplayName.displayName;
+	            FilteringSequence sequence2 = SequenceOps.filter(new MappingSequence(localeSequence, countryDisplayName, 0), CountryDisplayName.hasCountryName);
 	            SortSelector comparator2 = new SortSelector(1);
 	            ChainedSequence selector2 = new ChainedSequence(sequence2, comparator2, 2);
-	            CountryInfoMapper androidCountryList = CountryInfoMapper.INSTANCE;
+	            CountryInfoMapper androidCountryList = CountryInfoMapper.instance;
 	            return SequenceOps.toList(new ChainedSequence(selector2, androidCountryList, 3));
 	        }
 	        case 14:
@@ -395,11 +396,11 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	            Locale[] availableLocales2 = Locale.getAvailableLocales();
 	            Intrinsics.checkNotNullExpressionValue(availableLocales2, "getAvailableLocales(...)");
 	            IterableSequence localeSequence = ArraySequences.asSequence(availableLocales2);
-	            LocaleCountryName compareBy4 = LocaleCountryName.MAPPER;
-	            FilteringSequence countryDisplayNames = SequenceOps.filter(new MappingSequence(localeSequence, compareBy4, 0), LocaleCountryName.PREDICATE);
+	            CountryNameLambda compareBy4 = CountryNameLambda.DISPLAY_NAME;
+	            FilteringSequence countryDisplayNames = SequenceOps.filter(new MappingSequence(localeSequence, compareBy4, 0), CountryNameLambda.HAS_DISPLAY_NAME);
 	            SortSelector compareByDescending = new SortSelector(2);
 	            ChainedSequence selector4 = new ChainedSequence(countryDisplayNames, compareByDescending, 2);
-	            CountryContentFunction countryContentFunction = CountryContentFunction.INSTANCE;
+	            CountryInfoMapper countryContentFunction = CountryInfoMapper.instance;
 	            return SequenceOps.toList(new ChainedSequence(selector4, countryContentFunction, 3));
 	        }
 	        case 15:
@@ -456,9 +457,9 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	            String amount = ((ScreenState)viewState.getValue()).primaryText;
 	            String amountUnformatted = ((ScreenState)viewState.getValue()).secondaryText;
 	            String formattedAmount = ((ScreenState)viewState.getValue()).confirmationText;
-	            ValidationResult nameState = Validators.primary.validate(amount);
-	            ValidationResult emailState = Validators.secondary.validate(amountUnformatted);
-	            ValidationResult passwordState = Validators.confirmation.validateMatch(amountUnformatted, formattedAmount);
+	            ValidationResult nameState = InputValidator.EMAIL.validate(amount);
+	            ValidationResult emailState = InputValidator.PASSWORD.validate(amountUnformatted);
+	            ValidationResult passwordState = InputValidator.CONFIRM.match(amountUnformatted, formattedAmount);
 	            Object current;
 	            do {
 	                current = viewState.getValue();
@@ -478,7 +479,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	        case 22:
 	        {
 	            ChallengeDetailState challengeDetailState = (ChallengeDetailState)this.target;
-	            return challengeDetailState.detail;
+	            return challengeDetailState.challengeItem;
 	        }
 	        case 23:
 	        {
@@ -514,7 +515,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	            return Unit.INSTANCE;
 	        }
 	        case 28:
-	            ((ContentLauncher)this.target).launch("image/*");
+	            ((g_2)this.target).launch("image/*");
 	            return Unit.INSTANCE;
 	        default:
 	        {

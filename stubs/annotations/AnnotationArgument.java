@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's JavaAnnotationArgument (annotations.AnnotationArgument).
+package annotations;
+
+public interface AnnotationArgument {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's KotlinJvmBinaryClass (binaries.BinaryClass).
+package binaries;
+
+public interface BinaryClass {
+}

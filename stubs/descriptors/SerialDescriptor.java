@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (descriptors.SerialDescriptor).
+package descriptors;
+
+public interface SerialDescriptor {
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin-reflect's JvmPackageScope (packages.FunctionAnalyzer): its package fragment and resolver context.
+package packages;
+
+public final class FunctionAnalyzer {
+    public PackageScope owner;
+    public ResolverContext context;
+
+    public static final class ResolverContext {
+        public Object components;
+    }
+}

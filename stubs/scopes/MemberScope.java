@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's MemberScope (scopes.MemberScope); one type with resolve.Scope.
+package scopes;
+
+public interface MemberScope extends resolve.Scope {
+}
