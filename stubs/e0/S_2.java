@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingValuesImpl: start, top, end, bottom in dp.
 package e0;
 
-public final class S_2 implements Q_2 {
+public class S_2 implements Q_2 {
 
     public final float start;
     public final float top;

@@ -1,0 +1,5 @@
+// Stands for a coil decoder factory (decoders.DefaultDecoder).
+package decoders;
+
+public final class DefaultDecoder {
+}

@@ -1,0 +1,5 @@
+// Stands for a coil decoder factory (decoders.FallbackDecoder).
+package decoders;
+
+public final class FallbackDecoder {
+}

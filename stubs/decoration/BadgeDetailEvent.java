@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.style.TextDecoration (decoration.BadgeDetailEvent).
+package decoration;
+
+public final class BadgeDetailEvent {
+}
