@@ -41,7 +41,7 @@ public final class BackendServer {
     static final String PREFIX = "/api/v1/";
     static final Set<String> OPEN = Set.of("login", "signup", "social-login", "forgot-password", "new-token");
     static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class).serializeNulls();
-    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
     final Map<String, List<Map<String, Object>>> db = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();

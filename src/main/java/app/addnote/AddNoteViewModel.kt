@@ -71,6 +71,7 @@ class AddNoteViewModel(
                 }
                 if (_uiState.value.content.isNotEmpty()) {
                     viewModelScope.launch {
+                        handleSave(beerId)
                     }
                 } else {
                     showError(error = null)
@@ -95,6 +96,16 @@ class AddNoteViewModel(
                     it.copy(showDiscardError = false)
                 }
             }
+        }
+    }
+
+    // Sends the note; a thrown error shows its message instead of the success state.
+    private suspend fun handleSave(beerId: String) {
+        try {
+            repository.submitNote(beerId, _uiState.value.content, _uiState.value.source)
+            completeSave()
+        } catch (e: Exception) {
+            showError(e.message)
         }
     }
 

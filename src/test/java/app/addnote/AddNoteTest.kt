@@ -1,0 +1,39 @@
+package app.addnote
+
+import app.AppHarness
+import app.api.BeerApi
+import app.auth2.BeerRepository
+import app.navigation.AppNavigator
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J23: the note view model built as ProviderFactory case 2 builds it, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class AddNoteTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun viewModel() = h.singletons.let {
+        AddNoteViewModel(it.beerRepositoryProvider.get() as BeerRepository, it.createAuthClient(), it.applicationProvider.get() as AppNavigator)
+    }
+
+    private fun myNote() = runBlocking {
+        ((h.singletons.beerRepositoryProvider.get() as BeerRepository).remoteApi.beerApi as BeerApi).getBeerBySlug("donau-maerzen").data.note
+    }
+
+    @Test
+    fun savedNoteIsStored() {
+        h.login()
+        val vm = viewModel()
+        vm.onEvent(OnNoteDescriptionChange("Buy again for the garden party"))
+        vm.onEvent(OnSubmitClicked("b1"))
+        h.settle { myNote() != null }
+        assertEquals("Buy again for the garden party", myNote()!!.content)
+    }
+}

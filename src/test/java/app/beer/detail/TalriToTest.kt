@@ -1,0 +1,83 @@
+package app.beer.detail
+
+import android.app.Activity
+import android.content.Intent
+import app.AppHarness
+import app.api.BeerApi
+import app.auth2.AuthRepository
+import app.auth2.BeerRepository
+import app.auth2.UserRepository
+import app.bottomsheet.BottomSheetManager
+import app.continuation2.LocationTracker
+import app.countdown.CountdownTimerHolder
+import app.navigation.AppNavigator
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J18-J21: the beer detail view model built as ProviderFactory case 7 builds it, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class TalriToTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun viewModel() = h.singletons.let {
+        TalriToViewModel(h.app, it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
+            it.beerRepositoryProvider.get() as BeerRepository, it.retrofitProvider.get() as AuthRepository,
+            it.userRepositoryProvider.get() as UserRepository, it.countdownTimerHolderProvider.get() as CountdownTimerHolder,
+            it.locationTrackerProvider.get() as LocationTracker, it.bottomSheetManagerProvider.get() as BottomSheetManager)
+    }
+
+    private fun opened(): TalriToViewModel = viewModel().also { vm ->
+        vm.onEvent(OnViewCreated("donau-maerzen", null))
+        h.settle { vm.state.value.beerInfoItem.beerId.isNotEmpty() && !vm.state.value.isLoading }
+    }
+
+    private fun backendBeer() = runBlocking {
+        ((h.singletons.beerRepositoryProvider.get() as BeerRepository).remoteApi.beerApi as BeerApi).getBeerBySlug("donau-maerzen").data
+    }
+
+    @Test
+    fun beerOpensBySlug() {
+        val state = opened().state.value
+        assertEquals("b1", state.beerInfoItem.beerId)
+        assertEquals("Donau Märzen", state.beerInfoItem.beerName)
+    }
+
+    @Test
+    fun cheersReachesTheBackend() {
+        h.login()
+        val vm = opened()
+        vm.onEvent(LoadEvent.INSTANCE)
+        h.settle { !vm.cheersPending }
+        assertEquals(1, vm.state.value.beerInsightsItem.personalCheersCount)
+        assertEquals(1, backendBeer().personalCheersCount)
+    }
+
+    @Test
+    fun wishlistToggleAddsTheBeer() {
+        h.login()
+        val vm = opened()
+        vm.onEvent(Empty2.INSTANCE)
+        h.settle { !vm.state.value.isChangeWishListLoading }
+        assertTrue(vm.state.value.isOnWishList)
+        assertEquals(true, backendBeer().isOnWishList)
+    }
+
+    @Test
+    fun buyOpensTheShopLink() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        opened().onEvent(OnBuyClicked(activity))
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://shop.example/b1/buy", intent.dataString)
+    }
+}

@@ -1,0 +1,56 @@
+package app.beer.rating
+
+import app.AppHarness
+import app.api.BeerApi
+import app.auth2.BeerRepository
+import app.auth2.UserRepository
+import app.bottomsheet.BottomSheetManager
+import app.continuation2.LocationTracker
+import app.navigation.AppNavigator
+import at.co.quavoro.lansatix.model.beer.BeerInfoItem
+import at.co.quavoro.lansatix.model.rating.BeerPersonalRatingItem
+import at.co.quavoro.lansatix.model.note.NoteItem
+import at.co.quavoro.lansatix.model.cheers.PersonalCheersItem
+import at.co.quavoro.lansatix.model.review.PersonalReviewItem
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J22: the rating view model built as ProviderFactory case 36 builds it, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class BeerRatingTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun viewModel() = h.singletons.let {
+        BeerRatingViewModel(h.app, it.createFileStore(), it.applicationProvider.get() as AppNavigator,
+            it.bottomSheetManagerProvider.get() as BottomSheetManager, it.createAuthClient(),
+            it.beerRepositoryProvider.get() as BeerRepository, it.userRepositoryProvider.get() as UserRepository,
+            it.locationTrackerProvider.get() as LocationTracker)
+    }
+
+    private fun myRating() = runBlocking {
+        ((h.singletons.beerRepositoryProvider.get() as BeerRepository).remoteApi.beerApi as BeerApi).getBeerBySlug("donau-maerzen").data.personalRating
+    }
+
+    @Test
+    fun savedRatingIsStored() {
+        h.login()
+        val vm = viewModel()
+        vm.handleEvent(OnBeerDataUpdate(SecondaryReviewSource.INSTANCE, BeerInfoItem().copy(beerId = "b1"),
+            BeerPersonalRatingItem(), PersonalReviewItem(), PersonalCheersItem(), NoteItem()))
+        vm.handleEvent(TasteRatingChangeEvent(80f))
+        vm.handleEvent(SmellRatingChangeEvent(60f))
+        vm.handleEvent(OnColorRatingChange(100f))
+        vm.handleEvent(OnRatingSave.INSTANCE)
+        h.settle { myRating() != null }
+        val stored = myRating()!!
+        // Sent on the 0..500 scale the detail screen reads back as percent.
+        assertEquals(listOf(500f, 300f, 400f), listOf(stored.color, stored.smell, stored.taste))
+    }
+}

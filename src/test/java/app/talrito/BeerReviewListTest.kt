@@ -1,0 +1,48 @@
+package app.talrito
+
+import app.AppHarness
+import app.auth2.BeerRepository
+import app.auth2.UserRepository
+import app.beer.rating.SecondaryReviewSource
+import app.navigation.AppNavigator
+import at.co.quavoro.lansatix.model.beer.BeerReviewStarItem
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J25: the review list built as ProviderFactory case 35 builds it, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class BeerReviewListTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun viewModel() = h.singletons.let {
+        BeerReviewViewModel(it.applicationProvider.get() as AppNavigator, h.app, it.createAuthClient(),
+            it.beerRepositoryProvider.get() as BeerRepository, it.userRepositoryProvider.get() as UserRepository)
+    }
+
+    private fun BeerReviewViewModel.headers() = state.value.reviews.map { it.header }
+
+    @Test
+    fun reviewsLoadAndSortByDate() {
+        h.login()
+        runBlocking {
+            (h.singletons.beerRepositoryProvider.get() as BeerRepository)
+                .submitReview("b1", "Fresh today", "Crisp.", null, null, SecondaryReviewSource.INSTANCE)
+        }
+        val vm = viewModel()
+        vm.onEvent(OnViewCreated("b1", BeerReviewStarItem()))
+        h.settle { vm.state.value.reviews.size == 2 }
+        // The date filter starts selected and descending; each click on it reverses the order.
+        repeat(2) { round ->
+            vm.onEvent(OnSortItemClicked(vm.state.value.sortingFilters.first()))
+            h.settle { !vm.state.value.isLoading && vm.state.value.reviews.size == 2 }
+            assertEquals(if (round == 0) listOf("Caramel and bread", "Fresh today") else listOf("Fresh today", "Caramel and bread"), vm.headers())
+        }
+    }
+}
