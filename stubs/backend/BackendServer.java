@@ -667,7 +667,12 @@ public final class BackendServer {
         return row("id", x.get("id"), "header", x.get("header"), "content", x.get("content"), "avg_rating", rating == null ? null : score(rating),
                 "user", u == null ? null : row("id", u.get("id"), "first_name", u.get("first_name"), "last_name", u.get("last_name"), "username", u.get("username"),
                         "country", u.get("country"), "profile_image", u.get("profile_image_url")),
-                "created_at", x.get("created_at"), "updated_at", x.get("updated_at"));
+                "created_at", micros(x.get("created_at")), "updated_at", x.get("updated_at"));
+    }
+
+    // Reviews carry their time with microseconds, as the app's review lists parse it.
+    static Object micros(Object time) {
+        return time == null ? null : ((String) time).replace("Z", ".000000Z");
     }
 
     Map<String, Object> breweryOf(Map<String, Object> b) {

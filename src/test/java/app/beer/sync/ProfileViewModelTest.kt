@@ -1,0 +1,60 @@
+package app.beer.sync
+
+import app.AppHarness
+import app.api.BadgeApi
+import app.api.UserApi
+import app.auth2.AuthRepository
+import app.auth2.ChallengeRepository
+import app.auth2.FlagRepository
+import app.auth2.UserRepository
+import app.continuation2.LocationTracker
+import app.messaging.MessagingDispatcher
+import app.navigation.AppNavigator
+import app.sheet.BottomSheetManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J41, J42: the own profile's statistics; following another user. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileViewModelTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    // As ProviderFactory case 31 builds it (the MessagingDispatcher as AppComponent2.createApiService does).
+    private fun viewModel() = h.singletons.let {
+        ProfileViewModel(P9.b_2.a(it.module), it.createAuthClient(), it.applicationProvider.get() as AppNavigator,
+            it.bottomSheetManagerProvider.get() as BottomSheetManager, it.locationTrackerProvider.get() as LocationTracker,
+            it.userRepositoryProvider.get() as UserRepository, it.retrofitProvider.get() as AuthRepository, it.tastingProvider.get() as FlagRepository,
+            MessagingDispatcher(7, it.createRetrofit().b(BadgeApi::class.java) as BadgeApi), it.challengeRepositoryProvider.get() as ChallengeRepository)
+    }
+
+    @Test
+    fun ownStatistics() {
+        runBlocking { (h.singletons.retrofitProvider.get() as AuthRepository).login("ben@example.test", "ben-pass-2") }
+        val vm = viewModel()
+        runBlocking { vm.loadOwnStatistics() }
+        val statistic = vm.sharedState.value.userStatistic
+        assertEquals(2, statistic.ratedBeers)
+        assertEquals(2, statistic.countCountries)
+    }
+
+    @Test
+    fun followAnotherUser() {
+        h.login()
+        val vm = viewModel()
+        vm.handleScreenEvent(OnChangeUserId("u3"))
+        h.settle { !vm.sharedState.value.isLoading }
+        assertEquals("u3", vm.sharedState.value.userStatistic.id)
+        vm.handleScreenEvent(StatelessEvent.instance)
+        h.settle { vm.sharedState.value.isFollowing }
+        val friends = runBlocking { (h.singletons.createRetrofit().b(UserApi::class.java) as UserApi).getMyFriends(1, 50, null, null).data }
+        assertTrue(friends.any { it.userId == "u3" })
+    }
+}

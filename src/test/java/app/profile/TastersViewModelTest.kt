@@ -1,0 +1,43 @@
+package app.profile
+
+import app.AppHarness
+import app.auth2.UserRepository
+import app.navigation.AppNavigator
+import app.ui3.FriendshipType
+import app.ui3.ViewCreatedEvent
+import at.co.quavoro.lansatix.model.profile.UserItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J43, J44: the top tasters, and the user's friends and followers. */
+@RunWith(RobolectricTestRunner::class)
+class TastersViewModelTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    // As ProviderFactory case 41 builds it.
+    private fun viewModel() = h.singletons.let {
+        TastersViewModel(P9.b_2.a(it.module), it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
+            it.userRepositoryProvider.get() as UserRepository)
+    }
+
+    private fun users(type: FriendshipType): List<String> {
+        val vm = viewModel()
+        vm.onEvent(ViewCreatedEvent(type))
+        h.settle { !vm.uiState.value.isLoading }
+        return vm.uiState.value.items.filterIsInstance<UserItem>().map { it.id }.sorted()
+    }
+
+    @Test
+    fun topTastersFriendsAndFollowers() {
+        h.login()
+        assertEquals(listOf("u1", "u2", "u3"), users(FriendshipType.TOP_TASTER))
+        assertEquals(listOf("u2"), users(FriendshipType.FRIENDS))
+        assertEquals(listOf("u3"), users(FriendshipType.FOLLOWER))
+    }
+}

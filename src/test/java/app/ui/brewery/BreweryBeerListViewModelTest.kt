@@ -1,0 +1,47 @@
+package app.ui.brewery
+
+import app.AppHarness
+import app.flow.ReviewRepository
+import app.navigation.AppNavigator
+import at.co.quavoro.lansatix.model.brewery.BreweryBeerListItem
+import at.co.quavoro.lansatix.model.collection.CollectionBeerItem
+import at.co.quavoro.lansatix.model.sort.SortType
+import brewery.BreweryBeerListType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J30: a brewery's beer list reloads in the order of the sort the user picks. */
+@RunWith(RobolectricTestRunner::class)
+class BreweryBeerListViewModelTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    // As ProviderFactory case 10 builds it.
+    private fun viewModel() = h.singletons.let {
+        BreweryBeerListViewModel(P9.b_2.a(it.module), it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
+            it.reviewRepositoryProvider.get() as ReviewRepository)
+    }
+
+    private fun BreweryBeerListViewModel.clickSort(type: SortType) {
+        onEvent(OnSortItemClicked(state.value.sortingFilters.first { it.type == type }))
+        h.settle { !state.value.isLoading }
+    }
+
+    @Test
+    fun sortChangeReloadsTheList() {
+        val vm = viewModel()
+        vm.onEvent(OnViewCreated(BreweryBeerListItem("br1", "Donau Bräu", BreweryBeerListType.BREWERY_BEERS)))
+        h.settle { !vm.state.value.isLoading }
+        assertEquals(2, vm.state.value.beerList.size)
+        // Picking alphabetical sorts ascending; picking it again turns it round.
+        vm.clickSort(SortType.ALPHABETICALLY)
+        vm.clickSort(SortType.ALPHABETICALLY)
+        assertEquals("-name", vm.state.value.selectedSortFilter.sortingKey)
+        assertEquals(listOf("Donau Weisse", "Donau Märzen"), vm.state.value.beerList.map { (it as CollectionBeerItem).name })
+    }
+}
