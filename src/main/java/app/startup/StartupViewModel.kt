@@ -3,6 +3,7 @@ package app.startup
 import androidx.lifecycle.viewModelScope
 import app.auth2.UserRepository
 import app.state.AppStateRepository
+import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.shared.Payload
 import deeplink.DeepLinkHandler
 import kotlinx.coroutines.launch
@@ -20,9 +21,12 @@ class StartupViewModel(
 
     init {
         viewModelScope.launch {
-            // fetchCurrentUser saves the user locally on success; a failed fetch (no session) shows the start screens.
+            // fetchCurrentUser saves the user locally on success; a failed fetch (no session) answers
+            // OnFailure and shows the start screens.
             payloadFlow.value = try {
-                Payload.Success(userRepository.fetchCurrentUser())
+                val result = userRepository.fetchCurrentUser()
+                if (result is Either.OnFailure) throw IllegalStateException(result.error.message)
+                Payload.Success(result)
             } catch (throwable: Throwable) {
                 Payload.Error(throwable)
             }

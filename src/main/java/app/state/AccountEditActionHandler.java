@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.ui5.E3_2;
 
+import at.co.quavoro.lansatix.model.shared.Payload;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,6 +40,10 @@ public final class AccountEditActionHandler implements FlowCollector {
                   // Mode 0 (AppStateRepository): the login start flag, visible until it is written.
                   Boolean visible = (Boolean)((Preferences)value).get(AppStateRepository.loginStartVisibleKey);
                   value = visible != null ? visible : Boolean.TRUE;
+                  break;
+               case 4:
+                  // Mode 4 (MenuViewModel): the stored user as a payload; no user is an error.
+                  value = value != null ? new Payload.Success(value) : new Payload.Error(new NullPointerException("User is null"));
                   break;
                default:
                   // The other modes belong to the flows merged into this class; they come with their callers.

@@ -1,0 +1,40 @@
+package app.startup
+
+import app.AppHarness
+import app.state.AppStateRepository
+import at.co.quavoro.lansatix.model.shared.Payload
+import deeplink.DeepLinkHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J01: the root's view model (ProviderFactory case 24) restores the session or shows the start screens. */
+@RunWith(RobolectricTestRunner::class)
+class StartupTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun viewModel() = StartupViewModel(h.singletons.userRepositoryProvider.get() as app.auth2.UserRepository,
+        AppStateRepository(h.app), h.singletons.repositoryProvider.get() as DeepLinkHandler)
+
+    @Test
+    fun sessionIsRestoredWhenSignedIn() {
+        h.login()
+        val vm = viewModel()
+        h.settle { vm.payloadFlow.value != Payload.Loading }
+        assertTrue(vm.payloadFlow.value.toString(), vm.payloadFlow.value is Payload.Success)
+    }
+
+    @Test
+    fun noSessionGivesError() {
+        val vm = viewModel()
+        assertEquals(Payload.Loading, vm.payloadFlow.value)
+        h.settle { vm.payloadFlow.value != Payload.Loading }
+        assertTrue(vm.payloadFlow.value.toString(), vm.payloadFlow.value is Payload.Error)
+    }
+}
