@@ -672,7 +672,7 @@ public final class BackendServer {
 
     // Reviews carry their time with microseconds, as the app's review lists parse it.
     static Object micros(Object time) {
-        return time == null ? null : ((String) time).replace("Z", ".000000Z");
+        return time == null || ((String) time).contains(".") ? time : ((String) time).replace("Z", ".000000Z");
     }
 
     Map<String, Object> breweryOf(Map<String, Object> b) {
