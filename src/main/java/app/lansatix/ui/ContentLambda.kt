@@ -15,11 +15,7 @@ import at.co.quavoro.lansatix.model.shared.DatePickerItem
 import fling.Q_2
 import e0.Y_2
 import f1.N_2
-import app.ui4.C5_2
-import app.ui4.I0_2
-import app.ui4.J0_2
 import app.ui4.K0_2
-import app.ui4.O6_2
 import app.ui4.Q5_2
 import app.ui4.S5_2
 import app.ui4.n0_2
@@ -31,14 +27,12 @@ import app.ui4.t0
 import app.ui4.u7_2
 import app.ui4.v7_2
 import app.ui4.x0_2
-import app.ui4.x6_2
 import app.ui4.x7_2
 import app.ui4.y7_2
 import i1.T_2
 import i1.w0_2
 import app.ui5.J2_2
 import app.ui5.K2_2
-import app.ui5.R2_2
 import app.ui5.i3_2
 import app.ui5.j3_2
 import app.ui5.r4_2
@@ -91,12 +85,12 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         if ((flags and 0x51) == 16 && composer.y()) {
             composer.N()
         } else {
-            val sheetItemState = onIncrement as R0_2<*>
+            val sheetItemState = onIncrement as R0_2
             val value = sheetItemState.value as V4.a_2?
             if (value is BadgeItem) {
                 composer.T(-483266347)
                 val item = sheetItemState.value as BadgeItem
-                O6_2.a(viewModel as D1_2, item, null, composer, 72)
+                app.ui4.MiriNorSheet.MiriNorSheet(viewModel as D1_2, item, null, composer, 72)
                 composer.q(false)
             } else {
                 val isMoreMenu = value is W4.o_2
@@ -208,7 +202,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             rememberedState = w0.e_2.G(viewModel as () -> Any?)
             composer.d0(rememberedState)
         }
-        val targetState = rememberedState as R0_2<*>
+        val targetState = rememberedState as R0_2
         var rememberedAnimatable = composer.I()
         // The animatable starts from the state's value on the first pass and is never recreated.
         // Later target changes reach it only through the effect below.
@@ -254,9 +248,9 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         return when (caseIndex) {
             0 -> {
                 val composer = p2 as w0.r_2
-                val onEvent = onIncrement as A4.i_2
+                val onEvent = onIncrement as app.beerlist.screen.ViewModelDispatchReference
                 // p3 is ignored here, so this body runs on every call without a skip check.
-                S5.l_2.a(viewModel as j_2, onEvent, composer, 8)
+                app.ui.brewery2.BreweryUtils.BreweryList(viewModel as BreweriesScreenState, onEvent, composer, 8)
                 Unit
             }
             1 -> {
@@ -310,7 +304,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((flags and 0x51) == 16 && composer.y()) {
                     composer.N()
                 } else {
-                    I0_2.a(viewModel as E4.p_2, onIncrement as (Any?) -> Any?, composer, 8)
+                    app.ui4.ScreenContent.ScreenContent(viewModel as app.ui3.UserListScreenState, onIncrement as ga.k, composer, 8)
                 }
                 Unit
             }
@@ -320,8 +314,8 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((flags and 0x51) == 16 && composer.y()) {
                     composer.N()
                 } else {
-                    val expanded = (onIncrement as R0_2<*>).value as Boolean
-                    J0_2.c(viewModel as E4.p_2, expanded, composer, 8)
+                    val expanded = (onIncrement as R0_2).value as Boolean
+                    app.ui4.ScreenContent.DetailPane(viewModel as app.ui3.UserListScreenState, expanded, composer, 8)
                 }
                 Unit
             }
@@ -332,8 +326,8 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.d(I0.m_2.X, 1.0f)
-                    val state = viewModel as F4.w_2
-                    val buttonStyle = state.r
+                    val state = viewModel as app.beer.rating.ReviewRatingScreenState
+                    val buttonStyle = state.submitButtonState
                     composer.T(687491385)
                     val onEvent = onIncrement as (Any?) -> Any?
                     val changed = composer.g(onEvent)
@@ -348,7 +342,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val onButtonClick = remembered as () -> Any?
                     composer.q(false)
                     val content = E0.c_2.c(-1749470874, C4.o_2(1, state), composer)
-                    G.h_2.a(state.t, onButtonClick, modifier, null, null, buttonStyle, null, null, content, composer, 100663680, 216)
+                    G.h_2.a(state.submitButtonEnabled, onButtonClick, modifier, null, null, buttonStyle, null, null, content, composer, 100663680, 216)
                 }
                 Unit
             }
@@ -370,7 +364,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.q(false)
                     G.h_2.a(false, onButtonClick,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(I0.m_2.X,
-                            0.0f, v7_2.a(2131099732, composer), 1), 1.0f), null, null, (viewModel as H3.w_2).h, null, null,
+                            0.0f, v7_2.a(2131099732, composer), 1), 1.0f), null, null, (viewModel as app.account.AccountEditState).buttonState, null, null,
                         G3.d_2.a, composer, 100663296, 217)
                 }
                 Unit
@@ -418,7 +412,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((flags and 0x51) == 16 && composer.y()) {
                     composer.N()
                 } else {
-                    o6_2.e(viewModel as BadgeItem, onIncrement as (Any?) -> Any?, composer, 8)
+                    app.ui4.DetailSections.BadgeCard(viewModel as BadgeItem, onIncrement as ga.k, composer, 8)
                 }
                 Unit
             }
@@ -435,7 +429,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((flags and 0x51) == 16 && composer.y()) {
                     composer.N()
                 } else {
-                    x6_2.a(viewModel as K3.j_2, onIncrement as (Any?) -> Any?, composer, 8)
+                    app.ui4.HomeScreenKt.ContentScreen(viewModel as app.participants.ParticipantsScreenState, onIncrement as functions.Function1, composer as runtime.ComposerImpl, 8)
                 }
                 Unit
             }
@@ -479,17 +473,17 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             12 -> {
                 val composer = p2 as w0.r_2
-                val recentScan = (viewModel as Q4.u_2).h
+                val recentScan = (viewModel as app.scan.state.ScanScreenState).scanResult
                 // Nothing is emitted while h is null.
                 if (recentScan != null) {
-                    R2_2.a(recentScan, onIncrement as (Any?) -> Any?, composer, 0)
+                    app.ui5.RecentScanItemCard.ScanItemCard(recentScan, onIncrement as functions.Function1, composer as runtime.ComposerImpl, 0)
                 }
                 Unit
             }
             13 -> {
                 val composer = p2 as w0.r_2
                 // Number.toInt truncates, so a fractional value is cut toward zero.
-                w3_2.a(((viewModel as X_2<*>).value as Number).toInt(), onIncrement as (Any?) -> Any?, composer, 0)
+                w3_2.a(((viewModel as X_2).value as Number).toInt(), onIncrement as (Any?) -> Any?, composer, 0)
                 Unit
             }
             14 -> {
@@ -579,8 +573,8 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // The same resource value feeds both axes, so the padding is equal on all four
                 // sides.
                 val contentPadding = e0.S_2(horizontal, vertical, horizontal, vertical)
-                val listContent = onIncrement as X3.l_2
-                val selection = viewModel as X_2<*>
+                val listContent = onIncrement as app.feature.FeedbackViewModel
+                val selection = viewModel as X_2
                 S5_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false, n_2(selection, 29, listContent), composer, 6, 250)
                 Unit
             }
@@ -757,7 +751,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     w0.e_2.W(h1.j_2.d, materializedModifier, composer)
                     p7_2.a(0, composer)
-                    val onEvent = onIncrement as k4.g_2
+                    val onEvent = onIncrement as ha.j_2
                     o7_2.c(viewModel as k5.j_2, onEvent, composer, 8)
                     composer.q(true)
                 }
@@ -776,7 +770,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     rememberedState = w0.e_2.P(null, S_2.g0)
                     composer.d0(rememberedState)
                 }
-                val pressState = rememberedState as X_2<*>
+                val pressState = rememberedState as X_2
                 // The result of S, not onIncrement itself, is both a key and an argument for the
                 // gesture block below.
                 val currentCallback = w0.e_2.S(onIncrement as (Any?) -> Any?, composer)
@@ -818,8 +812,8 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     val state = viewModel as m4.d_2
-                    C5_2.b(state.b, "app-home", null, null, null, null, null, null, null, null,
-                        j6.v_2(state, 8, innerPadding), composer, 56, 0, 1020)
+                    app.ui4.NavHosts.navHost(state.navController, "app-home", null, null, null, null, null, null, null, null,
+                        platform.ElevationState(18, state), composer, 56, 0, 1020)
                     val sheetState = onIncrement as D1_2
                     // Q5_2.c receives true only while the sheet value equals E1_2.Expanded. Every
                     // other value passes false.
@@ -834,7 +828,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val changed = composer.g(onEvent)
                 var remembered = composer.I()
                 if (changed || remembered === w0.n_2.a) {
-                    val eventHandler = onEvent as k4.g_2
+                    val eventHandler = onEvent as ha.j_2
                     remembered = j4.b_2(10, eventHandler)
                     composer.d0(remembered)
                 }
@@ -886,8 +880,8 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     i3_2.a(x7_2.d(2131755348, composer), composer, 0)
                     i3_2.a(x7_2.d(2131755349, composer), composer, 0)
                     e0.e_2.b(e0.w_2.b(modifier, 1.0f), composer)
-                    val state = viewModel as r4.h_2
-                    val buttonStyle = state.a
+                    val state = viewModel as app.ui.newsletter.NewsletterScreenState
+                    val buttonStyle = state.subscribeButtonState
                     val primaryModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0f), 0.0f, v7_2.a(2131099732, composer), 1)
                     composer.T(46483414)
@@ -917,7 +911,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val onSecondaryClick = rememberedSecondary as () -> Any?
                     composer.q(false)
                     val secondaryContent = r4.d_2.c
-                    M5.j_2.c(onSecondaryClick, secondaryModifier, null, null, state.b, secondaryContent, composer, 196656, 12)
+                    M5.j_2.c(onSecondaryClick, secondaryModifier, null, null, state.ignoreButtonState, secondaryContent, composer, 196656, 12)
                     composer.q(true)
                 }
                 Unit
