@@ -1,6 +1,5 @@
 package app.lansatix.ui
 
-import F9.x_2
 import H2.C_2
 import L3.y_2
 import P0.K_2
@@ -35,7 +34,6 @@ import app.ui5.J2_2
 import app.ui5.K2_2
 import app.ui5.i3_2
 import app.ui5.j3_2
-import app.ui5.r4_2
 import app.ui5.s4
 import app.ui5.w3_2
 import kotlin.jvm.internal.Lambda
@@ -160,7 +158,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         remembered = T_2(20, picker)
                         composer.d0(remembered)
                     }
-                    val pickerAction = remembered as () -> Any?
+                    val pickerAction = remembered as ga.a_2
                     composer.q(false)
                     composer.T(859016067)
                     val changedAgain = composer.g(picker)
@@ -169,9 +167,9 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         rememberedCallback = w0_2(16, picker)
                         composer.d0(rememberedCallback)
                     }
-                    val pickerCallback = rememberedCallback as (Any?) -> Any?
+                    val pickerCallback = rememberedCallback as ga.k
                     composer.q(false)
-                    r4_2.a(viewModel as D1_2, null, pickerAction, pickerCallback, null, null, composer, 8, 50)
+                    app.ui5.BottomSheetKt.BottomSheetContent(viewModel as D1_2, null, pickerAction, pickerCallback, null, null, composer, 8, 50)
                     composer.q(false)
                 } else if (value is J4.g_2) {
                     composer.T(-483264350)
@@ -386,23 +384,23 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         remembered = A4.n_2(24, onEvent)
                         composer.d0(remembered)
                     }
-                    val imageCallback = remembered as (Any?) -> Any?
+                    val imageCallback = remembered as ga.k
                     val changedFirst = B9.w_2.m(-1646614972, onEvent, composer, false)
                     var rememberedFirst = composer.I()
                     if (changedFirst || rememberedFirst === empty) {
                         rememberedFirst = H3.q_2(11, onEvent)
                         composer.d0(rememberedFirst)
                     }
-                    val firstAction = rememberedFirst as () -> Any?
+                    val firstAction = rememberedFirst as ga.a_2
                     val changedSecond = B9.w_2.m(-1646615077, onEvent, composer, false)
                     var rememberedSecond = composer.I()
                     if (changedSecond || rememberedSecond === empty) {
                         rememberedSecond = H3.q_2(12, onEvent)
                         composer.d0(rememberedSecond)
                     }
-                    val secondAction = rememberedSecond as () -> Any?
+                    val secondAction = rememberedSecond as ga.a_2
                     composer.q(false)
-                    r4_2.a(viewModel as D1_2, null, null, imageCallback, firstAction, secondAction, composer, 8, 6)
+                    app.ui5.BottomSheetKt.BottomSheetContent(viewModel as D1_2, null, null, imageCallback, firstAction, secondAction, composer, 8, 6)
                 }
                 Unit
             }
@@ -528,11 +526,11 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer, 384, 0, 65530)
                     e0.e_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 16f, 0.0f, 0.0f, 13), composer)
                     val buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
-                    val dismissAction = onIncrement as x_2
+                    val dismissAction = onIncrement as app.map.MarkerState
                     val scope = viewModel as Eb.c_2
-                    // A new o_2 is built on every pass and is not stored in a slot, unlike the
+                    // A new UiActionLambda is built on every pass and is not stored in a slot, unlike the
                     // other callbacks.
-                    G.h_2.a(false, o_2(scope, 24, dismissAction), buttonModifier, null, null, null, null, null, W3.n_2.a, composer,
+                    G.h_2.a(false, UiActionLambda(scope, 24, dismissAction), buttonModifier, null, null, null, null, null, W3.n_2.a, composer,
                         100663680, 249)
                     // q(true) comes after the last child of the column begun with X(). The
                     // q(false) calls elsewhere follow T groups.
@@ -575,7 +573,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val contentPadding = e0.S_2(horizontal, vertical, horizontal, vertical)
                 val listContent = onIncrement as app.feature.FeedbackViewModel
                 val selection = viewModel as X_2
-                S5_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false, n_2(selection, 29, listContent), composer, 6, 250)
+                S5_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false, DispatchLambda(selection, 29, listContent), composer, 6, 250)
                 Unit
             }
             17 -> {
@@ -897,7 +895,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val onPrimaryClick = remembered as () -> Any?
                     composer.q(false)
-                    G.h_2.a(false, onPrimaryClick, primaryModifier, null, null, buttonStyle, null, null, r4.d_2.b, composer, 100663296, 217)
+                    G.h_2.a(false, onPrimaryClick, primaryModifier, null, null, buttonStyle, null, null, app.ui.newsletter.ComposableSingletons.lansaTixButtonLambda, composer, 100663296, 217)
                     e0.e_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, v7_2.a(2131099797, composer),
                         7), composer)
                     val secondaryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
@@ -910,7 +908,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val onSecondaryClick = rememberedSecondary as () -> Any?
                     composer.q(false)
-                    val secondaryContent = r4.d_2.c
+                    val secondaryContent = app.ui.newsletter.ComposableSingletons.lansaTixTextButtonLambda
                     M5.j_2.c(onSecondaryClick, secondaryModifier, null, null, state.ignoreButtonState, secondaryContent, composer, 196656, 12)
                     composer.q(true)
                 }
