@@ -10,6 +10,13 @@ public final class HiltViewModelFactory implements app.factory.ViewModelFactory 
 
     final ViewModelProvider.Factory delegate = new N9.f_2();
 
+    public HiltViewModelFactory() {
+    }
+
+    /** HiltViewModelFactory(viewModelKeys, delegateFactory, viewModelComponentBuilder): creates through N9.f_2 all the same. */
+    public HiltViewModelFactory(R9.b_2 viewModelKeys, androidx.lifecycle.Z_2 delegateFactory, Object viewModelComponentBuilder) {
+    }
+
     @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         return delegate.create(modelClass, extras);

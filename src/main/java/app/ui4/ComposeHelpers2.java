@@ -10,7 +10,6 @@ import hilt.ActivityFactoryEntryPoint;
 import hilt.HiltViewModelFactory;
 import inject.EntryPointResolver;
 import platform.UiLocals;
-import provider.MapProvider;
 import runtime.Composer;
 import unit.Density;
 
@@ -36,7 +35,7 @@ public abstract class ComposeHelpers2 {
         AppComponent appComponent = (AppComponent) ((ActivityFactoryEntryPoint) EntryPointResolver.resolve(
                 ActivityFactoryEntryPoint.class, activity));
 
-        MapProvider mapProvider = appComponent.createMapProvider();
+        R9.b_2 mapProvider = appComponent.a();
         com.google.android.gms.internal.measurement.P1_2 builder = new com.google.android.gms.internal.measurement.P1_2(
                 appComponent.singletonComponent, 25, appComponent.activityComponent);
         // A null delegate fails here with a NullPointerException, not later inside the factory.

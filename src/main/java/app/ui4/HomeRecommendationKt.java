@@ -92,11 +92,11 @@ public abstract class HomeRecommendationKt {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         // Horizontal padding uses the same dimension resource as the spacer above, so the list
         // edge aligns with the header gap.
-        float horizontalPadding = ComposeHelpers2.resourceToDp(2131099799, composer);
-        float verticalPadding = ComposeHelpers2.resourceToDp(2131099797, composer);
+        float horizontalPadding = ComposeHelpers2.resourceToDp(2131099799, (runtime.Composer) composer);
+        float verticalPadding = ComposeHelpers2.resourceToDp(2131099797, (runtime.Composer) composer);
         HorizontalListKt.HorizontalList(fillElement, shape,
                 new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
-                Arrangements.spacedBy(ComposeHelpers2.resourceToDp(2131099797, composer)), null, null, false,
+                Arrangements.spacedBy(ComposeHelpers2.resourceToDp(2131099797, (runtime.Composer) composer)), null, null, false,
                 new RowContentLambda(recommendationItem, 18, onClick), composer, 6, 232);
 
         // Closes the row node opened by startReusableNode. It must pair with it, or the slot table
