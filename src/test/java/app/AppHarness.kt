@@ -1,5 +1,9 @@
 package app
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.di.ActivityComponent
+import app.di.ViewModelComponentFactory
 import at.co.quavoro.lansatix.LansatixApplication
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -8,12 +12,16 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The app as its start joins it, against the backend replacement: the Application's SingletonComponent and its
- * singletons, from which the view models are built as ProviderFactory's cases build them.
+ * singletons, from which [viewModel] builds the view models through ProviderFactory.
  */
 class AppHarness {
     val backend = BackendServer(0).also { System.setProperty("lansatix.api.url", it.baseUrl()) }
     val app = RuntimeEnvironment.getApplication() as LansatixApplication
     val singletons get() = app.singletonComponent
+
+    /** Builds a view model as the activity's factory does: a new AppComponent2 and the ProviderFactory bound to [type]. */
+    fun <T : ViewModel> viewModel(type: Class<T>): T =
+        ViewModelComponentFactory(singletons, ActivityComponent(singletons)).create(type.kotlin, CreationExtras.Empty)
 
     /** Signs in as the seed user anna through the app's AuthRepository. */
     fun login() = runBlocking {

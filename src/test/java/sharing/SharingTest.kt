@@ -1,8 +1,6 @@
 package sharing
 
 import app.AppHarness
-import app.navigation.AppNavigator
-import app.sheet.BottomSheetManager
 import at.co.quavoro.lansatix.model.sharing.BeerSharingItem
 import at.co.quavoro.lansatix.model.sharing.SharingChipItem
 import at.co.quavoro.lansatix.model.sharing.SharingChipType
@@ -20,10 +18,7 @@ class SharingTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel(): SharingViewModel {
-        val s = h.singletons
-        return SharingViewModel(s.bottomSheetManagerProvider.get() as BottomSheetManager, h.app, s.createAuthClient(), s.applicationProvider.get() as AppNavigator)
-    }
+    private fun viewModel() = h.viewModel(SharingViewModel::class.java)
 
     private fun SharingViewModel.selected() = (uiState.value.chipItems as List<SharingChipItem>).filter { it.isSelected }.map { it.key }
 

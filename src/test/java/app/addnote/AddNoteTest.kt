@@ -3,7 +3,6 @@ package app.addnote
 import app.AppHarness
 import app.api.BeerApi
 import app.auth2.BeerRepository
-import app.navigation.AppNavigator
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +18,7 @@ class AddNoteTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel() = h.singletons.let {
-        AddNoteViewModel(it.beerRepositoryProvider.get() as BeerRepository, it.createAuthClient(), it.applicationProvider.get() as AppNavigator)
-    }
+    private fun viewModel() = h.viewModel(AddNoteViewModel::class.java)
 
     private fun myNote() = runBlocking {
         ((h.singletons.beerRepositoryProvider.get() as BeerRepository).remoteApi.beerApi as BeerApi).getBeerBySlug("donau-maerzen").data.note

@@ -1,13 +1,7 @@
 package app.awards
 
 import app.AppHarness
-import app.api.BadgeApi
 import app.auth2.AuthRepository
-import app.auth2.ChallengeRepository
-import app.continuation2.LocationTracker
-import app.messaging.MessagingDispatcher
-import app.navigation.AppNavigator
-import app.sheet.BottomSheetManager
 import at.co.quavoro.lansatix.model.award.BadgeItem
 import at.co.quavoro.lansatix.model.award.ProfileAwardsSectionTitleItem
 import kotlinx.coroutines.runBlocking
@@ -25,12 +19,7 @@ class AwardsTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel(): AwardsViewModel {
-        val s = h.singletons
-        return AwardsViewModel(h.app, s.applicationProvider.get() as AppNavigator, s.createAuthClient(), s.locationTrackerProvider.get() as LocationTracker,
-            MessagingDispatcher(7, s.createRetrofit().b(BadgeApi::class.java)), s.bottomSheetManagerProvider.get() as BottomSheetManager,
-            s.challengeRepositoryProvider.get() as ChallengeRepository)
-    }
+    private fun viewModel() = h.viewModel(AwardsViewModel::class.java)
 
     @Test
     fun badgesAreSplitIntoUnlockedAndAvailable() {

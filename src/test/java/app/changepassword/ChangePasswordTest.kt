@@ -3,7 +3,6 @@ package app.changepassword
 import app.AppHarness
 import app.auth2.AuthRepository
 import app.dispatch.ActionDispatcher
-import app.navigation.AppNavigator
 import app.navigation.navHost
 import app.navigation.route
 import app.ui.button.SubmitButtonState
@@ -26,7 +25,7 @@ class ChangePasswordTest {
     fun tearDown() = h.stop()
 
     private fun submit(current: String, new: String, confirm: String): ChangePasswordViewModel {
-        val vm = ChangePasswordViewModel(auth, h.singletons.applicationProvider.get() as AppNavigator, h.singletons.createAuthClient())
+        val vm = h.viewModel(ChangePasswordViewModel::class.java)
         val dispatch = ActionDispatcher(1, vm, ChangePasswordViewModel::class.java, "onEvent", "onEvent", 0, 13)
         dispatch.invoke(CurrentPasswordChanged(current))
         dispatch.invoke(NewPasswordChanged(new))

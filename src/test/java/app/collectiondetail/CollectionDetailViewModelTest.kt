@@ -1,9 +1,6 @@
 package app.collectiondetail
 
 import app.AppHarness
-import app.api.BeerCollectionApi
-import app.navigation.AppNavigator
-import app.tasks.BeerCollectionRemote
 import at.co.quavoro.lansatix.model.collection.CollectionBeerItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,11 +16,7 @@ class CollectionDetailViewModelTest {
     @After
     fun tearDown() = h.stop()
 
-    // As ProviderFactory case 16 builds it.
-    private fun viewModel() = h.singletons.let {
-        CollectionDetailViewModel(it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
-            BeerCollectionRemote(it.createRetrofit().b(BeerCollectionApi::class.java) as BeerCollectionApi))
-    }
+    private fun viewModel() = h.viewModel(CollectionDetailViewModel::class.java)
 
     @Test
     fun collectionLoads() {

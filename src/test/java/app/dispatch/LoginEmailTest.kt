@@ -2,7 +2,6 @@ package app.dispatch
 
 import app.AppHarness
 import app.auth2.AuthRepository
-import app.navigation.AppNavigator
 import app.navigation.navHost
 import app.navigation.route
 import app.ui.button.SubmitButtonState
@@ -21,8 +20,7 @@ class LoginEmailTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel() = LoginViewModel(h.singletons.userRepositoryProvider.get() as app.auth2.UserRepository,
-        h.singletons.retrofitProvider.get() as AuthRepository, h.singletons.applicationProvider.get() as AppNavigator)
+    private fun viewModel() = h.viewModel(LoginViewModel::class.java)
 
     @Test
     fun loginStoresTheTokenAndGoesHome() {

@@ -2,9 +2,6 @@ package app.feature
 
 import app.AppHarness
 import app.api.FeatureApi
-import app.auth2.AuthRepository
-import app.navigation.AppNavigator
-import app.services.ServiceWrapper
 import at.co.quavoro.lansatix.model.feature.FeatureItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,11 +20,7 @@ class FeedbackViewModelTest {
 
     private val api get() = h.singletons.createRetrofit().b(FeatureApi::class.java) as FeatureApi
 
-    // As ProviderFactory case 18 builds it.
-    private fun viewModel() = h.singletons.let {
-        FeedbackViewModel(P9.b_2.a(it.module), it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
-            ServiceWrapper(3, api), it.retrofitProvider.get() as AuthRepository)
-    }
+    private fun viewModel() = h.viewModel(FeedbackViewModel::class.java)
 
     @Test
     fun voteReachesTheBackend() {

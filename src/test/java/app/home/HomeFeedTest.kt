@@ -1,16 +1,6 @@
 package app.home
 
 import app.AppHarness
-import app.api.BadgeApi
-import app.api.BeerCollectionApi
-import app.api.NewsApi
-import app.auth2.BeerRepository
-import app.auth2.UserRepository
-import app.continuation2.LocationTracker
-import app.messaging.MessagingDispatcher
-import app.navigation.AppNavigator
-import app.sheet.BottomSheetManager
-import app.tasks.BeerCollectionRemote
 import at.co.quavoro.lansatix.model.news.NewsItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,15 +17,7 @@ class HomeFeedTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel(): HomeViewModel {
-        val s = h.singletons
-        return HomeViewModel(s.createAuthClient(), s.applicationProvider.get() as AppNavigator,
-            MessagingDispatcher(8, s.createRetrofit().b(NewsApi::class.java)),
-            BeerCollectionRemote(s.createRetrofit().b(BeerCollectionApi::class.java) as BeerCollectionApi),
-            s.userRepositoryProvider.get() as UserRepository, MessagingDispatcher(7, s.createRetrofit().b(BadgeApi::class.java)),
-            s.beerRepositoryProvider.get() as BeerRepository, s.createFileStore(),
-            s.bottomSheetManagerProvider.get() as BottomSheetManager, s.locationTrackerProvider.get() as LocationTracker)
-    }
+    private fun viewModel() = h.viewModel(HomeViewModel::class.java)
 
     @Test
     fun feedShowsTheHeaderNewsTheCollectionsAndTheTopTasters() {

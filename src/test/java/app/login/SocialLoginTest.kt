@@ -1,8 +1,6 @@
 package app.login
 
 import app.AppHarness
-import app.auth2.AuthRepository
-import app.navigation.AppNavigator
 import app.navigation.navHost
 import app.navigation.route
 import at.co.quavoro.lansatix.model.shared.BackendResponse
@@ -16,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import platform.AppContextHolder
 import repository.UserRepository
 
 /** J06: terms screen then Google sign-in (ProviderFactory case 30), as its screen sends the events. */
@@ -31,8 +28,7 @@ class SocialLoginTest {
     fun googleAccountSignsInThroughSocialLogin() {
         val nav = h.navHost("start-terms", "home-start")
         val users = h.singletons.userRepositoryProvider.get() as UserRepository
-        val vm = LoginViewModel(h.app, h.singletons.applicationProvider.get() as AppNavigator, h.singletons.createAuthClient(),
-            h.singletons.contextProvider.get() as AppContextHolder, h.singletons.retrofitProvider.get() as AuthRepository, users)
+        val vm = h.viewModel(LoginViewModel::class.java)
         vm.onEvent(DestinationRouteUpdatedEvent("GOOGLE"))
         vm.onEvent(AcceptClickedEvent(null))
         assertFalse(vm.state.value.actionLoading)

@@ -3,12 +3,9 @@ package app.menu2
 import app.AppHarness
 import app.auth2.UserRepository
 import app.dispatch.ActionDispatcher
-import app.navigation.AppNavigator
 import app.navigation.navHost
 import app.navigation.route
 import at.co.quavoro.lansatix.model.shared.Payload
-import app.sheet.BottomSheetManager
-import app.continuation2.LocationTracker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,10 +21,7 @@ class MenuTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel() = MenuViewModel(h.app, h.singletons.applicationProvider.get() as AppNavigator,
-        h.singletons.createAuthClient(), h.singletons.userRepositoryProvider.get() as UserRepository,
-        h.singletons.retrofitProvider.get() as app.auth2.AuthRepository,
-        h.singletons.locationTrackerProvider.get() as LocationTracker, h.singletons.bottomSheetManagerProvider.get() as BottomSheetManager)
+    private fun viewModel() = h.viewModel(MenuViewModel::class.java)
 
     private fun openAccount(vm: MenuViewModel) =
         ActionDispatcher(1, vm, MenuViewModel::class.java, "onEvent", "onEvent", 0, 6).invoke(AccountClicked())

@@ -1,8 +1,6 @@
 package app.profile
 
 import app.AppHarness
-import app.auth2.UserRepository
-import app.navigation.AppNavigator
 import app.ui3.FriendshipType
 import app.ui3.ViewCreatedEvent
 import at.co.quavoro.lansatix.model.profile.UserItem
@@ -20,11 +18,7 @@ class TastersViewModelTest {
     @After
     fun tearDown() = h.stop()
 
-    // As ProviderFactory case 41 builds it.
-    private fun viewModel() = h.singletons.let {
-        TastersViewModel(P9.b_2.a(it.module), it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
-            it.userRepositoryProvider.get() as UserRepository)
-    }
+    private fun viewModel() = h.viewModel(TastersViewModel::class.java)
 
     private fun users(type: FriendshipType): List<String> {
         val vm = viewModel()

@@ -1,9 +1,7 @@
 package app.startup
 
 import app.AppHarness
-import app.state.AppStateRepository
 import at.co.quavoro.lansatix.model.shared.Payload
-import deeplink.DeepLinkHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +17,7 @@ class StartupTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel() = StartupViewModel(h.singletons.userRepositoryProvider.get() as app.auth2.UserRepository,
-        AppStateRepository(h.app), h.singletons.repositoryProvider.get() as DeepLinkHandler)
+    private fun viewModel() = h.viewModel(StartupViewModel::class.java)
 
     @Test
     fun sessionIsRestoredWhenSignedIn() {

@@ -1,7 +1,6 @@
 package app.sync
 
 import app.AppHarness
-import app.navigation.AppNavigator
 import app.navigation.navHost
 import app.navigation.route
 import app.state.AppStateRepository
@@ -30,9 +29,7 @@ class StartScreenTest {
         h.stop()
     }
 
-    private fun viewModel() = SyncViewModel(h.app, h.singletons.applicationProvider.get() as AppNavigator,
-        h.singletons.createAuthClient(), AppStateRepository(h.app),
-        h.singletons.retrofitProvider.get() as app.auth2.AuthRepository, h.singletons.userRepositoryProvider.get() as app.auth2.UserRepository)
+    private fun viewModel() = h.viewModel(SyncViewModel::class.java)
 
     @Test
     fun skipLoginHidesTheStartAndGoesHome() {

@@ -2,9 +2,7 @@ package app.talrito
 
 import app.AppHarness
 import app.auth2.BeerRepository
-import app.auth2.UserRepository
 import app.beer.rating.SecondaryReviewSource
-import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.beer.BeerReviewStarItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,10 +19,7 @@ class BeerReviewListTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel() = h.singletons.let {
-        BeerReviewViewModel(it.applicationProvider.get() as AppNavigator, h.app, it.createAuthClient(),
-            it.beerRepositoryProvider.get() as BeerRepository, it.userRepositoryProvider.get() as UserRepository)
-    }
+    private fun viewModel() = h.viewModel(BeerReviewViewModel::class.java)
 
     private fun BeerReviewViewModel.headers() = state.value.reviews.map { it.header }
 

@@ -2,8 +2,6 @@ package countries.screen
 
 import app.AppHarness
 import app.auth2.AuthRepository
-import app.auth2.UserRepository
-import app.navigation.AppNavigator
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,10 +17,7 @@ class CountriesViewModelTest {
     @After
     fun tearDown() = h.stop()
 
-    // As ProviderFactory case 17 builds it.
-    private fun viewModel() = h.singletons.let {
-        CountriesViewModel(it.applicationProvider.get() as AppNavigator, it.createAuthClient(), it.userRepositoryProvider.get() as UserRepository)
-    }
+    private fun viewModel() = h.viewModel(CountriesViewModel::class.java)
 
     @Test
     fun countriesTasted() {

@@ -4,13 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import app.AppHarness
 import app.api.BeerApi
-import app.auth2.AuthRepository
 import app.auth2.BeerRepository
-import app.auth2.UserRepository
-import app.bottomsheet.BottomSheetManager
-import app.continuation2.LocationTracker
-import app.countdown.CountdownTimerHolder
-import app.navigation.AppNavigator
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,12 +23,7 @@ class TalriToTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel() = h.singletons.let {
-        TalriToViewModel(h.app, it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
-            it.beerRepositoryProvider.get() as BeerRepository, it.retrofitProvider.get() as AuthRepository,
-            it.userRepositoryProvider.get() as UserRepository, it.countdownTimerHolderProvider.get() as CountdownTimerHolder,
-            it.locationTrackerProvider.get() as LocationTracker, it.bottomSheetManagerProvider.get() as BottomSheetManager)
-    }
+    private fun viewModel() = h.viewModel(TalriToViewModel::class.java)
 
     private fun opened(): TalriToViewModel = viewModel().also { vm ->
         vm.onEvent(OnViewCreated("donau-maerzen", null))

@@ -3,10 +3,6 @@ package app.beer.rating
 import app.AppHarness
 import app.api.BeerApi
 import app.auth2.BeerRepository
-import app.auth2.UserRepository
-import app.bottomsheet.BottomSheetManager
-import app.continuation2.LocationTracker
-import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.beer.BeerInfoItem
 import at.co.quavoro.lansatix.model.rating.BeerPersonalRatingItem
 import at.co.quavoro.lansatix.model.note.NoteItem
@@ -27,12 +23,7 @@ class BeerRatingTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel() = h.singletons.let {
-        BeerRatingViewModel(h.app, it.createFileStore(), it.applicationProvider.get() as AppNavigator,
-            it.bottomSheetManagerProvider.get() as BottomSheetManager, it.createAuthClient(),
-            it.beerRepositoryProvider.get() as BeerRepository, it.userRepositoryProvider.get() as UserRepository,
-            it.locationTrackerProvider.get() as LocationTracker)
-    }
+    private fun viewModel() = h.viewModel(BeerRatingViewModel::class.java)
 
     private fun myRating() = runBlocking {
         ((h.singletons.beerRepositoryProvider.get() as BeerRepository).remoteApi.beerApi as BeerApi).getBeerBySlug("donau-maerzen").data.personalRating

@@ -1,16 +1,8 @@
 package app.beer.sync
 
 import app.AppHarness
-import app.api.BadgeApi
 import app.api.UserApi
 import app.auth2.AuthRepository
-import app.auth2.ChallengeRepository
-import app.auth2.FlagRepository
-import app.auth2.UserRepository
-import app.continuation2.LocationTracker
-import app.messaging.MessagingDispatcher
-import app.navigation.AppNavigator
-import app.sheet.BottomSheetManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,13 +19,7 @@ class ProfileViewModelTest {
     @After
     fun tearDown() = h.stop()
 
-    // As ProviderFactory case 31 builds it (the MessagingDispatcher as AppComponent2.createApiService does).
-    private fun viewModel() = h.singletons.let {
-        ProfileViewModel(P9.b_2.a(it.module), it.createAuthClient(), it.applicationProvider.get() as AppNavigator,
-            it.bottomSheetManagerProvider.get() as BottomSheetManager, it.locationTrackerProvider.get() as LocationTracker,
-            it.userRepositoryProvider.get() as UserRepository, it.retrofitProvider.get() as AuthRepository, it.tastingProvider.get() as FlagRepository,
-            MessagingDispatcher(7, it.createRetrofit().b(BadgeApi::class.java) as BadgeApi), it.challengeRepositoryProvider.get() as ChallengeRepository)
-    }
+    private fun viewModel() = h.viewModel(ProfileViewModel::class.java)
 
     @Test
     fun ownStatistics() {

@@ -2,9 +2,7 @@ package app.beer.wishlist
 
 import app.AppHarness
 import app.api.BeerApi
-import app.auth2.BeerRepository
 import app.dispatch.ActionDispatcher
-import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.collection.CollectionBeerItem
 import at.co.quavoro.lansatix.model.collection.WishListButtonState
 import kotlinx.coroutines.runBlocking
@@ -23,10 +21,7 @@ class WishlistTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel(): BeerListViewModel {
-        val s = h.singletons
-        return BeerListViewModel(s.beerRepositoryProvider.get() as BeerRepository, s.createAuthClient(), s.applicationProvider.get() as AppNavigator)
-    }
+    private fun viewModel() = h.viewModel(BeerListViewModel::class.java)
 
     private fun BeerListViewModel.beers() = state.value.items.filterIsInstance<CollectionBeerItem>()
 

@@ -3,13 +3,8 @@ package app.beerlist.screen
 import android.Manifest
 import android.location.Location
 import app.AppHarness
-import app.api.BadgeApi
 import app.auth2.AuthRepository
-import app.auth2.BeerRepository
-import app.auth2.ChallengeRepository
 import app.continuation2.LocationTracker
-import app.messaging.MessagingDispatcher
-import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.collection.CollectionBeerItem
 import com.google.android.gms.location.FusedLocationProviderClient
 import kotlinx.coroutines.runBlocking
@@ -31,12 +26,7 @@ class CollectionViewModelTest {
         h.stop()
     }
 
-    // As ProviderFactory case 8 builds it (the MessagingDispatcher as AppComponent2.createApiService does).
-    private fun viewModel() = h.singletons.let {
-        CollectionViewModel(P9.b_2.a(it.module), it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
-            it.beerRepositoryProvider.get() as BeerRepository, MessagingDispatcher(7, it.createRetrofit().b(BadgeApi::class.java) as BadgeApi),
-            it.challengeRepositoryProvider.get() as ChallengeRepository, it.locationTrackerProvider.get() as LocationTracker)
-    }
+    private fun viewModel() = h.viewModel(CollectionViewModel::class.java)
 
     private fun names(type: BeerListType, id: String): List<String> {
         val vm = viewModel()

@@ -1,17 +1,9 @@
 package app.comment.actions
 
 import app.AppHarness
-import app.api.CommentApi
 import app.api.NewsApi
-import app.auth2.AuthRepository
-import app.auth2.FlagRepository
-import app.auth2.UserRepository
-import app.comment.data.CommentRepository
-import app.messaging.MessagingDispatcher
-import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.comment.CommentItem
 import at.co.quavoro.lansatix.model.news.NewsItem
-import deeplink.DeepLinkHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,13 +21,7 @@ class NewsCommentTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel(): NewsCommentViewModel {
-        val s = h.singletons
-        return NewsCommentViewModel(h.app, s.applicationProvider.get() as AppNavigator, s.createAuthClient(),
-            s.repositoryProvider.get() as DeepLinkHandler, MessagingDispatcher(8, newsApi), s.userRepositoryProvider.get() as UserRepository,
-            CommentRepository(s.createRetrofit().b(CommentApi::class.java) as CommentApi), s.tastingProvider.get() as FlagRepository,
-            s.retrofitProvider.get() as AuthRepository)
-    }
+    private fun viewModel() = h.viewModel(NewsCommentViewModel::class.java)
 
     private fun NewsCommentViewModel.comments() = uiState.value.commentsResults.filterIsInstance<CommentItem>()
 

@@ -2,7 +2,6 @@ package app.lansatix.ui
 
 import app.AppHarness
 import app.auth2.AuthRepository
-import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.brewery.BreweryRatingItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.UserRepository
 
 /** J48: the breweries a user has tasted in one country. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,10 +18,7 @@ class BreweryViewModelTest {
     @After
     fun tearDown() = h.stop()
 
-    // As ProviderFactory case 9 builds it.
-    private fun viewModel() = h.singletons.let {
-        BreweryViewModel(it.applicationProvider.get() as AppNavigator, it.createAuthClient(), it.userRepositoryProvider.get() as UserRepository)
-    }
+    private fun viewModel() = h.viewModel(BreweryViewModel::class.java)
 
     @Test
     fun breweriesTastedInACountry() {

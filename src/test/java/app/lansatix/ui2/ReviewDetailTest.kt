@@ -3,11 +3,8 @@ package app.lansatix.ui2
 import app.AppHarness
 import app.api.BeerApi
 import app.auth2.BeerRepository
-import app.auth2.FlagRepository
 import app.auth2.UserRepository
 import app.beer.rating.SecondaryReviewSource
-import app.flow.ReviewRepository
-import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.beer.BeerReviewUserItem
 import at.co.quavoro.lansatix.model.review.ReviewItem
 import kotlinx.coroutines.runBlocking
@@ -27,11 +24,7 @@ class ReviewDetailTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel() = h.singletons.let {
-        ReviewDetailViewModel(h.app, it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
-            it.beerRepositoryProvider.get() as BeerRepository, it.reviewRepositoryProvider.get() as ReviewRepository,
-            it.tastingProvider.get() as FlagRepository, it.userRepositoryProvider.get() as UserRepository)
-    }
+    private fun viewModel() = h.viewModel(ReviewDetailViewModel::class.java)
 
     private val beers get() = h.singletons.beerRepositoryProvider.get() as BeerRepository
     private fun myReview() = runBlocking { (beers.remoteApi.beerApi as BeerApi).getBeerBySlug("donau-maerzen").data.personalReview }

@@ -1,11 +1,6 @@
 package app.lansatix.viewmodel
 
 import app.AppHarness
-import app.auth2.AuthRepository
-import app.continuation2.LocationTracker
-import app.flow.ReviewRepository
-import app.navigation.AppNavigator
-import bottomsheet.BottomSheetManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,12 +15,7 @@ class BreweryDetailViewModelTest {
     @After
     fun tearDown() = h.stop()
 
-    // As ProviderFactory case 11 builds it.
-    private fun viewModel() = h.singletons.let {
-        BreweryDetailViewModel(P9.b_2.a(it.module), it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
-            it.locationTrackerProvider.get() as LocationTracker, it.bottomSheetManagerProvider.get() as BottomSheetManager,
-            it.reviewRepositoryProvider.get() as ReviewRepository, it.retrofitProvider.get() as AuthRepository)
-    }
+    private fun viewModel() = h.viewModel(BreweryDetailViewModel::class.java)
 
     @Test
     fun openBySlugHoldsTheBrewery() {

@@ -1,10 +1,7 @@
 package app.news.ui
 
 import app.AppHarness
-import app.api.NewsApi
 import app.dispatch.ActionDispatcher
-import app.messaging.MessagingDispatcher
-import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.news.NewsItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,10 +19,7 @@ class NewsListTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel(): NewsViewModel {
-        val s = h.singletons
-        return NewsViewModel(MessagingDispatcher(8, s.createRetrofit().b(NewsApi::class.java)), s.applicationProvider.get() as AppNavigator, s.createAuthClient())
-    }
+    private fun viewModel() = h.viewModel(NewsViewModel::class.java)
 
     private fun NewsViewModel.news() = (mutableState.value as NewsScreenState).newsResults.filterIsInstance<NewsItem>()
 

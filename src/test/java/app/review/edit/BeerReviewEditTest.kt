@@ -4,9 +4,6 @@ import app.AppHarness
 import app.api.BeerApi
 import app.auth2.BeerRepository
 import app.beer.rating.SecondaryReviewSource
-import app.continuation2.LocationTracker
-import app.flow.ReviewRepository
-import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.review.PersonalReviewItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,11 +21,7 @@ class BeerReviewEditTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun viewModel() = h.singletons.let {
-        BeerReviewViewModel(h.app, it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
-            it.beerRepositoryProvider.get() as BeerRepository, it.reviewRepositoryProvider.get() as ReviewRepository,
-            it.locationTrackerProvider.get() as LocationTracker)
-    }
+    private fun viewModel() = h.viewModel(BeerReviewViewModel::class.java)
 
     private fun myReview() = runBlocking {
         ((h.singletons.beerRepositoryProvider.get() as BeerRepository).remoteApi.beerApi as BeerApi).getBeerBySlug("donau-maerzen").data.personalReview

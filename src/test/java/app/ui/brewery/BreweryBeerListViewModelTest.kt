@@ -1,8 +1,6 @@
 package app.ui.brewery
 
 import app.AppHarness
-import app.flow.ReviewRepository
-import app.navigation.AppNavigator
 import at.co.quavoro.lansatix.model.brewery.BreweryBeerListItem
 import at.co.quavoro.lansatix.model.collection.CollectionBeerItem
 import at.co.quavoro.lansatix.model.sort.SortType
@@ -21,11 +19,7 @@ class BreweryBeerListViewModelTest {
     @After
     fun tearDown() = h.stop()
 
-    // As ProviderFactory case 10 builds it.
-    private fun viewModel() = h.singletons.let {
-        BreweryBeerListViewModel(P9.b_2.a(it.module), it.applicationProvider.get() as AppNavigator, it.createAuthClient(),
-            it.reviewRepositoryProvider.get() as ReviewRepository)
-    }
+    private fun viewModel() = h.viewModel(BreweryBeerListViewModel::class.java)
 
     private fun BreweryBeerListViewModel.clickSort(type: SortType) {
         onEvent(OnSortItemClicked(state.value.sortingFilters.first { it.type == type }))

@@ -2,7 +2,6 @@ package app.ui.newsletter
 
 import app.AppHarness
 import app.dispatch.ActionDispatcher
-import app.navigation.AppNavigator
 import app.navigation.navHost
 import app.navigation.route
 import app.ui.button.SubmitButtonState
@@ -25,8 +24,7 @@ class NewsletterTest {
     fun subscribeSetsTheUsersNewsletterFlag() {
         h.login()
         val nav = h.navHost("start-newsletter", "home-start")
-        val vm = NewsletterViewModel(h.singletons.applicationProvider.get() as AppNavigator,
-            h.singletons.userRepositoryProvider.get() as app.auth2.UserRepository)
+        val vm = h.viewModel(NewsletterViewModel::class.java)
         ActionDispatcher(1, vm, NewsletterViewModel::class.java, "onEvent", "onEvent", 0, 9).invoke(StateHolder.loaded)
         h.settle { nav.route == "home-start" }
         assertEquals(SubmitButtonState.SUCCESS, (vm.state.value as NewsletterScreenState).subscribeButtonState)
