@@ -148,7 +148,7 @@ public abstract class AppScreenKt {
       if (viewModelStoreOwner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
-      ViewModelKey factory = TalriToSection.viewModelFactory(viewModelStoreOwner, composer);
+      ViewModelKey factory = TalriToSection.hiltViewModelFactory((androidx.lifecycle.e0_2) viewModelStoreOwner, composer);
       composer.U(1729797275);
       // Owners that supply a default factory also supply their default extras. Any other owner
       // gets empty extras.

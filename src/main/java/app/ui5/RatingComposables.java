@@ -181,7 +181,7 @@ public abstract class RatingComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory factory = TalriToSection.viewModelFactory(owner, composer);
+        ViewModelFactory factory = TalriToSection.hiltViewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners of the checked type supply their own creation extras; any other owner gets
         // EmptyExtras.

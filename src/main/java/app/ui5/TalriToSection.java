@@ -86,7 +86,7 @@ public abstract class TalriToSection {
         // as it is when the slot is still empty.
         boolean z = onEventBits == 256;
         Object rememberedClick = composerImpl.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         if (z || rememberedClick == empty) {
             rememberedClick = new IndexedCallback(29, onEvent);
             composerImpl.d0(rememberedClick);
@@ -131,8 +131,8 @@ public abstract class TalriToSection {
         // Only scope's change bits (dirty2 & 14) are passed through.
         DetailActionRow.render(scope, new ViewCallback(onEvent, 23, view), weightElement, shapes.c, fieldColors, talriToScreenState, composerImpl, dirty2 & 14 | 262144);
         e0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, v7_2.a(2131099808, composerImpl)), composerImpl);
-        // Dimmed while the state asks for it
-        I0.p_2 secondModifier = X6_2.a(androidx.compose.foundation.layout.c_2.t(modifierCompanion), talriToScreenState.dimmed ? 0.2f : 1.0f);
+        // Dimmed while the wishlist change is loading
+        I0.p_2 secondModifier = X6_2.a(androidx.compose.foundation.layout.c_2.t(modifierCompanion), talriToScreenState.isChangeWishListLoading ? 0.2f : 1.0f);
         long textPrimary = AppColors.textPrimary;
         r0.w0_2 secondColors = r0.j0_2.a(buttonBackground, textPrimary, composerImpl, 54, 12);
         composerImpl.T(694788917);
@@ -170,7 +170,7 @@ public abstract class TalriToSection {
         if (recomposeScope != null) {
             // The callback keeps resolvedModifier, so a later run sees the modifier actually used,
             // not the raw argument.
-            recomposeScope.d = new ComposeContentLambda(scope, talriToScreenState, onEvent, resolvedModifier, changed);
+            recomposeScope.d = new ComposeContentLambda((F9.r_2) scope, talriToScreenState, onEvent, (androidx.compose.ui.Modifier) resolvedModifier, changed);
         }
     }
 

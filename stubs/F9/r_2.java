@@ -1,0 +1,5 @@
+// Stands for com.svenjacobs.reveal.RevealScopeInstance (F9.r_2): the RevealScope a Reveal hands its content.
+package F9;
+
+public class r_2 implements app.map.ActionScope {
+}
