@@ -1,10 +1,11 @@
-// Stands for androidx.compose.ui.geometry.Size (boxed; Java passes the packed long, width in the upper 32 bits): d = width, b = height, c = minDimension.
+// Stands for androidx.compose.ui.geometry.Size (boxed; Java passes the packed long, width in the upper 32 bits): d = width, b = height, c = minDimension. Last of the chain geometry.IconTint <- O0.f_2.
 package O0;
 
-public final class f_2 {
+public final class f_2 extends geometry.IconTint {
     public final long a;
 
     public f_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
