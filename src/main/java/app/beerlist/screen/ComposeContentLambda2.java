@@ -1,0 +1,43 @@
+package app.beerlist.screen;
+
+import app.ui4.HomeRecommendationUiKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+// Content lambda of several composables; caseId selects which body runs.
+public final class ComposeContentLambda2 extends Lambda implements Function2 {
+    public final Object first;
+    public final int caseId;
+    public final Object second;
+
+    public ComposeContentLambda2(Object first, int caseId, Object second) {
+        super(2);
+        this.first = first;
+        this.caseId = caseId;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        switch (this.caseId) {
+            case 6:
+                // The entry's saveable state around the destination content.
+                HomeRecommendationUiKt.HomeRecommendationsHost((saveable.SaveableStateHolder) this.first, (lambda.ComposableLambda) this.second, (runtime.ComposerImpl) composer, 0);
+                return Unit.INSTANCE;
+            case 7: {
+                // The destination of the entry shown by the NavHost.
+                G2.h_2 entry = (G2.h_2) this.first;
+                ((H2.h_2) entry.Y).content.invoke((X.k) this.second, entry, composer, 72);
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
