@@ -224,6 +224,7 @@ class ChallengeDetailViewModel(
                             // each click toggles it.
                             val isJoined = !state.value.challengeItem.isParticipating
                             challengeRepository.toggleUserParticipation(isJoined, state.value.challengeItem)
+                                ?.let { updated -> state.update { it.copy(challengeItem = updated) } }
 
                             state.update { state ->
                                 state.copy(

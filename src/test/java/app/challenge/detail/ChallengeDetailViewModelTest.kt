@@ -32,7 +32,8 @@ class ChallengeDetailViewModelTest {
         assertEquals("Vienna Pub Crawl", vm.stateAlias.value.challengeItem.title)
         assertFalse(vm.stateAlias.value.challengeItem.isParticipating)
         vm.onEvent(OnParticipatingClick.INSTANCE)
-        h.settle { participating() }
+        h.settle { participating() && vm.stateAlias.value.challengeItem.isParticipating }
         assertTrue(participating())
+        assertTrue(vm.stateAlias.value.challengeItem.isParticipating)
     }
 }
