@@ -346,7 +346,8 @@ public final class BackendServer {
             Map<String, Object> request = row("id", id, "user", r.meId(), "type", r.s("type"), "ean", r.s("ean"), "beer_name", r.s("beer_name"), "beer_id", r.s("beer_id"),
                     "brewery_name", r.s("brewery_name"), "alcohol", alcohol, "user_comment", r.s("user_comment"), "created_at", now());
             t("requests").add(request);
-            if (r.s("beer_id") == null) {
+            // The app sends its item's empty beer id for a beer that is not known yet.
+            if (r.s("beer_id") == null || r.s("beer_id").isEmpty()) {
                 // A requested beer is seen by its requester until it is reviewed, so it can be rated and found by barcode.
                 t("beers").add(row("id", id, "slug", id, "name", r.s("beer_name") == null ? "-" : r.s("beer_name"), "ean", r.s("ean"), "brewery_name", r.s("brewery_name"),
                         "alcohol", alcohol == null ? null : alcohol / 100, "requested_by", r.meId(), "created_at", now(),

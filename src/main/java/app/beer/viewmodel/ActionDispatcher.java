@@ -4,7 +4,7 @@ import T9.Unit;
 
 import app.challenge.detail.ChallengeDetailEvent;
 import app.challenge.detail.ChallengeDetailViewModel;
-import app.dialog.ProfileEvent;
+import dialog.ProfileEvent;
 import app.lansatix.ui2.ReviewDetailEvent;
 import app.lansatix.ui2.ReviewDetailViewModel;
 import app.lansatix.viewmodel.BreweryDetailViewModel;
@@ -29,6 +29,13 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
     @Override
     public final Object invoke(Object obj) {
         switch (this.selector) {
+            case 0:
+                {
+                    RequestEvent requestEvent = (RequestEvent) obj;
+                    Intrinsics.checkNotNullParameter(requestEvent, "p0");
+                    ((BeerRequestViewModel) Y).onEvent(requestEvent);
+                    return Unit.INSTANCE;
+                }
             case 3:
                 {
                     BreweryEvent breweryEvent = (BreweryEvent) obj;

@@ -52,6 +52,11 @@ public final class BeerRequestViewModel extends X_2 {
         zb.B_2.w(Q_2.l(this), null, null, new ObserveStateCoroutine(this, null), 3);
     }
 
+    public final void onEvent(RequestEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        RequestEventHandlerKt.onRequestEvent(this, event);
+    }
+
     public final void submitBeerRequest(BeerRequestItem beerRequest) {
         // The note is the only field checked here. An empty note fails validation and every other
         // field is left alone.
