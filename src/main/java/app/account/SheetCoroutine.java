@@ -9,7 +9,7 @@ import functions.Function2;
 import r0.D1_2;
 
 /** Back press while the account sheet shows (ActionLauncher index 0): hides the sheet. */
-public final class SheetCoroutine extends SuspendLambda implements Function2 {
+public class SheetCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final D1_2 store;
 

@@ -1,48 +1,12 @@
 package app.home2;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.account.SheetCoroutine;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import coroutines.SuspendLambda;
-import functions.Function2;
 import r0.D1_2;
 
-/** ActionLauncher's index 2 job: hides the sheet (sessionPollJob's poll). */
-public final class SessionPollJob extends SuspendLambda implements Function2 {
-    public int label;
-    public final D1_2 store;
-
+/** ActionLauncher's index 2 job: hides the sheet (sessionPollJob's poll), as SheetCoroutine does. */
+public final class SessionPollJob extends SheetCoroutine {
     public SessionPollJob(D1_2 store, Continuation continuation) {
-        super(2, continuation);
-        this.store = store;
-    }
-
-    @Override
-    public final Continuation create(continuations.Continuation continuation, Object obj) {
-        return new SessionPollJob(this.store, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SessionPollJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            ResultKt.throwOnFailure(obj);
-            this.label = 1;
-            if (this.store.b(this) == suspended) {
-                return suspended;
-            }
-        } else if (i == 1) {
-            ResultKt.throwOnFailure(obj);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+        super(store, continuation);
     }
 }
