@@ -15,4 +15,8 @@ public final class z_2 {
     public final y7.q_2 f() {
         return map;
     }
+
+    /** As androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(range, content): keys are not indexed here. */
+    public z_2(ma.g_2 range, f0.g_2 content) {
+    }
 }

@@ -13,4 +13,11 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset), the offset packed as two floats */
+    public d_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -11,4 +11,15 @@ public class w_2 {
     /** scrollToItem(index): nothing scrolls */
     public final void i(int index) {
     }
+
+    /** scrollPosition (f = the nearest item range around the first visible item) */
+    public final ScrollPosition d = new ScrollPosition(this);
+
+    public static final class ScrollPosition {
+        public final w0.f0_2 f;
+
+        ScrollPosition(w_2 state) {
+            this.f = new w0.f0_2(new ma.g_2(0, state.firstVisibleItemIndex + 30, 1), w0.S_2.g0);
+        }
+    }
 }

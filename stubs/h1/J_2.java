@@ -18,4 +18,21 @@ public class J_2 {
     public String value;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+
+    // The measure pass of a node, as its parent's layout delegate sees it.
+    public int h0;
+    public int i0;
+    public int j0;
+    public final F_2 s0 = new F_2();
+    public M_2 z0;
+    public a0_2 coordinator;
+
+    /** outerCoordinator */
+    public a0_2 o() {
+        return this.coordinator;
+    }
+
+    /** markNodeAndSubtreeAsPlaced is not tracked here. */
+    public void w0() {
+    }
 }

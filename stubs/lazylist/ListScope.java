@@ -5,4 +5,13 @@ public class ListScope extends f0.g_2 {
     public static void item(ListScope scope, Object key, Object content, int defaults) {
         f0.g_2.o(scope, key, content, defaults);
     }
+
+    public static void stickyHeader(ListScope scope, Object content) {
+        f0.g_2.r(scope, content);
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        f0.g_2.q(this, count, itemContent);
+    }
 }

@@ -7,4 +7,10 @@ public class PlaceScope {
 
     public static void placeRelative(PlaceScope scope, PlaceableItem placeable, int x, int y) {
     }
+
+    public static void placeRelativeAt(PlaceScope scope, PlaceableItem placeable, int x, int y) {
+    }
+
+    public static void placeAt(PlaceScope scope, PlaceableItem placeable, int x, int y, Object layerBlock, int defaults) {
+    }
 }

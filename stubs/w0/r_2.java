@@ -661,4 +661,25 @@ public class r_2 implements Composer {
     public final Locals currentLocals() { return getCurrentCompositionLocalMap(); }
     public final Locals compositionScope() { return getCurrentCompositionLocalMap(); }
     public final Locals getCurrentLocals() { return getCurrentCompositionLocalMap(); }
+
+    // Fields of the composer that deferred content (movable content) swaps while it runs.
+    public x0.b_2 L = new x0.b_2();
+    public z0_2 F;
+    public int[] n;
+    public v7.n_2 u;
+
+    /** parentContext (h = effectCoroutineContext) */
+    public final ParentContext b = new ParentContext(this);
+
+    public static final class ParentContext {
+        final r_2 composer;
+
+        ParentContext(r_2 composer) {
+            this.composer = composer;
+        }
+
+        public CoroutineContext h() {
+            return composer.effectContext;
+        }
+    }
 }

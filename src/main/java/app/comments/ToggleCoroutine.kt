@@ -12,7 +12,10 @@ import r0.h0_2
 class ToggleCoroutine(
     private val onResult: (Boolean) -> Unit,
     private val source: h0_2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // Launched as a coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * notifies the listener and switches [source]

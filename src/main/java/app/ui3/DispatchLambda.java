@@ -172,7 +172,7 @@ import statistics.StatisticsWebViewState;
 
 import datastore.EmptyHolder;
 
-import web.WebClient;
+import web.AppWebViewClient;
 
 import functions.Function1;
 import functions.Function2;
@@ -346,7 +346,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 ListScope.item(challengeScope, null, new ComposableLambda(-72549591, new LocationListItemsContent(challengeDetailState, actionDispatcher, 2), true), 3);
                 ListScope.item(challengeScope, null, new ComposableLambda(1756656746, new LocationListItemsContent(challengeDetailState, actionDispatcher, 3), true), 3);
-                ChallengeDetailItem challengeDetailItem = challengeDetailState.challenge;
+                ChallengeDetailItem challengeDetailItem = challengeDetailState.challengeItem;
                 Collection prizeItems = challengeDetailItem.getPrizeItems();
                 // The prize header appears only when the prize list is non-null and non-empty. The
                 // prize content also requires the prizes to be expanded.
@@ -528,7 +528,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LoadStatisticsContinuation continuation = (LoadStatisticsContinuation) this.first;
                 ((MessageQueue) continuation.channel).close(cause, false);
                 // Hand every element still buffered in the closed queue to the handler.
-                Unit delivered;
+                kotlin.Unit delivered;
                 // This drains whatever is still buffered after the close, passing each element
                 // together with the same cause to third. The loop stops at the first poll that
                 // yields no value.
@@ -751,7 +751,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
                 webView.getSettings().setTextZoom(110);
-                webView.setWebViewClient(new WebClient(1, (Function1) this.second));
+                webView.setWebViewClient(new AppWebViewClient(1, (app.dispatch.ActionDispatcher) this.second));
                 // The captured headers are sent with the initial URL request.
                 webView.loadUrl((String) this.first, ((StatisticsWebViewState) this.third).headers);
                 return webView;

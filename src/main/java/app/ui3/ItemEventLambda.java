@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.home.UserItemWrapper;
 import at.co.quavoro.lansatix.model.profile.UserItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ public final class ItemEventLambda extends Lambda implements Function0 {
     public final UserItem item;
 
     /**
-     * kind 0 hands the bare item to onEvent. Any other kind wraps it in a UserItemWrapper, so
+     * kind 0 hands the bare item to onEvent. Any other kind wraps it in a UserItemClickedEvent, so
      * onEvent has to accept whichever type its kind sends.
      */
     public ItemEventLambda(Function1 onEvent, UserItem item, int kind) {
@@ -34,7 +33,7 @@ public final class ItemEventLambda extends Lambda implements Function0 {
             default: {
                 Function1 event = this.onEvent;
 
-                UserItemWrapper wrapper = new UserItemWrapper(this.item);
+                UserItemClickedEvent wrapper = new UserItemClickedEvent(this.item);
                 event.invoke(wrapper);
 
                 return Unit.INSTANCE;

@@ -71,7 +71,7 @@ import B9.ListHashHelper;
 
 import D1.Density;
 
-import F4.TalriToContentLambda;
+import app.beer.rating.TalriToContentLambda;
 
 import F9.RevealScope;
 
@@ -208,7 +208,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
            f1.L_2 boxPolicy = e0.p_2.e(I0.b_2.X, false);
            int hash = composer.P;
            w0.i0_2 compositionScope = composer.n();
-           Modifier materialized = I0.a_2.d(companion, composer);
+           Modifier materialized = (Modifier) I0.a_2.d(companion, composer);
            h1.k.W.getClass();
            h1.i_2 factory = h1.j_2.b;
            // If K returns, throw null still ends this path with a NullPointerException; each later
@@ -254,17 +254,17 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
               // Built only while the slot holds the w0.n_2.a sentinel, so later passes keep the
               // first ValueSetter even if widthState is another object.
               if (remembered == w0.n_2.a) {
-                 remembered = new ValueSetter(23, widthState);
+                 remembered = new ValueSetter(23, (app.compose.UiState) widthState);
                  composer.d0(remembered);
               }
 
               Function1 onPositioned = (Function1)remembered;
               composer.q(false);
-              Modifier measuredModifier = androidx.compose.ui.layout.a_2.e(companion, onPositioned);
+              Modifier measuredModifier = (Modifier) androidx.compose.ui.layout.a_2.e(companion, onPositioned);
               e0.X_2 rowPolicy = e0.W_2.a(e0.k.a, centerVertically, composer, 0);
               int rowHash = composer.P;
               w0.i0_2 rowLocals = composer.n();
-              Modifier rowModifier = I0.a_2.d(measuredModifier, composer);
+              Modifier rowModifier = (Modifier) I0.a_2.d(measuredModifier, composer);
               if (!validApplier) {
                  w0.e_2.K();
                  throw null;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
               e0.X_2 rowPolicy = e0.W_2.a(e0.k.e, I0.b_2.l0, composer, 54);
               int rowHash = composer.P;
               w0.i0_2 rowLocals = composer.n();
-              Modifier rowModifier = I0.a_2.d(buttonModifier, composer);
+              Modifier rowModifier = (Modifier) I0.a_2.d(buttonModifier, composer);
               if (!validApplier) {
                  w0.e_2.K();
                  throw null;
@@ -331,7 +331,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
               e0.X_2 rowPolicy = e0.W_2.a(e0.k.a, centerVertically, composer, 0);
               int rowHash = composer.P;
               w0.i0_2 rowLocals = composer.n();
-              Modifier rowModifier = I0.a_2.d(companion, composer);
+              Modifier rowModifier = (Modifier) I0.a_2.d(companion, composer);
               if (!validApplier) {
                  w0.e_2.K();
                  throw null;
@@ -385,7 +385,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             f1.L_2 boxPolicy = e0.p_2.e(I0.b_2.X, false);
             int hash = composer.P;
             w0.i0_2 compositionScope = composer.n();
-            Modifier materialized = I0.a_2.d(background, composer);
+            Modifier materialized = (Modifier) I0.a_2.d(background, composer);
             h1.k.W.getClass();
             h1.i_2 factory = h1.j_2.b;
             boolean validApplier = composer.a instanceof w0.f_2;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                // content.
                if (errorLength > 0) {
                   composer.T(1082071012);
-                  TalriToScreens.TalriToDescription(detailState, onAction, composer, 8);
+                  TalriToScreens.TalriToDescription(detailState, (functions.Function1) onAction, composer, 8);
                   composer.q(false);
                } else {
                   composer.T(1082071082);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                e0.v_2 columnPolicy = e0.u_2.a(e0.k.c, I0.b_2.n0, composer, 0);
                int hash2 = composer.P;
                w0.i0_2 cs = composer.n();
-               Modifier columnModifier = I0.a_2.d(companion, composer);
+               Modifier columnModifier = (Modifier) I0.a_2.d(companion, composer);
                if (!validApplier) {
                   w0.e_2.K();
                   throw null;
@@ -473,7 +473,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                      composer.T(1082074820);
                      boolean confirmChanged = composer.g(onAction);
                      Object confirmAction = composer.I();
-                     w0.S_2 empty = w0.n_2.a;
+                     Object empty = w0.n_2.a;
                      // Both dialog handlers are rebuilt when the onAction check is true or the
                      // slot holds the sentinel; otherwise the stored ones are reused.
                      if (confirmChanged || confirmAction == empty) {
@@ -552,7 +552,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             f1.L_2 boxPolicy = e0.p_2.e(I0.b_2.X, false);
             int hash = composer.P;
             w0.i0_2 compositionScope = composer.n();
-            Modifier materialized = I0.a_2.d(pointerModifier, composer);
+            Modifier materialized = (Modifier) I0.a_2.d(pointerModifier, composer);
             h1.k.W.getClass();
             h1.i_2 factory = h1.j_2.b;
             if (!(composer.a instanceof w0.f_2)) {
@@ -586,7 +586,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                case 1:
                   composer.T(1433287403);
                   ChallengeLocationItem locationItem = null;
-                  ChallengeLocationMarkerItem marker = challengeDetailState.selectedLocationMarker;
+                  ChallengeLocationMarkerItem marker = challengeDetailState.selectedLocationMarkerItem;
                   if (marker != null) {
                      locationItem = marker.getChallengeLocationItem();
                   }
@@ -623,7 +623,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
           e0.v_2 columnPolicy = e0.u_2.a(e0.k.c, I0.b_2.n0, composer, 0);
           int hash = composer.P;
           w0.i0_2 compositionScope = composer.n();
-          Modifier materialized = I0.a_2.d(fill, composer);
+          Modifier materialized = (Modifier) I0.a_2.d(fill, composer);
           h1.k.W.getClass();
           h1.i_2 factory = h1.j_2.b;
           if (!(composer.a instanceof w0.f_2)) {
@@ -649,15 +649,15 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
               // chipState is created anew on every invocation.
               g0.a_2 chipState = new g0.a_2();
               // Top and bottom corners read the same resource, so they always match.
-              e0.h_2 topCorner = e0.k.g(ComposeHelpers2.resourceToDp(2131099806, composer));
-              e0.h_2 bottomCorner = e0.k.g(ComposeHelpers2.resourceToDp(2131099806, composer));
-              float elevation = ComposeHelpers2.resourceToDp(2131099800, composer);
+              e0.h_2 topCorner = e0.k.g(ComposeHelpers2.resourceToDp(2131099806, (runtime.Composer) composer));
+              e0.h_2 bottomCorner = e0.k.g(ComposeHelpers2.resourceToDp(2131099806, (runtime.Composer) composer));
+              float elevation = ComposeHelpers2.resourceToDp(2131099800, (runtime.Composer) composer);
               // The same elevation value fills all four arguments.
               e0.S_2 shape = new e0.S_2(elevation, elevation, elevation, elevation);
               e0.Q_2 borderShape = (e0.Q_2)state;
               ProfileScreenState screenState = (ProfileScreenState)callback;
               Function1 onAction = (Function1)payload;
-              CommentScreenLambda commentLambda = new CommentScreenLambda(2, onAction, screenState, borderShape);
+              CommentScreenLambda commentLambda = new CommentScreenLambda(2, (app.dispatch.ActionDispatcher) onAction, screenState, borderShape);
               TaskAwaitKt.AnimatedChip(chipState, nested, (g0.x_2)extra, shape, false, topCorner, bottomCorner, null, false, commentLambda, composer, 0, 400);
               composer.q(true);
               return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui4.AuthRoutes;
 import app.ui4.BrushSwatch;
 import app.ui4.FormComponents;
-import app.ui4.SectionComponents;
+import app.ui4.ImmutableCollectionsKt;
 import app.ui4.ShimmerPlaceholder;
 import app.ui5.CalendarComponents;
 import app.ui5.FeedbackComposables;
@@ -42,17 +42,17 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // Every branch sets the low bit of changed before passing it to w0.e_2.b0. The
                 // state object goes to the callee as it was given.
                 int changedFlags = w0.e_2.b0(changed | 1);
-                FormComponents.StateContent(this.state, composer, changedFlags);
+                FormComponents.showSkeleton(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = w0.e_2.b0(changed | 1);
-                AuthRoutes.Content(this.state, composer, changedFlags);
+                AuthRoutes.placeholderRow(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = w0.e_2.b0(changed | 1);
-                CalendarComponents.Content(this.state, composer, changedFlags);
+                CalendarComponents.CalendarCard(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -62,32 +62,32 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             }
             case 4: {
                 int changedFlags = w0.e_2.b0(changed | 1);
-                BrushSwatch.Content(this.state, composer, changedFlags);
+                BrushSwatch.showBrushSwatch(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changedFlags = w0.e_2.b0(changed | 1);
-                ShimmerPlaceholder.Content(this.state, composer, changedFlags);
+                ShimmerPlaceholder.showPlaceholder((canvas.StateHolder) this.state, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int changedFlags = w0.e_2.b0(changed | 1);
-                SectionComponents.Content(this.state, composer, changedFlags);
+                ImmutableCollectionsKt.drawBrushPreview(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int changedFlags = w0.e_2.b0(changed | 1);
-                FeedbackComposables.Content(this.state, composer, changedFlags);
+                FeedbackComposables.renderLikeButtons((graphics.Brush) this.state, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int changedFlags = w0.e_2.b0(changed | 1);
-                ScreenComponents.Content(this.state, composer, changedFlags);
+                ScreenComponents.drawBrushCard(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = w0.e_2.b0(changed | 1);
-                ProgressComponents.Content(this.state, composer, changedFlags);
+                ProgressComponents.SkeletonCard(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

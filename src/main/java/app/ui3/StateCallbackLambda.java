@@ -42,7 +42,7 @@ public final class StateCallbackLambda extends Lambda implements Function2 {
                 ((Number) p1).intValue();
 
                 int changedFlags = w0.e_2.b0(changed | 1);
-                ScreenContent.Content(this.state, this.onEvent, composer, changedFlags);
+                ScreenContent.ScreenContent(this.state, (ga.k) this.onEvent, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -71,7 +71,7 @@ public final class TextComposableLambda extends Lambda implements Function2 {
                 ((Number) p1).intValue();
 
                 int changedFlags = w0.e_2.b0(changed | 1);
-                FormComponents.TextContent(this.text, composer, changedFlags);
+                FormComponents.showLabel(this.text, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -79,7 +79,7 @@ public final class TextComposableLambda extends Lambda implements Function2 {
                 ((Number) p1).intValue();
 
                 int changedFlags = w0.e_2.b0(changed | 1);
-                FormComponents.LabelContent(this.text, composer, changedFlags);
+                FormComponents.showCaption(this.text, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {

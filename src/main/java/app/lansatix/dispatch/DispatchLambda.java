@@ -5,8 +5,8 @@ import app.mirinor.OnShareClicked;
 import app.beer.viewmodel.BeerSuggestionClicked;
 import app.beer.viewmodel.RunActionCoroutine;
 import app.beer.viewmodel.SimpleEvents;
-import app.coroutines.CallbackCoroutine;
-import app.dialog.DialogEvent;
+import app.comments.ToggleCoroutine;
+import app.beer.detail.DialogEvent;
 import app.navigation.AppNavigator;
 import app.scan.state.OnBeerFeedbackClicked;
 import app.state.AppState;
@@ -142,7 +142,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return unit;
                 }
                 case 1: {
-                    final String uuid = ((MiriNorScreenState) secondary).badge.getUuid();
+                    final String uuid = ((MiriNorScreenState) secondary).badgeItem.getUuid();
                     final Context context = (Context) tertiary;
                     ((Function1) input).invoke(new OnShareClicked(context, uuid));
                     return unit;
@@ -155,7 +155,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         B_2.w(((AppState) secondary).coroutineScope, null, null, new RunActionCoroutine(state, null), 3);
                     }
                     else {
-                        ((Function1) tertiary).invoke(SimpleEvents.INSTANCE);
+                        ((Function1) tertiary).invoke(SimpleEvents.INSTANCE_1);
                     }
                     return unit;
                 }
@@ -298,7 +298,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return unit;
                 }
                 case 12: {
-                    final AppState appState = ((AppNavigator) input).getAppState();
+                    final AppState appState = ((AppNavigator) input).requireNavigator();
                     final String route = (String) secondary;
                     G2.G_2.n(appState.navController, route, (G2.J_2) tertiary, 4);
                     return unit;
@@ -387,7 +387,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 19: {
                     final Function1 callback = (Function1) secondary;
                     final h0_2 state = (h0_2) tertiary;
-                    final CallbackCoroutine coroutine = new CallbackCoroutine(callback, state, null);
+                    final ToggleCoroutine coroutine = new ToggleCoroutine(callback, state);
                     B_2.w((zb.z_2) input, null, null, coroutine, 3);
                     return unit;
                 }

@@ -31,12 +31,12 @@ public final class DualRenderLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Both targets take changedFlags first and the composer fourth, unlike the callees
                 // of RenderLambda.
-                RatingScreens.ratingContent(w0.e_2.b0(this.changedFlags | 1), (ViewModelDispatchReference) this.onEvent, this.state, composer, this.valueState);
+                RatingScreens.ratingContent(w0.e_2.b0(this.changedFlags | 1), (ViewModelDispatchReference) this.onEvent, this.state, (runtime.UiComposer) composer, (runtime.UiState) this.valueState);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeTopTasterViews.showRatingBar(w0.e_2.b0(this.changedFlags | 1), (ViewModelDispatchReference) this.onEvent, this.state, composer, this.valueState);
+                HomeTopTasterViews.showRatingBar(w0.e_2.b0(this.changedFlags | 1), (ViewModelDispatchReference) this.onEvent, this.state, (w0.r_2) composer, this.valueState);
                 return Unit.INSTANCE;
         }
     }

@@ -111,9 +111,9 @@ public final class EventDispatchLambda extends Lambda implements Function1 {
             case 12:
                 // areEqual accepts null, so null or any text other than "ok" dismisses the dialog.
                 if (Intrinsics.areEqual((String) obj, "ok")) {
-                    this.onEvent.invoke(OnNavigateBack.INSTANCE);
+                    this.onEvent.invoke(OnNavigateBack.instance);
                 } else {
-                    this.onEvent.invoke(OnDismissDialog.INSTANCE);
+                    this.onEvent.invoke(OnDismissDialog.instance);
                 }
                 return Unit.INSTANCE;
             case 13:

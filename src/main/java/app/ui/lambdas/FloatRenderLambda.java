@@ -34,7 +34,7 @@ public final class FloatRenderLambda extends Lambda implements Function2 {
         ((Number) $changed).intValue();
         // The incoming changed value is ignored; changedFlags with its low bit set is passed
         // instead.
-        RatingScreens.ratingSlider(index, size, this.state, this.onAction, $composer2, w0.e_2.b0(changedFlags | 1));
+        RatingScreens.ratingSlider(index, size, (runtime.UiState) this.state, this.onAction, (runtime.UiComposer) $composer2, w0.e_2.b0(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ParamRenderLambda extends Lambda implements Function2 {
         ((Number) $changed).intValue();
         // Fields go in the callee's parameter order; the incoming changed value is ignored and
         // changedFlags gets its low bit set.
-        RatingScreens.drinkOption(this.modifier, this.index, this.size, this.label, this.selected, this.onClick, $composer2, w0.e_2.b0(changedFlags | 1));
+        RatingScreens.drinkOption((ui.UiModifier) this.modifier, this.index, this.size, this.label, this.selected, this.onClick, (runtime.UiComposer) $composer2, w0.e_2.b0(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RenderLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is read as a Number and discarded; the low bit of the
                 // captured changedFlags is always set before it is passed on.
-                SurfaceComposables.UiStateContent(this.state, (ViewModelDispatchReference) this.onEvent, composer, w0.e_2.b0(this.changedFlags | 1));
+                SurfaceComposables.UiStateContent(this.state, (ViewModelDispatchReference) this.onEvent, (w0.r_2) composer, w0.e_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) obj;

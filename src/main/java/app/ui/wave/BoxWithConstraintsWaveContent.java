@@ -80,11 +80,11 @@ public final class BoxWithConstraintsWaveContent extends Lambda implements Funct
                     | compose.f(endColor);
 
             Object rememb = compose.I();
-            // A new EventStorage is stored when any input changed or the stored value is n_2.a.
+            // A new WaveShaderCoroutine is stored when any input changed or the stored value is n_2.a.
             if (isChanged || rememb == n_2.a){
                 long end = endColor;
                 long start = startColor;
-                EventStorage c = new EventStorage(density, start, end, maxHeight, maxWidth, null);
+                WaveShaderCoroutine c = new WaveShaderCoroutine(density, start, end, maxHeight, maxWidth, null);
                 rememb = c;
                 compose.d0(rememb);
             }
@@ -102,7 +102,7 @@ public final class BoxWithConstraintsWaveContent extends Lambda implements Funct
             Object[] key = Arrays.copyOf(inputs, inputs.length);
             isChanged = compose.i(obj);
             rememb = compose.I();
-            // The L0_2 is rebuilt only when the EventStorage object changes.
+            // The L0_2 is rebuilt only when the WaveShaderCoroutine object changes.
             if (isChanged || rememb == n_2.a) {
                 rememb = new L0_2((Function2) obj, brush, null);
                 compose.d0(rememb);

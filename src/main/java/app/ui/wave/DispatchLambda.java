@@ -7,9 +7,9 @@ import app.beer.wishlist.WishlistRemoved;
 import app.comment.actions.CloseAction;
 import app.comment.actions.CommentAction;
 import app.dispatch.DispatchRefreshed;
-import app.menu2.AboutClicked;
+import app.menu2.AccountClicked;
 import app.menu2.BackPressed;
-import app.menu2.HelpClicked;
+import app.menu2.RequestBeerClicked;
 import app.menu2.LoginClicked;
 import app.menu2.LogoutClicked;
 import app.menu2.OnFullScreenProfileImageClicked;
@@ -72,7 +72,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                app.sharing.ShareDismissed arg = app.sharing.ShareDismissed.INSTANCE;
+                sharing.ImagePickerEvent arg = sharing.ImagePickerEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
@@ -109,12 +109,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                AboutClicked arg = AboutClicked.INSTANCE;
+                AccountClicked arg = AccountClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 13: {
-                HelpClicked arg = HelpClicked.INSTANCE;
+                RequestBeerClicked arg = RequestBeerClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                app.menu2.SettingsClicked arg = app.menu2.SettingsClicked.INSTANCE;
+                app.menu2.MoreClicked arg = app.menu2.MoreClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Outline; carried only.
+package P0;
+
+public class I_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.constraintlayout.compose.ConstraintLayoutScope; carried only.
+package app.lansatix.dispatch;
+
+public class LayoutScope {
+}

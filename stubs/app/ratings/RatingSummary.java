@@ -1,0 +1,5 @@
+// Stands for an androidx.compose observer handle captured by a registration; carried only.
+package app.ratings;
+
+public class RatingSummary {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.activity.OnBackPressedCallback of BackHandler; carried only.
+package callbacks;
+
+public class BackHandler {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.activity.OnBackPressedCallback of a predictive BackHandler; carried only.
+package callbacks;
+
+public class DisposableCallback {
+}

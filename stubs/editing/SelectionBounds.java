@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.text.TextLinkScope; carried only.
+package editing;
+
+public class SelectionBounds {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.gestures.ScrollingLogic scope (scroller).
+package fling;
+
+public class FlingHost {
+    public FlingScope scroller;
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.gestures.Orientation.
+package fling;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.focus.FocusTargetNode.
+package focus;
+
+public class FocusNode {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.gestures.FlingBehavior handed to a swipeable; carried only.
+package motion;
+
+public class ScrollInfo {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.node.TraversableNode of drag and drop.
+package nodes;
+
+public interface DragNode {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.node.Owner.
+package nodes;
+
+public interface NodeOwner {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope; carried only.
+package state;
+
+public class ElevationScope {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor.
+package wa;
+
+public interface g_2 {
+}
