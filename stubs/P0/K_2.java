@@ -27,4 +27,29 @@ public final class K_2 {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** ImageBitmap(width, height, config): an android ARGB_8888 bitmap */
+    public static g_2 e(int width, int height, int config) {
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap) */
+    public static c_2 a(g_2 bitmap) {
+        return new c_2(new android.graphics.Canvas(bitmap.a));
+    }
+
+    /** Paint() */
+    public static h_2 f() {
+        return new h_2();
+    }
+
+    /** asAndroidBitmap */
+    public static android.graphics.Bitmap l(g_2 bitmap) {
+        return bitmap.a;
+    }
+
+    /** toAndroidTileMode: 0 clamp, 1 repeated, 2 mirror, 3 decal */
+    public static android.graphics.Shader.TileMode D(int tileMode) {
+        return tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT : tileMode == 2 ? android.graphics.Shader.TileMode.MIRROR : android.graphics.Shader.TileMode.CLAMP;
+    }
 }

@@ -7,4 +7,8 @@ public class r_2 {
 
     public void k() {
     }
+
+    /** drawRect(left, top, right, bottom, paint): nothing is drawn here. */
+    public void j(float left, float top, float right, float bottom, h_2 paint) {
+    }
 }

@@ -420,7 +420,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                // content.
                if (errorLength > 0) {
                   composer.T(1082071012);
-                  TalriToScreens.TalriToDescription(detailState, (functions.Function1) onAction, composer, 8);
+                  TalriToScreens.TalriToDescription(detailState, (functions.Function1) onAction, (runtime.ComposerImpl) composer, 8);
                   composer.q(false);
                } else {
                   composer.T(1082071082);

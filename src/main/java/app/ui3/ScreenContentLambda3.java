@@ -21,10 +21,10 @@ import app.beerlist.screen.ViewModelDispatchReference;
 import app.lansatix.ui.ScaffoldContentLambda;
 import app.lansatix.ui3.CallbackLambda;
 import app.home2.TopBarComposables;
-import app.menu.ListItemUiState;
+import app.menu.MenuItem;
 import app.review.edit.ReviewItemUiState;
 import app.state.AppState;
-import app.topbar.TopBars;
+import app.topbar.TopBarKt;
 import app.ui.LansaTixContentLambda;
 import app.ui.TextContentLambda;
 import app.ui5.DialogUtils;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                     break;
                 } else {
                     S_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, v7_2.a(2131099799, composer), 7);
-                    S5_2.a(LayoutOffsetHelper.applyOffset(I0.m_2.X, composer), (w_2) this.second, contentPadding, false, null, null, null, false, new DispatchLambda((ListScreenState) this.third, (ga.k) this.first, (R0_2) this.fourth, 0), composer, 0, 248);
+                    S5_2.a(LayoutOffsetHelper.withLayoutDirection(I0.m_2.X, composer), (w_2) this.second, contentPadding, false, null, null, null, false, new DispatchLambda((UserListScreenState) this.third, (ga.k) this.first, (R0_2) this.fourth, 0), composer, 0, 248);
                     break;
                 }
             case 1:
@@ -156,15 +156,15 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                         ComposeHashUtil.updateCompositeKeyHash(i, composer2, i, nodeSetter);
                     }
                     w0.e_2.W(h1.j_2.d, d, composer2);
-                    DialogUtils.drawSpacer(0L, composer2, 0, 1);
-                    w0.S_2 empty = w0.n_2.a;
+                    DialogUtils.fillBackground(0L, composer2, 0, 1);
+                    Object empty = w0.n_2.a;
                     // An empty review id gives a top bar without the more-actions item. Both
                     // branches use the same title resource. They differ only in the actions list
                     // and the EventDispatcher variant.
-                    if (((ReviewItemUiState) this.second).review.getId().length() > 0) {
+                    if (((ReviewItemUiState) this.second).personalReview.getId().length() > 0) {
                         composer2.T(443366483);
                         String d2 = x7_2.d(2131755392, composer2);
-                        ListItemUiState listItemData = new ListItemUiState(2131165398, new MoreActionsLauncher((Eb.c_2) this.third, (D1_2) this.fourth, 3), "more button");
+                        MenuItem listItemData = new MenuItem(2131165398, new MoreActionsLauncher((Eb.c_2) this.third, (D1_2) this.fourth, 3), "more button");
                         composer2.T(443367031);
                         // The click lambda is remembered. It is rebuilt only when first changes or
                         // nothing has been stored yet, so its identity stays stable across
@@ -179,7 +179,7 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                         // Each T(...) group is closed by a matching q(false). The q(true) after
                         // the branches closes the node opened by X().
                         composer2.q(false);
-                        TopBars.topBar(d2, true, false, false, null, null, 0L, 0L, null, null, U9.q_2.f(listItemData), (ga.a_2) I, composer2, 48, 0, 1020);
+                        TopBarKt.TopBar(d2, true, false, false, null, null, 0L, 0L, null, null, U9.q_2.f(listItemData), (ga.a_2) I, composer2, 48, 0, 1020);
                         composer2.q(false);
                     } else {
                         composer2.T(443367195);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                             composer2.d0(I2);
                         }
                         composer2.q(false);
-                        TopBars.topBar(d3, true, false, false, null, null, 0L, 0L, null, null, null, (ga.a_2) I2, composer2, 48, 0, 2044);
+                        TopBarKt.TopBar(d3, true, false, false, null, null, 0L, 0L, null, null, null, (ga.a_2) I2, composer2, 48, 0, 2044);
                         composer2.q(false);
                     }
                     composer2.q(true);

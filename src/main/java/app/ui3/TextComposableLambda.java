@@ -104,7 +104,7 @@ public final class TextComposableLambda extends Lambda implements Function2 {
                 ((Number) p1).intValue();
 
                 int changedFlags = w0.e_2.b0(changed | 1);
-                SelectedOptionRows.Content(this.text, composer, changedFlags);
+                SelectedOptionRows.SelectedOptionRow(this.text, (runtime.ComposerImpl) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

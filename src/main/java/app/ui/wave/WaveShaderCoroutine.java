@@ -28,7 +28,7 @@ import zb.z_2;
  * Suspend block that paints two horizontally offset sine waves into a bitmap and returns it as a
  * BitmapShader.
  */
-public final class WaveShaderCoroutine extends SuspendLambda implements Function2 {
+public final class WaveShaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long primaryColor;
     public final long secondaryColor;
 
@@ -50,14 +50,14 @@ public final class WaveShaderCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         z_2 p1 = (z_2) arg1;
-        return ((WaveShaderCoroutine) r((Continuation) arg2, p1)).invokeSuspend(Unit.INSTANCE);
+        return ((WaveShaderCoroutine) create(p1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each run gets a fresh copy with the same colors and size. The value argument is unused.
      */
     @Override
-    public final Continuation r(Continuation p1, Object value) {
+    public final Continuation create(Object value, Continuation p1) {
         float p2 = waveWidth;
         float p3 = waveHeight;
         return new WaveShaderCoroutine(this.density, this.primaryColor, this.secondaryColor, p2, p3, p1);

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.core.FiniteAnimationSpec: carried, animations snap.
+package Y;
+
+public interface B_2 {
+}
