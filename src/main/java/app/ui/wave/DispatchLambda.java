@@ -2,21 +2,21 @@ package app.ui.wave;
 
 import kotlin.Unit;
 
-import app.beer.wishlist.WishlistAdded;
-import app.beer.wishlist.WishlistRemoved;
+import app.beer.wishlist.BackClicked;
+import app.beer.wishlist.LoadNextPage;
 import app.comment.actions.CloseAction;
 import app.comment.actions.CommentAction;
-import app.dispatch.DispatchRefreshed;
+import app.lansatix.viewmodel.RefreshClickedEvent;
 import app.menu2.AccountClicked;
 import app.menu2.BackPressed;
 import app.menu2.RequestBeerClicked;
 import app.menu2.LoginClicked;
 import app.menu2.LogoutClicked;
 import app.menu2.OnFullScreenProfileImageClicked;
-import app.sharing.ShareClicked;
-import app.sync.SyncCompleted;
-import app.sync.SyncFailed;
-import app.sync.SyncRequested;
+import sharing.CloseEvent;
+import app.lansatix.viewmodel.AwardedBeersClickedEvent;
+import app.lansatix.viewmodel.RateClickedEvent;
+import app.lansatix.viewmodel.MoreMenuClickedEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,27 +47,27 @@ public final class DispatchLambda extends Lambda implements Function0 {
         // Every branch invokes the callback exactly once and then returns Unit.
         switch (index) {
             case 0: {
-                SyncCompleted arg = SyncCompleted.INSTANCE;
+                AwardedBeersClickedEvent arg = AwardedBeersClickedEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SyncRequested arg = SyncRequested.INSTANCE;
+                MoreMenuClickedEvent arg = MoreMenuClickedEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 2: {
-                SyncFailed arg = SyncFailed.INSTANCE;
+                RateClickedEvent arg = RateClickedEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 3: {
-                DispatchRefreshed arg = DispatchRefreshed.INSTANCE;
+                RefreshClickedEvent arg = RefreshClickedEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ShareClicked arg = ShareClicked.INSTANCE;
+                CloseEvent arg = CloseEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
@@ -77,12 +77,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                WishlistAdded arg = WishlistAdded.INSTANCE;
+                BackClicked arg = BackClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 7: {
-                WishlistRemoved arg = WishlistRemoved.INSTANCE;
+                LoadNextPage arg = LoadNextPage.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
@@ -135,17 +135,17 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                newsletter.NewsletterOpened arg = newsletter.NewsletterOpened.INSTANCE;
+                legal.DataPrivacyClicked arg = legal.DataPrivacyClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 18: {
-                newsletter.NewsletterClosed arg = newsletter.NewsletterClosed.INSTANCE;
+                legal.ImprintClicked arg = legal.ImprintClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 19: {
-                newsletter.NewsletterSubscribed arg = newsletter.NewsletterSubscribed.INSTANCE;
+                legal.TermsClicked arg = legal.TermsClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
