@@ -3,7 +3,7 @@ package w0;
 
 import kotlin.jvm.functions.Function0;
 
-public class E_2 implements R0_2 {
+public class E_2 implements R0_2, state.AnimatedValue {
 
     final Function0<?> calculation;
 

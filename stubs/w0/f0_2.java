@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class f0_2 implements runtime.SnapshotValue {
+public class f0_2 implements runtime.SnapshotValue, state.AnimatedValue, state.UiState {
 
     final MutableState<Object> state;
 
