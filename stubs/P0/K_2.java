@@ -40,7 +40,7 @@ public final class K_2 {
 
     /** Paint() */
     public static h_2 f() {
-        return new h_2();
+        return new h_2(new android.graphics.Paint());
     }
 
     /** asAndroidBitmap */

@@ -1,14 +1,24 @@
-// Stands for androidx.compose.ui.graphics.AndroidPaint (a = the android paint; e = color, k = strokeWidth); hands on to android.graphics.Paint.
+// Stands for androidx.compose.ui.graphics.AndroidPaint: a = the android.graphics.Paint it wraps; h = setShader.
 package P0;
 
-public class h_2 {
-    public final android.graphics.Paint a = new android.graphics.Paint();
+public final class h_2 {
+    public final android.graphics.Paint a;
 
-    public void e(long color) {
+    public h_2(android.graphics.Paint paint) {
+        this.a = paint;
+    }
+
+    public final void h(android.graphics.Shader shader) {
+        this.a.setShader(shader);
+    }
+
+    /** color */
+    public final void e(long color) {
         this.a.setColor(K_2.E(color));
     }
 
-    public void k(float strokeWidth) {
+    /** strokeWidth */
+    public final void k(float strokeWidth) {
         this.a.setStrokeWidth(strokeWidth);
     }
 }
