@@ -2,21 +2,21 @@ package app.ui.wave;
 
 import kotlin.Unit;
 
-import app.beer.wishlist.WishlistAdded;
-import app.beer.wishlist.WishlistRemoved;
+import app.beer.wishlist.BackClicked;
+import app.beer.wishlist.LoadNextPage;
 import app.comment.actions.CloseAction;
 import app.comment.actions.CommentAction;
-import app.dispatch.DispatchRefreshed;
-import app.menu2.AboutClicked;
+import app.lansatix.viewmodel.RefreshClickedEvent;
+import app.menu2.AccountClicked;
 import app.menu2.BackPressed;
-import app.menu2.HelpClicked;
+import app.menu2.RequestBeerClicked;
 import app.menu2.LoginClicked;
 import app.menu2.LogoutClicked;
 import app.menu2.OnFullScreenProfileImageClicked;
-import app.sharing.ShareClicked;
-import app.sync.SyncCompleted;
-import app.sync.SyncFailed;
-import app.sync.SyncRequested;
+import sharing.CloseEvent;
+import app.lansatix.viewmodel.AwardedBeersClickedEvent;
+import app.lansatix.viewmodel.RateClickedEvent;
+import app.lansatix.viewmodel.MoreMenuClickedEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,42 +47,42 @@ public final class DispatchLambda extends Lambda implements Function0 {
         // Every branch invokes the callback exactly once and then returns Unit.
         switch (index) {
             case 0: {
-                SyncCompleted arg = SyncCompleted.INSTANCE;
+                AwardedBeersClickedEvent arg = AwardedBeersClickedEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SyncRequested arg = SyncRequested.INSTANCE;
+                MoreMenuClickedEvent arg = MoreMenuClickedEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 2: {
-                SyncFailed arg = SyncFailed.INSTANCE;
+                RateClickedEvent arg = RateClickedEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 3: {
-                DispatchRefreshed arg = DispatchRefreshed.INSTANCE;
+                RefreshClickedEvent arg = RefreshClickedEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ShareClicked arg = ShareClicked.INSTANCE;
+                CloseEvent arg = CloseEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 5: {
-                app.sharing.ShareDismissed arg = app.sharing.ShareDismissed.INSTANCE;
+                sharing.ImagePickerEvent arg = sharing.ImagePickerEvent.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 6: {
-                WishlistAdded arg = WishlistAdded.INSTANCE;
+                BackClicked arg = BackClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 7: {
-                WishlistRemoved arg = WishlistRemoved.INSTANCE;
+                LoadNextPage arg = LoadNextPage.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
@@ -109,12 +109,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                AboutClicked arg = AboutClicked.INSTANCE;
+                AccountClicked arg = AccountClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 13: {
-                HelpClicked arg = HelpClicked.INSTANCE;
+                RequestBeerClicked arg = RequestBeerClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
@@ -130,22 +130,22 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                app.menu2.SettingsClicked arg = app.menu2.SettingsClicked.INSTANCE;
+                app.menu2.MoreClicked arg = app.menu2.MoreClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 17: {
-                newsletter.NewsletterOpened arg = newsletter.NewsletterOpened.INSTANCE;
+                legal.DataPrivacyClicked arg = legal.DataPrivacyClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 18: {
-                newsletter.NewsletterClosed arg = newsletter.NewsletterClosed.INSTANCE;
+                legal.ImprintClicked arg = legal.ImprintClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 19: {
-                newsletter.NewsletterSubscribed arg = newsletter.NewsletterSubscribed.INSTANCE;
+                legal.TermsClicked arg = legal.TermsClicked.INSTANCE;
                 callback.invoke(arg);
                 return Unit.INSTANCE;
             }
