@@ -12,4 +12,16 @@ public class r_2 {
     public final float l() {
         return progress;
     }
+
+    /** expand(duration): the toolbar opens fully at once, as nothing animates. */
+    public final Object expand(int duration, kotlin.coroutines.Continuation continuation) {
+        this.progress = 1.0F;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** collapse(duration): the toolbar closes fully at once, as nothing animates. */
+    public final Object collapse(int duration, kotlin.coroutines.Continuation continuation) {
+        this.progress = 0.0F;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,9 @@ public class r_2 {
     public final boolean isRefreshing() {
         return refreshing;
     }
+
+    /** isRefreshing under the R8 name. */
+    public final boolean c() {
+        return refreshing;
+    }
 }

@@ -661,4 +661,7 @@ public class r_2 implements Composer {
     public final Locals currentLocals() { return getCurrentCompositionLocalMap(); }
     public final Locals compositionScope() { return getCurrentCompositionLocalMap(); }
     public final Locals getCurrentLocals() { return getCurrentCompositionLocalMap(); }
+
+    /** end(isNode) under the spelling endNode(boolean) some callers write. */
+    public final void endNode(boolean isNode) { end(isNode); }
 }

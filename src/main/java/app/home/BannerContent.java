@@ -32,15 +32,15 @@ public final class BannerContent extends ha.o_2 implements ga.n_2 {
                 // As in every case here, bit 0 of the stored flags is set before use, so 4 becomes
                 // 5.
                 int iUpdateChangedFlags = w0.e_2.b0(this.$content$inlined | 1);
-                HomeScreenKt.ChallengeOverlay(this.$state, this.$content, v, iUpdateChangedFlags);
+                HomeScreenKt.ChallengeOverlay(this.$state, (functions.Function1) this.$content, (runtime.Composer) v, iUpdateChangedFlags);
                 break;
             case 1:
                 int iUpdateChangedFlags2 = w0.e_2.b0(this.$content$inlined | 1);
-                HomeScreenKt.NewsOverlay(this.$state, this.$content, v, iUpdateChangedFlags2);
+                HomeScreenKt.NewsOverlay(this.$state, (functions.Function1) this.$content, (runtime.Composer) v, iUpdateChangedFlags2);
                 break;
             default:
                 int iUpdateChangedFlags3 = w0.e_2.b0(this.$content$inlined | 1);
-                HomeScreenKt.ResultOverlay(this.$state, this.$content, v, iUpdateChangedFlags3);
+                HomeScreenKt.ResultOverlay(this.$state, (functions.Function1) this.$content, (runtime.Composer) v, iUpdateChangedFlags3);
                 break;
         }
         return T9.A_2.a;

@@ -1,10 +1,9 @@
 package app.home;
 
 import app.ui.home.HomeScreenKt;
-import app.ui4.HomeDialogHostKt;
 
 /**
- * caseIndex 0 renders HomeDialogs and any other value renders HomeDialogHost; both get the same
+ * Every caseIndex renders HomeDialogs; each gets the same
  * state, two callbacks and flags.
  */
 public final class SectionContent extends ha.o_2 implements ga.n_2 {
@@ -37,12 +36,12 @@ public final class SectionContent extends ha.o_2 implements ga.n_2 {
                 // becomes 7 and 7 stays 7.
                 int iUpdateChangedFlags = w0.e_2.b0(this.$content$inlined | 1);
                 ga.k function1 = this.$content;
-                HomeScreenKt.HomeDialogs(this.$state, function1, this.$trailingContent, v, iUpdateChangedFlags);
+                HomeScreenKt.HomeDialogs(this.$state, (functions.Function1) function1, (functions.Function1) this.$trailingContent, (runtime.Composer) v, iUpdateChangedFlags);
                 break;
             default:
                 int iUpdateChangedFlags2 = w0.e_2.b0(this.$content$inlined | 1);
                 ga.k function12 = this.$content;
-                HomeDialogHostKt.HomeDialogHost(this.$state, function12, this.$trailingContent, v, iUpdateChangedFlags2);
+                HomeScreenKt.HomeDialogs(this.$state, (functions.Function1) function12, (functions.Function1) this.$trailingContent, (runtime.Composer) v, iUpdateChangedFlags2);
                 break;
         }
         return T9.A_2.a;

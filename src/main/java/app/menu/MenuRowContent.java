@@ -23,7 +23,7 @@ public final class MenuRowContent extends o_2 implements n_2 {
     public final String label;
     public final boolean isEnabled;
     public final float ringWidth;
-    public final LabelColors shape;
+    public final MenuDirection shape;
     public final H_2 textStyle;
     public final long containerColor;
     public final long contentColor;
@@ -39,7 +39,7 @@ public final class MenuRowContent extends o_2 implements n_2 {
     public final int defaultFlags;
     public final int otherFlags;
 
-    public MenuRowContent(p_2 modifier, String str, boolean z, float f, LabelColors labelColors, H_2 textStyle, long j, long j2, long j3, float f2, float f3, boolean z2, int i, int i2, float f4, boolean z3, int i3, int i4, int i5) {
+    public MenuRowContent(p_2 modifier, String str, boolean z, float f, MenuDirection labelColors, H_2 textStyle, long j, long j2, long j3, float f2, float f3, boolean z2, int i, int i2, float f4, boolean z3, int i3, int i4, int i5) {
         super(2);
         this.modifier = modifier;
         this.label = str;

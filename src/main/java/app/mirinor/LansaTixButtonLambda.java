@@ -54,8 +54,8 @@ public final class LansaTixButtonLambda extends LambdaBase implements Function3 
     public final int variant;
 
     public LansaTixButtonLambda(int i, int i2) {
-        this.variant = i2;
         super(i);
+        this.variant = i2;
     }
 
     @Override

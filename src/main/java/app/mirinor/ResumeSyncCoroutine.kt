@@ -1,14 +1,17 @@
 package app.mirinor
 
-import app.session.SessionSource
+import r0.D1_2 as SessionSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ResumeSyncCoroutine(
-    private val syncUseCase: SessionSource
-) {
+    private val syncUseCase: SessionSource,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as the session sync runs, then returns.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         syncUseCase.sync()
     }
 }

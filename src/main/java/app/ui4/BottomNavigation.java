@@ -103,7 +103,7 @@ public abstract class BottomNavigation {
         // composer reports onClick changed, otherwise 16.
         int changed = (i & 0x70) == 0 ? (composer.i(onClick) ? 32 : 16) | i : i;
         Object remembered = composer.I();
-        w0.S_2 empty = (w0.S_2) w0.n_2.a;
+        Object empty = w0.n_2.a;
         // The coroutine scope is created only on the first pass. Later passes reuse the remembered
         // holder.
         zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) (remembered == empty ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : remembered)).X;

@@ -174,13 +174,13 @@ public abstract class CameraCaptureKt {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerProvider.lifecycleOwnerLocal);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         // The launch scope is created once, while its slot is still empty, and reused afterwards.
         LaunchScope scope = ((ScopeHolder) (remembered == empty
                 ? a0_2.l(ComposerUpdater.createCompositionScope(composer), composer) : remembered)).scope;
         composer.startReplaceGroup(-1056373274);
         Object captureStateValue = composer.rememberedValue();
-        EmptySlot policy = EmptySlot.defaultPolicy;
+        w0.S_2 policy = EmptySlot.defaultPolicy;
         if (captureStateValue == empty) {
             // The capture state is remembered, so its value survives recomposition and the setter
             // below writes to this same instance.

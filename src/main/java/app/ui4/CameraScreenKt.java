@@ -37,7 +37,7 @@ public abstract class CameraScreenKt {
             final Uri imageUri = ContextUtilsKt.getImageUri(activity);
             composer.T(1063565433);
             Object it$iv = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             if (it$iv == empty) {
                 it$iv = w0.e_2.P(imageUri, w0.S_2.g0);
                 composer.d0(it$iv);
@@ -129,7 +129,7 @@ public abstract class CameraScreenKt {
         if (!state.hasStatisticsButton) {
             w0.m0_2 recomposeScope = composer.s();
             if (recomposeScope != null) {
-                recomposeScope.d = new ParamComposableLambda(state, eventHandler, $changed, 0);
+                recomposeScope.d = new ParamComposableLambda(state, (function.Function0) eventHandler, $changed, 0);
             }
             return;
         }
@@ -200,7 +200,7 @@ public abstract class CameraScreenKt {
         r0.f1_2.b(y7_2.c(2131165325, 56, composer), "arrow right", arrowModifier, AppColors.iconTint, composer, 3120, 0);
         w0.m0_2 recomposeScope2 = B9.w_2.j(composer, true, true);
         if (recomposeScope2 != null) {
-            recomposeScope2.d = new ParamComposableLambda(state, eventHandler, $changed, 1);
+            recomposeScope2.d = new ParamComposableLambda(state, (function.Function0) eventHandler, $changed, 1);
         }
     }
 }

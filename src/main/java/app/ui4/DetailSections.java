@@ -275,7 +275,7 @@ public abstract class DetailSections {
         int closeChanged = ($changed & 0x380 ^ 0x180) > 256 && $composer.g(onAction) || ($changed & 0x180) == 256
                 ? 1 : 0;
         Object closeCallback = $composer.I();
-        w0.S_2 emptyValue = w0.n_2.a;
+        Object emptyValue = w0.n_2.a;
         // The empty sentinel means first composition. Otherwise the remembered CloseLambda is
         // reused, so the clickable modifier keeps the same callback while onAction is unchanged.
         if (closeChanged != 0 || closeCallback == emptyValue) {

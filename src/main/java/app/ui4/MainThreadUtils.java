@@ -10,7 +10,7 @@ public abstract class MainThreadUtils {
     /**
      * Same flow as PreviewHost, but it shows PreviewPlaceholders.content and registers tag 29.
      */
-    public static final void PreviewHostMain(int changed, w0.r_2 composer) {
+    public static final void show(int changed, w0.r_2 composer) {
         composer.V(1477883387);
         if (changed != 0 || !composer.y()) {
             ShimmerPlaceholders.show(PreviewPlaceholders.content, composer, 6);

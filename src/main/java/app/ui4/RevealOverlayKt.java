@@ -43,7 +43,7 @@ public abstract class RevealOverlayKt {
             currentSpec = animationSpec;
         } else {
             composer.P();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             // The passed animationSpec survives only on this path and the skip path. Otherwise a
             // new I9.e_2(0) replaces it.
             if (($changed & 1) != 0 && !composer.x()) {

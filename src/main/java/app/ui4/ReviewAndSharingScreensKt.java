@@ -184,7 +184,7 @@ public abstract class ReviewAndSharingScreensKt {
                 return;
             }
             composer.startReplaceGroup(-336344506);
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (state.showDialog) {
                 Integer secondaryText = 2131755410;
                 composer.startReplaceGroup(-336344225);

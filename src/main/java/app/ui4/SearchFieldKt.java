@@ -42,7 +42,7 @@ public abstract class SearchFieldKt {
         b5.a_2 defaultIconClick = b5.a_2.Z;
         composer.T(412778112);
         Object rememberedFocusValue = composer.I();
-        w0.S_2 emptySlot = w0.n_2.a;
+        Object emptySlot = w0.n_2.a;
         // The focus flag is created once with the value false. Later calls reuse the stored object
         // from the slot.
         if (rememberedFocusValue == emptySlot) {
@@ -285,7 +285,7 @@ public abstract class SearchFieldKt {
         composer.V(1593172919);
         composer.T(-1048723757);
         Object rememberedSelectedTitle = composer.I();
-        w0.S_2 emptySlot = w0.n_2.a;
+        Object emptySlot = w0.n_2.a;
         w0.S_2 structuralPolicy = w0.S_2.g0;
         // The title is seeded from selectedItem only when the state is first created. A different
         // selectedItem passed later does not replace it; the title changes only through

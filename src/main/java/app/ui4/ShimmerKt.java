@@ -54,7 +54,7 @@ public abstract class ShimmerKt {
         composer.V(-2021261409);
         composer.T(1385951424);
         Object it$iv = composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         if (it$iv == empty) {
             // The Matrix is created only when the slot is empty, so one instance is reused across
             // every recomposition.

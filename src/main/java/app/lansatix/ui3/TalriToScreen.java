@@ -61,7 +61,7 @@ public abstract class TalriToScreen {
         // branch must keep both pairings intact.
         composer.T(-1098328447);
         Object rememberedValue = composer.I();
-        S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         S_2 policy = S_2.g0;
         // A remembered value is built only when its slot still holds the empty marker, and is then
         // stored with d0. Later compositions reuse the stored object.
@@ -126,7 +126,7 @@ public abstract class TalriToScreen {
         composer.T(865460174);
         Object rememberedSizeCallback = composer.I();
         if (rememberedSizeCallback == empty) {
-            rememberedSizeCallback = new ValueSetter(18, headerHeight);
+            rememberedSizeCallback = new ValueSetter(18, (app.compose.UiState) headerHeight);
             composer.d0(rememberedSizeCallback);
         }
         ga.k onSizeChanged = (ga.k) rememberedSizeCallback;
@@ -216,7 +216,7 @@ public abstract class TalriToScreen {
         if (rememberedLayoutCallback == empty) {
             // ValueSetter holds titleScale, so the layout result feeds the scale used in the next
             // composition.
-            rememberedLayoutCallback = new ValueSetter(19, titleScale);
+            rememberedLayoutCallback = new ValueSetter(19, (app.compose.UiState) titleScale);
             composer.d0(rememberedLayoutCallback);
         }
         ga.k onTextLayout = (ga.k) rememberedLayoutCallback;
