@@ -5,4 +5,14 @@ public class ListScope extends f0.g_2 {
     public static void item(ListScope scope, Object key, Object content, int defaults) {
         f0.g_2.o(scope, key, content, defaults);
     }
+
+    /** item under the spelling addItem. */
+    public static void addItem(ListScope scope, Object key, Object content, int defaults) {
+        f0.g_2.o(scope, key, content, defaults);
+    }
+
+    /** items(count, key, contentType, itemContent); key and contentType are carried and ignored. */
+    public final void addItems(int count, Object key, Object contentType, Object itemContent) {
+        f0.g_2.q(this, count, itemContent);
+    }
 }

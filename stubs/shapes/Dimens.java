@@ -6,4 +6,7 @@ public final class Dimens {
     public static l0.f_2 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return l0.g_2.b(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** RectangleShape, the background's default shape. */
+    public static final P0.P_2 NONE = P0.K_2.a;
 }

@@ -160,6 +160,7 @@ public class r_2 implements Composer {
     void setHash(int value) {
         P = value;
         compoundKeyHash = value;
+        groupId = value;
         compositeKeyHash = value;
     }
 
@@ -664,4 +665,10 @@ public class r_2 implements Composer {
 
     /** end(isNode) under the spelling endNode(boolean) some callers write. */
     public final void endNode(boolean isNode) { end(isNode); }
+
+    /** The compound key hash under the spelling groupId; kept equal by setHash. */
+    public int groupId;
+
+    public final boolean skipping() { return getSkipping(); }
+    public final Locals scope() { return getCurrentCompositionLocalMap(); }
 }

@@ -47,10 +47,10 @@ public final class HomeScreenContent extends ha.o_2 implements ga.o_2 {
         // The visibility flag is read once per call and passed on as the fourth argument, so a
         // later change only shows up on the next call.
         boolean booleanValue = ((Boolean) this.visibilityState.getValue()).booleanValue();
-        fragment.T(-806227472);
+        v2.T(-806227472);
         ga.k function1 = this.onClick;
         boolean l = v2.g(function1);
-        Object f = fragment.I();
+        Object f = v2.I();
         // remembered callback, recreated only when the wrapped function changes
         if (l || f == w0.n_2.a) {
             f = new ClickReference(7, function1);

@@ -3,7 +3,7 @@ package app.lansatix.challenge;
 import at.co.quavoro.lansatix.model.challenge.ChallengeLocationItem;
 import at.co.quavoro.lansatix.model.search.SearchBeerItem;
 
-import composables.BeerItemContent;
+import app.ui2.ItemListFunction4;
 
 import core.UnitValue;
 
@@ -81,7 +81,7 @@ public final class ChallengeLocationLazyContent extends LambdaBase implements Ca
                     // Index lambda over the same list. The beers list must not change size between
                     // here and rendering.
                     ChallengeListItemsLambda keys = new ChallengeListItemsLambda(0, beers);
-                    BeerItemContent content = new BeerItemContent(beers, locationItem, (ActionDispatcher) this.callback, 6);
+                    ItemListFunction4 content = new ItemListFunction4(beers, locationItem, (ActionDispatcher) this.callback, 6);
                     lazyListScope.addItems(size, null, keys, new ComposableBlock(-632812321, content, true));
                     return UnitValue.INSTANCE;
                 }
