@@ -41,4 +41,7 @@ public final class ComposeHashUtil {
     public static void updateKeyHash(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
     public static void updateCompoundHash(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
     public static void updateCompositeKeyHash(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
+
+    /** The set-composite-key-hash tail under the spelling reconcileNode; as X.c_2.o. */
+    public static void reconcileNode(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
 }
