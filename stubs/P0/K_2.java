@@ -27,4 +27,9 @@ public final class K_2 {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Paint(): a new AndroidPaint over a new android.graphics.Paint. */
+    public static h_2 f() {
+        return new h_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

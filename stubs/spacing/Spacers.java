@@ -5,4 +5,9 @@ public final class Spacers {
     public static void horizontalSpacer(int id, w0.r_2 dimensionComposer, I0.p_2 modifier, w0.r_2 composer) {
         e0.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, app.ui4.ComposeHelpers2.resourceToDp(id, (runtime.Composer) dimensionComposer)), composer);
     }
+
+    /** The same spacer under the spelling dimenSpacer. */
+    public static void dimenSpacer(int id, w0.r_2 dimensionComposer, I0.p_2 modifier, w0.r_2 composer) {
+        horizontalSpacer(id, dimensionComposer, modifier, composer);
+    }
 }

@@ -86,7 +86,7 @@ public abstract class CameraScreenKt {
             }
             ga.k onImageResult = (ga.k) it$iv2;
             composer.q(false);
-            CameraPreviewKt.CameraPreview(upModifier, null, onImageResult, composer, 0);
+            CameraCaptureKt.CameraCaptureScreen((concurrent.Modifier) upModifier, null, (functions.Function1) onImageResult, (runtime.Composer) composer, 0);
             I0.p_2 rightModifier = e0.e_2.i(companion);
             long background = P0.u_2.h;
             long cancel = P0.u_2.e;

@@ -95,8 +95,8 @@ public abstract class ShimmerKt {
         // These two q(false) calls close the T groups keyed -2096246861 and -853236826, innermost
         // first.
         composer.q(false);
-        w0.R0_2 ratioState = waveRatio2.ratio;
-        Y6.g_2.a(androidx.compose.foundation.layout.c_2.c, new WaveCanvasLambda(localMatrix, ratio, shader, waveBrushPaint2, (Y.G_2) ratioState, (Y.G_2) waveRatio2.ripple), composer, 6);
+        w0.R0_2 ratioState = waveRatio2.amplitudeRatio;
+        Y6.g_2.a(androidx.compose.foundation.layout.c_2.c, new WaveCanvasLambda(localMatrix, ratio, shader, waveBrushPaint2, (Y.G_2) ratioState, (Y.G_2) waveRatio2.waveShiftRatio), composer, 6);
         w0.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new WaveBrushContent(shader, ratio, $changed);
