@@ -5,4 +5,9 @@ public final class g_2 {
     public static void a(I0.p_2 modifier, ga.k onDraw, w0.r_2 composer, int changed) {
         e0.e_2.b(modifier, composer);
     }
+
+    /** Canvas with an onDraw that is a plain Kotlin lambda. */
+    public static void a(I0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, w0.r_2 composer, int changed) {
+        e0.e_2.b(modifier, composer);
+    }
 }
