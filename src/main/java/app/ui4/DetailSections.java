@@ -56,7 +56,7 @@ public abstract class DetailSections {
         // actionDispatcher.
         h7.k6_2.a(columns, null, gridState, new e0.S_2(padding, padding, padding, padding), false,
                 verticalArrangement, horizontalArrangement, null, false,
-                new EventDispatchLambda(chipState, 12, actionDispatcher), $composer, 0, 402);
+                new app.lansatix.ui.DispatchLambda(chipState, 12, actionDispatcher), $composer, 0, 402);
         // A null restart scope means nothing read during this call can invalidate it. Otherwise
         // the scope re-invokes this function with the same arguments.
         w0.m0_2 endRestartGroup = $composer.s();
@@ -456,7 +456,7 @@ public abstract class DetailSections {
                 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).e() : A2.a_2.b;
         // The view model is looked up per owner, so recompositions under the same owner get the
         // same instance.
-        androidx.lifecycle.X_2 locationDetailViewModel = P7.b_2.d(ChallengeViewModel.class, viewModelStoreOwner,
+        androidx.lifecycle.ViewModel locationDetailViewModel = P7.b_2.d(ChallengeViewModel.class, viewModelStoreOwner,
                 factory, extras, $composer);
         $composer.q(false);
         $composer.q(false);

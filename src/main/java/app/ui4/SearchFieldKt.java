@@ -69,7 +69,7 @@ public abstract class SearchFieldKt {
         composer.q(false);
         Object rememberedScopeValue = composer.I();
         // The stored scope is reused when present. A new one is built only for an empty slot.
-        zb.z_2 coroutineScope = ((w0.y_2) (rememberedScopeValue == emptySlot
+        zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) (rememberedScopeValue == emptySlot
                 ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : rememberedScopeValue)).X;
         Eb.c_2 scope;
         // The list goes both into the effect object and as its key argument.
