@@ -206,7 +206,7 @@ public abstract class ReviewAndSharingScreensKt {
                 }
                 Function0 onDismiss = (Function0) dismissCallback;
                 composer.end(false);
-                ConfirmDialogs.show(2131755231, secondaryText, 2131755230, 0, onConfirm, onDismiss, composer, 438);
+                ConfirmDialogs.ConfirmDialog(2131755231, secondaryText, 2131755230, 0, onConfirm, onDismiss, composer, 438);
             }
             composer.end(false);
             BottomSheetState sheetState = androidx.compose.material.b_2.c(6, 14, composer, false);

@@ -6,7 +6,7 @@ import app.beerlist.screen.ViewModelDispatchReference;
 
 import app.lansatix.ui.BreweriesScreenState;
 import app.lansatix.ui.ComposeLambda;
-import lansatix.DispatchLambda;
+import app.lansatix.ui.DispatchLambda;
 import app.lansatix.ui.UiActionLambda;
 
 import images.IconView;
