@@ -1,12 +1,12 @@
 package app.home;
 
-import app.ui4.ChallengeSectionKt;
-import app.ui4.CollectionSectionKt;
+import app.ui4.HomeChallengeKt;
+import app.ui4.HomeCollectionItemView;
 import app.ui4.NewsSectionKt;
 import app.ui4.RecommendationFooterKt;
 import app.ui4.RecommendationHeaderKt;
 import app.ui4.RecommendationSectionKt;
-import app.ui4.TopTasterSectionKt;
+import app.ui4.HomeTopTasterViews;
 
 /**
  * One class serves seven home sections; sectionIndex picks the section composable run inside the
@@ -39,11 +39,11 @@ public final class AnimatedSectionVisibility extends ha.o_2 implements ga.o_2 {
         switch (this.sectionIndex) {
             case 0:
                 ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
-                ChallengeSectionKt.ChallengeSection(homeScreenState.challengeItem, function1, v2, 8);
+                HomeChallengeKt.HomeChallengeCard(homeScreenState.challengeItem, (functions.Function1) function1, (runtime.ComposerImpl) v2, 8);
                 return T9.A_2.a;
             case 1:
                 ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
-                CollectionSectionKt.CollectionSection(homeScreenState.collectionItem, function1, v2, 8);
+                HomeCollectionItemView.HomeItemCard(homeScreenState.collectionItem, function1, v2, 8);
                 return T9.A_2.a;
             case 2:
                 ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
@@ -51,7 +51,7 @@ public final class AnimatedSectionVisibility extends ha.o_2 implements ga.o_2 {
                 return T9.A_2.a;
             case 3:
                 ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
-                TopTasterSectionKt.TopTasterSection(homeScreenState.topTasterItem, function1, v2, 8);
+                HomeTopTasterViews.showTasterItem(homeScreenState.topTasterItem, function1, v2, 8);
                 return T9.A_2.a;
             case 4:
                 ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
