@@ -26,7 +26,7 @@ public abstract class DescriptionView {
         return (byte) -1;
     }
 
-    public static final void DescriptionSection(N3.r_2 state, w0.r_2 composer, int i) {
+    public static final void DescriptionSection(app.lansatix.viewmodel.BreweryDetailScreenState state, w0.r_2 composer, int i) {
         composer.V(2146706753);
         composer.P();
         // The skip call happens only when bit 0 of i is set and composer.x() is false.
@@ -34,7 +34,7 @@ public abstract class DescriptionView {
             composer.N();
         }
         composer.r();
-        String description = state.a.getDescription();
+        String description = state.breweryItem.getDescription();
         // The section is only shown for a non-blank description
         if (description != null && !xb.f_2.x(description)) {
             I0.m_2 modifier = I0.m_2.X;
@@ -72,9 +72,9 @@ public abstract class DescriptionView {
                     0, 65532);
             // The description is read a second time. The check above already found it non-null and
             // non-blank.
-            String descriptionText = state.a.getDescription();
+            String descriptionText = state.breweryItem.getDescription();
             ha.m_2.c(descriptionText);
-            app.ui5.B4_2.a(null, descriptionText,
+            app.ui5.TextComposables.Text(null, descriptionText,
                     q1.H_2.a(j5.d_2.j((r0.q3) composer.l(localTypography)), j5.a_2.l, 0L, null, null, 0L, 0, 0L, null, null, 16777214), 0,
                     null, null, 0, null, composer, 0, 249);
             composer.q(true);
@@ -82,7 +82,7 @@ public abstract class DescriptionView {
         w0.m0_2 scope = composer.s();
         if (scope != null) {
             // The restart lambda keeps the original state and i.
-            scope.d = new D4.h_2(state, i, 7);
+            scope.d = new countries.screen.CountryScreenContentLambda(state, i, 7);
         }
     }
 }
