@@ -45,4 +45,5 @@ public final class ComposeHashUtil {
     /** The set-composite-key-hash tail under the spelling reconcileNode; as X.c_2.o. */
     public static void reconcileNode(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
     public static void updateNode(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
+    public static void reconcile(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
 }

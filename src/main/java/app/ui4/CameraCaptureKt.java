@@ -118,7 +118,7 @@ public abstract class CameraCaptureKt {
             }
             composer.endDefaults();
             ComposableLazyState state = ComposerUpdater.collectAsState(captureViewModel.state, composer, 8);
-            DialogUtils.applyColor(ColorPalette.background, true, composer, 54, 0);
+            DialogUtils.setWindowFlags(ColorPalette.background, true, composer, 54, 0);
             // The flags are remapped to the callee's slots. Modifier bits move from 0xe to 0x70 (a
             // change flag of 4 becomes 32), 8 marks the state slot, and the function1 bits stay at
             // 0x380.
