@@ -69,4 +69,9 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(p1, p2, p3, p4, composer, changed);
     }
+
+    /** invoke(composer, changed) under the R8 name of Function2. */
+    public Object v(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }
