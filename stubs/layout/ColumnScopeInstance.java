@@ -2,4 +2,5 @@
 package layout;
 
 public final class ColumnScopeInstance extends e0.ColumnScope {
+public final class ColumnScopeInstance extends e0.w_2 implements layouts.ColumnScopeInstance {
 }

@@ -118,7 +118,7 @@ public abstract class CameraCaptureKt {
             }
             composer.endDefaults();
             ComposableLazyState state = ComposerUpdater.collectAsState(captureViewModel.state, composer, 8);
-            DialogUtils.applyColor(ColorPalette.background, true, composer, 54, 0);
+            DialogUtils.setWindowFlags(ColorPalette.background, true, composer, 54, 0);
             // The flags are remapped to the callee's slots. Modifier bits move from 0xe to 0x70 (a
             // change flag of 4 becomes 32), 8 marks the state slot, and the function1 bits stay at
             // 0x380.
@@ -174,13 +174,13 @@ public abstract class CameraCaptureKt {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerProvider.lifecycleOwnerLocal);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         // The launch scope is created once, while its slot is still empty, and reused afterwards.
         LaunchScope scope = ((ScopeHolder) (remembered == empty
                 ? a0_2.l(ComposerUpdater.createCompositionScope(composer), composer) : remembered)).scope;
         composer.startReplaceGroup(-1056373274);
         Object captureStateValue = composer.rememberedValue();
-        EmptySlot policy = EmptySlot.defaultPolicy;
+        w0.S_2 policy = EmptySlot.defaultPolicy;
         if (captureStateValue == empty) {
             // The capture state is remembered, so its value survives recomposition and the setter
             // below writes to this same instance.

@@ -56,7 +56,7 @@ public abstract class DetailSections {
         // actionDispatcher.
         h7.k6_2.a(columns, null, gridState, new e0.S_2(padding, padding, padding, padding), false,
                 verticalArrangement, horizontalArrangement, null, false,
-                new EventDispatchLambda(chipState, 12, actionDispatcher), $composer, 0, 402);
+                new app.lansatix.ui.DispatchLambda(chipState, 12, actionDispatcher), $composer, 0, 402);
         // A null restart scope means nothing read during this call can invalidate it. Otherwise
         // the scope re-invokes this function with the same arguments.
         w0.m0_2 endRestartGroup = $composer.s();
@@ -275,7 +275,7 @@ public abstract class DetailSections {
         int closeChanged = ($changed & 0x380 ^ 0x180) > 256 && $composer.g(onAction) || ($changed & 0x180) == 256
                 ? 1 : 0;
         Object closeCallback = $composer.I();
-        w0.S_2 emptyValue = w0.n_2.a;
+        Object emptyValue = w0.n_2.a;
         // The empty sentinel means first composition. Otherwise the remembered CloseLambda is
         // reused, so the clickable modifier keeps the same callback while onAction is unchanged.
         if (closeChanged != 0 || closeCallback == emptyValue) {
@@ -456,7 +456,7 @@ public abstract class DetailSections {
                 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).e() : A2.a_2.b;
         // The view model is looked up per owner, so recompositions under the same owner get the
         // same instance.
-        androidx.lifecycle.X_2 locationDetailViewModel = P7.b_2.d(ChallengeViewModel.class, viewModelStoreOwner,
+        androidx.lifecycle.ViewModel locationDetailViewModel = P7.b_2.d(ChallengeViewModel.class, viewModelStoreOwner,
                 factory, extras, $composer);
         $composer.q(false);
         $composer.q(false);

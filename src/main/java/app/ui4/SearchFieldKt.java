@@ -42,7 +42,7 @@ public abstract class SearchFieldKt {
         b5.a_2 defaultIconClick = b5.a_2.Z;
         composer.T(412778112);
         Object rememberedFocusValue = composer.I();
-        w0.S_2 emptySlot = w0.n_2.a;
+        Object emptySlot = w0.n_2.a;
         // The focus flag is created once with the value false. Later calls reuse the stored object
         // from the slot.
         if (rememberedFocusValue == emptySlot) {
@@ -69,7 +69,7 @@ public abstract class SearchFieldKt {
         composer.q(false);
         Object rememberedScopeValue = composer.I();
         // The stored scope is reused when present. A new one is built only for an empty slot.
-        zb.z_2 coroutineScope = ((w0.y_2) (rememberedScopeValue == emptySlot
+        zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) (rememberedScopeValue == emptySlot
                 ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : rememberedScopeValue)).X;
         Eb.c_2 scope;
         // The list goes both into the effect object and as its key argument.
@@ -285,7 +285,7 @@ public abstract class SearchFieldKt {
         composer.V(1593172919);
         composer.T(-1048723757);
         Object rememberedSelectedTitle = composer.I();
-        w0.S_2 emptySlot = w0.n_2.a;
+        Object emptySlot = w0.n_2.a;
         w0.S_2 structuralPolicy = w0.S_2.g0;
         // The title is seeded from selectedItem only when the state is first created. A different
         // selectedItem passed later does not replace it; the title changes only through
