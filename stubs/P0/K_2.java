@@ -51,8 +51,5 @@ public final class K_2 {
     /** toAndroidTileMode: 0 clamp, 1 repeated, 2 mirror, 3 decal */
     public static android.graphics.Shader.TileMode D(int tileMode) {
         return tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT : tileMode == 2 ? android.graphics.Shader.TileMode.MIRROR : android.graphics.Shader.TileMode.CLAMP;
-    /** Paint(): a new AndroidPaint over a new android.graphics.Paint. */
-    public static h_2 f() {
-        return new h_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 }

@@ -18,6 +18,8 @@ public interface d_2 {
     /** Stands for androidx.compose.ui.graphics.drawscope.DrawContext (s = canvas). */
     interface DrawContext {
         P0.r_2 s();
+    }
+
     /** drawArc$default */
     static void i0(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int defaults) {
     }

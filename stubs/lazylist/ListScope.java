@@ -12,6 +12,9 @@ public class ListScope extends f0.g_2 {
 
     /** items(count, key, contentType, itemContent) */
     public void items(int count, Object key, Object contentType, Object itemContent) {
+        f0.g_2.q(this, count, itemContent);
+    }
+
     /** item under the spelling addItem. */
     public static void addItem(ListScope scope, Object key, Object content, int defaults) {
         f0.g_2.o(scope, key, content, defaults);
