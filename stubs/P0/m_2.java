@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.BlendModeColorFilter: the color, blend mode and platform filter it was made from.
 package P0;
 
-public final class m_2 {
+public class m_2 {
     public final long color;
     public final int blendMode;
     public final android.graphics.ColorFilter nativeColorFilter;

@@ -7,4 +7,8 @@ public final class n_2 {
     public final android.graphics.ColorFilter a(long color, int blendMode) {
         return new android.graphics.PorterDuffColorFilter(K_2.E(color), K_2.H(blendMode));
     }
+
+    public final android.graphics.ColorFilter create(long color, int blendMode) {
+        return a(color, blendMode);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.ContentScale: how an image is scaled; carried and ignored (nothing is drawn).
 package f1;
 
-public final class P_2 {
+public class P_2 {
 }

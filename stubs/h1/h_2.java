@@ -4,7 +4,7 @@ package h1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements node.NodeSetter {
+public final class h_2 implements nodes.KeyHashSetter {
 
     final int which;
 

@@ -3,7 +3,7 @@ package h1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements node.NodeFactory {
+public final class i_2 implements node.NodeConstructor {
 
     @Override
     public J_2 invoke() {

@@ -172,7 +172,7 @@ public final class ComposeHost {
     }
 
     /** The applier of the root; the composer itself links nodes as they are emitted. */
-    static final class RootApplier implements NodeApplier {
+    static final class RootApplier implements runtime.Applier {
         final J_2 root;
 
         RootApplier(J_2 root) {

@@ -78,4 +78,5 @@ public class AppColors {
     public static final long RATING_TRACK = divider;
     public static final long outlineColor = BORDER;
     public static final long alertColor = ERROR;
+    public static final long iconColor = textSecondary;
 }

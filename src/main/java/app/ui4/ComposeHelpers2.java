@@ -41,4 +41,8 @@ public abstract class ComposeHelpers2 {
         // A null delegate fails here with a NullPointerException, not later inside the factory.
         return new HiltViewModelFactory(mapProvider, Objects.requireNonNull(delegate), builder);
     }
+
+    public static final float dimension(int resId, Composer composer) {
+        return resourceToDp(resId, composer);
+    }
 }

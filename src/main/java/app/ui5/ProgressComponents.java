@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.R;
+import at.co.quavoro.lansatix.R;
 import app.async.ComposeHashUtil;
 import app.lansatix.ui.DispatchLambda;
 import app.challenge.ui.SemanticsLambda;

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import at.co.quavoro.lansatix.model.search.RecentSearchItem;
 import at.co.quavoro.lansatix.model.search.RecentUserSearchItem;
 
-import actions.BoundAction;
-import actions.RowRestarter;
+import app.lansatix.ui.UiActionLambda;
+import app.lansatix.ui.ComposeLambda;
 import app.image.ImageCard;
 import app.image.request.ImageRequestBuilder;
 import app.ui4.ClipModifiers;
@@ -25,7 +25,7 @@ import colors.TintFilter;
 import content.ScreenContent;
 import functions.Action0;
 import functions.Action1;
-import handlers.ValueHandler;
+import app.addnote.EventDispatchLambda;
 import images.Images;
 import keys.KeyHashUpdater;
 import lambdas.ComposableLambdas;
@@ -39,7 +39,7 @@ import nodes.NodeSetters;
 import nodes.UiNode;
 import overscroll.OverscrollLocal;
 import painting.Painter;
-import restarters.ItemRowRestarter;
+import app.collection.ui.ItemContentLambda;
 import rows.Arrangements;
 import rows.RowPolicy;
 import rows.Rows;
@@ -86,7 +86,7 @@ public abstract class RecentSearchItemsKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, null, new BoundAction(onClick, 20, item), 7), ComposeHelpers2.dimension(2131099806, composer), 0.0f, ComposeHelpers2.dimension(2131099799, composer), 0.0f, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, null, new UiActionLambda(onClick, 20, item), 7), ComposeHelpers2.dimension(2131099806, composer), 0.0f, ComposeHelpers2.dimension(2131099799, composer), 0.0f, 10);
             VerticalBias verticalAlignment = Alignments.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -132,7 +132,7 @@ public abstract class RecentSearchItemsKt {
         // arguments afresh.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRowRestarter(item, onClick, changed, 1);
+            scope.block = new ItemContentLambda(item, onClick, changed, 1);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class RecentSearchItemsKt {
             // (dirty >> 3) & 14 moves name's bits into the first slot of the text call: 32 >> 3 =
             // 4.
             TextComponents.text(name, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, ComposeHelpers2.dimension(2131099797, composer), 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, (dirty >> 3) & 14, 3120, 55292);
-            Painter closePainter = PainterResources.load(2131165357, 6, composer);
+            Painter closePainter = (Painter) PainterResources.load(2131165357, 6, composer);
             long tint = Palette.iconColor;
             // On API 29 and later a blend-mode filter is used. Older versions get a PorterDuff
             // filter built from the ARGB value of the same tint and mode.
@@ -204,7 +204,7 @@ public abstract class RecentSearchItemsKt {
             Object onClose = composer.rememberedValue();
             // SlotMarkers.empty means nothing has been stored yet, as on first composition.
             if (invalid != 0 || onClose == SlotMarkers.empty) {
-                onClose = new ValueHandler(1, id, onClick);
+                onClose = new EventDispatchLambda(1, id, onClick);
                 composer.updateRememberedValue(onClose);
             }
             Action0 closeAction = (Action0) onClose;
@@ -216,7 +216,7 @@ public abstract class RecentSearchItemsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestarter(id, name, onClick, changed, 21);
+            scope.block = new ComposeLambda(id, name, onClick, changed, 21);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class RecentSearchItemsKt {
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object onRowClick = composer.rememberedValue();
             if (invalid != 0 || onRowClick == SlotMarkers.empty) {
-                onRowClick = new BoundAction(onClick, 21, item);
+                onRowClick = new UiActionLambda(onClick, 21, item);
                 composer.updateRememberedValue(onRowClick);
             }
             Action0 rowAction = (Action0) onRowClick;
@@ -282,7 +282,7 @@ public abstract class RecentSearchItemsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRowRestarter(item, onClick, changed, 2);
+            scope.block = new ItemContentLambda(item, onClick, changed, 2);
         }
     }
 

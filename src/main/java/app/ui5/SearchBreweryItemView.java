@@ -48,7 +48,6 @@ import composition.Composer;
 import composition.ComposerEmpty;
 import composition.ComposerUpdater;
 import composition.CompositionScope;
-import composition.EmptyMarker;
 import composition.LocalKey;
 import composition.RecomposeScope;
 
@@ -140,7 +139,7 @@ public abstract class SearchBreweryItemView {
         // stored yet. A change to state alone keeps the old instance.
         boolean clickInvalid = (handlerBits == 2048) | (itemBits == 32);
         Object clickAction = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (clickInvalid || clickAction == empty) {
             clickAction = new SearchBreweryClickAction(eventHandler, item, 0);
             composer.updateRememberedValue(clickAction);
@@ -157,7 +156,7 @@ public abstract class SearchBreweryItemView {
         CompositionScope rowLocals = composer.currentCompositionLocalMap();
         Modifier rowMaterialized = ModifierUtils.materialize(clickableModifier, composer);
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        ComposeNodeTarget applier = composer.applier;
+        ComposeNodeTarget applier = (ComposeNodeTarget) composer.applier;
         boolean validApplier = applier instanceof ComposeNodeTarget;
         // Every node below needs this applier type. Anything else aborts rendering here.
         if (!validApplier) {
@@ -382,11 +381,11 @@ public abstract class SearchBreweryItemView {
                 ComposeHashUtil.applyCompositeKeyHash(countKeyHash, composer, countKeyHash, setKeyHash);
             }
             ComposerUpdater.set(setModifier, countMaterialized, composer);
-            TextViews.text(NumberFormatting.formatNumber(item.getRatingsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(TlsVersionMappingKt.formatNumber(item.getRatingsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyle.copy(AppTextStyles.bodyStyle((TypographyScope) composer.consume(localTypography)), secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer,
                     0, 0, 65534);
             SpacerContent.spacer(SizeKt.size(modifierCompanion, iconSpacing), composer);
-            PaintContent groupPainter = PainterResources.painterResource(2131165381, 6, composer);
+            PaintContent groupPainter = (PaintContent) PainterResources.painterResource(2131165381, 6, composer);
             Modifier groupIconModifier = SizeKt.size(modifierCompanion, 16);
             // Tint filter in the secondary text colour
             ColorFilter filter;
@@ -418,7 +417,7 @@ public abstract class SearchBreweryItemView {
             }
             Function0 onSelect = (Function0) selectAction;
             composer.end(false);
-            ReviewUtils.ReviewActionButton(false, onSelect, null, null, null, null, null, null, TastingButtonHolder.tastingButtonContent, composer, 100663296, 253);
+            ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onSelect, null, null, null, null, null, null, TastingButtonHolder.tastingButtonContent, composer, 100663296, 253);
         }
         composer.end(false);
         // Closes the rating column, then the outer row.

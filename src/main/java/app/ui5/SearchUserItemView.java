@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import at.co.quavoro.lansatix.model.search.SearchUserItem;
 
-import app.callbacks.ActionDispatcherLambda;
-import app.callbacks.UserRowLambda;
+import app.lansatix.ui.UiActionLambda;
+import app.lansatix.ui.ComposeLambda;
 import app.ui4.ClipModifiers;
 import app.ui4.FloatUtils;
 import app.ui4.PainterResources;
@@ -83,7 +83,7 @@ public abstract class SearchUserItemView {
         // The flag starts FALSE and is created only on first composition. Later passes read the
         // same state object.
         Object rememberedState = composer.rememberedValue();
-        Sentinel empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         if (rememberedState == empty) {
             rememberedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, Sentinel.structuralPolicy);
             composer.updateRememberedValue(rememberedState);
@@ -94,7 +94,7 @@ public abstract class SearchUserItemView {
         // Used for the username. The image request consumes the same local again.
         Context context = (Context) composer.consume(contextLocal);
         Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
-                1.0F), false, null, new ActionDispatcherLambda(eventHandler, 22, item), 7), 16);
+                1.0F), false, null, new UiActionLambda(eventHandler, 22, item), 7), 16);
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         HorizontalArrangement horizontalArrangement = Arrangements.start;
         RowMeasurePolicy measure = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
@@ -135,7 +135,7 @@ public abstract class SearchUserItemView {
         // Uses crop while isExpanded is true and inside while it is false. Because the flag starts
         // FALSE, the avatar begins with inside until a callback changes it.
         ContentScale scale = ((Boolean) isExpanded.getValue()).booleanValue() ? ContentScales.crop : ContentScales.inside;
-        Painter placeholder = PainterResources.painterResource(2131165412, 6, composer);
+        Painter placeholder = (Painter) PainterResources.painterResource(2131165412, 6, composer);
         // The three callbacks are remembered once, so asyncImage sees the same instances on every
         // pass. Each one captures isExpanded, which is how the image load state reaches the scale
         // choice above.
@@ -192,14 +192,14 @@ public abstract class SearchUserItemView {
         RuntimeHelpers.set(setModifier, modifier7, composer);
         String text = item.getUsername(context);
         CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-        TextStyle style = TextStyles.titleStyle((Typography) composer.consume(typography));
+        TextStyle style = (TextStyle) TextStyles.titleStyle((Typography) composer.consume(typography));
         TextComposables.text(text, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
         StringBuilder sb = new StringBuilder().append(StringResourcesKt.stringResource(2131755380, composer)).append(": ");
         ZonedDateTime memberSince = item.getMemberSince();
         // Only the year of memberSince is shown. When it is null, append(Object) writes the text
         // "null" after the label.
         String memberSinceText = sb.append(memberSince != null ? Integer.valueOf(memberSince.getYear()) : null).toString();
-        TextStyle style2 = TextStyles.bodyStyle((Typography) composer.consume(typography));
+        TextStyle style2 = (TextStyle) TextStyles.bodyStyle((Typography) composer.consume(typography));
         long secondaryColor = AppColors.textSecondary;
         TextComposables.text(memberSinceText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 65530);
         // Closes the name column. The stats column follows as the row's last child.
@@ -296,7 +296,7 @@ public abstract class SearchUserItemView {
         // Reruns with the same arguments when invalidated. It is set only when a scope exists.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new UserRowLambda(modifier, item, eventHandler, flags, 22);
+            restartScope.updateBlock = new ComposeLambda(modifier, item, eventHandler, flags, 22);
         }
     }
 

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's colours under the name Palette (see AppColors). */
+public class Palette extends AppColors {
+}

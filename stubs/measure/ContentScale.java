@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.ContentScale under the name measure.ContentScale; chain f1.P_2 <- scale.ContentScaleMode <- measure.ContentScale; carried and ignored.
+package measure;
+
+public class ContentScale extends scale.ContentScaleMode {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.layout.ContentScale.Companion under the name measure.ContentScales (crop, inside); carried and ignored.
+package measure;
+
+public final class ContentScales {
+    public static final ContentScale crop = scale.ContentScale.CROP;
+    public static final ContentScale inside = new ContentScale();
+}
