@@ -3,6 +3,6 @@ package spacing;
 
 public final class Spacers {
     public static void horizontalSpacer(int id, w0.r_2 dimensionComposer, I0.p_2 modifier, w0.r_2 composer) {
-        e0.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, app.ui4.ComposeHelpers2.resourceToDp(id, (runtime.Composer) dimensionComposer)), composer);
+        e0.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, app.ui4.ComposeHelpers2.resourceToDp(id, dimensionComposer)), composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.geometry.Rect under the name app.geometry.Rect.
 package app.geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

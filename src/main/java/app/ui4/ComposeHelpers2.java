@@ -21,7 +21,7 @@ public abstract class ComposeHelpers2 {
      * Converts a dimension resource to dp using the context and density read from the composition.
      * For example, 48 px at density 2.0 gives 24 dp.
      */
-    public static final float resourceToDp(int resId, Composer composer) {
+    public static final float resourceToDp(int resId, w0.r_2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Density density = (Density) composer.consume(UiLocals.localDensity);
 
@@ -42,7 +42,11 @@ public abstract class ComposeHelpers2 {
         return new HiltViewModelFactory(mapProvider, Objects.requireNonNull(delegate), builder);
     }
 
-    public static final float dimension(int resId, Composer composer) {
+    public static final float dimension(int resId, w0.r_2 composer) {
+        return resourceToDp(resId, composer);
+    }
+
+    public static final float dimensionResource(int resId, w0.r_2 composer) {
         return resourceToDp(resId, composer);
     }
 }

@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.res.Resources;
 
 import app.beer.viewmodel.ActionDispatcher;
-import app.ui4.ShadowModifiers;
+import app.ui4.ViewUtils;
 import app.ui4.ShapeModifiers;
 import clicks.ClickLambda;
 import app.challenge.ui.UserLocationIconComposable;
@@ -36,7 +36,7 @@ public abstract class ActionButton {
         } else {
             I0.m_2 companion = I0.m_2.X;
             long shadowcolor = AppColors.shadowColor;
-            I0.p_2 iconmodifier = ShadowModifiers.shadow(companion, 20, null, shadowcolor, shadowcolor, 6);
+            I0.p_2 iconmodifier = ViewUtils.shadow$default(companion, 20, null, shadowcolor, shadowcolor, 6);
             iconmodifier = ShapeModifiers.applyShape(androidx.compose.foundation.layout.c_2.b(iconmodifier, 0.0F, 50, 1), shape);
             iconmodifier = androidx.compose.foundation.a_2.b(iconmodifier, ((r0.m0_2) composer.l(r0.o0_2.a)).a(), shape);
             composer.T(1858412541);

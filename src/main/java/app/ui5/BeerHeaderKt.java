@@ -2,6 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import at.co.quavoro.lansatix.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -32,7 +32,7 @@ public abstract class CommentRow {
      * row whose column holds the text and a reactions row. Every node opened here must be closed
      * before composer.s() at the end.
      */
-    public static final void commentRow(CommentItem commentItem, k4.g_2 actions, w0.r_2 composer, int changed) {
+    public static final void RenderComment(CommentItem commentItem, app.dispatch.ActionDispatcher actions, w0.r_2 composer, int changed) {
         // commentItem is checked ahead of every composer call.
         ha.m_2.f(commentItem, "commentItem");
         composer.V(54759604);
@@ -114,7 +114,7 @@ public abstract class CommentRow {
         u5.p_2.b(imageUri, "Profile Icon",
                 androidx.compose.foundation.a_2.e(Y6_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 30)
                 .k(new VerticalAlignElement(centerVertically)), l0.g_2.a), false, null,
-                new u4.e_2(actions, commentItem, 8), 7), placeholder, errorImage,
+                new app.comments.CommentEventLambda(actions, commentItem, 8), 7), placeholder, errorImage,
                 null, null, null, null, null, contentScale, composer, 36912, 6, 64480);
         B9.w_2.k(2131099797, composer, modifier, composer);
         String commentHeadline = commentItem.getCommentHeadline(context);
@@ -134,7 +134,7 @@ public abstract class CommentRow {
         }
         composer.q(false);
         Z8.c_2.a(u7_2.c(2131165398, 6, composer), "comment menu",
-                androidx.compose.foundation.a_2.e(modifier, false, null, new u4.e_2(actions, commentItem, 9), 7), null,
+                androidx.compose.foundation.a_2.e(modifier, false, null, new app.comments.CommentEventLambda(actions, commentItem, 9), 7), null,
                 null, 0.0F, null, composer, 56, 120);
         // Closes the header row before the body row opens.
         composer.q(true);
@@ -214,7 +214,7 @@ public abstract class CommentRow {
         // The like icon switches on personalLiked equal to TRUE, and the dislike icon below on
         // FALSE. At most one of the two shows its alternate drawable.
         Z8.c_2.a(u7_2.c(ha.m_2.a(commentItem.getPersonalLiked(), Boolean.TRUE) ? 2131165438 : 2131165437, 0, composer),
-                "like icon", androidx.compose.foundation.a_2.e(modifier, false, null, new u4.e_2(actions, commentItem, 10), 7),
+                "like icon", androidx.compose.foundation.a_2.e(modifier, false, null, new app.comments.CommentEventLambda(actions, commentItem, 10), 7),
                 null, null, 0.0F, null, composer, 56, 120);
         I0.p_2 likeCountModifier = androidx.compose.foundation.layout.a_2.o(modifier, v7_2.a(2131099797, composer), 0.0F,
                 v7_2.a(2131099800, composer), 0.0F, 10);
@@ -222,7 +222,7 @@ public abstract class CommentRow {
         r0.p3.b(String.valueOf(commentItem.getLikeCount()), likeCountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131068);
         Z8.c_2.a(u7_2.c(ha.m_2.a(commentItem.getPersonalLiked(), Boolean.FALSE) ? 2131165436 : 2131165435, 0, composer),
-                "dislike icon", androidx.compose.foundation.a_2.e(modifier, false, null, new u4.e_2(actions, commentItem, 11), 7),
+                "dislike icon", androidx.compose.foundation.a_2.e(modifier, false, null, new app.comments.CommentEventLambda(actions, commentItem, 11), 7),
                 null, null, 0.0F, null, composer, 56, 120);
         I0.p_2 dislikeCountModifier = androidx.compose.foundation.layout.a_2.o(modifier, v7_2.a(2131099797, composer), 0.0F,
                 v7_2.a(2131099800, composer), 0.0F, 10);
@@ -238,7 +238,7 @@ public abstract class CommentRow {
         // actions and changed are kept with the scope.
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new u4.f_2(commentItem, actions, changed, 2);
+            scope.d = new app.comments.CommentItemLambda(commentItem, actions, changed, 2);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import at.co.quavoro.lansatix.R;
 import app.async.ComposeHashUtil;
 import app.beer.detail.TalriToScreenState;
 import app.brewery.ui.ContentUpdateLambda;

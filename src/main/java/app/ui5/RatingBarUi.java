@@ -3,7 +3,7 @@ package app.ui5;
 import java.io.IOException;
 
 import app.ui.layout.ProgressClipDrawer;
-import app.ui.layout.RatingBarLambda;
+import app.ui.layout.SwitchContent;
 
 public abstract class RatingBarUi {
 
@@ -176,7 +176,7 @@ public abstract class RatingBarUi {
         if (scope != null) {
             // Restarts with the resolved modifierValue, outOf and contentDescription, but with the
             // caller's original $changed and $default.
-            scope.d = new RatingBarLambda(modifierValue, rate, onChangeColor, selectedRateColor, onRateChange, outOf, itemCardPosition, contentDescription, focusRequester, modifier_, $changed, $default);
+            scope.d = new SwitchContent(modifierValue, rate, onChangeColor, selectedRateColor, onRateChange, outOf, itemCardPosition, contentDescription, focusRequester, modifier_, $changed, $default);
         }
     }
 

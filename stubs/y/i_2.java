@@ -1,0 +1,5 @@
+// Stands for one of androidx.camera.camera2's device quirks (androidx.camera.camera2.internal.compat.quirk.*): a marker the quirk list holds.
+package y;
+
+public final class i_2 {
+}
