@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class S0_2 extends ProvidableCompositionLocal<Object> {
+public class S0_2 extends z_2 {
 
     public S0_2(Function0<?> defaultFactory) {
         super((Function0<Object>) defaultFactory);

@@ -104,7 +104,7 @@ public abstract class BottomSheetKt {
             resolvedOnDone = doneDefault != 0 ? NoopAction.noopFifth : resolvedOnDone;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             // The coroutine scope is created only on the first composition, when the slot is
             // empty. Later passes reuse the remembered one.
             zb.z_2 coroutineScope = ((w0.y_2) (rememberedScope == empty

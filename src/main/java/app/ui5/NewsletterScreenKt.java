@@ -101,11 +101,11 @@ public abstract class NewsletterScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactoryProvider factory = TalriToSection.hiltViewModelFactory(viewModelStoreOwner, composer);
+                ViewModelFactoryProvider factory = TalriToSection.hiltViewModelFactory((androidx.lifecycle.e0_2) viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that do not supply default creation extras fall back to an empty extras
                 // set.
-                ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
                 ViewModel viewModel = ViewModelLoader.get(NewsletterViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);

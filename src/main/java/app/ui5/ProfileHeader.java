@@ -30,7 +30,7 @@ public abstract class ProfileHeader {
         N0.h_2 focusManager = (N0.h_2) $composer.l(i1.l0_2.g);
         $composer.T(367413979);
         Object rememberedValue = $composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         // The focus requester is created on the first composition only and kept across
         // recompositions, so the effect below and the field share one instance.
         if (rememberedValue == empty) {

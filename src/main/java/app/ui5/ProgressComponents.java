@@ -218,7 +218,7 @@ public abstract class ProgressComponents {
             R0.h_2 smallPadding = new R0.h_2(paddingStart1 / 4, 0.0f, 0, 0, 30);
             composer.T(-695143808);
             Object it5 = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             // The state is created only on the first pass, when the slot holds the empty marker.
             // It starts at START, is given END at once, and is then stored with d0().
             if (it5 == empty) {

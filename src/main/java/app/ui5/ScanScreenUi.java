@@ -9,8 +9,8 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.RestartInvoker;
-import mirinor.MiriNorLambda;
+import app.account.SectionRenderer;
+import app.mirinor.MiriNorLambda;
 import app.beer.viewmodel.ActionDispatcher;
 import app.beerlist.screen.DispatchLambda;
 import challenge.ChallengeDetailLambda;
@@ -413,7 +413,7 @@ public abstract class ScanScreenUi {
         }
         w0.m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartInvoker(i, 2, kVar);
+            recomposeScope.d = new SectionRenderer(i, 2, (functions.Function1) kVar);
         }
     }
 

@@ -5,7 +5,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal<Object> a = local("LocalConfiguration");
+    public static final runtime.ThemeLocalKey a = new runtime.ThemeLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
     public static final runtime.ThemeLocalKey b = new runtime.ThemeLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
