@@ -8,4 +8,8 @@ public final class CollectionsKt {
     public static ArrayList plus(Collection collection, Iterable elements) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    public static java.util.List zip(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.zip(first, second);
+    }
 }

@@ -10,7 +10,7 @@ import app.lansatix.ui.ScreenLambda;
 import app.ui4.ComposeHelpers2;
 import app.ui4.PainterResources;
 
-import beeritems.PairRecomposeLambda;
+import app.collection.ui.ItemContentLambda;
 
 import composable.ComposableLambdaFactory;
 
@@ -65,7 +65,7 @@ import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
 
-import screens.ScreenRecomposeLambda;
+import app.newsui.ComposableWrapperFunction;
 
 import spacing.SpacingArrangement;
 
@@ -138,7 +138,7 @@ public abstract class RatingComposables {
                 float rating = Intrinsics.areEqual(beerRatingItem.getAvgRating(), "-") ? 0.0f : Float.parseFloat(beerRatingItem.getAvgRating());
                 CompositionLocalKey colorsKey = LocalAppTheme.KEY;
                 long accent = ((ColorPalette) composer.consume(colorsKey)).accent();
-                RatingBar.ratingBar(null, rating, 22, 2, false, 0, PainterResources.painterResource(2131165432, 6, composer), null, accent, AppColors.RATING_INACTIVE, composer, 807406976, 177);
+                RatingBarUi.ShowRatingBar(null, rating, 22, 2, false, 0, PainterResources.painterResource(2131165432, 6, composer), null, accent, AppColors.RATING_INACTIVE, composer, 807406976, 177);
                 // The raw text is shown as given, so "-" appears next to empty stars.
                 String avgRating = beerRatingItem.getAvgRating();
                 CompositionLocalKey typographyKey = LocalTypography.KEY;
@@ -169,7 +169,7 @@ public abstract class RatingComposables {
         if (scope != null) {
             // On restart, the function is re-invoked with both items and the original changed
             // flags.
-            scope.block = new PairRecomposeLambda(beerPersonalRatingItem, beerRatingItem, changed, 4);
+            scope.block = new ItemContentLambda(beerPersonalRatingItem, beerRatingItem, changed, 4);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class RatingComposables {
         if (scope != null) {
             // The restart passes the resolved view model rather than the parameter, so later
             // restarts reuse the same instance.
-            scope.block = new ScreenRecomposeLambda(appState, resolvedViewModel, changed, 9);
+            scope.block = new ComposableWrapperFunction(appState, resolvedViewModel, changed, 9);
         }
     }
 

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode under the name node.ComposeUiNode (Companion: the same object as h1.k.W).
+package node;
+
+public final class ComposeUiNode {
+    public static final h1.j_2 Companion = h1.k.W;
+}
