@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.PersistentCompositionLocalMap under the name runtime.PersistentCompositionLocalMap; in the chain composition.RecomposeScope <- runtime.PersistentCompositionLocalMap <- runtime.RecomposeScopeImpl (the composer's locals are one).
+// Stands for androidx.compose.runtime.PersistentCompositionLocalMap under the name runtime.PersistentCompositionLocalMap; chain w0.i0_2 <- ... <- runtime.LocalMap <- runtime.PersistentCompositionLocalMap, implemented by runtime.CompositionScope.
 package runtime;
 
-public class PersistentCompositionLocalMap extends composition.RecomposeScope {
+public interface PersistentCompositionLocalMap extends LocalMap {
 }
