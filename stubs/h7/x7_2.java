@@ -17,4 +17,10 @@ public final class x7_2 {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getQuantityString(id, count);
     }
+
+    /** pluralStringResource with format arguments */
+    public static String c(int id, int count, Object[] formatArgs, w0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
 }

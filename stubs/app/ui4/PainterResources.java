@@ -3,23 +3,23 @@ package app.ui4;
 
 public final class PainterResources {
 
-    public static U0.c_2 painterResource(int id, int changed, w0.r_2 composer) {
+    public static painting.PainterResource painterResource(int id, int changed, w0.r_2 composer) {
         return h7.u7_2.c(id, changed, composer);
     }
 
-    public static U0.c_2 painter(int id, int changed, w0.r_2 composer) {
+    public static painting.PainterResource painter(int id, int changed, w0.r_2 composer) {
         return h7.u7_2.c(id, changed, composer);
     }
 
-    public static U0.c_2 loadPainter(int id, int changed, w0.r_2 composer) {
+    public static painting.PainterResource loadPainter(int id, int changed, w0.r_2 composer) {
         return h7.u7_2.c(id, changed, composer);
     }
 
-    public static U0.c_2 load(int id, int changed, w0.r_2 composer) {
+    public static painting.PainterResource load(int id, int changed, w0.r_2 composer) {
         return h7.u7_2.c(id, changed, composer);
     }
 
-    public static U0.c_2 c(int id, int changed, w0.r_2 composer) {
+    public static painting.PainterResource c(int id, int changed, w0.r_2 composer) {
         return h7.u7_2.c(id, changed, composer);
     }
 }

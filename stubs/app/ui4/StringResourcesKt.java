@@ -9,4 +9,6 @@ public final class StringResourcesKt {
     public static String resolveString(int id, w0.r_2 composer) { return h7.x7_2.d(id, composer); }
     public static String formattedStringResource(int id, Object[] formatArgs, w0.r_2 composer) { return h7.x7_2.e(id, formatArgs, composer); }
     public static String pluralString(int id, int count, w0.r_2 composer) { return h7.x7_2.b(id, count, composer); }
+    public static String stringResource(int id, Object[] formatArgs, w0.r_2 composer) { return h7.x7_2.e(id, formatArgs, composer); }
+    public static String quantityString(int id, int count, Object[] formatArgs, w0.r_2 composer) { return h7.x7_2.c(id, count, formatArgs, composer); }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 interface Modifier : I0.Modifier {
-    companion object : I0.m_2, Modifier, concurrent.ModifierCompanion {
+    companion object : I0.m_2, Modifier, concurrent.ModifierCompanion, ui.BaseModifier {
         override fun toString() = "Modifier"
     }
 }

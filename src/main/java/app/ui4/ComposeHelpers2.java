@@ -17,6 +17,18 @@ import java.util.Objects;
 
 public abstract class ComposeHelpers2 {
 
+    public static final float resourceToDp(int resId, w0.r_2 composer) {
+        return resourceToDp(resId, (Composer) composer);
+    }
+
+    public static final float dimension(int resId, w0.r_2 composer) {
+        return resourceToDp(resId, (Composer) composer);
+    }
+
+    public static final float dimensionResource(int resId, w0.r_2 composer) {
+        return resourceToDp(resId, (Composer) composer);
+    }
+
     /**
      * Converts a dimension resource to dp using the context and density read from the composition.
      * For example, 48 px at density 2.0 gives 24 dp.
@@ -40,5 +52,9 @@ public abstract class ComposeHelpers2 {
                 appComponent.singletonComponent, 25, appComponent.activityComponent);
         // A null delegate fails here with a NullPointerException, not later inside the factory.
         return new HiltViewModelFactory(mapProvider, Objects.requireNonNull(delegate), builder);
+    }
+
+    public static final float dimension(int resId, Composer composer) {
+        return resourceToDp(resId, composer);
     }
 }

@@ -162,7 +162,7 @@ public abstract class BeerItemCard {
             // so the click modifier compares equal across recompositions.
             int cardClickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (itemChanged == 32 ? 1 : 0);
             Object rememberedCardClick = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cardClickInvalid != 0 || rememberedCardClick == empty) {
                 rememberedCardClick = new ItemClickAction(onItemClick, item, 0);
                 composer.updateRememberedValue(rememberedCardClick);

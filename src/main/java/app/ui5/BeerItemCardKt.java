@@ -71,7 +71,7 @@ public abstract class BeerItemCardKt {
         // reused, so changes to searchScreenState alone never rebuild it.
         int invalid = (handlerBits == 2048 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
         Object rememberedClick = composer.I();
-        w0.S_2 emptyMarker = w0.n_2.a;
+        Object emptyMarker = w0.n_2.a;
         if (invalid != 0 || rememberedClick == emptyMarker) {
             // The last argument tells the click action (0) apart from the select action (1) built
             // further down with the same class.

@@ -359,7 +359,7 @@ public abstract class ChallengeDetailKt {
             // w0.n_2.a sentinel), rebuilds the remembered value.
             boolean changed2 = startChanged == 4 | composer.g(tabItem);
             Object rememberedValue = composer.I();
-            w0.S_2 less = w0.n_2.a;
+            Object less = w0.n_2.a;
             if (changed2 || rememberedValue == less) {
                 rememberedValue = new q0.G_2(tabItem, z);
                 composer.d0(rememberedValue);

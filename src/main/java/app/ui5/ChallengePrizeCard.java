@@ -13,7 +13,7 @@ import app.ui4.ComposeHelpers2;
 import app.ui4.FloatUtils;
 import app.ui4.StringResourcesKt;
 
-import composables.RestartLambda;
+import countries.screen.CountryScreenContentLambda;
 
 import theme.AppColors;
 import theme.AppTextStyles;
@@ -148,7 +148,7 @@ public abstract class ChallengePrizeCard {
         }
         final w0.m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(item, changed, 11);
+            endRestartGroup.d = new CountryScreenContentLambda(item, changed, 11);
         }
     }
     

@@ -28,10 +28,10 @@ public abstract class CommentItemViews {
         ha.m_2.f(commentItem, "commentItem");
         composer.V(-1164088652);
         final Object object = composer.I();
-        final w0.S_2 empty = w0.n_2.a;
+        final Object empty = w0.n_2.a;
         // The coroutine scope is created on the first composition only. Later compositions reuse
         // the stored w0.y_2.
-        final zb.z_2 coroutineScope = ((w0.y_2) (object == empty ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : object)).X;
+        final zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) (object == empty ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : object)).X;
         final I0.m_2 modifierCompanion = I0.m_2.X;
         final I0.p_2 overlayModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.menuBackground, P0.K_2.a), 0.0f, v7_2.a(R.dimen.surface_corner_radius, composer), 0.0f, 0.0f, 13);
         composer.T(912033186);

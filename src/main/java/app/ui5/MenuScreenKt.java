@@ -165,7 +165,7 @@ public abstract class MenuScreenKt {
             float threshold = halfCircle - halfCircle * 0.35F;
             composer.T(-1620688751);
             Object derivedValue = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             if (derivedValue == empty) {
                 // Created on the first pass only and then reused. Capturing threshold once is
                 // enough because it never changes.
@@ -437,7 +437,7 @@ public abstract class MenuScreenKt {
             // is true. Each click lambda below is rebuilt in that case.
             boolean changedDispatcher = dispatcherFlags == 256;
             Object profileClick = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             if (changedDispatcher || profileClick == empty) {
                 profileClick = new DispatchLambda(11, actionDispatcher);
                 composer.d0(profileClick);

@@ -19,7 +19,7 @@ public abstract class NewsCommentsBarKt {
         // A new w0.y_2 holder is built from w0.e_2.C(composer) only when composer.I() returns
         // w0.n_2.a; otherwise that returned object is used. Anything other than a w0.y_2 makes the
         // cast throw ClassCastException.
-        zb.z_2 coroutineScope = ((w0.y_2) (remembered == w0.n_2.a ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : remembered)).X;
+        zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) (remembered == w0.n_2.a ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : remembered)).X;
         I0.m_2 baseModifier = I0.m_2.X;
         I0.p_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(baseModifier,
                 v7_2.a(2131099799, composer), v7_2.a(2131099806, composer)), false, null,

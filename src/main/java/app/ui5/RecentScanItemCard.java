@@ -186,7 +186,7 @@ public abstract class RecentScanItemCard {
             int onClickBits = dirty1 & 0x70;
             int onClickChanged = onClickBits == 32 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The handler is rebuilt only when onClick was marked changed (bits equal to 32) or
             // the slot is still empty on first composition. Otherwise the previous instance is
             // kept, so the clickable modifier sees the same lambda.

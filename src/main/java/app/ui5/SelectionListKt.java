@@ -61,7 +61,7 @@ public abstract class SelectionListKt {
         // so later passes reuse the same state object.
         composer.T(625038417);
         Object expandedValue = composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         if (expandedValue == empty) {
             expandedValue = w0.e_2.P(Boolean.FALSE, w0.S_2.g0);
             composer.d0(expandedValue);
@@ -192,7 +192,7 @@ public abstract class SelectionListKt {
         ga.k selectCallback = (defaults & 0x20) != 0 ? NoOpCallback.INSTANCE : onSelect;
         composer.T(242799479);
         Object filteredValue = composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         w0.S_2 policy = w0.S_2.g0;
         if (filteredValue == empty) {
             // The filtered list is seeded with items only on the first pass. Afterwards it changes

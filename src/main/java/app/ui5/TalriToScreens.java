@@ -162,7 +162,7 @@ public abstract class TalriToScreens {
         }
         composer.startReplaceGroup(-1797237625);
         Object rememberedState = composer.rememberedValue();
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The state is created only on first composition, starting from a holder of 0 with
         // structural equality. Later passes reuse the same instance, so writes survive
         // recomposition.

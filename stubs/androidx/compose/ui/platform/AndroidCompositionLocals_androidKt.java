@@ -6,7 +6,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Object> a = local("LocalConfiguration");
-    public static final ProvidableCompositionLocal<Object> b = local("LocalContext");
+    public static final runtime.ThemeLocalKey b = new runtime.ThemeLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
     public static final ProvidableCompositionLocal<Object> e = local("LocalLifecycleOwner");
     public static final ProvidableCompositionLocal<Object> f = local("LocalView");
 

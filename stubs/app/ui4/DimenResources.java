@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.res.PrimitiveResources_androidKt (dimensionResource) under the name app.ui4.DimenResources; hands on to h7.v7_2.
+package app.ui4;
+
+public final class DimenResources {
+    public static float dimension(int id, w0.r_2 composer) { return h7.v7_2.a(id, composer); }
+    public static float dimensionResource(int id, w0.r_2 composer) { return h7.v7_2.a(id, composer); }
+}
