@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout's Spacer and window-insets facades under the name layouts.LayoutHelpers; hands on to e0.e_2.
+// Stands for androidx.compose.foundation.layout's Spacer facade under the name layouts.LayoutHelpers; hands on to e0.e_2.
 package layouts;
 
 public final class LayoutHelpers {

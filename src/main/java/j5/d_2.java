@@ -3,10 +3,13 @@ package j5;
 import r0.q3;
 import text.TextStyle;
 
-/** The app's text styles under the name j5.d_2 (see theme.AppTextStyles). */
-public class d_2 extends app.theme.AppTypography {
-
+/** The app's text styles under the name j5.d_2 (see AppTextStyles): d the headline, i the body. */
+public class d_2 extends theme.AppTextStyles {
     public static TextStyle d(q3 typography) {
+        return base(typography);
+    }
+
+    public static TextStyle i(q3 typography) {
         return base(typography);
     }
 
@@ -15,10 +18,6 @@ public class d_2 extends app.theme.AppTypography {
     }
 
     public static TextStyle f(q3 typography) {
-        return base(typography);
-    }
-
-    public static TextStyle i(q3 typography) {
         return base(typography);
     }
 
