@@ -40,4 +40,7 @@ open class D1_2(
     suspend fun expand() {
         b.g.value = E1_2.Expanded
     }
+
+    /** show() under the spelling the more-actions job uses. */
+    suspend fun start() = show()
 }

@@ -34,4 +34,15 @@ class ScrollState(initial: Int) : app.foundation.ScrollState(initial) {
     var value: Int
         get() = a()
         set(v) { a.setIntValue(v) }
+
+    /** Runs [block] as a scroll at [scrollPriority]; nothing scrolls. */
+    suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
+        block(object : ScrollScope {})
+    }
 }
+
+/** How urgent a scroll is; a higher one cancels a running lower one. */
+enum class MutatePriority { Default, UserInput }
+
+/** What a scroll block scrolls with; nothing scrolls. */
+interface ScrollScope

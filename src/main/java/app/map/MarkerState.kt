@@ -48,12 +48,12 @@ class MarkerState(
             // The old current becomes previous before current is replaced, so one step back is
             // always kept.
             val oldMarker =
-                current.value as ProfileActionLambda?
+                current.value as Revealable?
 
             previous.value = oldMarker
 
             current.value =
-                markerCache.get(value) as ProfileActionLambda?
+                markerCache.get(value) as Revealable?
 
             isBusy.value = true
 

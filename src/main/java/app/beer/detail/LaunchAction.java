@@ -19,9 +19,9 @@ public final class LaunchAction extends Lambda implements Function1<Object, Unit
     // Selects which reveal coroutine is launched.
     public final int kind;
     public final CoroutineScope $scope;
-    public final F9.x_2 $viewModel;
+    public final app.map.MarkerState $viewModel;
 
-    public LaunchAction(c_2 scope, F9.x_2 state, int i) {
+    public LaunchAction(c_2 scope, app.map.MarkerState state, int i) {
         super(1);
         this.kind = i;
         this.$scope = scope;

@@ -23,10 +23,10 @@ public final class RevealOnCondition extends SuspendLambda implements Function2<
     public final CoroutineScope $scope;
     public final Function1 $callback;
     public final F0_2 $navigator;
-    public final F9.x_2 $onReveal;
+    public final app.map.MarkerState $onReveal;
     public final TalriToScreenState $viewModel;
 
-    public RevealOnCondition(TalriToScreenState talriToState, c_2 scope, Function1 function1, F0_2 navigator, F9.x_2 onReveal, Continuation continuation) {
+    public RevealOnCondition(TalriToScreenState talriToState, c_2 scope, Function1 function1, F0_2 navigator, app.map.MarkerState onReveal, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = talriToState;
         this.$scope = scope;

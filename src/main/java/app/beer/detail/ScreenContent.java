@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function4 class backs several composable bodies, and receiver and argument change meaning
- * with kind. 0 takes TalriToScreenState and F9.x_2; 1 takes a List of FeatureItem and a
+ * with kind. 0 takes TalriToScreenState and app.map.MarkerState; 1 takes a List of FeatureItem and a
  * FeedbackViewModel. 2 takes HomeChallengeItem, 3 takes HomeCollectionItem, and other kinds take
  * HomeNewsItem, each with a Function1. A mismatch fails with ClassCastException.
  */
@@ -73,7 +73,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     I0.m_2 modifier = I0.m_2.X;
                     I0.e_2 alignment = I0.b_2.o0;
                     I0.p_2 align = androidx.compose.ui.layout.a_2.b(modifier, new F9.p_2($this$Reveal, true, alignment));
-                    F9.x_2 revealState = (F9.x_2) this.argument;
+                    app.map.MarkerState revealState = (app.map.MarkerState) this.argument;
                     TalriToOverlay.TalriToContent(align, (TalriToScreenState) this.receiver, revealState, $composer, 64);
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+package app.map;
+
+/** The shape that a reveal cuts around its revealable. */
+public class RevealShape {
+}
