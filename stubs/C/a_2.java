@@ -6,4 +6,8 @@ public class a_2 {
 
     public a_2() {
     }
+
+    public a_2(Object x) {
+        this.X = x;
+    }
 }

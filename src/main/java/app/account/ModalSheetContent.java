@@ -59,7 +59,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 // nothing was remembered yet. Otherwise recomposition reuses the stored instance.
                 final boolean changed = composer.g(source18);
                 Object rememberedValue = composer.I();
-                final S_2 empty = w0.n_2.a;
+                final Object empty = w0.n_2.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ViewModelDispatchReference(29, (EventHandlerReference)source18);
                     composer.d0(rememberedValue);
@@ -114,7 +114,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 final Function1 source23 = this.onBack;
                 final boolean changed3 = composer.g(source23);
                 Object rememberedValue5 = composer.I();
-                final S_2 empty = w0.n_2.a;
+                final Object empty = w0.n_2.a;
                 if (changed3 || rememberedValue5 == empty) {
                     // onBack feeds only the first wrapper. The remaining three wrappers all come
                     // from onSelect.

@@ -142,7 +142,7 @@ public final class LansaTixContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         m_2 modifier = m_2.X;
         // Only the default body assigns title. It stays null when there is no content item.
         String title = null;

@@ -17,7 +17,7 @@ import coroutinebase.SuspendLambda;
 import functions.Function2;
 
 /**
- * Starts a FetchCountriesCoroutine in the view model's scope and returns without waiting for it.
+ * Starts an InitialCountriesCoroutine in the view model's scope and returns without waiting for it.
  * It never suspends, so the result is always Unit.
  */
 public final class RefreshCountriesCoroutine extends SuspendLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class RefreshCountriesCoroutine extends SuspendLambda implements Fu
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         CountriesViewModel countriesViewModel = this.viewModel;
-        LaunchKt.launch(Q_2.l(countriesViewModel), null, null, new FetchCountriesCoroutine(countriesViewModel, null), 3);
+        LaunchKt.launch(Q_2.l(countriesViewModel), null, null, new InitialCountriesCoroutine(countriesViewModel, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -52,18 +52,18 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 changed = ComposerUpdater.updateChangedFlags(this.hashCode | 1);
-                TalriToScreens.TalriToDescription(this.hostState, this.onEvent, the_composer, changed);
+                TalriToScreens.TalriToDescription(this.hostState, (functions.Function1) this.onEvent, the_composer, changed);
 
                 return Unit.INSTANCE;
             case 2:
                 changed = ComposerUpdater.updateChangedFlags(this.hashCode | 1);
-                DescriptionKt.DescriptionSection(this.hostState, this.onEvent, the_composer, changed);
+                DescriptionKt.Description(this.hostState, (functions.Function1) this.onEvent, the_composer, changed);
 
                 return Unit.INSTANCE;
             // Any classId other than 0, 1 or 2 draws the same DescriptionSection as case 2.
             default:
                 changed = ComposerUpdater.updateChangedFlags(this.hashCode | 1);
-                DescriptionKt.DescriptionSection(this.hostState, this.onEvent, the_composer, changed);
+                DescriptionKt.Description(this.hostState, (functions.Function1) this.onEvent, the_composer, changed);
 
                 return Unit.INSTANCE;
         }

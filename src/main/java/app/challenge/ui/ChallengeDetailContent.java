@@ -136,7 +136,7 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
                     w0.r_2 composer = (w0.r_2) composerObject;
                     ((Number) changedObject).intValue();
                     ha.m_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    CountdownViewsKt.CountdownScreen(state, composer, 8);
+                    CountdownViewsKt.CountdownCard(state, (runtime.Composer) composer, 8);
                     return unit;
                 }
             case 2:

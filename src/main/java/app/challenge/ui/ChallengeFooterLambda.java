@@ -32,7 +32,7 @@ public final class ChallengeFooterLambda extends ha.o_2 implements ga.n_2 {
             case 0:
                 {
                     int updatedChanged = w0.e_2.b0(changed | 1);
-                    CountdownViewsKt.CountdownScreen(state, composer, updatedChanged);
+                    CountdownViewsKt.CountdownCard(state, (runtime.Composer) composer, updatedChanged);
                     return T9.A_2.a;
                 }
             default:

@@ -35,7 +35,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                CountdownViewsKt.ColonSeparator(this.modifier, composer, w0.e_2.b0(this.flags | 1));
+                CountdownViewsKt.Separator((concurrent.Modifier) this.modifier, (runtime.Composer) composer, w0.e_2.b0(this.flags | 1));
                 break;
             case 1:
                 m0_2.b(this.modifier, composer, w0.e_2.b0(this.flags | 1));

@@ -77,14 +77,14 @@ public final class DistanceMarkerContent extends Lambda implements Function2 {
             // floor modulo: the last digit stays non-negative for negative values
             int i2 = (int) (j2 + (10 & ((j2 ^ 10) & ((-j2) | j2)) >> 63));
             long j3 = j - i2;
-            CountdownViewsKt.NumberLabel(J1.m_2.a(I0.m_2.X, createReference2, CenterConstraintBlock.INSTANCE), String.valueOf(j3 < 10 ? j3 : j3 / 10), composer, 0);
+            CountdownViewsKt.NumberBox((concurrent.Modifier) J1.m_2.a(I0.m_2.X, createReference2, CenterConstraintBlock.INSTANCE), String.valueOf(j3 < 10 ? j3 : j3 / 10), (runtime.Composer) composer, 0);
             I0.p_2 padding = androidx.compose.foundation.layout.c_2.m(I0.m_2.X, v7_2.a(2131099798, composer));
             // Each remembered constraint block is rebuilt only when its reference changed or
             // nothing was stored yet. Every T call must stay paired with its q(false).
             composer.T(1663618979);
             boolean changed = composer.g(createReference2);
             Object rememberedValue = composer.I();
-            S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ConstraintBlock(createReference2, 0);
                 composer.d0(rememberedValue);
@@ -99,7 +99,7 @@ public final class DistanceMarkerContent extends Lambda implements Function2 {
                 composer.d0(rememberedValue2);
             }
             composer.q(false);
-            CountdownViewsKt.NumberLabel(J1.m_2.a(I0.m_2.X, createReference3, (Function1) rememberedValue2), String.valueOf(i2), composer, 0);
+            CountdownViewsKt.NumberBox((concurrent.Modifier) J1.m_2.a(I0.m_2.X, createReference3, (Function1) rememberedValue2), String.valueOf(i2), (runtime.Composer) composer, 0);
             // This group wraps the optional separator, so the slots after it keep their position
             // whether showIcon is true or false.
             composer.T(1663619276);
@@ -112,7 +112,7 @@ public final class DistanceMarkerContent extends Lambda implements Function2 {
                     composer.d0(rememberedValue3);
                 }
                 composer.q(false);
-                CountdownViewsKt.ColonSeparator(J1.m_2.a(I0.m_2.X, createReference4, (Function1) rememberedValue3), composer, 0);
+                CountdownViewsKt.Separator((concurrent.Modifier) J1.m_2.a(I0.m_2.X, createReference4, (Function1) rememberedValue3), (runtime.Composer) composer, 0);
             }
             composer.q(false);
             composer.T(-1358177997);

@@ -33,7 +33,7 @@ public final class StatusTextContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is always set on flags before it is passed, while changedFlags goes through
         // unchanged. The int argument of invoke is read and ignored.
-        CountdownViewsKt.ExpandableSection(this.text, this.color, this.bold, this.italic, composer, w0.e_2.b0(this.flags | 1), this.changedFlags);
+        CountdownViewsKt.CountdownUnit(this.text, this.color, this.bold, this.italic, (runtime.Composer) composer, w0.e_2.b0(this.flags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class IconContent extends ha.o_2 implements ga.n_2 {
     /**
      * Passes flagsA first and the adjusted changed second.
      */
-    private T9.A_2 drawPlaceholder(final r_2 composer, final int i) {
+    private kotlin.Unit drawPlaceholder(final r_2 composer, final int i) {
         final int changedFlags = e_2.b0(this.changed | 1);
         CameraCompat.DrawPlaceholder(flagsA, changedFlags, colorA, colorB, modifier, composer);
         return T9.A_2.a;
@@ -58,7 +58,7 @@ public final class IconContent extends ha.o_2 implements ga.n_2 {
     /**
      * Passes the adjusted flagsA first and changed second, the reverse of drawPlaceholder.
      */
-    private T9.A_2 drawTitle(final r_2 composer, final int i) {
+    private kotlin.Unit drawTitle(final r_2 composer, final int i) {
         final int change = e_2.b0(flagsA | 1);
         LansaTixTitle.LansaTixTitle(change, changed, colorA, colorB, modifier, composer);
         return T9.A_2.a;

@@ -33,7 +33,7 @@ public final class ProgressBarDrawer extends ha.o_2 implements ga.k {
         }
     }
 
-    private T9.A_2 drawThinTrack(final d_2 canvas) {
+    private kotlin.Unit drawThinTrack(final d_2 canvas) {
         ha.m_2.f(canvas, "$this$Canvas");
 
         final float trackHeightPx = 8;
@@ -52,7 +52,7 @@ public final class ProgressBarDrawer extends ha.o_2 implements ga.k {
         return T9.A_2.a;
     }
 
-    private T9.A_2 drawRoundedTrack(final d_2 canvas) {
+    private kotlin.Unit drawRoundedTrack(final d_2 canvas) {
         ha.m_2.f(canvas, "$this$Canvas");
 
         final float trackHeightPx = 8;

@@ -45,7 +45,7 @@ public final class ShimmerItemLambda extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iA2 = ComposerUpdater.changedFlags(this.changed | 1);
-                PersistedEventsHelper.ContentBox(this.item, composer, iA2);
+                PersistedEventsHelper.contentRow(this.item, composer, iA2);
                 return Unit.INSTANCE;
             // Any mode other than 0 or 1 requires item to be a ComposableLambda, or the cast
             // fails.

@@ -50,7 +50,7 @@ public final class ToggleIconContent extends ha.o_2 implements ga.n_2 {
         }
     }
 
-    private A_2 showWhenNotEmpty(r_2 composer, int changed) {
+    private kotlin.Unit showWhenNotEmpty(r_2 composer, int changed) {
         // Follows the Compose skip convention: when the changed bits report nothing new and the
         // composer allows skipping, the body is skipped instead of re-emitted.
         if ((changed & 11) == 2 && composer.y()) {
@@ -74,7 +74,7 @@ public final class ToggleIconContent extends ha.o_2 implements ga.n_2 {
         return A_2.a;
     }
 
-    private A_2 visibilityToggle(r_2 composer, int changed) {
+    private kotlin.Unit visibilityToggle(r_2 composer, int changed) {
         if ((changed & 11) == 2 && composer.y()) {
             composer.N();
         } else {
@@ -101,14 +101,14 @@ public final class ToggleIconContent extends ha.o_2 implements ga.n_2 {
     /**
      * The second argument is ignored; only the first value reaches state0.
      */
-    private A_2 setFloatValue(final float value, final float ignored) {
+    private kotlin.Unit setFloatValue(final float value, final float ignored) {
         n6.l_2 unusedValue = n6.k.a;
         state0.setValue(value);
         return A_2.a;
     }
 
     // Centre of the overlap of both bounds, as a fraction of the second bounds on each axis.
-    private A_2 updateVisibleFraction(final D1.i_2 outer, final D1.i_2 inner) {
+    private kotlin.Unit updateVisibleFraction(final D1.i_2 outer, final D1.i_2 inner) {
         float unusedValue = p1_2.a;
 
         X_2 state = state0;
@@ -147,7 +147,7 @@ public final class ToggleIconContent extends ha.o_2 implements ga.n_2 {
         return A_2.a;
     }
 
-    private A_2 visibilityIcon(r_2 composer, int changed) {
+    private kotlin.Unit visibilityIcon(r_2 composer, int changed) {
         e_2 icon;
         if ((changed & 11) == 2 && composer.y()) {
             composer.N();

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name layout.LayoutFactory; hands on to e0.W_2.
+package layout;
+
+public final class LayoutFactory {
+    public static BoxMeasurePolicy measurePolicy(e0.d_2 arrangement, I0.e_2 alignment, w0.r_2 composer, int changed) { return e0.W_2.a(arrangement, alignment, composer, changed); }
+}
