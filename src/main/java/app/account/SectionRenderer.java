@@ -56,11 +56,11 @@ public final class SectionRenderer extends LambdaBase implements Function2 {
                 // Kinds 0 and 1 cast the callback to ViewModelDispatchReference and kind 5 casts
                 // it to ActionDispatcher. A callback of another type throws ClassCastException
                 // here.
-                ScreenComposables.AccountConfirmDialog((ViewModelDispatchReference) this.callback, composer, b02);
+                ScreenComposables.AccountConfirmDialog((ViewModelDispatchReference) this.callback, (app.runtime.Composer) composer, b02);
                 return Unit.INSTANCE;
             case 1:
                 int b03 = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                ScreenComposables.DialogConfirmation((ViewModelDispatchReference) this.callback, composer, b03);
+                ScreenComposables.DialogConfirmation((ViewModelDispatchReference) this.callback, (app.runtime.Composer) composer, b03);
                 return Unit.INSTANCE;
             case 2:
                 int b04 = ComposerUpdater.updateChangedFlags(this.changed | 1);

@@ -51,12 +51,12 @@ import app.async.ComposeHashUtil;
 import groups.ListHashHelper;
 import collections.IterablesKt;
 import app.menu.MenuItem;
-import font.FontWeight;
+import v1.y_2;
 import geometry.IconTint;
 import lambdas.ComposableLambdas;
 import style.TextAlignment;
 import theme.AppColors;
-import theme.AppFonts;
+import theme.AppTextStyles;
 import util.HashCombiner;
 import base.Unit;
 
@@ -222,7 +222,7 @@ public final class TopAppBarContent extends LambdaBase implements Function3 {
                     String str2 = str;
                     Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierCompanion, ColorPalette.background, InitContinuation.shape);
                     Intrinsics.checkNotNullParameter(composer.consume(TextStyleLocals.LocalTypography), "<this>");
-                    TextStyle textStyle = new TextStyle(AppColors.titleColor, UnitHelper.sp(16), FontWeight.k0, AppFonts.titleFamily, 0L, 0, UnitHelper.sp(20), 16646104);
+                    TextStyle textStyle = new TextStyle(AppColors.titleColor, UnitHelper.sp(16), y_2.k0, AppTextStyles.fontFamily, 0L, 0, UnitHelper.sp(20), 16646104);
                     TextComponent.text(str2, modifierB2, this.contentColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54776);
                 }
                 composer.end(false);
