@@ -15,13 +15,13 @@ import zb.B_2;
  * kind 0 launches RevealCoroutine and any other kind launches RevealStartCoroutine, both in the
  * captured scope. Neither is awaited.
  */
-public final class LaunchAction extends Lambda implements Function1<Object, Unit> {
+public final class LaunchAction extends Lambda<Unit> implements Function1<Object, Unit> {
     // Selects which reveal coroutine is launched.
     public final int kind;
     public final CoroutineScope $scope;
-    public final F9.x_2 $viewModel;
+    public final app.map.MarkerState $viewModel;
 
-    public LaunchAction(c_2 scope, F9.x_2 state, int i) {
+    public LaunchAction(c_2 scope, app.map.MarkerState state, int i) {
         super(1);
         this.kind = i;
         this.$scope = scope;
