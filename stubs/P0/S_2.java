@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.SolidColor: a Brush of one colour (a = the packed Color long), carried and ignored.
 package P0;
 
-public final class S_2 extends p_2 {
+public final class S_2 extends graphics.Brush {
 
     public final long a;
 

@@ -49,10 +49,10 @@ import feedback.FeedbackRestarter;
 import graphics.Brush;
 import material.ShapeSet;
 import material.Surfaces;
-import screens.ComposeSupport2;
+import app.ui2.ComposableInvoker;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import theme.ThemeShapes;
+import theme.AppTheme;
 
 /**
  * Composables for a feedback surface and a layout of bars and icons painted with one brush.
@@ -71,7 +71,7 @@ public abstract class FeedbackComposables {
     Surfaces.surface(modifier, null, 0L, 0L, null, 4, content, c, surfaceFlags | 1769472, 30);
     RecomposeScope scope = c.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposeSupport2(state, height, modifier, changed, 2);
+      scope.block = new ComposableInvoker(state, height, modifier, changed, 2);
     }
   }
 
@@ -157,7 +157,7 @@ public abstract class FeedbackComposables {
       Modifier titleWidth = androidx.compose.foundation.layout.c_2.d(base, 0.7F);
       float lineHeight = 12;
       Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(titleWidth, lineHeight);
-      ShapeSet shapes = ThemeShapes.defaults;
+      ShapeSet shapes = AppTheme.shapes;
       SpacerContent.render(androidx.compose.foundation.a_2.a(ClipModifiers.clip(titleModifier, shapes.small), brush, null, 0.0F, 6), c);
       // Closes the header row, so the body row becomes the column's second child.
       c.endGroup(true);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import at.co.quavoro.lansatix.model.challenge.ChallengeLocationItem;
 
-import app.badge.StatusBadge;
+import maps.MapsInitializer;
 import app.challenge.ui.ChallengeLocationContent;
 import app.challenge.ui.CheckIconComposable;
 import app.challenge.ui.LocationItemClickAction;
@@ -131,7 +131,7 @@ public abstract class LocationItemUi {
         r0.p3.b(name, rowScope.b(androidx.compose.foundation.layout.c_2.t(companion), 1.0F, false), 0L, 0L, null, null, null, 0L,
                 null, new B1.i_2(5), 0L, 2, false, 1, 0, null, type, composer, 0, 3120, 54780);
         e0.e_2.b(androidx.compose.foundation.layout.c_2.p(companion, ComposeHelpers2.dimension(2131099797, composer)), composer);
-        androidx.compose.animation.a_2.b(item.getCompleted(), null, null, null, null, CheckIconComposable.content, composer, 1572870, 30);
+        androidx.compose.animation.a_2.b(item.getCompleted(), null, null, null, null, CheckIconComposable.checkIconComposable, composer, 1572870, 30);
         composer.q(true);
         e0.e_2.b(androidx.compose.foundation.layout.c_2.m(companion, ComposeHelpers2.dimension(2131099798, composer)), composer);
         // Exactly one of three states shows. Open and not empty shows the opening time or address.
@@ -150,11 +150,11 @@ public abstract class LocationItemUi {
             composer.T(-1511317636);
             composer.T(-1511317636);
             if (!item.isOpen()) {
-                StatusBadge.Badge(null, AppColors.closedBadgeBackground, AppColors.closedBadgeContent, StringResourcesKt.string(2131755147, composer), false, composer, 432, 17);
+                MapsInitializer.LoadingLabel(null, AppColors.closedBadgeBackground, AppColors.closedBadgeContent, StringResourcesKt.string(2131755147, composer), false, composer, 432, 17);
             }
             composer.q(false);
             if (item.isOpen() && item.isEmpty()) {
-                StatusBadge.Badge(null, AppColors.emptyBadgeBackground, AppColors.emptyBadgeContent, StringResourcesKt.string(2131755148, composer), false, composer, 432, 17);
+                MapsInitializer.LoadingLabel(null, AppColors.emptyBadgeBackground, AppColors.emptyBadgeContent, StringResourcesKt.string(2131755148, composer), false, composer, 432, 17);
             }
             composer.q(false);
         }

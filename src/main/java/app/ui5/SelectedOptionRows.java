@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import recompose.StringRecomposeLambda;
+import app.ui3.TextComposableLambda;
 
 import runtime.Applier;
 import runtime.ComposerImpl;
@@ -109,7 +109,7 @@ public abstract class SelectedOptionRows {
         if (scope != null) {
             // On restart, the function is re-invoked with the same title and the original changed
             // flags.
-            scope.block = new StringRecomposeLambda(changed, 6, title);
+            scope.block = new TextComposableLambda(changed, 6, title);
         }
     }
 

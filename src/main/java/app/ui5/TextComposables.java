@@ -85,7 +85,7 @@ public abstract class TextComposables {
             composer.r();
             composer.T(1918089761);
             Object expandedSlot = composer.I();
-            w0.S_2 emptySlot = w0.n_2.a;
+            Object emptySlot = w0.n_2.a;
             w0.S_2 policy = w0.S_2.g0;
             // Remembered without a key, so expandedState keeps its value across recompositions and
             // starts collapsed.

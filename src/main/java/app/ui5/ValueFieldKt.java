@@ -122,7 +122,7 @@ public abstract class ValueFieldKt {
             ha.w_2 dragValue = new ha.w_2();
             composer.T(-2063617197);
             Object rememberedDragging = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             w0.S_2 policy = w0.S_2.g0;
             if (rememberedDragging == empty) {
                 rememberedDragging = w0.e_2.P(Boolean.FALSE, policy);

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.jvm.internal.impl.name.FqName: only carried and compared.
+package Va;
+
+public class c_2 {
+}
