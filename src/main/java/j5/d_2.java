@@ -12,4 +12,16 @@ public class d_2 extends theme.AppTextStyles {
     public static TextStyle i(q3 typography) {
         return base(typography);
     }
+
+    public static TextStyle e(q3 typography) {
+        return base(typography);
+    }
+
+    public static TextStyle f(q3 typography) {
+        return base(typography);
+    }
+
+    public static TextStyle j(q3 typography) {
+        return base(typography);
+    }
 }
