@@ -123,12 +123,12 @@ public abstract class ProfileHeader {
         ga.k onValueChange = (ga.k) rememberedValueCallback;
         $composer.q(false);
         E0.b_2 placeholderContent = ProfileHeaderLambdas.placeholderContent;
-        r0.L1_2.a(uiState.inputText, onValueChange, fieldModifier, false, false, textStyle, null, placeholderContent, null, null, false, null,
+        r0.L1_2.a(uiState.comment, onValueChange, fieldModifier, false, false, textStyle, null, placeholderContent, null, null, false, null,
                 keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, $composer, 12582912, 24582, 232280);
         $composer.T(367416292);
         // The conditional button sits inside its own group, so the slot table stays aligned
         // whether it is emitted or not.
-        if (uiState.inputText.length() > 0) {
+        if (uiState.comment.length() > 0) {
             B9.w_2.k(2131099808, $composer, companion, $composer);
             I0.p_2 buttonModifier = ReloadProfileContinuation.decorate(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, 50),
                     ((r0.m0_2) $composer.l(localColorScheme)).g(), shapes.b), $composer);

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.animation.core.VectorConvertersKt (a = Float.VectorConverter).
+package Y;
+
+public final class B0_2 {
+    public static final A0_2 a = new A0_2(null, null);
+}
