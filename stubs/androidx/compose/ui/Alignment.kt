@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Alignment under its own name: the last of the chain from I0.e_2 (implemented by I0.g_2); its companion hands out the I0.b_2 values.
 package androidx.compose.ui
 
-interface Alignment : ui.VerticalBias {
+interface Alignment : ui.Alignment2D {
     interface Horizontal : Alignment
     interface Vertical : Alignment
 

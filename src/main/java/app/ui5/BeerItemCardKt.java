@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import at.co.quavoro.lansatix.model.search.SearchBeerItem;
 
-import app.cardlambdas.CardRecomposeLambda;
+import app.beerlist.screen.ComposeContentLambda;
 import app.searchlist.ItemEventLambda;
 import app.searchlist.SearchListComposableLambdas;
 import search.SearchScreenState;
@@ -363,7 +363,7 @@ public abstract class BeerItemCardKt {
         if (scope != null) {
             // Keeps all four arguments and the original changed bits, so the card can be run again
             // with exactly the same inputs.
-            scope.d = new CardRecomposeLambda(modifier, item, searchScreenState, eventHandler, changed, 11);
+            scope.d = new ComposeContentLambda(modifier, item, searchScreenState, eventHandler, changed, 11);
         }
     }
 }

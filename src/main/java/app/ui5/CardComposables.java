@@ -18,7 +18,7 @@ import runtime.SnapshotPolicies;
 import runtime.UiState;
 
 import actions.ClickAction;
-import cards.CardViewModel;
+import app.beer.viewmodel.ActionDispatcher;
 import app.challenge.ui.ChallengeLocationIconComposable;
 import app.challenge.ui.ChallengeScreenLambda;
 import app.addnote.KeyboardEffectLambda;
@@ -43,7 +43,7 @@ public abstract class CardComposables {
    * Renders an icon button in a shadowed, clipped container with a background. Clicking it runs
    * ClickAction(13, viewModel).
    */
-  public static final void renderCard(Modifier modifier, CardViewModel viewModel, Composer c, int changed) {
+  public static final void renderCard(Modifier modifier, ActionDispatcher viewModel, Composer c, int changed) {
     c.startRestartGroup(990138175);
     int initialChanged = changed;
     // modifier's slot is forced to 6, both bits, so it is never compared and never causes a rerun.
@@ -73,7 +73,7 @@ public abstract class CardComposables {
       }
       Function0 onClick = (Function0) current;
       c.endGroup(false);
-      IconButtons.iconButton(onClick, background, false, null, ChallengeLocationIconComposable.content, c, 24576, 12);
+      IconButtons.iconButton(onClick, background, false, null, ChallengeLocationIconComposable.locationIconComposable, c, 24576, 12);
       // A full run ignores the passed modifier and restarts with BaseModifier.INSTANCE. A skipped
       // run keeps the caller's modifier.
       resultModifier = base;

@@ -57,7 +57,6 @@ import painter.Painter;
 import app.image.request.ImageRequest;
 import app.image.request.ImageRequestBuilder;
 
-import restart.ItemRestartLambda;
 
 import runtime.ComposeNodeTarget;
 import runtime.ComposerEmpty;
@@ -335,7 +334,7 @@ public abstract class RecentScanItemCard {
         // Otherwise it re-invokes this card with the original changed bits.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(item, onClick, changed, 28);
+            scope.block = new app.beerlist.screen.DispatchLambda(item, onClick, changed, 28);
         }
     }
 }

@@ -9,8 +9,8 @@ import app.feature.FeedbackScreenState;
 import app.feature.FeedbackViewModel;
 import app.feedback.FeedbackViewModelAction;
 import app.lansatix.ui.ContentLambda;
-import app.lambdas.IntRecomposeLambda;
-import app.screenlambdas.ViewModelRecomposeLambda;
+import app.lansatix.ui.ComposableInvoker;
+import countries.screen.CountryScreenContentLambda;
 import app.shimmer.ShimmerKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -126,7 +126,7 @@ public abstract class SearchScreenKt {
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ViewModelRecomposeLambda(viewModel, changed, 16);
+            scope.d = new CountryScreenContentLambda(viewModel, changed, 16);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class SearchScreenKt {
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IntRecomposeLambda(changed, 25);
+            scope.d = new ComposableInvoker(changed, 25);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class SearchScreenKt {
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IntRecomposeLambda(changed, 26);
+            scope.d = new ComposableInvoker(changed, 26);
         }
     }
 

@@ -216,7 +216,7 @@ public abstract class SheetContent {
             }
             composer.end(false);
             // ActionButton takes the dispatcher third, so its bits are passed in place.
-            ActionButton.ActionButton(null, shape, actionDispatcher, composer, flags & 0x380);
+            ActionButton.ActionButton(null, (l0.f_2) shape, actionDispatcher, composer, flags & 0x380);
             composer.end(true);
         }
         composer.end(false);
