@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.feedback.FeedbackComposableLambdas;
 import app.feature.FeedbackScreenState;
 import app.feature.FeedbackViewModel;
-import app.feedback.FeedbackViewModelAction;
+import app.feature.EventDispatchLambda;
 import app.lansatix.ui.ContentLambda;
 import app.lansatix.ui.ComposableInvoker;
 import countries.screen.CountryScreenContentLambda;
@@ -15,9 +14,9 @@ import app.shimmer.ShimmerKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.topbar.TopBarKt;
-import app.topbaractions.TopBarAction;
+import app.menu.MenuItem;
 import app.ui4.ComposeHelpers2;
-import app.ui4.ConfirmDialogKt;
+import app.ui4.ErrorDialogKt;
 import app.ui4.StringResourcesKt;
 
 import java.util.Collection;
@@ -67,7 +66,7 @@ public abstract class SearchScreenKt {
                 resolvedViewModel = (FeedbackViewModel) created;
             }
             composer.r();
-            w0.R0_2 uiState = w0.e_2.x(resolvedViewModel.uiState, composer, 8);
+            w0.R0_2 uiState = w0.e_2.x(resolvedViewModel.state, composer, 8);
             DialogUtils.setWindowFlags(((r0.m0_2) composer.l(r0.o0_2.a)).g(), false, composer, 0, 2);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             I0.p_2 paddedModifier = e0.e_2.i(androidx.compose.foundation.layout.c_2.c);
@@ -96,19 +95,19 @@ public abstract class SearchScreenKt {
             w0.e_2.W(h1.j_2.d, columnModifier, composer);
             TopBarKt.TopBar(StringResourcesKt.stringResource(2131755336, composer), true, false, false, null, null, 0L,
                     0L, null, null,
-                    U9.q_2.f(new TopBarAction(2131165411, new FeedbackViewModelAction(resolvedViewModel, 0),
+                    U9.q_2.f(new MenuItem(2131165411, new EventDispatchLambda(resolvedViewModel, 0),
                             "add button")),
-                    new FeedbackViewModelAction(resolvedViewModel, 1), composer, 48, 0,
+                    new EventDispatchLambda(resolvedViewModel, 1), composer, 48, 0,
                     1020);
             // The three flags are not exclusive. An empty list that is still loading shows only
             // the loading section. A non-empty list that is still loading shows both the loading
             // and the list sections.
             androidx.compose.animation.a_2.d(((FeedbackScreenState) uiState.getValue()).isLoading, null,
                     X.E_2.b(null, 3), X.E_2.c(null, 3),
-                    null, FeedbackComposableLambdas.loadingContent, composer, 1600518, 18);
+                    null, app.feature.FeedbackComposables.enterLambda, composer, 1600518, 18);
             androidx.compose.animation.a_2.d(((FeedbackScreenState) uiState.getValue()).items.isEmpty()
                     && !((FeedbackScreenState) uiState.getValue()).isLoading,
-                    null, X.E_2.b(null, 3), X.E_2.c(null, 3), null, FeedbackComposableLambdas.emptyContent, composer,
+                    null, X.E_2.b(null, 3), X.E_2.c(null, 3), null, app.feature.FeedbackComposables.exitLambda, composer,
                     1600518, 18);
             androidx.compose.animation.a_2.d(!((Collection) ((FeedbackScreenState) uiState.getValue()).items).isEmpty(),
                     null,
@@ -118,9 +117,9 @@ public abstract class SearchScreenKt {
             composer.q(true);
             // The dialog is placed after the column is closed, so it is not one of the column's
             // children.
-            if (((FeedbackScreenState) uiState.getValue()).showDialog) {
-                ConfirmDialogKt.ConfirmDialog(new FeedbackViewModelAction(resolvedViewModel, 2),
-                        new FeedbackViewModelAction(resolvedViewModel, 3), composer, 0);
+            if (((FeedbackScreenState) uiState.getValue()).showLoginDialog) {
+                ErrorDialogKt.ErrorDialog(new EventDispatchLambda(resolvedViewModel, 2),
+                        new EventDispatchLambda(resolvedViewModel, 3), composer, 0);
             }
             viewModel = resolvedViewModel;
         }
@@ -183,7 +182,7 @@ public abstract class SearchScreenKt {
         if (changed == 0 && composer.y()) {
             composer.N();
         } else {
-            ShimmerKt.drawShimmerItem(FeedbackComposableLambdas.shimmerContent, composer, 6);
+            ShimmerKt.drawShimmerItem(app.feature.FeedbackComposables.brushItemLambda, composer, 6);
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
