@@ -28,4 +28,7 @@ public class TypographyScope extends r0.q3 {
     TypographyScope(r0.q3 t) {
         this(t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m, t.n, t.o);
     }
+
+    /** caption = bodySmall (set once the styles are in r0.q3) */
+    public final TextStyle caption = (TextStyle) c;
 }
