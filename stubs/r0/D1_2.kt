@@ -43,4 +43,6 @@ open class D1_2(
 
     /** show() under the spelling the sync jobs use. */
     suspend fun sync() = show()
+    /** show() under the spelling the more-actions job uses. */
+    suspend fun start() = show()
 }

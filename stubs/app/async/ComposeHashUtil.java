@@ -46,4 +46,5 @@ public final class ComposeHashUtil {
     public static void reconcileNode(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
     public static void updateNode(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
     public static void reconcile(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
+    public static void updateCompoundKey(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
 }

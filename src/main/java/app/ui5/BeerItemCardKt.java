@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import at.co.quavoro.lansatix.model.search.SearchBeerItem;
 
-import app.cardlambdas.CardRecomposeLambda;
+import app.beerlist.screen.ComposeContentLambda;
 import app.searchlist.ItemEventLambda;
 import app.searchlist.SearchListComposableLambdas;
 import search.SearchScreenState;
@@ -71,7 +71,7 @@ public abstract class BeerItemCardKt {
         // reused, so changes to searchScreenState alone never rebuild it.
         int invalid = (handlerBits == 2048 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
         Object rememberedClick = composer.I();
-        w0.S_2 emptyMarker = w0.n_2.a;
+        Object emptyMarker = w0.n_2.a;
         if (invalid != 0 || rememberedClick == emptyMarker) {
             // The last argument tells the click action (0) apart from the select action (1) built
             // further down with the same class.
@@ -363,7 +363,7 @@ public abstract class BeerItemCardKt {
         if (scope != null) {
             // Keeps all four arguments and the original changed bits, so the card can be run again
             // with exactly the same inputs.
-            scope.d = new CardRecomposeLambda(modifier, item, searchScreenState, eventHandler, changed, 11);
+            scope.d = new ComposeContentLambda(modifier, item, searchScreenState, eventHandler, changed, 11);
         }
     }
 }

@@ -57,7 +57,6 @@ import painter.Painter;
 import app.image.request.ImageRequest;
 import app.image.request.ImageRequestBuilder;
 
-import restart.ItemRestartLambda;
 
 import runtime.ComposeNodeTarget;
 import runtime.ComposerEmpty;
@@ -186,7 +185,7 @@ public abstract class RecentScanItemCard {
             int onClickBits = dirty1 & 0x70;
             int onClickChanged = onClickBits == 32 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The handler is rebuilt only when onClick was marked changed (bits equal to 32) or
             // the slot is still empty on first composition. Otherwise the previous instance is
             // kept, so the clickable modifier sees the same lambda.
@@ -335,7 +334,7 @@ public abstract class RecentScanItemCard {
         // Otherwise it re-invokes this card with the original changed bits.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(item, onClick, changed, 28);
+            scope.block = new app.beerlist.screen.DispatchLambda(item, onClick, changed, 28);
         }
     }
 }
