@@ -1,7 +1,7 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher under the name activityresult.ResultLauncher (launch); its members are in f.g_2.
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher under the name activityresult.ResultLauncher (launch): the last of the chain f.g_2 <- owner.StateHolderOwner <- activityresult.ResultLauncher, the one app.ui4.P5_2.c creates.
 package activityresult;
 
-public class ResultLauncher extends f.g_2 {
+public class ResultLauncher extends owner.StateHolderOwner {
 
     public ResultLauncher(android.content.Context context, i.a_2 contract, Object callback) {
         super(context, contract, callback);

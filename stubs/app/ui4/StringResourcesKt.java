@@ -9,4 +9,7 @@ public final class StringResourcesKt {
     public static String resolveString(int id, w0.r_2 composer) { return h7.x7_2.d(id, composer); }
     public static String formattedStringResource(int id, Object[] formatArgs, w0.r_2 composer) { return h7.x7_2.e(id, formatArgs, composer); }
     public static String pluralString(int id, int count, w0.r_2 composer) { return h7.x7_2.b(id, count, composer); }
+
+    /** CornerRadius(x, y) as its packed long (x in the upper 32 bits), like O0.c_2.pack. */
+    public static long packCornerRadius(float x, float y) { return O0.c_2.pack(x, y); }
 }

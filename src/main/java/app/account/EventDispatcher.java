@@ -72,28 +72,28 @@ public final class EventDispatcher extends Lambda implements Function0 {
                 break;
             }
             case 6: {
-                ReviewSubmitEvent draft = ReviewSubmitEvent.draft;
+                ReviewSubmitEvent draft = ReviewSubmitEvent.SECOND_INSTANCE;
                 this.onEvent.invoke(draft);
                 break;
             }
             case 7: {
-                ReviewSubmitEvent submit = ReviewSubmitEvent.submit;
+                ReviewSubmitEvent submit = ReviewSubmitEvent.FOURTH_INSTANCE;
                 this.onEvent.invoke(submit);
                 break;
             }
             case 8: {
-                ReviewSubmitEvent discard = ReviewSubmitEvent.discard;
+                ReviewSubmitEvent discard = ReviewSubmitEvent.THIRD_INSTANCE;
                 this.onEvent.invoke(discard);
                 break;
             }
             case 9: {
-                ReviewSubmitEvent close = ReviewSubmitEvent.close;
+                ReviewSubmitEvent close = ReviewSubmitEvent.INSTANCE;
                 this.onEvent.invoke(close);
                 break;
             }
             // Index 10 sends the same close event as index 9.
             case 10: {
-                ReviewSubmitEvent close2 = ReviewSubmitEvent.close;
+                ReviewSubmitEvent close2 = ReviewSubmitEvent.INSTANCE;
                 this.onEvent.invoke(close2);
                 break;
             }

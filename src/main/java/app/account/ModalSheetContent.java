@@ -94,7 +94,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 composer.q(false);
                 // The first variant passes null for the sheet type with the trailing arguments 8
                 // and 2.
-                BottomSheetKt.BottomSheetContent(this.state, null, function0, function2, function3, function4, composer, 8, 2);
+                BottomSheetKt.BottomSheetContent(this.state, null, (ga.a_2) function0, function2, function3, function4, composer, 8, 2);
                 break;
             }
             default: {

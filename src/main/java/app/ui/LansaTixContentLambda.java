@@ -230,7 +230,7 @@ public final class LansaTixContentLambda extends Lambda implements Function2 {
                     } else {
                         // Markers are emitted in the order of markerItems. An empty list emits
                         // none.
-                        for (ChallengeLocationMarkerItem item : (List<ChallengeLocationMarkerItem>) ((ChallengeDetailState) first).markerItems) {
+                        for (ChallengeLocationMarkerItem item : (List<ChallengeLocationMarkerItem>) ((ChallengeDetailState) first).locationMarkerItems) {
                             o7.b_2 bitmapDescriptor = item.getBitmapDescriptor();
                             // This T call comes before the null check and is matched by q(false)
                             // at the end of every iteration, so the pair stays balanced whether or
@@ -569,7 +569,7 @@ public final class LansaTixContentLambda extends Lambda implements Function2 {
                     if ((((Number) param2).intValue() & 0xb) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        NewsItemContentItem contentItem = ((NewsDetailState) first).contentItem;
+                        NewsItemContentItem contentItem = ((NewsDetailState) first).newsItem;
                         if (contentItem != null) {
                             title = contentItem.getTitle();
                         }

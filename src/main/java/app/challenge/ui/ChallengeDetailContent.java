@@ -110,7 +110,7 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
                         B9.w_2.o(2131099800, composer, modifier, composer);
                         // The format arguments are positional: the rated count comes first and the
                         // total second.
-                        p3.b(x7_2.e(2131755130, new Object[]{state.challenge.getBeersRated(), state.challenge.getBeersTotal()}, composer), null, 0L,
+                        p3.b(x7_2.e(2131755130, new Object[]{state.challengeItem.getBeersRated(), state.challengeItem.getBeersTotal()}, composer), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 H_2.a(AppTextStyles.buttonLabel((q3) composer.l(r3_2.b)), contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
@@ -184,7 +184,7 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
                             X.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         w0.e_2.W(h1.j_2.d, materialized, composer);
-                        List<ChallengePrizeItem> prizeItems = state.challenge.getPrizeItems();
+                        List<ChallengePrizeItem> prizeItems = state.challengeItem.getPrizeItems();
                         // This group opens before the null check, so the matching q(false) after
                         // the loop runs even when prizeItems is null or empty.
                         composer.T(1606309011);
@@ -258,7 +258,7 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
                     } else {
                         // The string resource is chosen from isParticipating() on every build that
                         // is not skipped.
-                        p3.b(x7_2.d(state.challenge.isParticipating() ? 2131755138 : 2131755137, composer), null, 0L, 0L, null, null,
+                        p3.b(x7_2.d(state.challengeItem.isParticipating() ? 2131755138 : 2131755137, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -317,7 +317,7 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
                         B9.w_2.o(2131099800, composer, modifier, composer);
                         // The format arguments are positional: the stations count comes first and
                         // the total stations count second.
-                        p3.b(x7_2.e(2131755132, new Object[]{state.challenge.getStationsCount(), state.challenge.getTotalStationsCount()}, composer),
+                        p3.b(x7_2.e(2131755132, new Object[]{state.challengeItem.getStationsCount(), state.challengeItem.getTotalStationsCount()}, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 H_2.a(AppTextStyles.buttonLabel((q3) composer.l(r3_2.b)), contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
@@ -331,7 +331,7 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
                         // locationMarkers is cast to Collection with no null check, so a null
                         // value throws a NullPointerException here. The type 5 arrow shows only
                         // when at least one marker exists.
-                        androidx.compose.animation.a_2.b(!((Collection) state.locationMarkers).isEmpty(), null, null, null, null,
+                        androidx.compose.animation.a_2.b(!((Collection) state.locationMarkerItems).isEmpty(), null, null, null, null,
                                 E0.c_2.c(-1487340288, new ChallengeDetailContent(state, 5), composer), composer, 1572870, 30);
                         composer.q(true);
                     }
@@ -376,7 +376,7 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
                         f1_2.a(icon, "users icon", null, contentColor, composer, 3128, 4);
                         B9.w_2.o(2131099800, composer, modifier, composer);
                         // The only format argument is the participant count.
-                        p3.b(x7_2.e(2131755134, new Object[]{state.challenge.getParticipantsCount()}, composer), null, 0L, 0L, null,
+                        p3.b(x7_2.e(2131755134, new Object[]{state.challengeItem.getParticipantsCount()}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 H_2.a(AppTextStyles.buttonLabel((q3) composer.l(r3_2.b)), contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
@@ -443,8 +443,8 @@ public final class ChallengeDetailContent extends ha.o_2 implements ga.o_2 {
                         // The prizes count fills the first format slot and the prizes total the
                         // second.
                         Object[] formatArgs = new Object[2];
-                        formatArgs[0] = state.challenge.getPrizesCount();
-                        ChallengeDetailItem challenge = state.challenge;
+                        formatArgs[0] = state.challengeItem.getPrizesCount();
+                        ChallengeDetailItem challenge = state.challengeItem;
                         formatArgs[1] = challenge.getPrizesTotal();
                         p3.b(x7_2.e(2131755135, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null,

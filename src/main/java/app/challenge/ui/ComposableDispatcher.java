@@ -61,7 +61,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
             // gets the low bit. The other selectors set the low bit on flags and pass changedFlags
             // as is.
             case 0:
-                SheetContent.content((ChallengeDetailState) this.target, this.flags, (ActionDispatcher) (Function1) this.content, composer, w0.e_2.b0(this.changedFlags | 1));
+                SheetContent.content((ChallengeDetailState) this.target, this.flags, (ActionDispatcher) (Function1) this.content, (runtime.Composer) composer, w0.e_2.b0(this.changedFlags | 1));
                 break;
             case 1:
                 CollectionDetailKt.CollectionDetailScreen((CollectionDetailScreenState) this.target, (Function1) this.content, composer, w0.e_2.b0(this.flags | 1), this.changedFlags);
@@ -86,7 +86,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 break;
             // Any selector above 7 is treated as a section title, so target must be a String.
             default:
-                AdditionalMenuViews.SectionTitle((String) this.target, (Function0) this.content, composer, w0.e_2.b0(this.flags | 1), this.changedFlags);
+                AdditionalMenuViews.SectionTitle((String) this.target, (ga.a_2) this.content, composer, w0.e_2.b0(this.flags | 1), this.changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import app.ui5.LocationItemUi;
 import app.ui5.ScreenContent;
 import app.ui5.ScreenContentKt;
 import app.ui5.UiStateSupport;
-import app.ui.layout.LayoutOutlines;
 import app.async.ComposeHashUtil;
 
 import at.co.quavoro.lansatix.model.challenge.ChallengeLocationMarkerItem;
@@ -74,7 +73,7 @@ public final class LocationListItemsContent extends Lambda implements Function3 
                 if (((intValue & 81) ^ 16) == 0 && composer.y()) {
                     composer.N();
                 } else {
-                    LayoutOutlines.beforeContent(2131099799, composer, modifierCompanion, composer);
+                    B9.w_2.o(2131099799, composer, modifierCompanion, composer);
                     ScreenContentKt.Content(challengeDetailState, (ActionDispatcher) function1, composer, 8);
                 }
                 return unit;
@@ -130,7 +129,7 @@ public final class LocationListItemsContent extends Lambda implements Function3 
                     composer2.T(1606307122);
                     // The cast assumes every element is a ChallengeLocationMarkerItem. Any other
                     // element type fails with ClassCastException during iteration.
-                    for (ChallengeLocationMarkerItem challengeLocationMarkerItem : (List<ChallengeLocationMarkerItem>) challengeDetailState.locationMarkers) {
+                    for (ChallengeLocationMarkerItem challengeLocationMarkerItem : (List<ChallengeLocationMarkerItem>) challengeDetailState.locationMarkerItems) {
                         I0.p_2 padding2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, v7_2.a(2131099806, composer2), 0.0F, 2);
                         e0.v_2 measurePolicy2 = e0.u_2.a(e0.k.c, alignment, composer2, 0);
                         int compositeKeyHash2 = composer2.P;
@@ -158,7 +157,7 @@ public final class LocationListItemsContent extends Lambda implements Function3 
                         e0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, v7_2.a(2131099797, composer2)), composer2);
                         // All rows share the same function1, so clicks from every location reach
                         // one dispatcher.
-                        LocationItemUi.ShowLocationItem(challengeLocationMarkerItem.getChallengeLocationItem(), function1, composer2, 8);
+                        LocationItemUi.ShowLocationItem(challengeLocationMarkerItem.getChallengeLocationItem(), (ga.k) function1, composer2, 8);
                         composer2.q(true);
                     }
                     composer2.q(false);
@@ -224,11 +223,11 @@ public final class LocationListItemsContent extends Lambda implements Function3 
                     e0.S_2 defaultPadding = j0_2.a;
                     // Participating challenges get the accent color and all others the inactive
                     // color.
-                    w0_2 buttonColors = j0_2.a(challengeDetailState.challenge.isParticipating() ? AppColors.accentColor : AppColors.inactiveColor, 0L, composer6, 0, 14);
+                    w0_2 buttonColors = j0_2.a(challengeDetailState.challengeItem.isParticipating() ? AppColors.accentColor : AppColors.inactiveColor, 0L, composer6, 0, 14);
                     E0.b_2 composableLambda = E0.c_2.c(1592174465, new ChallengeDetailContent(challengeDetailState, 4), composer6);
                     Function0 function0 = (Function0) rememberedValue;
-                    ReviewUtils.ReviewActionButton(false, function0, fillRatio, null, buttonColors, challengeDetailState.participatingButtonState, null, null, composableLambda, composer6, 100663296, 201);
-                    LayoutOutlines.afterContent(2131099799, composer6, modifierCompanion, composer6);
+                    ReviewUtils.ReviewActionButton(false, function0, (ui.UiModifier) fillRatio, null, buttonColors, challengeDetailState.participatingButtonState, null, null, composableLambda, composer6, 100663296, 201);
+                    B9.w_2.o(2131099799, composer6, modifierCompanion, composer6);
                 }
                 return unit;
         }
