@@ -2,7 +2,7 @@
 package f0;
 
 public class b_2 {
-    public static final b_2 a = new lazylist.ItemScope();
+    public static final b_2 a = new lazy.LazyItemScope();
 
     public static androidx.compose.ui.Modifier a(b_2 scope, I0.p_2 modifier) {
         return (androidx.compose.ui.Modifier) modifier;

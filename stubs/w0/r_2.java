@@ -661,4 +661,6 @@ public class r_2 implements Composer {
     public final Locals currentLocals() { return getCurrentCompositionLocalMap(); }
     public final Locals compositionScope() { return getCurrentCompositionLocalMap(); }
     public final Locals getCurrentLocals() { return getCurrentCompositionLocalMap(); }
+    public final void endNode(boolean isNode) { end(isNode); }
+    public final Locals getCompositionScope() { return getCurrentCompositionLocalMap(); }
 }

@@ -176,7 +176,7 @@ public final class LansaTixLambda2 extends LambdaBase implements Function3 {
                     Modifier fillMaxSize = ModifierUtils.materialize(fillMaxSize$default, composer3);
                     ComposeNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.Constructor;
-                    ComposeNodeTarget applier = composer3.applier;
+                    ComposeNodeTarget applier = (ComposeNodeTarget) composer3.applier;
                     // applier is typed ComposeNodeTarget, so this test is true only when it is
                     // null. Because throwing null raises NullPointerException, control can never
                     // reach startNode with no applier.
