@@ -1,6 +1,6 @@
 package app.beer.detail;
 
-import app.lansatix.R;
+import at.co.quavoro.lansatix.R;
 import at.co.quavoro.lansatix.model.award.BadgeItem;
 import at.co.quavoro.lansatix.model.beer.Urls;
 import at.co.quavoro.lansatix.model.challenge.Challenge;

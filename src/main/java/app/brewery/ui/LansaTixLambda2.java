@@ -1,5 +1,6 @@
 package app.brewery.ui;
 
+import at.co.quavoro.lansatix.R;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
