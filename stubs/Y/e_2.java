@@ -35,7 +35,7 @@ public final class e_2 {
     }
 
     public static G_2 g(J_2 transition, float initialValue, float targetValue, Object animationSpec, w0.r_2 composer, int changed) {
-        return new G_2(targetValue);
+        return new animation.AnimatedFloatState(targetValue);
     }
 
     public static G_2 j(J_2 transition, Object initialValue, Object targetValue, Object typeConverter, Object animationSpec, String label, w0.r_2 composer, int changed, int defaults) {
