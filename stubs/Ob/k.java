@@ -1,7 +1,7 @@
 // Stands for me.onebone.toolbar.CollapsingToolbarScaffoldState (a = its toolbar state).
 package Ob;
 
-public class k {
+public class k extends toolbar.ToolbarState {
     public final r_2 a;
     public final int initialOffsetY;
     /** offsetY: nothing scrolls, so it stays at the initial offset. */
@@ -11,5 +11,10 @@ public class k {
         this.a = toolbarState;
         this.initialOffsetY = initialOffsetY;
         this.offsetState = Integer.valueOf(initialOffsetY);
+    }
+
+    @Override
+    public toolbar.ToolbarState.ToolbarProgress getAnimatedProgress() {
+        return a;
     }
 }

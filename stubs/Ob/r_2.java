@@ -1,7 +1,7 @@
 // Stands for me.onebone.toolbar.CollapsingToolbarState (l = progress): nothing is measured or scrolled, so the toolbar stays at its initial height, fully expanded.
 package Ob;
 
-public class r_2 {
+public class r_2 extends toolbar.ToolbarState.ToolbarProgress {
     public final int initial;
     public float progress = 1.0F;
 
@@ -11,5 +11,20 @@ public class r_2 {
 
     public final float l() {
         return progress;
+    }
+
+    @Override
+    public int height() {
+        return initial;
+    }
+
+    @Override
+    public float getFraction() {
+        return progress;
+    }
+
+    @Override
+    public void setFraction(float fraction) {
+        progress = fraction;
     }
 }

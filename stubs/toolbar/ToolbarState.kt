@@ -1,26 +1,25 @@
-// Stands for me.onebone.toolbar.CollapsingToolbarScaffoldState under the name toolbar.ToolbarState: animatedProgress = its toolbarState (CollapsingToolbarState); nothing is laid out, the height moves only when set or animated.
+// Stands for me.onebone.toolbar.CollapsingToolbarScaffoldState under the name toolbar.ToolbarState (animatedProgress = its toolbar state, height = that state's height); Ob.k, the one the program creates, extends it.
 package toolbar
 
-open class ToolbarState(initialHeight: Int) {
-    val animatedProgress = ToolbarProgress(initialHeight)
+abstract class ToolbarState {
+    abstract val animatedProgress: ToolbarProgress
 
-    fun height(): Int = animatedProgress.height
+    fun height(): Int = animatedProgress.height()
 
-    /** me.onebone.toolbar.CollapsingToolbarState: the toolbar height between its min and max. */
-    class ToolbarProgress(initialHeight: Int) {
-        var height = initialHeight
-        var minHeight = 0
-        var maxHeight = Int.MAX_VALUE
+    /** me.onebone.toolbar.CollapsingToolbarState: Ob.r_2 extends it. Nothing is measured; expanding or collapsing only moves the progress to 1 or 0. */
+    abstract class ToolbarProgress {
+        abstract fun height(): Int
 
-        fun getFraction(): Float =
-            if (minHeight != maxHeight) ((height - minHeight).toFloat() / (maxHeight - minHeight)).coerceIn(0f, 1f) else 0f
+        abstract fun getFraction(): Float
+
+        abstract fun setFraction(fraction: Float)
 
         suspend fun animateToMax(animDuration: Int) {
-            height = maxHeight
+            setFraction(1f)
         }
 
         suspend fun animateToMin(animDuration: Int) {
-            height = minHeight
+            setFraction(0f)
         }
     }
 }

@@ -663,4 +663,5 @@ public class r_2 implements Composer {
     public final Locals getCurrentLocals() { return getCurrentCompositionLocalMap(); }
     public final void endNode(boolean isNode) { end(isNode); }
     public final Locals getCompositionScope() { return getCurrentCompositionLocalMap(); }
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
 }

@@ -1,8 +1,8 @@
 package app.account;
 
 import app.accountsetup.NavigationEvent;
-import app.accountsetup.SetupSubmitEvent;
-import app.awards.AwardsEvent;
+import app.accountsetup.OnSubmitClicked;
+import app.awards.NavigateBackEvent;
 import app.beer.rating.OnDrinkContainerChange;
 import app.beer.rating.OnDrinkPlaceChange;
 import app.beer.rating.OnRatingSave;
@@ -108,7 +108,7 @@ public final class EventDispatcher extends Lambda implements Function0 {
                 break;
             }
             case 13: {
-                SetupSubmitEvent instance = SetupSubmitEvent.INSTANCE;
+                OnSubmitClicked instance = OnSubmitClicked.INSTANCE;
                 this.onEvent.invoke(instance);
                 break;
             }
@@ -176,7 +176,7 @@ public final class EventDispatcher extends Lambda implements Function0 {
                 break;
             }
             case 26: {
-                AwardsEvent instance = AwardsEvent.INSTANCE;
+                NavigateBackEvent instance = NavigateBackEvent.INSTANCE;
                 this.onEvent.invoke(instance);
                 break;
             }

@@ -1,20 +1,19 @@
 package app.beer.sync
 
 import app.ui.progress.FloatRounding
-import jvminternal.FloatHolder
 import toolbar.ToolbarState as ProgressSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun ProgressSource.animateProgressCoroutine(roundedFraction: FloatHolder) {
+internal suspend fun ProgressSource.animateProgressCoroutine(roundedFraction: ha.w_2) {
     delay(timeMillis = 100L)
-    roundedFraction.value =
+    roundedFraction.X =
         FloatRounding
             .round(fraction = animatedProgress.getFraction())
     // The fraction is rounded first so this exact comparison can match; any other value animates
     // to min.
-    if (roundedFraction.value == 1.0f) {
+    if (roundedFraction.X == 1.0f) {
         animatedProgress.animateToMax(animDuration = 200)
     }
     else {
@@ -23,7 +22,7 @@ internal suspend fun ProgressSource.animateProgressCoroutine(roundedFraction: Fl
 }
 
 class AnimateProgressCoroutine(
-    private val roundedFraction: FloatHolder,
+    private val roundedFraction: ha.w_2,
     private val state: ProgressSource,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

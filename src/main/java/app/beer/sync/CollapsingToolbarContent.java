@@ -25,7 +25,6 @@ import app.async.ComposeHashUtil;
 
 import java.util.WeakHashMap;
 
-import jvminternal.FloatHolder;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
 
@@ -76,12 +75,12 @@ import unit.Density;
 public final class CollapsingToolbarContent extends LambdaBase implements Function3 {
     public final float expandedHeight;
     public final float extraPadding;
-    public final FloatHolder headerSpec;
+    public final ha.w_2 headerSpec;
     public final Function1 onAction;
     public final ToolbarState toolbarState;
     public final ProfileScreenState uiState;
 
-    public CollapsingToolbarContent(float f, float f2, ToolbarState toolbarState, ProfileScreenState profileScreenState, Function1 function1, FloatHolder floatHolder) {
+    public CollapsingToolbarContent(float f, float f2, ToolbarState toolbarState, ProfileScreenState profileScreenState, Function1 function1, ha.w_2 floatHolder) {
         super(3);
         this.extraPadding = f;
         this.expandedHeight = f2;
@@ -179,7 +178,7 @@ public final class CollapsingToolbarContent extends LambdaBase implements Functi
             ComposeHashUtil.updateCompoundHash(i2, composer, i2, setCompoundHash);
         }
         ComposerUpdater.setNodeValue(setModifier, modifierD3, composer);
-        float headerValue = this.headerSpec.value;
+        float headerValue = this.headerSpec.X;
         // The stats callback is rebuilt only when onAction changes or nothing is remembered yet.
         // Otherwise ProfileStatsSection gets the same instance across recompositions.
         composer.startReplaceGroup(1579995600);

@@ -2,7 +2,6 @@ package app.beer.sync;
 
 import coroutines.Continuation;
 
-import jvminternal.FloatHolder;
 
 import nestedscroll.ScrollConnection;
 
@@ -18,11 +17,11 @@ import toolbar.ToolbarState;
  * toolbar state after every fling. It does not wait for that coroutine.
  */
 public final class NestedFlingDispatcher implements ScrollConnection {
-    public final FloatHolder callback;
+    public final ha.w_2 callback;
     public final ToolbarState state;
     public final CoroutineScope scope;
 
-    public NestedFlingDispatcher(ContextScope contextScope, FloatHolder floatHolder, ToolbarState toolbarState) {
+    public NestedFlingDispatcher(ContextScope contextScope, ha.w_2 floatHolder, ToolbarState toolbarState) {
         this.scope = contextScope;
         this.callback = floatHolder;
         this.state = toolbarState;

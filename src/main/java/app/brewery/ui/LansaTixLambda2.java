@@ -167,7 +167,7 @@ public final class LansaTixLambda2 extends LambdaBase implements Function3 {
                     FillElement fillMaxSize$default = c_2.c;
                     HorizontalArrangement arrangement = Arrangements.Start;
                     VerticalAlignment companion = Alignments.CenterVertically;
-                    MeasurePolicy invoke$default = RowLayouts.rowMeasurePolicy(arrangement, companion, composer3, 0);
+                    MeasurePolicy invoke$default = RowLayouts.rowMeasurePolicy((e0.d_2) arrangement, companion, composer3, 0);
                     // Every node block below keeps the same order. First it reads the key hash and
                     // composition locals and materializes the modifier. Then it opens the node.
                     // Then it applies the measure policy, locals, key hash and modifier. Keep that
@@ -315,7 +315,7 @@ public final class LansaTixLambda2 extends LambdaBase implements Function3 {
                     composer3.endNode(true);
                     composer3.endNode(true);
                     Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(c_2.d(modifierCompanion, 1.0f), 20, 0.0f, 2);
-                    MeasurePolicy invoke$default3 = RowLayouts.rowMeasurePolicy(arrangement, companion, composer3, 0);
+                    MeasurePolicy invoke$default3 = RowLayouts.rowMeasurePolicy((e0.d_2) arrangement, companion, composer3, 0);
                     int i7 = composer3.compoundKeyHash;
                     CompositionScope composition3 = composer3.getCompositionScope();
                     Modifier fillMaxSize3 = ModifierUtils.materialize(paddedWidth, composer3);
@@ -362,7 +362,7 @@ public final class LansaTixLambda2 extends LambdaBase implements Function3 {
                     }
                     ComposerUpdater.set(nodeSetter4, modifier$iv4, composer3);
                     Modifier modifierFillMaxWidth = c_2.d(modifierCompanion, 0.5f);
-                    MeasurePolicy invoke$default4 = RowLayouts.rowMeasurePolicy(arrangement, companion, composer3, 48);
+                    MeasurePolicy invoke$default4 = RowLayouts.rowMeasurePolicy((e0.d_2) arrangement, companion, composer3, 48);
                     int i8 = composer3.compoundKeyHash;
                     CompositionScope composition4 = composer3.getCompositionScope();
                     Modifier modifier$iv5 = ModifierUtils.materialize(modifierFillMaxWidth, composer3);
@@ -389,7 +389,7 @@ public final class LansaTixLambda2 extends LambdaBase implements Function3 {
                     SpacerContent.Spacer(a_2.a(c_2.e(c_2.d(modifierCompanion, 0.5f), 12), brush, appBorders.primary, 0.0f, 4), composer3);
                     composer3.endNode(true);
                     Modifier fillMaxWidth = c_2.d(modifierCompanion, 0.5f);
-                    MeasurePolicy invoke$default5 = RowLayouts.rowMeasurePolicy(arrangement, Alignments.Top, composer3, 48);
+                    MeasurePolicy invoke$default5 = RowLayouts.rowMeasurePolicy((e0.d_2) arrangement, Alignments.Top, composer3, 48);
                     int i9 = composer3.compoundKeyHash;
                     CompositionScope composition5 = composer3.getCompositionScope();
                     Modifier modifier$iv6 = ModifierUtils.materialize(fillMaxWidth, composer3);
@@ -439,7 +439,7 @@ public final class LansaTixLambda2 extends LambdaBase implements Function3 {
                     }
                     ComposerUpdater.set(nodeSetter4, modifier$iv7, composer3);
                     Modifier fillMaxWidth3 = c_2.d(modifierCompanion, 0.33f);
-                    MeasurePolicy invoke$default6 = RowLayouts.rowMeasurePolicy(arrangement, companion, composer3, 48);
+                    MeasurePolicy invoke$default6 = RowLayouts.rowMeasurePolicy((e0.d_2) arrangement, companion, composer3, 48);
                     int i11 = composer3.compoundKeyHash;
                     CompositionScope composition7 = composer3.getCompositionScope();
                     Modifier modifier$iv8 = ModifierUtils.materialize(fillMaxWidth3, composer3);
@@ -464,7 +464,7 @@ public final class LansaTixLambda2 extends LambdaBase implements Function3 {
                     SpacerContent.Spacer(a_2.a(c_2.e(c_2.d(modifierCompanion, 0.5f), 12), brush, appBorders.primary, 0.0f, 4), composer3);
                     composer3.endNode(true);
                     Modifier fillMaxWidth4 = c_2.d(modifierCompanion, 0.33f);
-                    MeasurePolicy invoke$default7 = RowLayouts.rowMeasurePolicy(arrangement, Alignments.Bottom, composer3, 48);
+                    MeasurePolicy invoke$default7 = RowLayouts.rowMeasurePolicy((e0.d_2) arrangement, Alignments.Bottom, composer3, 48);
                     int i12 = composer3.compoundKeyHash;
                     CompositionScope composition8 = composer3.getCompositionScope();
                     Modifier modifier$iv9 = ModifierUtils.materialize(fillMaxWidth4, composer3);
@@ -489,7 +489,7 @@ public final class LansaTixLambda2 extends LambdaBase implements Function3 {
                     SpacerContent.Spacer(a_2.a(c_2.e(c_2.d(modifierCompanion, 0.5f), 12), brush, appBorders.primary, 0.0f, 4), composer3);
                     composer3.endNode(true);
                     Modifier fillMaxWidth5 = c_2.d(modifierCompanion, 0.33f);
-                    MeasurePolicy invoke$default8 = RowLayouts.rowMeasurePolicy(arrangement, Alignments.Top, composer3, 48);
+                    MeasurePolicy invoke$default8 = RowLayouts.rowMeasurePolicy((e0.d_2) arrangement, Alignments.Top, composer3, 48);
                     int i13 = composer3.compoundKeyHash;
                     CompositionScope composition9 = composer3.getCompositionScope();
                     Modifier modifier$iv10 = ModifierUtils.materialize(fillMaxWidth5, composer3);
