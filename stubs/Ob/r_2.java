@@ -23,6 +23,8 @@ public class r_2 extends toolbar.ToolbarState.ToolbarProgress {
     public final Object collapse(int duration, kotlin.coroutines.Continuation continuation) {
         this.progress = 0.0F;
         return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public int height() {
         return initial;

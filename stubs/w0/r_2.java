@@ -691,7 +691,6 @@ public class r_2 implements Composer {
 
     public final boolean skipping() { return getSkipping(); }
     public final Locals scope() { return getCurrentCompositionLocalMap(); }
-    public final void endNode(boolean isNode) { end(isNode); }
     public final Locals getCompositionScope() { return getCurrentCompositionLocalMap(); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
 }
