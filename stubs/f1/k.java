@@ -5,4 +5,5 @@ public final class k {
     public static final P_2 a = new P_2();
     public static final P_2 c = new P_2();
     public static final P_2 e = new P_2();
+    public static final P_2 b = new P_2();
 }

@@ -2,4 +2,8 @@
 package i1;
 
 public class s_2 {
+
+    /** Updates the cached position after a layout pass; nothing is laid out here. */
+    public void G() {
+    }
 }

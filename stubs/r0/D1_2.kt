@@ -40,4 +40,10 @@ open class D1_2(
     suspend fun expand() {
         b.g.value = E1_2.Expanded
     }
+
+    /** hide() under the spelling MoreActionsLauncher's back-press job uses. */
+    suspend fun runPendingCleanup() = hide()
+
+    /** show() under the spelling MoreActionsLauncher's "more button" job uses. */
+    suspend fun runScheduledCleanup() = show()
 }

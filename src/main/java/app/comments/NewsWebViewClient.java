@@ -38,7 +38,7 @@ public final class NewsWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         // OnRetryClicked is sent only when progress is exactly 100; a null view sends nothing.
         if (view != null && view.getProgress() == 100) {
-            this.onEvent.invoke(OnRetryClicked.INSTANCE);
+            this.onEvent.invoke(OnRetryClicked.instance);
         }
     }
 

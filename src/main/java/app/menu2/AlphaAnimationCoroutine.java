@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot body: sets alphaState to the fixed alpha and completes without ever suspending.
  */
-public final class AlphaAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class AlphaAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float alpha;
 
@@ -35,7 +35,7 @@ public final class AlphaAnimationCoroutine extends SuspendLambda implements Func
      * Each launch gets a fresh instance that shares the same alphaState but no coroutine state.
      */
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AlphaAnimationCoroutine(this.alphaState, continuation);
     }
 
@@ -49,6 +49,6 @@ public final class AlphaAnimationCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlphaAnimationCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AlphaAnimationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

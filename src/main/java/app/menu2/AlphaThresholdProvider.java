@@ -10,7 +10,7 @@ import r0.V0_2;
 
 import w0.R0_2;
 
-public final class AlphaThresholdProvider extends Lambda implements Function0<Object> {
+public final class AlphaThresholdProvider extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
 

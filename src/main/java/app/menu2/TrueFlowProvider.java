@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import w0.S_2;
 
-public final class TrueFlowProvider extends Lambda implements Function0<Object> {
+public final class TrueFlowProvider extends Lambda<Object> implements Function0<Object> {
     /**
      * Stateless, so one shared instance serves all callers; invoke always passes Boolean.TRUE with
      * S_2.g0.

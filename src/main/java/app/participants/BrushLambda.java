@@ -25,7 +25,7 @@ public final class BrushLambda extends ha.Lambda implements ga.Function3 {
         if ((changed & 91) != 18 || !composer.y()) {
             // Draws three placeholder rows with the same brush.
             for (int i = 0; i < 3; i++) {
-                app.ui4.AuthRoutes.ShimmerPlaceholder(brush, composer, changed & 14);
+                app.ui4.AuthRoutes.placeholderRow(brush, composer, changed & 14);
             }
         } else {
             composer.N();

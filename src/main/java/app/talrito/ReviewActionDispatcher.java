@@ -42,7 +42,7 @@ public final class ReviewActionDispatcher extends ha.o_2 implements ga.a_2 {
                 }
             default:
                 {
-                    app.lansatix.reviews.OnReviewClicked onReviewClicked = new app.lansatix.reviews.OnReviewClicked(this.$reviewItem);
+                    app.lansatix.ui3.OnReviewClicked onReviewClicked = new app.lansatix.ui3.OnReviewClicked(this.$reviewItem);
                     this.dispatcher$iv.w(onReviewClicked);
                     return A_2.a;
                 }

@@ -30,7 +30,7 @@ public final class ReviewDetailScreenLambda extends ha.o_2 implements ga.n_2 {
     @Override
     public final Object v(Object composer, Object changedFlags) {
         int id = this.lambdaId;
-        r_2 composerInstance = (r_2) composer;
+        runtime.Composer composerInstance = (runtime.Composer) composer;
         ((Number) changedFlags).intValue();
         switch (id) {
             case 0: {

@@ -1,10 +1,10 @@
 package app.lansatix.viewmodel;
 
-import W3.BeerInfoAction;
+import app.lansatix.ui3.BeerInfoAction;
 
 import a5.SharingAction;
 
-import c5.ProfileEvent;
+import dialog.ProfileEvent;
 
 import ga.Function1;
 

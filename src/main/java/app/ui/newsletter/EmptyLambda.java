@@ -1,7 +1,7 @@
 package app.ui.newsletter;
 
 // Click handler that does nothing.
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements ga.a_2 {
 
     /**
      * Arity 0 matches Function0; callers share this one instance.
@@ -13,7 +13,7 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class NewsletterLambda extends kotlin.jvm.internal.Lambda implement
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Number) obj2).intValue();
                 // The low bit of flags is set before they are passed on.
-                app.ui5.NewsletterScreenKt.NewsletterScreen((app.ui.newsletter.NewsletterViewModel) this.target, composer, w0.e_2.b0(this.flags | 1));
+                app.ui5.NewsletterScreenKt.NewsletterScreen((app.ui.newsletter.NewsletterViewModel) this.target, (runtime.ComposeContext) composer, w0.e_2.b0(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) obj;

@@ -19,7 +19,7 @@ public final class NewsletterTitleLambda extends kotlin.jvm.internal.Lambda impl
             composer.N();
         } else {
             // The click handler is EmptyLambda, so pressing this button has no effect.
-            components.ButtonKt.Button(h7.x7_2.d(2131755353, composer), false, false, false, null, null, 0L, 0L, null, null, null, app.ui.newsletter.EmptyLambda.INSTANCE, composer, 0, 48, 2046);
+            app.ui.components.TopBarKt.TopBar(h7.x7_2.d(2131755353, composer), false, false, false, null, null, 0L, 0L, null, null, null, app.ui.newsletter.EmptyLambda.INSTANCE, composer, 0, 48, 2046);
         }
         return kotlin.Unit.INSTANCE;
     }
