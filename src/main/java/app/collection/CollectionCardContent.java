@@ -142,7 +142,7 @@ public final class CollectionCardContent extends o_2 implements n_2 {
                     // yet. T and q(false) must stay paired around this group.
                     boolean changed = composer.d(this.cardSize) | composer.d(f);
                     Object rememberedValue = composer.I();
-                    S_2 empty = w0.n_2.a;
+                    Object empty = w0.n_2.a;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new GraphicsTranslationLambda(this.cardSize, f, 1);
                         composer.d0(rememberedValue);

@@ -72,7 +72,7 @@ public abstract class BreweryDetailScreenKt {
       // The launcher and the current state go to LocationPermissionRequest, with
       // uiState.showLocationPermission passed as the accompanying key.
       Boolean permissionRequest = uiState.showLocationPermission;
-      w0.e_2.f(new LocationPermissionRequest(uiState, launcher, null), permissionRequest, composer);
+      w0.e_2.f(new LocationPermissionRequest(uiState, (f.PermissionLauncher) launcher, null), permissionRequest, composer);
       // The main content uses !showLoading and the loading content uses showLoading, so the two are
       // always driven by opposite values. Both enter/exit pairs are built from the same 300
       // argument. Fresh objects are created for the second pair rather than reusing the first.

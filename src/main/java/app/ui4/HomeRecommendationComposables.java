@@ -48,7 +48,7 @@ public abstract class HomeRecommendationComposables {
             // the existing wrapper and are applied by the update effect below.
             boolean hostChanged = composer.g(view) | composer.g(density);
             Object cachedWrapper = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             if (hostChanged || cachedWrapper == empty) {
                 H1.y_2 newWrapper = new H1.y_2(onDismiss, properties, view, layoutDirection, density, windowId);
                 cachedWrapper = newWrapper;
@@ -184,7 +184,7 @@ public abstract class HomeRecommendationComposables {
         int dismissChanged = dismissBits ^ 0x30;
         int closeInvalid = dismissChanged > 32 && composer.g(onDismissClick) || (changed & 0x30) == 32 ? 1 : 0;
         Object closeCallback = composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         if (closeInvalid != 0 || closeCallback == empty) {
             closeCallback = new W3.f_2(19, onDismissClick);
             composer.d0(closeCallback);

@@ -237,7 +237,7 @@ public abstract class HomeTopTasterViews {
         // EventDispatchLambda, while 0x080 and 0x180 reuse the cached one.
         int dispatchChanged = ($dirty & 0x380 ^ 0x180) > 256 && $composer.g(dispatch) || ($dirty & 0x180) == 256 ? 1 : 0;
         Object cachedOnEvent = $composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         if (dispatchChanged != 0 || cachedOnEvent == empty) {
             cachedOnEvent = new EventDispatchLambda(0, dispatch);
             $composer.d0(cachedOnEvent);
@@ -248,7 +248,7 @@ public abstract class HomeTopTasterViews {
         int stateChanged = ($dirty & 0x70 ^ 0x30) > 32 && $composer.g(ratingIsChanging) || ($dirty & 0x30) == 32 ? 1 : 0;
         Object cachedOnRatingChanged = $composer.I();
         if (stateChanged != 0 || cachedOnRatingChanged == empty) {
-            cachedOnRatingChanged = new ValueSetter(10, ratingIsChanging);
+            cachedOnRatingChanged = new ValueSetter(10, (app.compose.UiState) ratingIsChanging);
             $composer.d0(cachedOnRatingChanged);
         }
         ga.k onRatingChanged = (ga.k) cachedOnRatingChanged;

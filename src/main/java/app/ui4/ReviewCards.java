@@ -122,14 +122,14 @@ public abstract class ReviewCards {
             }
             composer.T(1126703028);
             Object rememberedState = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             if (rememberedState == empty) {
                 // One Boolean state per card, starting false. The three image callbacks below flip
                 // it.
                 rememberedState = w0.e_2.P(Boolean.FALSE, w0.S_2.g0);
                 composer.d0(rememberedState);
             }
-            w0.X_2 imageLoaded = (w0.X_2) rememberedState;
+            runtime.UiState imageLoaded = (runtime.UiState) rememberedState;
             composer.q(false);
             I0.p_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
             float smallSpacing = 4;

@@ -117,7 +117,7 @@ public abstract class ReviewListScreens {
         // different. A static onEvent (0x30) keeps the cached one.
         int backChanged = eventFlags > 32 && parent.g(onEvent) || (i & 0x30) == 32 ? 1 : 0;
         Object backAction = parent.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         if (backChanged != 0 || backAction == empty) {
             backAction = new EventAction(26, onEvent);
             parent.d0(backAction);

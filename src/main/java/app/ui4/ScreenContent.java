@@ -38,7 +38,7 @@ public abstract class ScreenContent {
         n6.r_2 refreshState = PullRefresh.rememberState(state.isRefreshing, composer);
         composer.T(-20464048);
         Object remembered = composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         // The derived state is built only on the first pass. Later passes reuse the cached object.
         if (remembered == empty) {
             remembered = w0.e_2.G(new ListScrollLambdas(listState, 0));

@@ -51,7 +51,7 @@ public abstract class SharingScreenKt {
         // to composer.g(dispatcher).
         int primaryChanged = dispatcherBits > 32 && composer.g(dispatcher) || (changed & 0x30) == 32 ? 1 : 0;
         Object primaryCached = composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         // A new EventActionMapper is stored only on a change or when the stored value is the empty
         // marker, so the field keeps one handler instance between runs.
         if (primaryChanged != 0 || primaryCached == empty) {

@@ -70,7 +70,7 @@ public abstract class TaskAwaitKt {
             actualFlingBehavior = flingBehavior;
         } else {
             composer.P();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             int dirtyFinal;
             // With bit 0 set and composer.x() false, the caller's values stand. ~0x380 then drops
             // layoutState's slot when its default was requested, and 0xfe3fffff drops

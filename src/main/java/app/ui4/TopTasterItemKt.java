@@ -99,12 +99,12 @@ public abstract class TopTasterItemKt {
             // The image flag starts false, is created only while the slot holds empty, and then
             // picks the content scale below.
             Object rememberedState = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             if (rememberedState == empty) {
                 rememberedState = w0.e_2.P(Boolean.FALSE, w0.S_2.g0);
                 composer.d0(rememberedState);
             }
-            w0.X_2 imageState = (w0.X_2) rememberedState;
+            app.compose.UiState imageState = (app.compose.UiState) rememberedState;
             composer.q(false);
             composer.T(-937544809);
             // The handler is rebuilt only when userItem (32) or onParentClicked (256) is reported

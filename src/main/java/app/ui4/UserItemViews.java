@@ -45,14 +45,14 @@ public abstract class UserItemViews {
         } else {
             composer.T(-1060919315);
             Object rememberedValue = composer.I();
-            w0.S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             if (rememberedValue == empty) {
                 // imageState starts at Boolean.FALSE and is created only on the first pass. Later
                 // passes reuse the same holder, which the callbacks below rely on.
                 rememberedValue = w0.e_2.P(Boolean.FALSE, w0.S_2.g0);
                 composer.d0(rememberedValue);
             }
-            w0.X_2 imageState = (w0.X_2) rememberedValue;
+            app.compose.UiState imageState = (app.compose.UiState) rememberedValue;
             composer.q(false);
             I0.m_2 modifier = I0.m_2.X;
             long cardBackground = ThemeColors.cardBackground;

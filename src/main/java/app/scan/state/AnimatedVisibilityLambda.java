@@ -1,7 +1,7 @@
 package app.scan.state;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import w0.Composer;
 import app.ui5.ScanScreenUi;
 import app.ui5.ScanSpacerUi;
 import kotlin.Unit;
@@ -20,8 +20,8 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
     public final int variant;
 
     public AnimatedVisibilityLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class CameraPermissionRequester extends SuspendLambda implements Fu
      * to launch.
      */
     public CameraPermissionRequester(Context context, ManagedActivityResultLauncher activityResultLauncher, Continuation continuation) {
-        this.context = context;this.permissionLauncher = activityResultLauncher;
         super(2, continuation);
+        this.context = context;this.permissionLauncher = activityResultLauncher;
     }
 
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, Continuation<?> continuation) {
@@ -34,7 +34,7 @@ public final class CameraPermissionRequester extends SuspendLambda implements Fu
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((CameraPermissionRequester) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraPermissionRequester) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -20,8 +20,8 @@ public final class PermissionResultLambda extends Lambda implements Function1 {
     public final int variant;
 
     public PermissionResultLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     public final Object invoke(Object obj) {

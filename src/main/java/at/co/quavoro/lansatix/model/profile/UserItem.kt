@@ -23,6 +23,7 @@ data class UserItem(
     /**
      * Only ranks 1 to 3 get their own colour. Null and every other rank use the default.
      */
+    @get:JvmName("getRankingBadgeColor_0d7_KjU")
     val rankingBadgeColor = when (rank) {
         1 -> RankingColors.RankFirstBadge
         2 -> RankingColors.RankSecondBadge
@@ -30,6 +31,7 @@ data class UserItem(
         else -> RankingColors.RankDefaultBadge
     }
 
+    @get:JvmName("getRankingColor_0d7_KjU")
     val rankingColor = when (rank) {
         1 -> RankingColors.RankFirst
         2 -> RankingColors.RankSecond
