@@ -6,13 +6,13 @@ import app.ui.layout.ShimmerPlaceholders;
 
 public abstract class ComposeHelpers {
     /**
-     * Shows PlaceholderComposables.content unless changed is 0 and composer.y() is true. A
+     * Shows PlaceholderComposables.placeholderContent unless changed is 0 and composer.y() is true. A
      * non-null scope then gets a ComposableInvoker built from changed and tag 11.
      */
     public static final void PreviewHost(int changed, w0.r_2 composer) {
         composer.V(715429131);
         if (changed != 0 || !composer.y()) {
-            ShimmerPlaceholders.show(PlaceholderComposables.content, composer, 6);
+            ShimmerPlaceholders.drawShimmerItem(PlaceholderComposables.placeholderContent, composer, 6);
         } else {
             composer.N();
         }

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import at.co.quavoro.lansatix.model.profile.UserItem;
 
 import app.common.RestartLambda;
-import app.theme.ThemeColors;
-import app.theme.ThemeTypography;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
 import app.ui3.ItemEventLambda;
 import app.ui2.ValueSetter;
 import app.ui.tasting2.StateUpdateLambda;
@@ -55,7 +55,7 @@ public abstract class UserItemViews {
             app.compose.UiState imageState = (app.compose.UiState) rememberedValue;
             composer.q(false);
             I0.m_2 modifier = I0.m_2.X;
-            long cardBackground = ThemeColors.cardBackground;
+            long cardBackground = AppColors.cardBackground;
             float cornerRadius = 8;
             I0.p_2 cardModifier = ClipModifiers.clip(
                     androidx.compose.foundation.a_2.b(modifier, cardBackground, l0.g_2.a(cornerRadius)),
@@ -251,7 +251,7 @@ public abstract class UserItemViews {
             }
             w0.e_2.W(setModifier, materializedTextBox, composer);
             String username = item.getUsername((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-            q1.H_2 usernameStyle = ThemeTypography.usernameStyle((r0.q3) composer.l(r0.r3_2.b));
+            q1.H_2 usernameStyle = AppTextStyles.usernameStyle((r0.q3) composer.l(r0.r3_2.b));
             r0.p3.b(username, null, 0L, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 2, false, 2, 0, null,
                     usernameStyle, composer, 0, 3120, 54782);
             composer.q(true);
