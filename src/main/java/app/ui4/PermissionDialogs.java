@@ -29,7 +29,7 @@ public abstract class PermissionDialogs {
         } else {
             // dirty << 12 & 0xE000 moves function1's bits 1-3 into bits 13-15 (14 << 12 = 57344),
             // the fifth parameter's slot.
-            PermissionDialogs.PermissionDialogContent(h7.x7_2.d(2131755454, composer), h7.x7_2.d(2131755453, composer), h7.x7_2.d(2131755452, composer), h7.x7_2.d(2131755104, composer), function1, composer, dirty << 12 & 0xE000);
+            PermissionDialogs.PermissionDialogContent(h7.x7_2.d(2131755454, composer), h7.x7_2.d(2131755453, composer), h7.x7_2.d(2131755452, composer), h7.x7_2.d(2131755104, composer), (functions.Function1) function1, composer, dirty << 12 & 0xE000);
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
@@ -53,7 +53,7 @@ public abstract class PermissionDialogs {
         if ((dirty & 11) == 2 && composer.y()) {
             composer.N();
         } else {
-            PermissionDialogs.PermissionDialogContent(h7.x7_2.d(2131755253, composer), h7.x7_2.d(2131755252, composer), h7.x7_2.d(2131755251, composer), h7.x7_2.d(2131755104, composer), function1, composer, dirty << 12 & 0xE000);
+            PermissionDialogs.PermissionDialogContent(h7.x7_2.d(2131755253, composer), h7.x7_2.d(2131755252, composer), h7.x7_2.d(2131755251, composer), h7.x7_2.d(2131755104, composer), (functions.Function1) function1, composer, dirty << 12 & 0xE000);
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {

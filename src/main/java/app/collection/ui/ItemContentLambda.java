@@ -131,13 +131,13 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
             case 1: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                RecentSearchItemsKt.RecentSearchItemRow((RecentSearchItem) this.first, (ga.k) this.second, composer, w0.e_2.b0(this.value | 1));
+                RecentSearchItemsKt.RecentSearchItemRow((RecentSearchItem) this.first, (functions.Action1) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 2: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                RecentSearchItemsKt.RecentUserSearchItemRow((RecentUserSearchItem) this.first, (ga.k) this.second, composer, w0.e_2.b0(this.value | 1));
+                RecentSearchItemsKt.RecentUserSearchItemRow((RecentUserSearchItem) this.first, (functions.Action1) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 3: {
@@ -147,7 +147,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
                 return A_2.a;
             }
             case 4: {
-                r_2 composer = (r_2) composerArg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 RatingComposables.BeerRatingSummary((BeerPersonalRatingItem) this.first, (BeerRatingItem) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
@@ -203,7 +203,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
             case 13: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                NewsComposables.NewsItemCard((NewsItem) this.first, (ga.k) this.second, composer, w0.e_2.b0(this.value | 1));
+                NewsComposables.NewsItemCard((NewsItem) this.first, (functions.Function1) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 14: {
@@ -263,7 +263,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
                 return A_2.a;
             }
             case 22: {
-                r_2 composer = (r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ReviewAndSharingScreensKt.SharingContent((SharingScreenState) this.first, (ActionDispatcher) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;

@@ -33,7 +33,7 @@ public final class EventDispatchFunction extends LambdaBase implements Function0
                 handler.invoke(BackAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                handler.invoke(OnBackPressed.INSTANCE);
+                handler.invoke(OnBackPressed.instance);
                 return Unit.INSTANCE;
             case 2:
                 handler.invoke(RetryAction.INSTANCE);

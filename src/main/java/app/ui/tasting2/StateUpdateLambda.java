@@ -17,7 +17,6 @@ import internal.LambdaBase;
 
 import java.util.List;
 
-import runtime.LoadStatisticsContinuation;
 import runtime.UiState;
 
 /**
@@ -52,7 +51,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
                 // Stores a copy so that later changes to the incoming Configuration do not alter
                 // the stored state.
                 Configuration copy = new Configuration(it);
-                LoadStatisticsContinuation localConfiguration = AndroidCompositionLocals_androidKt.a;
+                Object localConfiguration = AndroidCompositionLocals_androidKt.a;
                 state.setValue(copy);
                 return unit;
             }
