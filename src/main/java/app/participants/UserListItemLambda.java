@@ -69,7 +69,7 @@ public final class UserListItemLambda extends ha.Lambda implements ga.Function3 
                 } else if (userParentItem instanceof UserLoadingItem) {
                     composer.T(-2020142600);
                     // Loading rows show the preview content with argument 0.
-                    HomeScreenKt.PreviewContent(0, composer);
+                    HomeScreenKt.PreviewContent(0, (runtime.ComposerImpl) composer);
                     composer.q(false);
                 } else {
                     // Unknown subtypes still get a keyed bracket but render nothing.

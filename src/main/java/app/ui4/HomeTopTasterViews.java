@@ -27,7 +27,7 @@ import app.ui4.x7_2;
 import loading.LoadingLambda;
 import app.lansatix.profile.ProfileStatsKt;
 import app.ui2.ValueSetter;
-import singletons.HomeComposableSingletons;
+import app.ui.tasting2.TastingLambdas;
 import theme.AppColors;
 import theme.AppTextStyles;
 
@@ -160,7 +160,7 @@ public abstract class HomeTopTasterViews {
         }
         ga.a_2 onButtonClick = (ga.a_2) cached;
         $composer.q(false);
-        ProfileStatsKt.ProfileActionButton(element, false, onButtonClick, null, shape, HomeComposableSingletons.BUTTON_LAMBDA, $composer, 196608, 10);
+        ProfileStatsKt.ProfileActionButton(element, false, onButtonClick, null, shape, TastingLambdas.BUTTON_LAMBDA, $composer, 196608, 10);
         $composer.q(true);
         e0.e_2.b(androidx.compose.foundation.layout.c_2.m(companion, v7_2.a(2131099799, $composer)), $composer);
         float horizontalPadding = v7_2.a(2131099799, $composer);
@@ -214,7 +214,7 @@ public abstract class HomeTopTasterViews {
         }
         w0.e_2.W(h1.j_2.d, materialized, $composer);
         I0.p_2 ratingRowContainer = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, v7_2.a(2131099799, $composer), 7);
-        Float f = state.roundedTotalRating();
+        Float f = state.getRoundedTotalRating();
         String strValueOf;
         // A null rounded rating shows as empty text. The star bar below maps the same null to 0.
         if (f == null || (strValueOf = f.toString()) == null) {
@@ -227,11 +227,11 @@ public abstract class HomeTopTasterViews {
         float fResourceToDp = v7_2.a(2131099799, $composer);
         U0.c_2 starPainter = u7_2.c(2131165432, 6, $composer);
         long inactiveColor = AppColors.LABELS_CAPACITY;
-        Float f2 = state.roundedTotalRating();
-        RatingBarUi.RatingBar(null, f2 != null ? f2.floatValue() : 0.0F, 58, fResourceToDp, false, 0, starPainter, null, starColor, inactiveColor, $composer, 807428480, 161);
+        Float f2 = state.getRoundedTotalRating();
+        RatingBarUi.ShowRatingBar(null, f2 != null ? f2.floatValue() : 0.0F, 58, fResourceToDp, false, 0, starPainter, null, starColor, inactiveColor, $composer, 807428480, 161);
         I0.p_2 ratingRowContainer3 = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, v7_2.a(2131099799, $composer), 0.0F, 0.0F, 13);
         long trackColor = AppColors.RATING_TRACK;
-        float progress = state.rating;
+        float progress = state.quickRatingProgress;
         $composer.T(-1949296518);
         // Same test as for ratingIsChanging, shifted three bits. 0x100 forces a new
         // EventDispatchLambda, while 0x080 and 0x180 reuse the cached one.
@@ -278,7 +278,7 @@ public abstract class HomeTopTasterViews {
         if ($dirty == 0 && $composer.y()) {
             $composer.N();
         } else {
-            ShimmerPlaceholders.drawShimmerItem(HomeComposableSingletons.BRUSH_LAMBDA, $composer, 6);
+            ShimmerPlaceholders.drawShimmerItem(TastingLambdas.BRUSH_LAMBDA, $composer, 6);
         }
         w0.m0_2 scope = $composer.s();
         if (scope != null) {

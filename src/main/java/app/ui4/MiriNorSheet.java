@@ -46,7 +46,7 @@ public abstract class MiriNorSheet {
             composer.q(false);
             w0.m0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new BadgeItemScreenLambda(bottomSheetState, badgeItem, miriNorViewModel2, changed, 0);
+                scope.d = new BadgeItemScreenLambda((material.SessionSource) bottomSheetState, badgeItem, miriNorViewModel2, changed, 0);
             }
         } else {
             composer.q(false);
@@ -72,7 +72,7 @@ public abstract class MiriNorSheet {
             }
             w0.m0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new BadgeItemScreenLambda(bottomSheetState, badgeItem, miriNorViewModel2, changed, 1);
+                scope.d = new BadgeItemScreenLambda((material.SessionSource) bottomSheetState, badgeItem, miriNorViewModel2, changed, 1);
             }
         }
     }

@@ -383,7 +383,7 @@ public abstract class ReviewCards {
                 long schemeColor = ((r0.m0_2) composer.l(r0.o0_2.a)).g();
                 U0.c_2 ratingPainter = u7_2.c(2131165432, 6, composer);
                 long accentColor = AppColors.accent;
-                RatingBarUi.RatingBar(androidx.compose.foundation.layout.a_2.o(companion, 1, smallSpacing, 0.0F, 0.0F, 12), rating, 15, 2,
+                RatingBarUi.ShowRatingBar(androidx.compose.foundation.layout.a_2.o(companion, 1, smallSpacing, 0.0F, 0.0F, 12), rating, 15, 2,
                         false, 0, ratingPainter, null, schemeColor, accentColor, composer, 807406982, 176);
             }
             composer.q(false);
@@ -397,7 +397,7 @@ public abstract class ReviewCards {
                     0, 65016);
             composer.q(true);
             composer.q(true);
-            TextComposables.ContentText(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, v7_2.a(2131099799, composer), 0.0F, 0.0F, 13),
+            TextComposables.Text(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, v7_2.a(2131099799, composer), 0.0F, 0.0F, 13),
                     reviewItem.getContent(),
                     q1.H_2.a(AppTextStyles.body((r0.q3) composer.l(localTypography)), AppColors.bodyText, 0L, null, null, 0L, 0, 0L, null,
                     null, 16777214), maxLines,
