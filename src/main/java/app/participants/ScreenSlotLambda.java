@@ -35,7 +35,7 @@ public final class ScreenSlotLambda extends ha.Lambda implements ga.Function2 {
             }
             default: {
                 int updatedFlags = w0.e_2.b0(this.$$changed | 1);
-                app.ui4.HomeScreenKt.ContentScreen(this.$state, this.$content, composer, updatedFlags);
+                app.ui4.HomeScreenKt.ContentScreen(this.$state, (functions.Function1) this.$content, (runtime.ComposerImpl) composer, updatedFlags);
                 return T9.Unit.INSTANCE;
             }
         }

@@ -22,19 +22,19 @@ public abstract class MiriNorSheet {
     public static final void MiriNorSheet(r0.D1_2 bottomSheetState, BadgeItem badgeItem, MiriNorViewModel miriNorViewModel, w0.r_2 composer, int changed) {
         ha.m_2.f(bottomSheetState, "bottomSheetState");
         // With no owner this throws IllegalStateException before anything is composed.
-        ViewModelStoreOwner owner = ListHashHelper.resolveOwner(composer, -242816292, 1890788296, composer);
+        androidx.lifecycle.e0_2 owner = ListHashHelper.currentViewModelStoreOwner(composer, -242816292, 1890788296, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         N9.f_2 factory = TalriToSection.hiltViewModelFactory(owner, composer);
         composer.U(1729797275);
         // Uses the owner's own default extras when it provides them, otherwise A2.a_2.b.
-        A2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : A2.a_2.b;
+        A2.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : A2.a_2.b;
         ViewModel viewModel = P7.b_2.d(MiriNorViewModel.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         MiriNorViewModel miriNorViewModel2 = (MiriNorViewModel) viewModel;
-        w0.R0_2 uiState2 = w0.e_2.x(miriNorViewModel2.uiState, composer, 8);
+        w0.R0_2 uiState2 = w0.e_2.x(miriNorViewModel2.getUiStateFlow(), composer, 8);
         // badgeItem is passed both into OnBadgeSelectedCoroutine and as the key beside it.
         w0.e_2.f(new OnBadgeSelectedCoroutine(miriNorViewModel2, badgeItem, null), badgeItem, composer);
         MiriNorItem badgeItem2 = ((MiriNorScreenState) uiState2.getValue()).badgeItem;

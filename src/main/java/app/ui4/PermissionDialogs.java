@@ -33,7 +33,7 @@ public abstract class PermissionDialogs {
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRenderer(changed, 6, function1);
+            scope.d = new SectionRenderer(changed, 6, (functions.Function1) function1);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class PermissionDialogs {
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRenderer(changed, 7, function1);
+            scope.d = new SectionRenderer(changed, 7, (functions.Function1) function1);
         }
     }
 

@@ -213,7 +213,7 @@ public abstract class RatingScreens {
         // Slot 256 ("changed") forces the rebuild through the second test.
         boolean invalidToggle = dispatchDirty > 256 && $composer.changed(dispatch) || ($changed & 0x180) == 256;
         Object rememberedToggle = $composer.rememberedValue();
-        EmptySlot empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         // An empty slot means first composition, so the callback is created even when dispatch did
         // not change.
         if (invalidToggle || rememberedToggle == empty) {

@@ -45,7 +45,7 @@ public abstract class ReviewListScreens {
         // default.
         A2.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2
                 ? ((androidx.lifecycle.i_2) storeOwner).e() : A2.a_2.b;
-        androidx.lifecycle.X_2 created = P7.b_2.d(BeerReviewViewModel.class, storeOwner, factory, extras, parent);
+        androidx.lifecycle.ViewModel created = P7.b_2.d(BeerReviewViewModel.class, storeOwner, factory, extras, parent);
         parent.q(false);
         parent.q(false);
         BeerReviewViewModel viewModel = (BeerReviewViewModel) created;

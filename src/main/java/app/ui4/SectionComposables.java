@@ -165,7 +165,7 @@ public abstract class SectionComposables {
         } else {
             composer.startReplaceableGroup(-340105848);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (rememberedValue == empty) {
                 long zero = IntSizeUtils.pack(0, 0);
                 rememberedValue = ComposerUpdater.mutableStateOf(new SizeHolder(zero), EmptySlot.neverEqualPolicy);

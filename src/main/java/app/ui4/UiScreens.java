@@ -122,7 +122,7 @@ public abstract class UiScreens {
         int onEventBits = $changed & 0x1c00 ^ 0xc00;
         boolean onEventChanged = onEventBits > 2048 && composer.changed(onEvent) || ($changed & 0xc00) == 2048;
         Object firstAction = composer.rememberedValue();
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The lambda is rebuilt only when onEvent changed or the slot is empty. This keeps the
         // click handler the same instance across recompositions.
         if (onEventChanged || firstAction == empty) {
@@ -250,7 +250,7 @@ public abstract class UiScreens {
             $composer.end(false);
             $composer.startReplaceableGroup(765305721);
             Object holderValue = $composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The holder is created once per call site. Its fields are reassigned on every
             // composition so the hosted view always sees the latest values.
             if (holderValue == empty) {

@@ -129,13 +129,13 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
                 return A_2.a;
             }
             case 1: {
-                r_2 composer = (r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 RecentSearchItemsKt.RecentSearchItemRow((RecentSearchItem) this.first, (functions.Action1) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 2: {
-                r_2 composer = (r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 RecentSearchItemsKt.RecentUserSearchItemRow((RecentUserSearchItem) this.first, (functions.Action1) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
@@ -201,7 +201,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
                 return A_2.a;
             }
             case 13: {
-                r_2 composer = (r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 NewsComposables.NewsItemCard((NewsItem) this.first, (functions.Function1) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
