@@ -16,7 +16,7 @@ public final class S5_2 {
     }
 
     static void list(I0.p_2 modifier, kotlin.jvm.functions.Function1 content, w0.r_2 composer) {
-        f0.g_2 scope = new lazylist.ListScope();
+        f0.g_2 scope = new lazy.LazyListScope();
         content.invoke(scope);
         r0.Leaf.begin(composer, modifier);
         scope.composeAll(composer);
