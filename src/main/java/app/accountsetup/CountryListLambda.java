@@ -2,7 +2,7 @@ package app.accountsetup;
 
 import app.async.ComposeHashUtil;
 
-import app.list.ListRowKt;
+import app.ui.components.TopBarKt;
 
 import app.ui4.StringResourcesKt;
 
@@ -83,7 +83,7 @@ public final class CountryListLambda extends Lambda implements Function2 {
                     // Divider, then a list row titled from a string resource whose click does
                     // nothing.
                     DividerKt.divider(0L, composer, 0, 1);
-                    ListRowKt.listRow(StringResourcesKt.stringResource(2131755320, composer), false, false, false, null, null, 0L, 0L, null, null, null, EmptyAction.INSTANCE, composer, 0, 48, 0x7FE);
+                    TopBarKt.TopBar(StringResourcesKt.stringResource(2131755320, composer), false, false, false, null, null, 0L, 0L, null, null, null, EmptyAction.INSTANCE, composer, 0, 48, 0x7FE);
                     // Closes the node opened above and must stay paired with it.
                     composer.q(true);
                 }

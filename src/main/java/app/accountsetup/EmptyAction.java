@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** No-op Callback — entspricht Kotlins {@code {}} (leerer Lambda). */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda<Object> implements ga.a_2 {
     /**
      * Shared arity-0 instance, passed as the country row's click callback.
      */
@@ -16,7 +16,7 @@ public final class EmptyAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return Unit.INSTANCE;
     }
 }

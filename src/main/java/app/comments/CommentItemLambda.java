@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
-import screens.CommentActionsUi;
 import app.ui5.CommentItemViews;
 import app.ui5.CommentRow;
 
@@ -54,14 +53,14 @@ public final class CommentItemLambda extends Lambda implements Function2 {
             case 1: {
                 int r32 = RuntimeHelpers.updateChangedFlags(this.flags | 1);
                 ActionDispatcher dispatcher2 = (ActionDispatcher) this.callback;
-                CommentActionsUi.CommentActions(this.commentItem, dispatcher2, composer, r32);
+                CommentItemViews.CommentRow(this.commentItem, dispatcher2, composer, r32);
                 return Unit.INSTANCE;
             }
             // Variant 2 and any other id render the comment row.
             default: {
                 int r33 = RuntimeHelpers.updateChangedFlags(this.flags | 1);
                 ActionDispatcher dispatcher3 = (ActionDispatcher) this.callback;
-                CommentRow.RenderComment(this.commentItem, dispatcher3, composer, r33);
+                CommentRow.commentRow(this.commentItem, dispatcher3, composer, r33);
                 return Unit.INSTANCE;
             }
         }
