@@ -4,6 +4,6 @@ package app.ui4;
 public final class P5_2 {
 
     public static f.g_2 c(i.a_2 contract, Object onResult, w0.r_2 composer, int changed) {
-        return new androidx.activity.compose.ManagedActivityResultLauncher((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), contract, onResult);
+        return new activityresult.ResultLauncher((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), contract, onResult);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher: the last of the chain from f.g_2, the launcher app.ui4.P5_2.c creates.
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher: one chain from f.g_2, below activityresult.ResultLauncher (the launcher app.ui4.P5_2.c creates).
 package androidx.activity.compose;
 
 public class ManagedActivityResultLauncher extends launching.PermissionLauncher {
