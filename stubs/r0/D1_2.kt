@@ -45,4 +45,9 @@ open class D1_2(
     suspend fun sync() = show()
     /** show() under the spelling the more-actions job uses. */
     suspend fun start() = show()
+    /** hide() under the spelling MoreActionsLauncher's back-press job uses. */
+    suspend fun runPendingCleanup() = hide()
+
+    /** show() under the spelling MoreActionsLauncher's "more button" job uses. */
+    suspend fun runScheduledCleanup() = show()
 }
