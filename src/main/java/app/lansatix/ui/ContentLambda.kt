@@ -84,14 +84,14 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             composer.N()
         } else {
             val sheetItemState = onIncrement as R0_2
-            val value = sheetItemState.value as V4.a_2?
+            val value = sheetItemState.value as app.ui.sheet.BottomSheetItem?
             if (value is BadgeItem) {
                 composer.T(-483266347)
                 val item = sheetItemState.value as BadgeItem
                 app.ui4.MiriNorSheet.MiriNorSheet(viewModel as D1_2, item, null, composer, 72)
                 composer.q(false)
             } else {
-                val isMoreMenu = value is W4.o_2
+                val isMoreMenu = value is app.ui.bottomsheet.MoreMenuBottomSheetItems
                 val empty = w0.n_2.a
                 val modifier = I0.m_2.X
                 if (isMoreMenu) {
@@ -128,9 +128,9 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     w0.e_2.W(h1.j_2.d, materializedModifier, composer)
                     composer.T(-483265762)
-                    val menu = sheetItemState.value as W4.o_2
-                    for (entry in menu.a as List<W4.n_2>) {
-                        val title = entry.a
+                    val menu = sheetItemState.value as app.ui.bottomsheet.MoreMenuBottomSheetItems
+                    for (entry in menu.items as List<app.ui.bottomsheet.MoreMenuBottomSheetItem>) {
+                        val title = entry.actionTitle
                         composer.T(1239299277)
                         // Each entry's click callback is keyed on that entry, so it is rebuilt
                         // only for an entry that changed. Unchanged entries keep the same
@@ -143,12 +143,12 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         }
                         val onEntryClick = remembered as () -> Any?
                         composer.q(false)
-                        s4.a(title, entry.b, entry.c, null, viewModel as D1_2, entry.d, onEntryClick, null, composer, 32768, 136)
+                        s4.a(title, entry.actionIconRes, entry.horizontalArrangement, null, viewModel as D1_2, entry.hasCancelOption, onEntryClick, null, composer, 32768, 136)
                     }
                     B9.w_2.l(composer, false, true, false)
-                } else if (value is W4.d_2) {
+                } else if (value is app.ui.bottomsheet.ImagePickerBottomSheetItem) {
                     composer.T(-483264921)
-                    val picker = sheetItemState.value as W4.d_2
+                    val picker = sheetItemState.value as app.ui.bottomsheet.ImagePickerBottomSheetItem
                     composer.T(859016239)
                     // Both picker callbacks are keyed on the same picker, and each is rebuilt in
                     // its own slot when the picker changes.
@@ -255,7 +255,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as w0.r_2
                 val onEvent = onIncrement as A4.i_2
                 // As in case 0, there is no skip check and p3 is unused.
-                x0_2.a(viewModel as D4.i_2, onEvent, composer, 8)
+                x0_2.a(viewModel as countries.screen.CountriesScreenState, onEvent, composer, 8)
                 Unit
             }
             2 -> {
@@ -418,7 +418,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as w0.r_2
                 // There is no skip check here, and J2_2.b always runs before o6_2.a.
                 J2_2.b(0, composer)
-                o6_2.a(viewModel as J3.h_2, onIncrement as (Any?) -> Any?, composer, 8)
+                o6_2.a(viewModel as app.awards.AwardsOverviewScreenState, onIncrement as (Any?) -> Any?, composer, 8)
                 Unit
             }
             10 -> {
@@ -433,10 +433,10 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             11 -> {
                 val composer = p2 as w0.r_2
-                val state = viewModel as M3.h_2
-                // An empty d shows the placeholder instead of the list. The list state and its
-                // callbacks are only created when d has items.
-                if (!(state.d as Collection<*>).isEmpty()) {
+                val state = viewModel as app.ui.brewery.BreweryBeerListState
+                // An empty beerList shows the placeholder instead of the list. The list state and its
+                // callbacks are only created when beerList has items.
+                if (!(state.beerList as Collection<*>).isEmpty()) {
                     composer.T(264614849)
                     val listState = f0.z_2.a(composer)
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -460,7 +460,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val listAction = rememberedAction as () -> Any?
                     composer.q(false)
-                    j3_2.a(state.d, fillMaxSize, listState, 0, onItemClick, null, listAction, composer, 56, 40)
+                    j3_2.a(state.beerList, fillMaxSize, listState, 0, onItemClick, null, listAction, composer, 56, 40)
                     composer.q(false)
                 } else {
                     composer.T(264615458)

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputChange (c = position, a packed Offset); nothing senses pointers here, so changes come only from what callers give.
+package b1;
+
+public class q_2 {
+    public long c;
+}
