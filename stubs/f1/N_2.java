@@ -4,7 +4,7 @@ package f1;
 public interface N_2 {
     boolean A();
 
-    Object t(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+    Object t(int width, int height, java.util.Map<Object, Integer> alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 
     D1.k getLayoutDirection();
 }

@@ -78,28 +78,28 @@ public final class ComposableInvoker extends LambdaBase implements Function2 {
                 CardScreens.show(updatedFlags, composer);
                 break;
             case 6:
-                ScreenContent.show(updatedFlags, composer);
+                ScreenContent.ScreenPreview(updatedFlags, composer);
                 break;
             case 7:
-                AwardsScreenKt.show(updatedFlags, composer);
+                AwardsScreenKt.AwardsPreview(updatedFlags, composer);
                 break;
             case 8:
-                HomeScreenKt.show(updatedFlags, composer);
+                HomeScreenKt.PreviewContent(updatedFlags, composer);
                 break;
             case 9:
-                OneDimensionalWriter.show(updatedFlags, composer);
+                OneDimensionalWriter.PreviewHostBarcode(updatedFlags, composer);
                 break;
             case 10:
-                ScreenComposablesKt.show(updatedFlags, composer);
+                ScreenComposablesKt.SkeletonColumn(updatedFlags, composer);
                 break;
             case 11:
-                ComposeHelpers.show(updatedFlags, composer);
+                ComposeHelpers.PreviewHost(updatedFlags, composer);
                 break;
             case 12:
-                ReviewListScreens.showList(updatedFlags, composer);
+                ReviewListScreens.LoadingIndicator(updatedFlags, composer);
                 break;
             case 13:
-                ReviewListScreens.showEmpty(updatedFlags, composer);
+                ReviewListScreens.EmptyReviewsMessage(updatedFlags, composer);
                 break;
             case 14:
                 ChipScreens.showProgress(updatedFlags, composer);
@@ -147,9 +147,9 @@ public final class ComposableInvoker extends LambdaBase implements Function2 {
                 ListItemScreens.show(updatedFlags, composer);
                 break;
             // Handles every kind from 29 upward, so an unexpected kind falls back to
-            // MainThreadUtils.show.
+            // MainThreadUtils.PreviewHostMain.
             default:
-                MainThreadUtils.show(updatedFlags, composer);
+                MainThreadUtils.PreviewHostMain(updatedFlags, composer);
                 break;
         }
         return Unit.INSTANCE;

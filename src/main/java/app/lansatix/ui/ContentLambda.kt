@@ -253,7 +253,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             1 -> {
                 val composer = p2 as w0.r_2
-                val onEvent = onIncrement as A4.i_2
+                val onEvent = onIncrement as app.beerlist.screen.ViewModelDispatchReference
                 // As in case 0, there is no skip check and p3 is unused.
                 x0_2.a(viewModel as countries.screen.CountriesScreenState, onEvent, composer, 8)
                 Unit
@@ -333,7 +333,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     if (changed || remembered === w0.n_2.a) {
                         // The cast to A4.i_2 runs only when a new callback is built. A mismatched
                         // onEvent type therefore fails on the first pass or after onEvent changes.
-                        val eventHandler = onEvent as A4.i_2
+                        val eventHandler = onEvent as app.beerlist.screen.ViewModelDispatchReference
                         remembered = A4.l_2(19, eventHandler)
                         composer.d0(remembered)
                     }
@@ -446,7 +446,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     var remembered = composer.I()
                     val empty = w0.n_2.a
                     if (changed || remembered === empty) {
-                        val eventHandler = onEvent as A4.i_2
+                        val eventHandler = onEvent as app.beerlist.screen.ViewModelDispatchReference
                         remembered = I4.g_2(3, eventHandler)
                         composer.d0(remembered)
                     }
@@ -454,7 +454,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val changedAction = B9.w_2.m(264615283, onEvent, composer, false)
                     var rememberedAction = composer.I()
                     if (changedAction || rememberedAction === empty) {
-                        val eventHandler = onEvent as A4.i_2
+                        val eventHandler = onEvent as app.beerlist.screen.ViewModelDispatchReference
                         rememberedAction = y_2(5, eventHandler)
                         composer.d0(rememberedAction)
                     }

@@ -22,13 +22,13 @@ import app.fading.ActionPanelLambdas;
 import app.fading.ActionPanelState;
 
 import app.feed.FeedLambdas;
-import app.feed.FeedState;
+import app.ui.brewery.BreweryBeerListState;
 
 import app.filter.FilterRowKt;
 
 import app.filterevents.FilterSelectLambda;
 
-import app.home.HomeState;
+import app.participants.ParticipantsScreenState;
 
 import app.homefeed.HomeFeedState;
 
@@ -38,10 +38,10 @@ import app.inputs.InputChangeLambda;
 
 import app.itemlist.ItemListState;
 
-import app.listing.ListingLambdas;
-import app.listing.ListingState;
+import countries.screen.CountryScreenComposables;
+import countries.screen.CountriesScreenState;
 
-import app.login.DispatchReference;
+import app.beerlist.screen.ViewModelDispatchReference;
 import app.login.LoginLambdas;
 import app.dispatch.LoginEmailState;
 
@@ -52,7 +52,7 @@ import app.navigation.Navigator;
 import app.outline.ComposeOutlines;
 
 import app.overview.OverviewLambdas;
-import app.overview.OverviewState;
+import app.awards.AwardsOverviewScreenState;
 
 import app.password.ChangePasswordLambdas;
 import app.changepassword.ChangePasswordState;
@@ -67,13 +67,13 @@ import app.register.RegisterLambdas;
 import app.register.RegisterState;
 import app.register.RegisterViewModel;
 
-import app.reviewactions.ReviewEventReference;
+
 
 import app.reviewdetail.ReviewDetailState;
 
 import app.reviewedit.ReviewEditState;
 
-import app.shared.BoundFunctionReference;
+
 import app.shared.ValueEventLambda;
 
 import app.sheet.SheetEventLambda;
@@ -300,16 +300,16 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             // holds the w0.n_2.a marker. Otherwise the stored instance is reused, so
             // NewsCommentsBar receives the same object across passes.
             if (invalid || remembered == empty) {
-                // dispatch must be a DispatchReference here, and again where it is cast for
+                // dispatch must be a ViewModelDispatchReference here, and again where it is cast for
                 // CommentDetail below.
-                remembered = new SheetEventLambda((DispatchReference) dispatch, 17, sheetState);
+                remembered = new SheetEventLambda((ViewModelDispatchReference) dispatch, 17, sheetState);
                 composer.d0(remembered);
             }
             ga.k onSheetEvent = (ga.k) remembered;
             composer.q(false);
             NewsDetailState newsState = (NewsDetailState) first;
             NewsCommentsBarKt.NewsCommentsBar(newsState, sheetState, onSheetEvent, composer, 8);
-            DispatchReference dispatchReference = (DispatchReference) dispatch;
+            ViewModelDispatchReference dispatchReference = (ViewModelDispatchReference) dispatch;
             CommentDetailUi.CommentDetail(newsState, dispatchReference, composer, 8);
             // The q(false) after the if matches this T whether or not showDialog is true, so the
             // dialog branch never leaves the pairs unbalanced.
@@ -452,7 +452,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             // The message dialog is emitted after q(true), whereas the login case emits its dialog
             // before q(true).
             composer.q(true);
-            AlertDialogs.MessageDialog(uiState.error, dispatch, composer, 0);
+            AlertDialogs.OkDialog(uiState.error, dispatch, composer, 0);
         }
         return A_2.a;
     }
@@ -480,13 +480,13 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         boolean hasItems = !items.isEmpty();
                         J_2 enter = E_2.b(null, 3);
                         K_2 exit = E_2.c(null, 3);
-                        BoundFunctionReference onEvent = (BoundFunctionReference) third;
-                        // third must be a BoundFunctionReference. Each case passes its own key
+                        ViewModelDispatchReference onEvent = (ViewModelDispatchReference) third;
+                        // third must be a ViewModelDispatchReference. Each case passes its own key
                         // constant and ContentLambda tag (0 here, 1 in case 1).
                         androidx.compose.animation.a_2.c(hasItems, null, enter, exit, null,
                                 E0.c_2.c(589182922, new ContentLambda(uiState, 0, onEvent), composer), composer, 200064, 18);
                         ga.k onDialogEvent = (ga.k) second;
-                        AlertDialogs.MessageDialog(uiState.error, onDialogEvent, composer, 0);
+                        AlertDialogs.OkDialog(uiState.error, onDialogEvent, composer, 0);
                     }
                     return A_2.a;
                 }
@@ -497,22 +497,22 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        // This has the same three-block layout as case 0, for ListingState with
-                        // ListingLambdas content.
-                        ListingState uiState = (ListingState) first;
-                        androidx.compose.animation.a_2.c(uiState.loading, null, E_2.b(null, 3), E_2.c(null, 3), null, ListingLambdas.loadingContent,
+                        // This has the same three-block layout as case 0, for CountriesScreenState with
+                        // CountryScreenComposables content.
+                        CountriesScreenState uiState = (CountriesScreenState) first;
+                        androidx.compose.animation.a_2.c(uiState.isLoading, null, E_2.b(null, 3), E_2.c(null, 3), null, CountryScreenComposables.fadeInComposable,
                                 composer, 200064, 18);
-                        List items = uiState.items;
-                        androidx.compose.animation.a_2.c(!uiState.loading && items.isEmpty(), null, E_2.b(null, 3), E_2.c(null, 3),
-                                null, ListingLambdas.emptyContent, composer, 200064, 18);
+                        List items = uiState.countries;
+                        androidx.compose.animation.a_2.c(!uiState.isLoading && items.isEmpty(), null, E_2.b(null, 3), E_2.c(null, 3),
+                                null, CountryScreenComposables.fadeOutComposable, composer, 200064, 18);
                         boolean hasItems = !items.isEmpty();
                         J_2 enter = E_2.b(null, 3);
                         K_2 exit = E_2.c(null, 3);
-                        BoundFunctionReference onEvent = (BoundFunctionReference) third;
+                        ViewModelDispatchReference onEvent = (ViewModelDispatchReference) third;
                         androidx.compose.animation.a_2.c(hasItems, null, enter, exit, null,
                                 E0.c_2.c(-677153078, new ContentLambda(uiState, 1, onEvent), composer), composer, 200064, 18);
                         ga.k onDialogEvent = (ga.k) second;
-                        AlertDialogs.MessageDialog(uiState.error, onDialogEvent, composer, 0);
+                        AlertDialogs.OkDialog(uiState.errorMessage, onDialogEvent, composer, 0);
                     }
                     return A_2.a;
                 }
@@ -550,8 +550,8 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        BoundFunctionReference onEvent = (BoundFunctionReference) second;
-                        BoundFunctionReference onNavigation = (BoundFunctionReference) third;
+                        ViewModelDispatchReference onEvent = (ViewModelDispatchReference) second;
+                        ViewModelDispatchReference onNavigation = (ViewModelDispatchReference) third;
                         ReviewEditComposables.ReviewEditContent((ReviewEditState) first, onEvent, onNavigation, composer, 0);
                     }
                     return A_2.a;
@@ -567,10 +567,10 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     boolean dispatchChanged = composer.g(dispatch);
                     Object remembered = composer.I();
                     if (dispatchChanged || remembered == w0.n_2.a) {
-                        // The cast to BoundFunctionReference happens only when the callback is
+                        // The cast to ViewModelDispatchReference happens only when the callback is
                         // rebuilt. A dispatch of another type therefore fails on the first pass or
                         // after dispatch changes, not on every pass.
-                        BoundFunctionReference reference = (BoundFunctionReference) dispatch;
+                        ViewModelDispatchReference reference = (ViewModelDispatchReference) dispatch;
                         remembered = new ValueEventLambda(26, reference);
                         composer.d0(remembered);
                     }
@@ -586,10 +586,10 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        OverviewState uiState = (OverviewState) first;
+                        AwardsOverviewScreenState uiState = (AwardsOverviewScreenState) first;
                         // Content and loading blocks are keyed on opposite values of loading, so
                         // exactly one of them is targeted visible at a time.
-                        boolean showContent = !uiState.loading;
+                        boolean showContent = !uiState.isLoading;
                         J_2 enter = E_2.b(null, 3);
                         K_2 exit = E_2.c(null, 3);
                         ga.k onEvent = (ga.k) third;
@@ -598,8 +598,8 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         J_2 loadingEnter = E_2.b(null, 3);
                         K_2 loadingExit = E_2.c(null, 3);
                         E0.b_2 loadingContent = OverviewLambdas.loadingContent;
-                        androidx.compose.animation.a_2.c(uiState.loading, null, loadingEnter, loadingExit, null, loadingContent, composer, 200064, 18);
-                        AlertDialogs.MessageDialog(uiState.error, (ga.k) second, composer, 0);
+                        androidx.compose.animation.a_2.c(uiState.isLoading, null, loadingEnter, loadingExit, null, loadingContent, composer, 200064, 18);
+                        AlertDialogs.OkDialog(uiState.errorMessage, (ga.k) second, composer, 0);
                     }
                     return A_2.a;
                 }
@@ -610,10 +610,10 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        HomeState uiState = (HomeState) first;
-                        HomeScreenKt.HomeScreen(uiState, (ga.k) second, composer, 8);
+                        ParticipantsScreenState uiState = (ParticipantsScreenState) first;
+                        HomeScreenKt.ContentScreen(uiState, (functions.Function1) second, (runtime.ComposerImpl) composer, 8);
                         ga.k onDialogEvent = (ga.k) third;
-                        AlertDialogs.MessageDialog(uiState.error, onDialogEvent, composer, 0);
+                        AlertDialogs.OkDialog(uiState.errorMessage, onDialogEvent, composer, 0);
                     }
                     return A_2.a;
                 }
@@ -694,8 +694,8 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         // RegisterViewModel.onEvent through a bound reference that takes a
                         // DialogEvent.
                         RegisterViewModel eventTarget = (RegisterViewModel) first;
-                        AlertDialogs.MessageDialog(error,
-                                new BoundFunctionReference(1, eventTarget, RegisterViewModel.class, "onEvent",
+                        AlertDialogs.OkDialog(error,
+                                new ViewModelDispatchReference(1, eventTarget, RegisterViewModel.class, "onEvent",
                                 "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 27),
                                 composer, 0);
                     }
@@ -731,17 +731,17 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                             X.c_2.o(hash, composer, hash, setHash);
                         }
                         w0.e_2.W(h1.j_2.d, materialized, composer);
-                        FeedState uiState = (FeedState) first;
-                        List filters = uiState.filters;
+                        BreweryBeerListState uiState = (BreweryBeerListState) first;
+                        List filters = uiState.sortingFilters;
                         composer.T(1900009137);
                         ga.k onEvent = (ga.k) third;
                         boolean eventChanged = composer.g(onEvent);
                         Object remembered = composer.I();
                         // The filter callback is keyed on onEvent. onEvent is cast to
-                        // BoundFunctionReference only when the callback is rebuilt, and again
+                        // ViewModelDispatchReference only when the callback is rebuilt, and again
                         // unconditionally below for the content lambda.
                         if (eventChanged || remembered == w0.n_2.a) {
-                            BoundFunctionReference reference = (BoundFunctionReference) onEvent;
+                            ViewModelDispatchReference reference = (ViewModelDispatchReference) onEvent;
                             remembered = new FilterSelectLambda(2, reference);
                             composer.d0(remembered);
                         }
@@ -753,17 +753,17 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         E0.b_2 loadingContent = FeedLambdas.loadingContent;
                         // This case uses a_2.d with flags 1600518, whereas the list cases use
                         // a_2.c with 200064.
-                        androidx.compose.animation.a_2.d(uiState.loading, null, loadingEnter, loadingExit, null, loadingContent, composer, 1600518, 18);
-                        boolean showContent = !uiState.loading;
+                        androidx.compose.animation.a_2.d(uiState.isLoading, null, loadingEnter, loadingExit, null, loadingContent, composer, 1600518, 18);
+                        boolean showContent = !uiState.isLoading;
                         J_2 enter = E_2.b(null, 3);
                         K_2 exit = E_2.c(null, 3);
-                        BoundFunctionReference eventReference = (BoundFunctionReference) onEvent;
+                        ViewModelDispatchReference eventReference = (ViewModelDispatchReference) onEvent;
                         androidx.compose.animation.a_2.d(showContent, null, enter, exit, null,
                                 E0.c_2.c(171655556, new ContentLambda(uiState, 11, eventReference), composer), composer, 1600518, 18);
                         // The message dialog follows q(true) here, after the column's content.
                         composer.q(true);
                         ga.k onDialogEvent = (ga.k) second;
-                        AlertDialogs.MessageDialog(uiState.error, onDialogEvent, composer, 0);
+                        AlertDialogs.OkDialog(uiState.errorMessage, onDialogEvent, composer, 0);
                     }
                     return A_2.a;
                 }
@@ -790,7 +790,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         boolean eventChanged = composer.g(onEvent);
                         Object remembered = composer.I();
                         if (eventChanged || remembered == w0.n_2.a) {
-                            ReviewEventReference reference = (ReviewEventReference) onEvent;
+                            ViewModelDispatchReference reference = (ViewModelDispatchReference) onEvent;
                             // A TalriToState built from the reference serves as the click
                             // callback, so it must also be a ga.a_2. It is cached on onEvent.
                             remembered = new TalriToState(18, reference);
@@ -836,7 +836,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         // intValue truncates a fractional Number toward zero. For example, 2.7
                         // selects index 2.
                         int selectedIndex = ((Number) ((R0_2) third).getValue()).intValue();
-                        ReviewEventReference onEvent = (ReviewEventReference) second;
+                        ViewModelDispatchReference onEvent = (ViewModelDispatchReference) second;
                         SheetContent.ChallengeDetailSheet((ChallengeDetailState) first, selectedIndex, onEvent, composer, 8);
                     }
                     return A_2.a;
@@ -907,7 +907,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         ProfileState uiState = (ProfileState) first;
                         ScreenContent.Content(uiState, onEvent, composer, 8);
                         ga.k onDialogEvent = (ga.k) third;
-                        AlertDialogs.MessageDialog(uiState.error, onDialogEvent, composer, 0);
+                        AlertDialogs.OkDialog(uiState.error, onDialogEvent, composer, 0);
                     }
                     return A_2.a;
                 }
@@ -1072,7 +1072,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                                 1.0F), 0.0F, v7_2.a(2131099732, composer), 1);
                         Navigator navigator = (Navigator) third;
                         TextButtonsKt.AppTextButton(new NavigateLambda(navigator, 4), textButtonModifier, null, null, null, LoginLambdas.textButtonContent, composer, 196608, 28);
-                        AlertDialogs.MessageDialog(uiState.errorMessage, onEvent, composer, 0);
+                        AlertDialogs.OkDialog(uiState.errorMessage, onEvent, composer, 0);
                         composer.q(true);
                     }
                     return A_2.a;
@@ -1088,7 +1088,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     } else {
                         CommentItem comment = (CommentItem) first;
                         ga.k onEvent = (ga.k) second;
-                        DispatchReference dispatchReference = (DispatchReference) onEvent;
+                        ViewModelDispatchReference dispatchReference = (ViewModelDispatchReference) onEvent;
                         CommentItemComposables.CommentItemRow(comment, dispatchReference, composer, 8);
                         composer.T(-585488635);
                         // The scroll callback is keyed on onEvent, while CommentItemRow above
@@ -1117,7 +1117,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        DispatchReference dispatchReference = (DispatchReference) second;
+                        ViewModelDispatchReference dispatchReference = (ViewModelDispatchReference) second;
                         Context context = (Context) third;
                         String content = (String) first;
                         // The factory is built new on every pass from context, content and the
