@@ -22,7 +22,7 @@ import app.ui4.HomeScreenKt;
 import screens.ListItemScreens;
 import app.ui4.MainThreadUtils;
 import app.ui4.OneDimensionalWriter;
-import screens.ProfileScreens;
+import app.ui4.ProfileScreens;
 import app.ui4.ReviewListScreens;
 import app.ui4.ScreenComposablesKt;
 import app.ui4.ScreenContent;
@@ -141,7 +141,7 @@ public final class ComposableInvoker extends LambdaBase implements Function2 {
                 SearchScreenKt.ErrorContent(updatedFlags, composer);
                 break;
             case 27:
-                ProfileScreens.show(updatedFlags, composer);
+                ProfileScreens.ProfileHeader(updatedFlags, composer);
                 break;
             case 28:
                 ListItemScreens.show(updatedFlags, composer);

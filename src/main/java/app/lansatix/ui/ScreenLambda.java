@@ -382,7 +382,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             String currentPassword = uiState.currentPassword;
             String currentLabel = x7_2.d(2131755156, composer);
             composer.T(608413794);
-            String currentError = uiState.currentPasswordError;
+            String currentError = uiState.currentPasswordErrorMessage;
             // A null error falls back to the fixed string resource. A non-null message from state
             // is shown as given.
             String currentErrorText = currentError == null ? x7_2.d(2131755305, composer) : currentError;
@@ -400,13 +400,13 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             }
             ga.k onCurrentChange = (ga.k) remembered;
             composer.q(false);
-            boolean currentInvalid = uiState.currentPasswordInvalid;
+            boolean currentInvalid = uiState.hasCurrentPasswordError;
             N0.h_2 focusManager = (N0.h_2) third;
             FormComponents.PasswordInput(null, currentPassword, currentLabel, currentInvalid, currentErrorText, 6, focusManager, null, onCurrentChange, composer, 2293760, 129);
             ComposeOutlines.dimensionSpacer(2131099799, composer, modifier, composer);
             String newLabel = x7_2.d(2131755158, composer);
             composer.T(608414452);
-            String newError = uiState.newPasswordError;
+            String newError = uiState.newPasswordErrorMessage;
             String newErrorText = newError == null ? x7_2.d(2131755305, composer) : newError;
             boolean newChanged = ComposeOutlines.switchGroupChanged(608414679, dispatch, composer, false);
             Object rememberedNew = composer.I();
@@ -416,7 +416,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             }
             ga.k onNewChange = (ga.k) rememberedNew;
             composer.q(false);
-            FormComponents.PasswordInput(null, uiState.newPassword, newLabel, uiState.newPasswordInvalid, newErrorText, 6, focusManager, null, onNewChange, composer, 2293760, 129);
+            FormComponents.PasswordInput(null, uiState.newPassword, newLabel, uiState.hasNewPasswordError, newErrorText, 6, focusManager, null, onNewChange, composer, 2293760, 129);
             ComposeOutlines.dimensionSpacer(2131099799, composer, modifier, composer);
             I0.p_2 repeatModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
             String repeatLabel = x7_2.d(2131755159, composer);
@@ -432,7 +432,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             }
             ga.k onRepeatChange = (ga.k) rememberedRepeat;
             composer.q(false);
-            FormComponents.PasswordInput(repeatModifier, uiState.repeatPassword, repeatLabel, uiState.repeatPasswordInvalid, repeatErrorText, 0, focusManager, null, onRepeatChange, composer, 2097158, 160);
+            FormComponents.PasswordInput(repeatModifier, uiState.passwordConfirm, repeatLabel, uiState.hasPasswordConfirmError, repeatErrorText, 0, focusManager, null, onRepeatChange, composer, 2097158, 160);
             e0.e_2.b(e0.w_2.b(modifier, 1.0F), composer);
             I0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     0.0F, v7_2.a(2131099732, composer), 1);
@@ -452,7 +452,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             // The message dialog is emitted after q(true), whereas the login case emits its dialog
             // before q(true).
             composer.q(true);
-            AlertDialogs.OkDialog(uiState.error, dispatch, composer, 0);
+            AlertDialogs.OkDialog(uiState.errorMessage, dispatch, composer, 0);
         }
         return A_2.a;
     }
@@ -472,11 +472,11 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         // The empty block shows only when not loading and the list is empty. The
                         // list content follows items alone and ignores loading, so list and
                         // loading block can be visible together.
-                        androidx.compose.animation.a_2.c(uiState.loading, null, E_2.b(null, 3), E_2.c(null, 3), null, ComposableLambdaHolder.loadingContent, composer,
+                        androidx.compose.animation.a_2.c(uiState.isLoading, null, E_2.b(null, 3), E_2.c(null, 3), null, ComposableLambdaHolder.firstLambda, composer,
                                 200064, 18);
-                        List items = uiState.items;
-                        androidx.compose.animation.a_2.c(!uiState.loading && items.isEmpty(), null, E_2.b(null, 3), E_2.c(null, 3),
-                                null, ComposableLambdaHolder.emptyContent, composer, 200064, 18);
+                        List items = uiState.breweries;
+                        androidx.compose.animation.a_2.c(!uiState.isLoading && items.isEmpty(), null, E_2.b(null, 3), E_2.c(null, 3),
+                                null, ComposableLambdaHolder.secondLambda, composer, 200064, 18);
                         boolean hasItems = !items.isEmpty();
                         J_2 enter = E_2.b(null, 3);
                         K_2 exit = E_2.c(null, 3);
@@ -486,7 +486,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         androidx.compose.animation.a_2.c(hasItems, null, enter, exit, null,
                                 E0.c_2.c(589182922, new ContentLambda(uiState, 0, onEvent), composer), composer, 200064, 18);
                         ga.k onDialogEvent = (ga.k) second;
-                        AlertDialogs.OkDialog(uiState.error, onDialogEvent, composer, 0);
+                        AlertDialogs.OkDialog(uiState.errorMessage, onDialogEvent, composer, 0);
                     }
                     return A_2.a;
                 }
