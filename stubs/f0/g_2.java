@@ -41,4 +41,9 @@ public class g_2 {
             composer.endMovableGroup();
         }
     }
+
+    /** items(count, key, contentType, itemContent): keys and content types are carried and ignored. */
+    public void p(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        q(this, count, itemContent);
+    }
 }

@@ -53,7 +53,7 @@ import r0.o0_2;
 
 import sorting.SortItemRows;
 
-import theme.Palette;
+import app.theme.AppColors;
 
 import w0.i0_2;
 
@@ -62,7 +62,6 @@ import app.ui5.CommentRow;
 import app.ui5.FeaturedNewsViews;
 import app.ui5.MonthHeader;
 import app.ui5.RecentSearchItemsKt;
-import widgets.ReviewLoadingIndicators;
 
 import java.util.List;
 
@@ -119,9 +118,9 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                     BreweryRatingParentItem item = (BreweryRatingParentItem) this.items.get(index);
                     composer.T(-15839743);
                     // Rows alternate colour by position. Indexes 0, 2 and 4 use
-                    // Palette.evenRowBackground, while indexes 1, 3 and 5 use the colour read
+                    // AppColors.evenRowBackground, while indexes 1, 3 and 5 use the colour read
                     // through composer.l.
-                    long background = index % 2 == 0 ? Palette.evenRowBackground : ((m0_2) composer.l(o0_2.a)).a();
+                    long background = index % 2 == 0 ? AppColors.evenRowBackground : ((m0_2) composer.l(o0_2.a)).a();
                     composer.q(false);
                     I0.p_2 modifier = f0.b_2.a(itemScope, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(I0.m_2.X, background, K_2.a), 94));
                     // Loading entries draw a shimmer placeholder and rating entries draw the
@@ -159,7 +158,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                 } else {
                     CountryParentItem item = (CountryParentItem) this.items.get(index);
                     composer.T(-844950478);
-                    long background = index % 2 == 0 ? Palette.evenRowBackground : ((m0_2) composer.l(o0_2.a)).a();
+                    long background = index % 2 == 0 ? AppColors.evenRowBackground : ((m0_2) composer.l(o0_2.a)).a();
                     composer.q(false);
                     // Unlike kind 0, the country modifier is not passed through itemScope.
                     I0.p_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(I0.m_2.X, background, K_2.a), 72);
@@ -264,7 +263,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                     // The card is inset by padding_content_horizontal and padded by
                     // list_card_spacing. Both values are resolved from dimension resources on each
                     // pass.
-                    I0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, ComposeHelpers2.resourceToDp(R.dimen.padding_content_horizontal, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, ComposeHelpers2.resourceToDp(R.dimen.list_card_spacing, composer), 7);
+                    I0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, ComposeHelpers2.resourceToDp(R.dimen.padding_content_horizontal, (runtime.Composer) composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, ComposeHelpers2.resourceToDp(R.dimen.list_card_spacing, (runtime.Composer) composer), 7);
                     composer.T(-1219685772);
                     // `|` is used rather than `||` so both checks run on every pass. With `||`, a
                     // true first result would skip the check on reviewItem. The dispatcher is
@@ -331,7 +330,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                         ComposeHashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     w0.e_2.W(h1.j_2.d, materialized, composer);
-                    I0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, ComposeHelpers2.resourceToDp(R.dimen.padding_content_horizontal, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, ComposeHelpers2.resourceToDp(R.dimen.list_card_spacing, composer), 7);
+                    I0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, ComposeHelpers2.resourceToDp(R.dimen.padding_content_horizontal, (runtime.Composer) composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, ComposeHelpers2.resourceToDp(R.dimen.list_card_spacing, (runtime.Composer) composer), 7);
                     composer.T(1349260996);
                     boolean inputsChanged = composer.g(this.onAction) | composer.g(reviewItem);
                     Object remembered = composer.I();
@@ -344,7 +343,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                     ReviewCards.ReviewCard(cardModifier, 2, 0, reviewItem, false, null, onClick, composer, 432, 48);
                     composer.T(-1119410085);
                     if (reviewItem.isLoading()) {
-                        ReviewLoadingIndicators.LoadingIndicator(0, composer);
+                        ReviewListScreens.LoadingIndicator(0, composer);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -387,7 +386,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                 } else {
                     // changed & 14 passes on only the bits that belong to itemScope (14 = 8 + 4 +
                     // 2) and drops the index bits 16 and 32.
-                    ChipDialogKt.ChipEntry(itemScope, (ChipItem) this.items.get(index), this.onAction, composer, changed & 14);
+                    ChipDialogKt.ChipRow(itemScope, (ChipItem) this.items.get(index), this.onAction, composer, changed & 14);
                 }
                 return A_2.a;
             }
@@ -413,11 +412,11 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                     ga.k action = this.onAction;
                     if (isBeerOrBrewery) {
                         composer.T(1019024530);
-                        RecentSearchItemsKt.RecentSearchRow(recentSearchItem, action, composer, 0);
+                        RecentSearchItemsKt.RecentSearchItemRow(recentSearchItem, (functions.Action1) action, composer, 0);
                         composer.q(false);
                     } else if (recentSearchItem instanceof RecentUserSearchItem) {
                         composer.T(1019024715);
-                        RecentSearchItemsKt.RecentUserRow((RecentUserSearchItem) recentSearchItem, action, composer, 0);
+                        RecentSearchItemsKt.RecentUserSearchItemRow((RecentUserSearchItem) recentSearchItem, (functions.Action1) action, composer, 0);
                         composer.q(false);
                     } else {
                         composer.T(1019024869);
@@ -488,11 +487,11 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                     // same item and dispatcher.
                     if (sharingChipItem.isSelected()) {
                         composer.T(687198632);
-                        SharingChipsKt.SelectedChip(sharingChipItem, (ActionDispatcher) this.onAction, composer, 0);
+                        SharingChipsKt.SelectedSharingChip(sharingChipItem, (ActionDispatcher) this.onAction, composer, 0);
                         composer.q(false);
                     } else {
                         composer.T(687198798);
-                        SharingChipsKt.UnselectedChip(sharingChipItem, (ActionDispatcher) this.onAction, composer, 0);
+                        SharingChipsKt.SharingChip(sharingChipItem, (ActionDispatcher) this.onAction, composer, 0);
                         composer.q(false);
                     }
                     // The width-15 spacer follows every chip, selected or not, so the last chip
@@ -517,7 +516,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                 } else {
                     // Each element must be a CommentItem. This kind gets no padding or spacing of
                     // its own.
-                    CommentRow.Comment((CommentItem) this.items.get(index), (ActionDispatcher) this.onAction, composer, 8);
+                    CommentRow.commentRow((CommentItem) this.items.get(index), (ActionDispatcher) this.onAction, composer, 8);
                 }
                 return A_2.a;
             }
@@ -543,17 +542,17 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                     // of them draw nothing.
                     if (newsItemParent instanceof FeaturedNewsItem) {
                         composer.T(-1463996905);
-                        FeaturedNewsViews.FeaturedNews((FeaturedNewsItem) newsItemParent, this.onAction, composer, 8);
+                        FeaturedNewsViews.FeaturedNewsCard((FeaturedNewsItem) newsItemParent, this.onAction, composer, 8);
                         composer.q(false);
                     } else if (newsItemParent instanceof NewsItem) {
                         composer.T(-1463996771);
                         // Feed news cards get padding_content_horizontal on both sides, whereas
                         // kind 5 passes a null modifier.
-                        NewsItemCard.NewsCard(androidx.compose.foundation.layout.a_2.m(I0.m_2.X, ComposeHelpers2.resourceToDp(R.dimen.padding_content_horizontal, composer), 0.0f, 2), (NewsItem) newsItemParent, this.onAction, composer, 64, 0);
+                        NewsItemCard.NewsCard(androidx.compose.foundation.layout.a_2.m(I0.m_2.X, ComposeHelpers2.resourceToDp(R.dimen.padding_content_horizontal, (runtime.Composer) composer), 0.0f, 2), (NewsItem) newsItemParent, this.onAction, composer, 64, 0);
                         composer.q(false);
                     } else if (newsItemParent instanceof MonthSectionItem) {
                         composer.T(-1463996426);
-                        MonthHeader.MonthSection((MonthSectionItem) newsItemParent, composer, 8);
+                        MonthHeader.MonthHeader((MonthSectionItem) newsItemParent, composer, 8);
                         composer.q(false);
                     } else if (newsItemParent instanceof LoadingNewsItem) {
                         composer.T(-1463996328);

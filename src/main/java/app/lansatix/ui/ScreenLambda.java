@@ -295,7 +295,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             // g calls would vary between passes.
             boolean invalid = dispatchChanged | composer.g(sheetState);
             Object remembered = composer.I();
-            S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             // The sheet callback is rebuilt when dispatch or sheetState changed, or when the slot
             // holds the w0.n_2.a marker. Otherwise the stored instance is reused, so
             // NewsCommentsBar receives the same object across passes.
@@ -391,7 +391,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             ga.k dispatch = (ga.k) second;
             boolean dispatchChanged = composer.g(dispatch);
             Object remembered = composer.I();
-            S_2 empty = w0.n_2.a;
+            Object empty = w0.n_2.a;
             if (dispatchChanged || remembered == empty) {
                 // Each field gets its own InputChangeLambda id (12, 13 and 14 here), and all three
                 // callbacks are keyed only on dispatch.
@@ -442,7 +442,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             if (submitChanged || rememberedSubmit == empty) {
                 // The submit callback is cached on dispatch like the field callbacks, so the
                 // button keeps one instance until dispatch changes.
-                rememberedSubmit = new EventDispatchFunction(3, dispatch);
+                rememberedSubmit = new EventDispatchFunction(3, (functions.Function1) dispatch);
                 composer.d0(rememberedSubmit);
             }
             ga.a_2 onSubmit = (ga.a_2) rememberedSubmit;
@@ -964,7 +964,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         String url = (String) third;
                         boolean invalid = eventChanged | composer.g(url);
                         Object remembered = composer.I();
-                        S_2 empty = w0.n_2.a;
+                        Object empty = w0.n_2.a;
                         // The factory is rebuilt when onEvent or url changes. The update callback
                         // below is keyed on url alone, so a new onEvent with the same url reuses
                         // the old update instance.
@@ -1031,7 +1031,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         ga.k onEvent = (ga.k) second;
                         boolean eventChanged = composer.g(onEvent);
                         Object remembered = composer.I();
-                        S_2 empty = w0.n_2.a;
+                        Object empty = w0.n_2.a;
                         if (eventChanged || remembered == empty) {
                             remembered = new InputChangeLambda(1, onEvent);
                             composer.d0(remembered);
