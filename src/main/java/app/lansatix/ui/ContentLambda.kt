@@ -750,7 +750,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     w0.e_2.W(h1.j_2.d, materializedModifier, composer)
                     p7_2.a(0, composer)
                     val onEvent = onIncrement as ha.j_2
-                    o7_2.c(viewModel as k5.j_2, onEvent, composer, 8)
+                    o7_2.c(viewModel as sharing.SharingScreenState, onEvent, composer, 8)
                     composer.q(true)
                 }
                 Unit
