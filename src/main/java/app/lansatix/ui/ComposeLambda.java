@@ -89,7 +89,6 @@ import painter.PainterRef;
 
 import progress.AnimatedProgress;
 
-import row.RowScope;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -97,7 +96,6 @@ import runtime.ComposerUpdater;
 import saveable.ItemRenderer;
 import saveable.ItemRendererOwner;
 
-import search.SearchResultActions;
 
 import sorting.SortingFilters;
 
@@ -319,14 +317,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             // captured1 is the result item, captured3 a Function1 and captured2 the
-            // SearchResultActions.
+            // focus manager.
             case 15:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = this.changed | 1;
-                    Function1 function1 = (Function1) this.captured3;
-                    SearchResultActions searchResultActions = (SearchResultActions) this.captured2;
+                    ga.k function1 = (ga.k) this.captured3;
+                    N0.h_2 searchResultActions = (N0.h_2) this.captured2;
                     ScreenComposablesKt.SearchResultRow((SearchResultItemParent) this.captured1, function1, searchResultActions, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
@@ -381,8 +379,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = this.changed | 1;
                     ChipItem chipItem = (ChipItem) this.captured2;
-                    Function1 function1 = (Function1) this.captured3;
-                    ChipDialogKt.ChipRow((RowScope) this.captured1, chipItem, function1, composer, ComposerUpdater.updateChangedFlags(changed));
+                    ga.k function1 = (ga.k) this.captured3;
+                    ChipDialogKt.ChipRow((f0.b_2) this.captured1, chipItem, function1, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
             // Both text values sit in captured1 and captured2. captured3 is the callback.
