@@ -1,6 +1,6 @@
 package app.lansatix.ui;
 
-import analytics.AnalyticsTracker;
+import camera.CameraCaptureViewModel;
 
 import at.co.quavoro.lansatix.model.brewery.BreweryRatingItem;
 import at.co.quavoro.lansatix.model.challenge.ParticipantItem;
@@ -440,8 +440,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = this.changed | 1;
-                    Function1 function1 = (Function1) this.captured3;
-                    CameraCaptureKt.CameraCaptureScreen((Modifier) this.captured1, (AnalyticsTracker) this.captured2, function1, composer, ComposerUpdater.updateChangedFlags(changed));
+                    functions.Function1 function1 = (functions.Function1) this.captured3;
+                    CameraCaptureKt.CameraCaptureScreen((Modifier) this.captured1, (CameraCaptureViewModel) this.captured2, function1, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
             // captured1 is the ColumnScope receiver and captured3 the modifier. captured2 must be
