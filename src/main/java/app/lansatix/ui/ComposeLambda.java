@@ -267,8 +267,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = this.changed | 1;
-                    Function1 function1 = (Function1) this.captured3;
-                    Function1 function12 = (Function1) this.captured2;
+                    functions.Function1 function1 = (functions.Function1) this.captured3;
+                    functions.Function1 function12 = (functions.Function1) this.captured2;
                     AwardsScreenKt.AwardsContent((AwardsOverviewScreenState) this.captured1, function1, function12, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
@@ -389,7 +389,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = this.changed | 1;
-                    Function1 function1 = (Function1) this.captured3;
+                    functions.Action1 function1 = (functions.Action1) this.captured3;
                     RecentSearchItemsKt.SearchEntryRow((String) this.captured1, (String) this.captured2, function1, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
@@ -399,7 +399,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = this.changed | 1;
-                    Function1 function1 = (Function1) this.captured3;
+                    functions.Func1 function1 = (functions.Func1) this.captured3;
                     SearchUserItemView.userRow((Modifier) this.captured1, (SearchUserItem) this.captured2, function1, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
