@@ -22,7 +22,7 @@ import app.ui4.HomeScreenKt;
 import screens.ListItemScreens;
 import app.ui4.MainThreadUtils;
 import app.ui4.OneDimensionalWriter;
-import screens.ProfileScreens;
+import app.ui4.ProfileScreens;
 import app.ui4.ReviewListScreens;
 import app.ui4.ScreenComposablesKt;
 import app.ui4.ScreenContent;
@@ -78,28 +78,28 @@ public final class ComposableInvoker extends LambdaBase implements Function2 {
                 CardScreens.show(updatedFlags, composer);
                 break;
             case 6:
-                ScreenContent.show(updatedFlags, composer);
+                ScreenContent.ScreenPreview(updatedFlags, composer);
                 break;
             case 7:
-                AwardsScreenKt.show(updatedFlags, composer);
+                AwardsScreenKt.AwardsPreview(updatedFlags, composer);
                 break;
             case 8:
-                HomeScreenKt.show(updatedFlags, composer);
+                HomeScreenKt.PreviewContent(updatedFlags, composer);
                 break;
             case 9:
-                OneDimensionalWriter.show(updatedFlags, composer);
+                OneDimensionalWriter.PreviewHostBarcode(updatedFlags, composer);
                 break;
             case 10:
-                ScreenComposablesKt.show(updatedFlags, composer);
+                ScreenComposablesKt.SkeletonColumn(updatedFlags, composer);
                 break;
             case 11:
-                ComposeHelpers.show(updatedFlags, composer);
+                ComposeHelpers.PreviewHost(updatedFlags, composer);
                 break;
             case 12:
-                ReviewListScreens.showList(updatedFlags, composer);
+                ReviewListScreens.LoadingIndicator(updatedFlags, composer);
                 break;
             case 13:
-                ReviewListScreens.showEmpty(updatedFlags, composer);
+                ReviewListScreens.EmptyReviewsMessage(updatedFlags, composer);
                 break;
             case 14:
                 ChipScreens.showProgress(updatedFlags, composer);
@@ -141,15 +141,15 @@ public final class ComposableInvoker extends LambdaBase implements Function2 {
                 SearchScreenKt.ErrorContent(updatedFlags, composer);
                 break;
             case 27:
-                ProfileScreens.show(updatedFlags, composer);
+                ProfileScreens.ProfileHeader(updatedFlags, composer);
                 break;
             case 28:
                 ListItemScreens.show(updatedFlags, composer);
                 break;
             // Handles every kind from 29 upward, so an unexpected kind falls back to
-            // MainThreadUtils.show.
+            // MainThreadUtils.PreviewHostMain.
             default:
-                MainThreadUtils.show(updatedFlags, composer);
+                MainThreadUtils.PreviewHostMain(updatedFlags, composer);
                 break;
         }
         return Unit.INSTANCE;
