@@ -418,12 +418,12 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                         value = mutableState.getValue();
                     } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, null, false, ((OnEmailChanged) accountEvent).email, false, null, false, null, null, null, null, null, false, false, false, 16379)));
                 } else if (accountEvent instanceof OnRetryClicked) {
-                    registrationViewModel.setLoading(true);
+                    registrationViewModel.setSheetVisible(true);
                 } else if (accountEvent instanceof OnLogoutClicked) {
-                    registrationViewModel.credentials.H(OpenChangePassword.INSTANCE);
+                    registrationViewModel.auth.H(OpenChangePassword.INSTANCE);
                     registrationViewModel.navigator.navigateTo(ProfileRoute.changePassword);
                 } else if (accountEvent instanceof OnCloseClicked) {
-                    registrationViewModel.credentials.H(SaveProfile.INSTANCE);
+                    registrationViewModel.auth.H(SaveProfile.INSTANCE);
                     String email = ((AccountEditState) mutableState.getValue()).email;
                     String username = ((AccountEditState) mutableState.getValue()).username;
                     EmailValidationResult emailValidationResult = EmailValidator.INSTANCE.validate(email);
@@ -444,26 +444,26 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                         value = mutableState.getValue();
                     } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, ((OnSelectImageEvent) accountEvent).imageUri, false, false, false, 15359)));
                 } else if (accountEvent instanceof OnSubmitClicked) {
-                    registrationViewModel.setLoading(false);
+                    registrationViewModel.setSheetVisible(false);
                 } else if (accountEvent instanceof OnNextClicked) {
-                    registrationViewModel.credentials.H(DeleteAccount.INSTANCE);
+                    registrationViewModel.auth.H(DeleteAccount.INSTANCE);
                     // DeleteAccount is dispatched before loading is turned off and the user fetch
                     // starts.
-                    registrationViewModel.setLoading(false);
+                    registrationViewModel.setSheetVisible(false);
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(registrationViewModel), null, null, new FetchUserCoroutine(registrationViewModel, null), 3);
                 } else if (accountEvent instanceof OnLoginClicked) {
-                    registrationViewModel.setSubmitting(true);
+                    registrationViewModel.setDialogVisible(true);
                 } else if (accountEvent instanceof OnBackClicked) {
-                    registrationViewModel.setSubmitting(false);
+                    registrationViewModel.setDialogVisible(false);
                     // Submitting is reset before Logout is dispatched and the user is reloaded.
-                    registrationViewModel.credentials.H(Logout.INSTANCE);
+                    registrationViewModel.auth.H(Logout.INSTANCE);
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(registrationViewModel), null, null, new ReloadUserCoroutine(registrationViewModel, null), 3);
                 } else if (accountEvent instanceof OnDismissClicked) {
-                    registrationViewModel.setSubmitting(false);
+                    registrationViewModel.setDialogVisible(false);
                 } else if (accountEvent.equals(OnDialogResponse.confirm)) {
-                    registrationViewModel.credentials.H(new SelectProfileImage(FollowUserContinuation.PHOTO_LIBRARY));
+                    registrationViewModel.auth.H(new SelectProfileImage(FollowUserContinuation.PHOTO_LIBRARY));
                 } else if (accountEvent.equals(OnDialogResponse.cancel)) {
-                    registrationViewModel.credentials.H(new SelectProfileImage(FollowUserContinuation.CAMERA));
+                    registrationViewModel.auth.H(new SelectProfileImage(FollowUserContinuation.CAMERA));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,26 @@
+package app.account
+
+import app.navigation.AppRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Deletes the account on the server; on success the session token goes and the login start
+ * follows. A failure leaves the user on the screen.
+ */
+internal class FetchUserCoroutine(
+    private val viewModel: RegistrationViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: RegistrationViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.userRepository.remoteApi.api.deleteAccount()
+        } catch (throwable: Throwable) {
+            return
+        }
+        viewModel.userRepository.session.preferences.edit().remove("user.token").apply()
+        viewModel.navigator.navigateTo(AppRoute.startLogin)
+    }
+}

@@ -1,0 +1,20 @@
+package app.account
+
+import app.navigation.AppRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Logs out: the session token goes and the login start follows.
+ */
+internal class ReloadUserCoroutine(
+    private val viewModel: RegistrationViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: RegistrationViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.userRepository.session.preferences.edit().remove("user.token").apply()
+        viewModel.navigator.navigateTo(AppRoute.startLogin)
+    }
+}
