@@ -107,9 +107,9 @@ import scatter.OpenHashSet;
 
 import scopes.MemberScope;
 
-import screen.ScreenState;
-import screen.ScreenViewModel;
-import screen.SubmitTask;
+import app.screen.ScreenState;
+import app.screen.ScreenViewModel;
+import app.screen.SubmitTask;
 
 import sequenceops.ChainedSequence;
 
@@ -453,7 +453,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	        case 20:
 	        {
 	            ScreenViewModel screenViewModel = (ScreenViewModel)this.target;
-	            MutableStateFlow viewState = screenViewModel.viewState;
+	            MutableStateFlow viewState = screenViewModel.getState();
 	            String amount = ((ScreenState)viewState.getValue()).primaryText;
 	            String amountUnformatted = ((ScreenState)viewState.getValue()).secondaryText;
 	            String formattedAmount = ((ScreenState)viewState.getValue()).confirmationText;

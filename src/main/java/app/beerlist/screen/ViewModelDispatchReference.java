@@ -682,7 +682,7 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
                 screenViewModel.getClass();
                 if (lifecycleEvent.equals(Resumed.INSTANCE)) {
-                    MutableStateFlow state = screenViewModel.state;
+                    MutableStateFlow state = screenViewModel.getState();
                     Object value;
                     do {
                         value = state.getValue();

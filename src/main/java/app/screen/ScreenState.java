@@ -1,10 +1,10 @@
-// Stands for the state of an outside form screen (screen.ScreenState): three texts, a flag and message each, the submit state.
-package screen;
+package app.screen;
 
 import loading.LoadState;
 
 /**
- * The form screen's state: three texts, a flag and message for each, and the submit state.
+ * The register form's state: e-mail, password and its repeat with a flag each, the field messages,
+ * the backend's message and the submit state.
  */
 public final class ScreenState {
     public final String primaryText;
@@ -15,10 +15,10 @@ public final class ScreenState {
     public final boolean secondaryError;
     public final String secondaryMessage;
     public final boolean confirmationError;
-    public final String confirmationMessage;
+    public final String requestError;
     public final LoadState loadState;
 
-    public ScreenState(String primaryText, String secondaryText, String confirmationText, boolean primaryError, String primaryMessage, boolean secondaryError, String secondaryMessage, boolean confirmationError, String confirmationMessage, LoadState loadState) {
+    public ScreenState(String primaryText, String secondaryText, String confirmationText, boolean primaryError, String primaryMessage, boolean secondaryError, String secondaryMessage, boolean confirmationError, String requestError, LoadState loadState) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.confirmationText = confirmationText;
@@ -27,12 +27,12 @@ public final class ScreenState {
         this.secondaryError = secondaryError;
         this.secondaryMessage = secondaryMessage;
         this.confirmationError = confirmationError;
-        this.confirmationMessage = confirmationMessage;
+        this.requestError = requestError;
         this.loadState = loadState;
     }
 
     // Each set bit in mask keeps the matching field of state instead of the argument.
-    public static ScreenState copy(ScreenState state, String primaryText, String secondaryText, String confirmationText, boolean primaryError, String primaryMessage, boolean secondaryError, String secondaryMessage, boolean confirmationError, String confirmationMessage, LoadState loadState, int mask) {
+    public static ScreenState copy(ScreenState state, String primaryText, String secondaryText, String confirmationText, boolean primaryError, String primaryMessage, boolean secondaryError, String secondaryMessage, boolean confirmationError, String requestError, LoadState loadState, int mask) {
         return new ScreenState((mask & 1) != 0 ? state.primaryText : primaryText,
                 (mask & 2) != 0 ? state.secondaryText : secondaryText,
                 (mask & 4) != 0 ? state.confirmationText : confirmationText,
@@ -41,7 +41,11 @@ public final class ScreenState {
                 (mask & 32) != 0 ? state.secondaryError : secondaryError,
                 (mask & 64) != 0 ? state.secondaryMessage : secondaryMessage,
                 (mask & 128) != 0 ? state.confirmationError : confirmationError,
-                (mask & 256) != 0 ? state.confirmationMessage : confirmationMessage,
+                (mask & 256) != 0 ? state.requestError : requestError,
                 (mask & 512) != 0 ? state.loadState : loadState);
+    }
+
+    public static ScreenState copy$default(ScreenState state, String primaryText, String secondaryText, String confirmationText, boolean primaryError, String primaryMessage, boolean secondaryError, String secondaryMessage, boolean confirmationError, String requestError, LoadState loadState, int mask) {
+        return copy(state, primaryText, secondaryText, confirmationText, primaryError, primaryMessage, secondaryError, secondaryMessage, confirmationError, requestError, loadState, mask);
     }
 }

@@ -1,15 +1,16 @@
-// Stands for the submit coroutine of an outside form view model (screen.SubmitTask); hands on to the view model's submit.
-package screen;
+package app.screen;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+/** The register form's submit coroutine: hands on to the view model's submit. */
 public final class SubmitTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final ScreenViewModel viewModel;
     public final String primaryText;
     public final String secondaryText;
+    public int label;
 
     public SubmitTask(ScreenViewModel viewModel, String primaryText, String secondaryText, Continuation continuation) {
         super(2, continuation);
@@ -31,6 +32,14 @@ public final class SubmitTask extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return this.viewModel.submit(this.primaryText, this.secondaryText, this);
+        // A resume comes back here with label 1: the submit has already run.
+        if (this.label == 0) {
+            this.label = 1;
+            Object submitted = this.viewModel.submit(this.primaryText, this.secondaryText, this);
+            if (submitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return submitted;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,0 @@
-package motion
-
-/**
- * Animation state of the registration form.
- */
-enum class MotionLayoutState {
-    ERROR,
-}
