@@ -87,6 +87,12 @@ class BeerRepository(
         return res
     }
 
+    // Deletes the note of beer id; a requested beer's note goes through localApi, as in submitNote.
+    suspend fun deleteNote(id: String, type: ReviewSource) = withContext(Dispatchers.IO) {
+        if (type == ReviewSource.BEER_REQUEST) (localApi.first as app.api.BeerRequestApi).deleteBeerRequestNote(id)
+        else (remoteApi.beerApi as app.api.BeerApi).deleteBeerNote(id)
+    }
+
     /**
      * Last review accepted by submitReview. A successful getBeerRevieews resets it to an empty
      * PersonalReviewItem.
