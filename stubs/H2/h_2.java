@@ -10,4 +10,7 @@ public class h_2 extends nav.NavDestination {
         super(route);
         this.content = content;
     }
+
+    /** sizeTransform: (AnimatedContentTransitionScope) -> SizeTransform?, null when the destination sets none. */
+    public kotlin.jvm.functions.Function1 q0;
 }

@@ -21,7 +21,7 @@ import app.beer.rating.OnRatingReset
 import app.beer.rating.ReviewStyleChangeEvent
 import app.beer.rating.SmellRatingChangeEvent
 import app.beer.rating.TasteRatingChangeEvent
-import app.beer.sync.OnBeerItemSelected
+import app.beer.sync.OnBeerItemClicked as OnBeerItemSelected
 import app.beer.sync.OnTopCheersFilterChanged
 import app.review.edit.OnReviewDescriptionChange
 import app.review.edit.OnReviewTitleChange
@@ -80,7 +80,7 @@ class EventActionMapper(
             15 -> next!!(OnNoteDescriptionChange(event as String))
             // Only the exact string "ok" picks the first event; any other string picks the second.
             // Kinds 19, 20 and 23 follow the same rule.
-            16 -> if ((event as String) == "ok") next!!(OnDiscardClicked) else next!!(OnCloseClicked)
+            16 -> if ((event as String) == "ok") next!!(OnDiscardClicked.INSTANCE) else next!!(OnCloseClicked.INSTANCE)
             17 -> {
                 val scope = event as X.o_2
                 val destination = (scope.c() as G2.h_2).Y as H2.h_2
@@ -100,16 +100,16 @@ class EventActionMapper(
                 return transition ?: next?.invoke(scope) as X_2?
             }
             18 -> next!!(OnSelectImageEvent(event as String))
-            19 -> if ((event as String) == "ok") next!!(OnBackClicked) else next!!(OnDismissClicked)
-            20 -> if ((event as String) == "ok") next!!(OnNextClicked) else next!!(OnSubmitClicked)
+            19 -> if ((event as String) == "ok") next!!(OnBackClicked.INSTANCE) else next!!(OnDismissClicked.INSTANCE)
+            20 -> if ((event as String) == "ok") next!!(OnNextClicked.INSTANCE) else next!!(OnSubmitClicked.INSTANCE)
             21 -> next!!(OnReviewTitleChange(event as String))
             22 -> next!!(OnReviewDescriptionChange(event as String))
-            23 -> if ((event as String) == "ok") next!!(ReviewCancelEvent) else next!!(ReviewDeleteEvent)
+            23 -> if ((event as String) == "ok") next!!(ReviewCancelEvent.INSTANCE) else next!!(ReviewDeleteEvent.INSTANCE)
             24 -> next!!(OnSelectImageEventSetup(event as String))
             25 -> {
                 // The cast only rejects non-Boolean events; the value itself is ignored.
                 event as Boolean
-                next!!(OnRatingReset)
+                next!!(OnRatingReset.INSTANCE)
             }
             26 -> next!!(OnLabelRatingChange((event as Number).toFloat()))
             27 -> next!!(OnColorRatingChange((event as Number).toFloat()))
