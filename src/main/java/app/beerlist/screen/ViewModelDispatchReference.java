@@ -46,7 +46,7 @@ import app.addnote.AddNoteEvent;
 import app.addnote.AddNoteScreenState;
 import app.addnote.AddNoteViewModel;
 
-import app.awards.AwardsEvent;
+import app.awards.AwardsOverviewEvent;
 import app.awards.AwardsOverviewScreenState;
 import app.awards.AwardsViewModel;
 
@@ -63,8 +63,8 @@ import app.beer.rating.SubmitNoteJob;
 import app.lansatix.ui.BreweriesScreenState;
 import app.lansatix.ui.BreweryViewModel;
 
-import app.lifecycle.LifecycleEvent;
-import app.lifecycle.Resumed;
+import screen.ProfileAction;
+import screen.ResetAction;
 
 import app.navigation.AppNavigator;
 import app.navigation.ProfileRoute;
@@ -73,9 +73,9 @@ import app.participants.ParticipantsEvent;
 import app.participants.ParticipantsScreenState;
 import app.participants.ParticipantsViewModel;
 
-import app.permission.ProfileEvent;
-import app.permission.ProfileEventSimple;
-import app.permission.ProfileEventWithValue;
+import dialog.ProfileEvent;
+import dialog.ProfileEventSimple;
+import dialog.ProfileEventWithValue;
 
 import app.rating.dialog.RatingAction;
 import app.rating.dialog.RatingEvent;
@@ -91,11 +91,10 @@ import app.ui.brewery.BreweryBeerListViewModel;
 
 import app.ui.button.SubmitButtonState;
 
-import app.util.BundleExtenKt;
 import app.ui5.ContextUtilsKt;
 
-import app.validation.EmailValidationResult;
-import app.validation.EmailValidator;
+import validation.InputValidator;
+import validation.ValidationResult;
 
 import compose.focus.FocusDirection;
 import compose.focus.FocusInteropUtils;
@@ -153,7 +152,7 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
         // its casts.
         switch (dispatchId) {
             case 0: {
-                EventStorage eventStorage = (EventStorage) obj;
+                BeerListAction eventStorage = (BeerListAction) obj;
                 // A null event throws here before the receiver is touched.
                 Intrinsics.checkNotNullParameter(eventStorage, "p0");
                 ((CollectionViewModel) receiver).handleEvent(eventStorage);
@@ -166,13 +165,13 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 return Unit.INSTANCE;
             }
             case 2: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 BreweryViewModel breweryViewModel = (BreweryViewModel) receiver;
                 // getClass() dereferences the receiver, so a null receiver fails here with a
                 // NullPointerException.
                 breweryViewModel.getClass();
-                if (lifecycleEvent.equals(Resumed.INSTANCE)) {
+                if (lifecycleEvent.equals(ResetAction.INSTANCE)) {
                     MutableStateFlow mutableState = breweryViewModel.mutableState;
                     Object value;
                     do {
@@ -210,26 +209,26 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                             // A CountryLoadingItem built from the current list size is added. With
                             // 20 countries it gets 20, matching the index it will occupy.
                             countries = (Collection) ((CountriesScreenState) mutableState.getValue()).countries;
-                        } while (!mutableState.compareAndSet(value, CountriesScreenState.copy$default(currentState, CollectionsKt.plus(new CountryLoadingItem(((CountriesScreenState) mutableState.getValue()).countries.size()), countries), nextPage, false, true, null, 20)));
+                        } while (!mutableState.compareAndSet(value, CountriesScreenState.copy$default(currentState, CollectionsKt.plus(countries, new CountryLoadingItem(((CountriesScreenState) mutableState.getValue()).countries.size())), nextPage, false, true, null, 20)));
                         // The coroutine starts only after the state holds the new page and the
                         // loading flag, so it reads the updated values.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(countriesViewModel), null, null, new RefreshCountriesCoroutine(countriesViewModel, null), 3);
+                        zb.B_2.w(ViewModelKt.getViewModelScope(countriesViewModel), null, null, new RefreshCountriesCoroutine(countriesViewModel, null), 3);
                     }
                 } else if (countryEvent instanceof OnCountryClickedEvent) {
                     OpenBreweriesList openBreweriesList = new OpenBreweriesList(ListSource.COUNTRIES);
                     countriesViewModel.authClient.H(openBreweriesList);
                     // OpenBreweriesList is sent before navigation. The brewery list receives the
                     // clicked item's code under the key "countryCode".
-                    AppNavigator.launchScreen(appNavigator, ProfileRoute.profileBreweries, BundleExtenKt.toBundle(new Pair[] {new Pair("countryCode", ((OnCountryClickedEvent) countryEvent).item.getCountryCode())}));
+                    AppNavigator.launchScreen(appNavigator, ProfileRoute.profileBreweries, util.BundlesKt.bundleOf(new Pair[] {new Pair("countryCode", ((OnCountryClickedEvent) countryEvent).item.getCountryCode())}));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 CountriesViewModel countriesViewModel = (CountriesViewModel) receiver;
                 countriesViewModel.getClass();
-                if (lifecycleEvent instanceof Resumed) {
+                if (lifecycleEvent instanceof ResetAction) {
                     MutableStateFlow mutableState = countriesViewModel.mutableState;
                     Object value;
                     do {
@@ -275,7 +274,7 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                     } while (!state.compareAndSet(value, ReviewRatingScreenState.copy$default((ReviewRatingScreenState) value, null, null, null, null, null, null, false, false, false, false, false, false, null, false, 0, 0, SubmitButtonState.LOADING, 0, false, null, null, 4062719)));
                     // SubmitNoteJob runs on the view model scope after the state shows LOADING,
                     // and it ends when that scope is cancelled.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(beerRatingViewModel), null, null, new SubmitNoteJob(beerRatingViewModel, null), 3);
+                    zb.B_2.w(ViewModelKt.getViewModelScope(beerRatingViewModel), null, null, new SubmitNoteJob(beerRatingViewModel, null), 3);
                 } else if (ratingEvent.equals(RatingAction.OPEN_NOTE_EDITOR)) {
                     beerRatingViewModel.openNoteEditor();
                 } else if (ratingEvent.equals(RatingAction.RESET_AND_OPEN_NOTE_EDITOR)) {
@@ -287,11 +286,11 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 return Unit.INSTANCE;
             }
             case 7: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 BeerRatingViewModel beerRatingViewModel = (BeerRatingViewModel) receiver;
                 beerRatingViewModel.getClass();
-                if (lifecycleEvent instanceof Resumed) {
+                if (lifecycleEvent instanceof ResetAction) {
                     MutableStateFlow state = beerRatingViewModel.state;
                     Object value;
                     do {
@@ -382,16 +381,16 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 return Unit.INSTANCE;
             }
             case 12: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 AddNoteViewModel addNoteViewModel = (AddNoteViewModel) receiver;
                 addNoteViewModel.getClass();
-                if (lifecycleEvent instanceof Resumed) {
+                if (lifecycleEvent instanceof ResetAction) {
                     MutableStateFlow mutableState = addNoteViewModel.mutableState;
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AddNoteScreenState.copy$default((AddNoteScreenState) value, null, null, false, false, null, false, false, null, 127)));
+                    } while (!mutableState.compareAndSet(value, AddNoteScreenState.copy((AddNoteScreenState) value, null, null, false, false, null, false, false, null, 127)));
                 }
                 return Unit.INSTANCE;
             }
@@ -406,17 +405,17 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, ((OnUsernameChanged) accountEvent).username, false, null, false, null, false, null, null, null, null, null, false, false, false, 16382)));
+                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, ((OnUsernameChanged) accountEvent).username, false, null, false, null, false, null, null, null, null, null, false, false, false, 16382)));
                 } else if (accountEvent instanceof OnCountryChanged) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, null, false, null, false, null, false, null, null, null, ((OnCountryChanged) accountEvent).country, null, false, false, false, 15871)));
+                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, null, false, null, false, null, false, null, null, null, ((OnCountryChanged) accountEvent).country, null, false, false, false, 15871)));
                 } else if (accountEvent instanceof OnEmailChanged) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, null, false, ((OnEmailChanged) accountEvent).email, false, null, false, null, null, null, null, null, false, false, false, 16379)));
+                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, null, false, ((OnEmailChanged) accountEvent).email, false, null, false, null, null, null, null, null, false, false, false, 16379)));
                 } else if (accountEvent instanceof OnRetryClicked) {
                     registrationViewModel.setSheetVisible(true);
                 } else if (accountEvent instanceof OnLogoutClicked) {
@@ -426,23 +425,23 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                     registrationViewModel.auth.H(SaveProfile.INSTANCE);
                     String email = ((AccountEditState) mutableState.getValue()).email;
                     String username = ((AccountEditState) mutableState.getValue()).username;
-                    EmailValidationResult emailValidationResult = EmailValidator.INSTANCE.validate(email);
+                    ValidationResult emailValidationResult = InputValidator.EMAIL.validate(email);
                     // A null or empty username counts as missing. "a" already counts as present.
                     boolean hasUsername = username != null && username.length() >= 1;
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, null, !hasUsername, null, !emailValidationResult.isValid, null, false, null, (emailValidationResult.isValid && hasUsername) ? SubmitButtonState.LOADING : SubmitButtonState.ERROR, null, null, null, false, false, false, 16229)));
+                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, null, !hasUsername, null, !emailValidationResult.valid, null, false, null, (emailValidationResult.valid && hasUsername) ? SubmitButtonState.LOADING : SubmitButtonState.ERROR, null, null, null, false, false, false, 16229)));
                     // The save only starts when both checks passed, the same condition that put
                     // the button into LOADING above.
-                    if (emailValidationResult.isValid && hasUsername) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(registrationViewModel), null, null, new SaveUserCoroutine(registrationViewModel, null), 3);
+                    if (emailValidationResult.valid && hasUsername) {
+                        zb.B_2.w(ViewModelKt.getViewModelScope(registrationViewModel), null, null, new SaveUserCoroutine(registrationViewModel, null), 3);
                     }
                 } else if (accountEvent instanceof OnSelectImageEvent) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, ((OnSelectImageEvent) accountEvent).imageUri, false, false, false, 15359)));
+                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, ((OnSelectImageEvent) accountEvent).imageUri, false, false, false, 15359)));
                 } else if (accountEvent instanceof OnSubmitClicked) {
                     registrationViewModel.setSheetVisible(false);
                 } else if (accountEvent instanceof OnNextClicked) {
@@ -450,14 +449,14 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                     // DeleteAccount is dispatched before loading is turned off and the user fetch
                     // starts.
                     registrationViewModel.setSheetVisible(false);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(registrationViewModel), null, null, new FetchUserCoroutine(registrationViewModel, null), 3);
+                    zb.B_2.w(ViewModelKt.getViewModelScope(registrationViewModel), null, null, new FetchUserCoroutine(registrationViewModel, null), 3);
                 } else if (accountEvent instanceof OnLoginClicked) {
                     registrationViewModel.setDialogVisible(true);
                 } else if (accountEvent instanceof OnBackClicked) {
                     registrationViewModel.setDialogVisible(false);
                     // Submitting is reset before Logout is dispatched and the user is reloaded.
                     registrationViewModel.auth.H(Logout.INSTANCE);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(registrationViewModel), null, null, new ReloadUserCoroutine(registrationViewModel, null), 3);
+                    zb.B_2.w(ViewModelKt.getViewModelScope(registrationViewModel), null, null, new ReloadUserCoroutine(registrationViewModel, null), 3);
                 } else if (accountEvent instanceof OnDismissClicked) {
                     registrationViewModel.setDialogVisible(false);
                 } else if (accountEvent.equals(OnDialogResponse.confirm)) {
@@ -468,16 +467,16 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 return Unit.INSTANCE;
             }
             case 14: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) receiver;
                 registrationViewModel.getClass();
-                if (lifecycleEvent instanceof Resumed) {
+                if (lifecycleEvent instanceof ResetAction) {
                     MutableStateFlow mutableState = registrationViewModel.mutableState;
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, null, false, false, false, 16319)));
+                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, null, false, false, false, 16319)));
                 }
                 return Unit.INSTANCE;
             }
@@ -486,26 +485,26 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 Intrinsics.checkNotNullParameter(profileEvent, "p0");
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) receiver;
                 registrationViewModel.getClass();
-                boolean isRequest = profileEvent.equals(ProfileEventSimple.REQUEST);
+                boolean isRequest = profileEvent.equals(ProfileEventSimple.SHOW);
                 MutableStateFlow mutableState = registrationViewModel.mutableState;
                 if (isRequest) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, null, false, true, false, 12287)));
+                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, null, false, true, false, 12287)));
                 } else if (profileEvent.equals(ProfileEventSimple.DISMISS)) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, null, false, false, false, 12287)));
+                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, null, false, false, false, 12287)));
                 } else if (profileEvent instanceof ProfileEventWithValue) {
                     ProfileEventWithValue profileEventWithValue = (ProfileEventWithValue) profileEvent;
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AccountEditState.copy$default((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, null, false, true, false, 12287)));
+                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, null, false, true, false, 12287)));
                     // Settings open only after the flag is stored.
-                    ContextUtilsKt.openAppSettings(profileEventWithValue.context);
+                    ContextUtilsKt.openAppSettings(profileEventWithValue.value);
                 }
                 return Unit.INSTANCE;
             }
@@ -516,16 +515,16 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 return Unit.INSTANCE;
             }
             case 17: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 BeerReviewViewModel beerReviewViewModel = (BeerReviewViewModel) receiver;
                 beerReviewViewModel.getClass();
-                if (lifecycleEvent instanceof Resumed) {
+                if (lifecycleEvent instanceof ResetAction) {
                     MutableStateFlow mutableState = beerReviewViewModel.mutableState;
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, ReviewItemUiState.copy$default((ReviewItemUiState) value, null, null, null, null, false, null, null, false, false, false, false, false, null, null, 24575)));
+                    } while (!mutableState.compareAndSet(value, ReviewItemUiState.copy$default((ReviewItemUiState) value, null, null, null, null, false, null, null, false, false, false, false, false, null, null, 24575, null)));
                 }
                 return Unit.INSTANCE;
             }
@@ -540,32 +539,32 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, AccountSetupState.copy$default((AccountSetupState) value, ((app.accountsetup.OnUsernameChanged) accountSetupEvent).username, false, null, null, null, SubmitButtonState.CONTENT, null, 94)));
+                    } while (!state.compareAndSet(value, AccountSetupState.copy((AccountSetupState) value, ((app.accountsetup.OnUsernameChanged) accountSetupEvent).username, false, null, null, null, SubmitButtonState.CONTENT, null, 94)));
                 } else if (accountSetupEvent instanceof app.accountsetup.OnCountryChanged) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, AccountSetupState.copy$default((AccountSetupState) value, null, false, null, ((app.accountsetup.OnCountryChanged) accountSetupEvent).country, null, null, null, 119)));
+                    } while (!state.compareAndSet(value, AccountSetupState.copy((AccountSetupState) value, null, false, null, ((app.accountsetup.OnCountryChanged) accountSetupEvent).country, null, null, null, 119)));
                 } else if (accountSetupEvent instanceof app.accountsetup.OnSubmitClicked) {
                     String username = ((AccountSetupState) state.getValue()).username;
                     boolean hasUsername = username != null && username.length() >= 1;
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, AccountSetupState.copy$default((AccountSetupState) value, null, !hasUsername, null, null, null, null, null, 125)));
+                    } while (!state.compareAndSet(value, AccountSetupState.copy((AccountSetupState) value, null, !hasUsername, null, null, null, null, null, 125)));
                     if (hasUsername) {
                         Object loadingValue;
                         do {
                             loadingValue = state.getValue();
-                        } while (!state.compareAndSet(loadingValue, AccountSetupState.copy$default((AccountSetupState) loadingValue, null, false, null, null, null, SubmitButtonState.LOADING, null, 95)));
+                        } while (!state.compareAndSet(loadingValue, AccountSetupState.copy((AccountSetupState) loadingValue, null, false, null, null, null, SubmitButtonState.LOADING, null, 95)));
                         // The setup coroutine runs only with a non-empty username.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(accountSetupViewModel), null, null, new SubmitAccountSetupCoroutine(accountSetupViewModel, null), 3);
+                        zb.B_2.w(ViewModelKt.getViewModelScope(accountSetupViewModel), null, null, new SubmitAccountSetupCoroutine(accountSetupViewModel, null), 3);
                     }
                 } else if (accountSetupEvent instanceof app.accountsetup.OnSelectImageEvent) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, AccountSetupState.copy$default((AccountSetupState) value, null, false, null, null, ((app.accountsetup.OnSelectImageEvent) accountSetupEvent).imageUri, null, null, 111)));
+                    } while (!state.compareAndSet(value, AccountSetupState.copy((AccountSetupState) value, null, false, null, null, ((app.accountsetup.OnSelectImageEvent) accountSetupEvent).imageUri, null, null, 111)));
                 } else {
                     // Setup events other than the ones handled above, and other than back and
                     // next, change nothing.
@@ -580,31 +579,31 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 return Unit.INSTANCE;
             }
             case 19: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) receiver;
                 accountSetupViewModel.getClass();
-                if (lifecycleEvent instanceof Resumed) {
+                if (lifecycleEvent instanceof ResetAction) {
                     MutableStateFlow state = accountSetupViewModel.state;
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, AccountSetupState.copy$default((AccountSetupState) value, null, false, null, null, null, null, null, 63)));
+                    } while (!state.compareAndSet(value, AccountSetupState.copy((AccountSetupState) value, null, false, null, null, null, null, null, 63)));
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                AwardsEvent awardsEvent = (AwardsEvent) obj;
+                AwardsOverviewEvent awardsEvent = (AwardsOverviewEvent) obj;
                 Intrinsics.checkNotNullParameter(awardsEvent, "p0");
                 ((AwardsViewModel) receiver).onEvent(awardsEvent);
                 return Unit.INSTANCE;
             }
             case 21: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 AwardsViewModel awardsViewModel = (AwardsViewModel) receiver;
                 awardsViewModel.getClass();
-                if (lifecycleEvent.equals(Resumed.INSTANCE)) {
+                if (lifecycleEvent.equals(ResetAction.INSTANCE)) {
                     MutableStateFlow mutableState = awardsViewModel.mutableState;
                     Object value;
                     do {
@@ -620,11 +619,11 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 return Unit.INSTANCE;
             }
             case 23: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 ParticipantsViewModel participantsViewModel = (ParticipantsViewModel) receiver;
                 participantsViewModel.getClass();
-                if (lifecycleEvent.equals(Resumed.INSTANCE)) {
+                if (lifecycleEvent.equals(ResetAction.INSTANCE)) {
                     MutableStateFlow mutableState = participantsViewModel.mutableState;
                     Object value;
                     do {
@@ -652,36 +651,36 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 MiriNorViewModel miriNorViewModel = (MiriNorViewModel) receiver;
                 miriNorViewModel.getClass();
                 boolean isWithValue = profileEvent instanceof ProfileEventWithValue;
-                MutableStateFlow uiState = miriNorViewModel.uiState;
+                MutableStateFlow uiState = miriNorViewModel.getUiStateFlow();
                 if (isWithValue) {
                     ProfileEventWithValue profileEventWithValue = (ProfileEventWithValue) profileEvent;
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, MiriNorScreenState.copy$default((MiriNorScreenState) value, null, null, null, false, false, false, null, 191)));
+                    } while (!uiState.compareAndSet(value, MiriNorScreenState.copy((MiriNorScreenState) value, null, null, null, false, false, false, null, 191)));
                     // The state is updated before the app settings screen opens, so the change is
                     // already in place when this screen loses focus.
-                    ContextUtilsKt.openAppSettings(profileEventWithValue.context);
+                    ContextUtilsKt.openAppSettings(profileEventWithValue.value);
                 } else if (profileEvent.equals(ProfileEventSimple.DISMISS)) {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, MiriNorScreenState.copy$default((MiriNorScreenState) value, null, null, null, false, false, false, null, 191)));
-                } else if (profileEvent.equals(ProfileEventSimple.REQUEST)) {
+                    } while (!uiState.compareAndSet(value, MiriNorScreenState.copy((MiriNorScreenState) value, null, null, null, false, false, false, null, 191)));
+                } else if (profileEvent.equals(ProfileEventSimple.SHOW)) {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, MiriNorScreenState.copy$default((MiriNorScreenState) value, null, null, null, false, false, true, null, 31)));
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(miriNorViewModel), null, null, new LocationStartCoroutine(miriNorViewModel, null), 3);
+                    } while (!uiState.compareAndSet(value, MiriNorScreenState.copy((MiriNorScreenState) value, null, null, null, false, false, true, null, 31)));
+                    zb.B_2.w(ViewModelKt.getViewModelScope(miriNorViewModel), null, null, new LocationStartCoroutine(miriNorViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
                 screenViewModel.getClass();
-                if (lifecycleEvent.equals(Resumed.INSTANCE)) {
+                if (lifecycleEvent.equals(ResetAction.INSTANCE)) {
                     MutableStateFlow state = screenViewModel.getState();
                     Object value;
                     do {
@@ -697,12 +696,12 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 return Unit.INSTANCE;
             }
             default: {
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                ProfileAction lifecycleEvent = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "p0");
                 BreweryBeerListViewModel breweryBeerListViewModel = (BreweryBeerListViewModel) receiver;
                 breweryBeerListViewModel.getClass();
-                if (lifecycleEvent.equals(Resumed.INSTANCE)) {
-                    MutableStateFlow mutableState = breweryBeerListViewModel.mutableState;
+                if (lifecycleEvent.equals(ResetAction.INSTANCE)) {
+                    MutableStateFlow mutableState = breweryBeerListViewModel.getState();
                     Object value;
                     do {
                         value = mutableState.getValue();

@@ -1,0 +1,7 @@
+package app.rating.dialog;
+
+/**
+ * The rating screen's note events: the delete dialog and the note editor.
+ */
+public interface RatingEvent {
+}
