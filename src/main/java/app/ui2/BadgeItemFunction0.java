@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.awards.AwardItemClicked;
+import app.awards.AwardClickedEvent;
 import app.home.HomeAwardItemClicked;
 
 import at.co.quavoro.lansatix.model.award.BadgeItem;
@@ -14,7 +14,7 @@ import app.beer.sync.OnAwardItemClicked;
 
 /**
  * Each call sends one event wrapping item to scope. Index 0 sends OnAwardItemClicked, 1 sends
- * AwardItemClicked, and any other index sends HomeAwardItemClicked.
+ * AwardClickedEvent, and any other index sends HomeAwardItemClicked.
  */
 public final class BadgeItemFunction0 extends Lambda implements Function0 {
     public final int switchIndex;
@@ -35,7 +35,7 @@ public final class BadgeItemFunction0 extends Lambda implements Function0 {
                 this.scope.invoke(new OnAwardItemClicked(this.item));
                 return Unit.INSTANCE;
             case 1:
-                this.scope.invoke(new AwardItemClicked(this.item));
+                this.scope.invoke(new AwardClickedEvent(this.item));
                 return Unit.INSTANCE;
             default:
                 this.scope.invoke(new HomeAwardItemClicked(this.item));

@@ -39,7 +39,7 @@ public final class BadgeItemFunction2 extends Lambda implements Function2 {
                 com.google.android.gms.internal.auth.e_2.b(this.item, this.scope, composer, w0.e_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                DetailSections.BadgeCard(this.item, this.scope, composer, w0.e_2.b0(this.flags | 1));
+                DetailSections.BadgeCard(this.item, (ga.k) this.scope, composer, w0.e_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

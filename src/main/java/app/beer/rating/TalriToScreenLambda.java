@@ -11,9 +11,9 @@ import app.beerlist.screen.ViewModelDispatchReference;
 
 import app.main.AppState;
 
-import app.account.AccountContentLambda;
+import app.account.BeerItemContent;
 import app.account.AccountEditState;
-import app.account.AccountTopBarContent;
+import app.account.HelpSectionContent;
 
 import T9.Unit;
 import ha.Lambda;
@@ -100,13 +100,13 @@ public final class TalriToScreenLambda extends Lambda implements Function2 {
                     composer2.N();
                 } else {
                     AppState appState = (AppState) this.density;
-                    E0.b_2 topBar = E0.c_2.c(-212189549, new AccountTopBarContent(appState, 0), composer2);
+                    E0.b_2 topBar = E0.c_2.c(-212189549, new HelpSectionContent((state.AppState) appState, 0), composer2);
                     ViewModelDispatchReference navigateReference = (ViewModelDispatchReference) this.onNavigate;
                     ViewModelDispatchReference retryReference = (ViewModelDispatchReference) this.onRetry;
                     ViewModelDispatchReference saveReference = (ViewModelDispatchReference) this.onSave;
                     ScrollState scroll = (ScrollState) this.scrollState;
                     AccountEditState accountEditState = (AccountEditState) this.localContext;
-                    AccountContentLambda accountContentLambda = new AccountContentLambda(scroll, accountEditState, navigateReference, retryReference, saveReference, this.uiState, this.viewModel);
+                    BeerItemContent accountContentLambda = new BeerItemContent(scroll, accountEditState, navigateReference, retryReference, saveReference, (session.SessionSource) this.uiState, (runtime.UiState) this.viewModel);
                     c2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                             E0.c_2.c(531788620, accountContentLambda, composer2), composer2, 384, 12582912,
                             131067);
