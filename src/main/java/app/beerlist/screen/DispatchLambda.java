@@ -40,7 +40,6 @@ import app.ui4.ReviewRatingScreenKt;
 import app.ui4.BeerListScreens;
 import app.ui4.ScreenComposablesKt;
 import app.ui4.BreweryDetailScreenKt;
-import app.ui4.AccountSetupContent;
 import app.ui4.DetailSections;
 import app.ui4.SearchResultScreens;
 import app.ui4.HomeRecommendationUiKt;
@@ -179,14 +178,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ReviewRatingScreenKt.ReviewRatingRoute((G2.h_2) value, (BeerRatingViewModel) this.owner, composer, updatedFlags);
+                ReviewRatingScreenKt.ReviewRatingRoute((navigation.BackStackEntry) (G2.h_2) value, (BeerRatingViewModel) this.owner, (runtime.ComposeRecorder) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                AccountSetupContent.UiStateContent((AccountSetupState) value, (Function1) this.owner, composer, updatedFlags);
+                app.ui4.ByteStringKt.UiStateContent((AccountSetupState) value, (ga.k) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -212,14 +211,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ScreenComposables.AccountEditScreen((AppState) value, (RegistrationViewModel) this.owner, composer, updatedFlags);
+                ScreenComposables.AccountEditScreen((AppState) value, (RegistrationViewModel) this.owner, (app.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                AppScreens.AccountSetupScreen((AppState) value, (AccountSetupViewModel) this.owner, composer, updatedFlags);
+                AppScreens.AccountSetupScreen((AppState) value, (AccountSetupViewModel) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -234,35 +233,35 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                DetailSections.StatefulPanel((AwardsOverviewScreenState) value, (Function1) this.owner, composer, updatedFlags);
+                DetailSections.StatefulPanel((AwardsOverviewScreenState) value, (ga.k) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                BeerListScreens.BreweryBeerListRoute((G2.h_2) value, (BreweryBeerListViewModel) this.owner, composer, updatedFlags);
+                BeerListScreens.BreweryBeerListRoute((G2.h_2) value, (BreweryBeerListViewModel) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ScreenComposablesKt.ErrorDialogIfNeeded((BeerRequestScreenState) value, (Function1) this.owner, composer, updatedFlags);
+                ScreenComposablesKt.ErrorDialogIfNeeded((BeerRequestScreenState) value, (ga.k) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ScreenComposablesKt.RequestBeerScreen((AppState) value, (BeerRequestViewModel) this.owner, composer, updatedFlags);
+                ScreenComposablesKt.RequestBeerScreen((AppState) value, (BeerRequestViewModel) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                BreweryDetailScreenKt.BreweryDetailRoute((String) value, (BreweryDetailViewModel) this.owner, composer, updatedFlags);
+                BreweryDetailScreenKt.BreweryDetailRoute((String) value, (BreweryDetailViewModel) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -276,7 +275,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ReviewListScreens.ReviewListContent((ReviewListScreenState) value, (Function1) this.owner, composer, updatedFlags);
+                ReviewListScreens.ReviewListContent((ReviewListScreenState) value, (ga.k) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -304,14 +303,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ScanScreenUi.ScanScreen((G2.h_2) value, (ScanViewModel) this.owner, composer, updatedFlags);
+                ScanScreenUi.ScanScreen((G2.h_2) value, (ScanViewModel) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ScanScreenUi.ScanContent((ScanScreenState) value, (Function1) this.owner, composer, updatedFlags);
+                ScanScreenUi.ScanContent((ScanScreenState) value, (ga.k) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
