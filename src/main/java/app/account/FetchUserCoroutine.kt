@@ -20,7 +20,7 @@ internal class FetchUserCoroutine(
         } catch (throwable: Throwable) {
             return
         }
-        viewModel.userRepository.session.preferences.edit().remove("user.token").apply()
+        viewModel.userRepository.session.sharedPreferences().edit().remove("user.token").apply()
         viewModel.navigator.navigateTo(AppRoute.startLogin)
     }
 }

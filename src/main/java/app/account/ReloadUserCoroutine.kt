@@ -14,7 +14,7 @@ internal class ReloadUserCoroutine(
     constructor(viewModel: RegistrationViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.userRepository.session.preferences.edit().remove("user.token").apply()
+        viewModel.userRepository.session.sharedPreferences().edit().remove("user.token").apply()
         viewModel.navigator.navigateTo(AppRoute.startLogin)
     }
 }
