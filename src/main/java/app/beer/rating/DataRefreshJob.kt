@@ -1,14 +1,19 @@
 package app.beer.rating
 
-import app.auth2.SessionSource
+import kotlinx.coroutines.CoroutineScope
+import r0.D1_2 as SessionSource
+import kotlin.coroutines.Continuation
 
 /**
- * Callable as a function; each call asks the session source to refresh.
+ * Launched by MoreActionsLauncher (case 0, back while the sheet shows); each call hides the sheet.
  */
 class DataRefreshJob(
     private val dataSource: SessionSource
-) {
-    suspend operator fun invoke() {
-        dataSource.refresh()
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(dataSource: SessionSource, completion: Continuation<*>?) : this(dataSource)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        dataSource.hide()
     }
 }

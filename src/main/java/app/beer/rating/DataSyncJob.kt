@@ -1,14 +1,19 @@
 package app.beer.rating
 
-import app.auth2.SessionSource
+import kotlinx.coroutines.CoroutineScope
+import r0.D1_2 as SessionSource
+import kotlin.coroutines.Continuation
 
 /**
- * Callable as a function; each call asks the session source to sync.
+ * Launched by MoreActionsLauncher (case 1, the more button); each call shows the sheet.
  */
 class DataSyncJob(
     private val dataSource: SessionSource
-) {
-    suspend operator fun invoke() {
-        dataSource.sync()
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(dataSource: SessionSource, completion: Continuation<*>?) : this(dataSource)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        dataSource.show()
     }
 }

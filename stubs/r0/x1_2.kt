@@ -1,0 +1,9 @@
+// Stands for the modal bottom sheet's launched move to HalfExpanded (collapse): calls the sheet state's show().
+package r0
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class x1_2(private val state: D1_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.show()
+}
