@@ -41,4 +41,5 @@ public final class ComposeHashUtil {
     public static void updateKeyHash(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
     public static void updateCompoundHash(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
     public static void updateCompositeKeyHash(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
+    public static void updateHash(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
 }

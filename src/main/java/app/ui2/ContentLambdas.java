@@ -210,7 +210,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     composer.q(true);
                     // The dimension resource used here is also the last padding value of both stat
                     // columns.
-                    e0.e_2.b(androidx.compose.foundation.layout.c_2.m(companion, ComposeHelpers2.getResourceToDp(2131099799, composer)), composer);
+                    e0.e_2.b(androidx.compose.foundation.layout.c_2.m(companion, ComposeHelpers2.resourceToDp(2131099799, (runtime.Composer) composer)), composer);
                     I0.p_2 statsModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     // The stats row holds two columns. Each is built from rowScope.b(companion,
                     // 1.0F, true) and draws a circle over a label.
@@ -236,7 +236,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     w0.e_2.W(setModifier, statsMaterialized, composer);
                     // Left column. It is closed by the q(true) after its label.
                     I0.p_2 leftModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(companion, 1.0F, true), 0.0F, 0.0F, 0.0F,
-                            ComposeHelpers2.getResourceToDp(2131099799, composer), 7);
+                            ComposeHelpers2.resourceToDp(2131099799, (runtime.Composer) composer), 7);
                     v_2 leftPolicy = u_2.a(vertical, start, composer, 0);
                     int leftHash = composer.P;
                     i0_2 leftLocals = composer.n();
@@ -272,8 +272,8 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     // call, taking a value from a second dimension resource, before the same
                     // bottom value.
                     I0.p_2 rightModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(rowScope.b(companion,
-                            1.0F, true), 0.0F, 0.0F, ComposeHelpers2.getResourceToDp(2131099806, composer), 0.0F, 11), 0.0F, 0.0F, 0.0F,
-                            ComposeHelpers2.getResourceToDp(2131099799, composer), 7);
+                            1.0F, true), 0.0F, 0.0F, ComposeHelpers2.resourceToDp(2131099806, (runtime.Composer) composer), 0.0F, 11), 0.0F, 0.0F, 0.0F,
+                            ComposeHelpers2.resourceToDp(2131099799, (runtime.Composer) composer), 7);
                     v_2 rightPolicy = u_2.a(vertical, start, composer, 0);
                     int rightHash = composer.P;
                     i0_2 rightLocals = composer.n();
@@ -315,7 +315,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                 // Same 81/16 skip test as variant 1. Otherwise the camera capture preview is
                 // emitted with flags 0.
                 if ((intValue2 & 81) != 16 || !composer3.y()) {
-                    CameraCaptureKt.CameraCapturePreview(0, composer3);
+                    CameraCaptureKt.CameraCapturePreview(0, (runtime.Composer) composer3);
                 } else {
                     composer3.N();
                 }
@@ -420,7 +420,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     // Two rows of two cells, so weightedRow is called four times.
                     for (int i5 = 0; i5 < 2; i5++) {
                         I0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.g(companion3,
-                                1), 0.0F, ComposeHelpers2.getResourceToDp(2131099797, composer5), 0.0F, 0.0F, 13);
+                                1), 0.0F, ComposeHelpers2.resourceToDp(2131099797, (runtime.Composer) composer5), 0.0F, 0.0F, 13);
                         X_2 rowPolicy = W_2.a(e0.k.a, I0.b_2.k0, composer5, 0);
                         int rowHash = composer5.P;
                         i0_2 rowLocals = composer5.n();
