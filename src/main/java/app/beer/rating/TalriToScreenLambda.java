@@ -106,7 +106,7 @@ public final class TalriToScreenLambda extends Lambda implements Function2 {
                     ViewModelDispatchReference saveReference = (ViewModelDispatchReference) this.onSave;
                     ScrollState scroll = (ScrollState) this.scrollState;
                     AccountEditState accountEditState = (AccountEditState) this.localContext;
-                    BeerItemContent accountContentLambda = new BeerItemContent(scroll, accountEditState, navigateReference, retryReference, saveReference, (session.SessionSource) this.uiState, (runtime.UiState) this.viewModel);
+                    BeerItemContent accountContentLambda = new BeerItemContent((scroll.ScrollState) scroll, accountEditState, navigateReference, retryReference, saveReference, (session.SessionSource) this.uiState, (runtime.UiState) this.viewModel);
                     c2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                             E0.c_2.c(531788620, accountContentLambda, composer2), composer2, 384, 12582912,
                             131067);
