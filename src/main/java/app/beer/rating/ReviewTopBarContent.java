@@ -1,7 +1,7 @@
 package app.beer.rating;
 
 import app.beerlist.screen.ActionDispatchLambda;
-import app.beerlist.screen.ReviewViewModel;
+import app.beerlist.screen.ViewModelDispatchReference;
 import app.mirinor.ActionDispatchFunction;
 import app.beer.viewmodel.ActionDispatcher;
 import app.menu.MenuItem;
@@ -78,12 +78,12 @@ public final class ReviewTopBarContent extends ha.o_2 implements ga.n_2 {
                 composer.T(-910139457);
                 boolean modelChanged = composer.g(this.model);
                 Object shareAction = composer.I();
-                S_2 empty = w0.n_2.a;
+                Object empty = w0.n_2.a;
                 // A new lambda is built and stored with composer.d0 only when the model changed or
                 // composer.I() returns the same object as w0.n_2.a. Otherwise the stored one is
                 // reused.
                 if (modelChanged || shareAction == empty) {
-                    ReviewViewModel viewModel = (ReviewViewModel) this.model;
+                    ViewModelDispatchReference viewModel = (ViewModelDispatchReference) this.model;
                     shareAction = new ActionDispatchLambda(17, viewModel);
                     composer.d0(shareAction);
                 }
@@ -100,7 +100,7 @@ public final class ReviewTopBarContent extends ha.o_2 implements ga.n_2 {
                 boolean modelChangedAgain = composer.g(this.model);
                 Object navigationAction = composer.I();
                 if (modelChangedAgain || navigationAction == empty) {
-                    ReviewViewModel viewModel = (ReviewViewModel) this.model;
+                    ViewModelDispatchReference viewModel = (ViewModelDispatchReference) this.model;
                     navigationAction = new ActionDispatchLambda(18, viewModel);
                     composer.d0(navigationAction);
                 }
