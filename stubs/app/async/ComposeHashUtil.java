@@ -49,4 +49,5 @@ public final class ComposeHashUtil {
     public static void updateCompoundKey(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
     public static void updateCompositeKey(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
     public static void updateCompoundKeyHash(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
+    public static void updateHash(int hash, w0.r_2 composer, int value, Object setter) { X.c_2.o(hash, composer, value, setter); }
 }
