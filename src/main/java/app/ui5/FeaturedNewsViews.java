@@ -101,7 +101,7 @@ public abstract class FeaturedNewsViews {
         // gap under the title. The truncation call is given 3 and "...".
         if (description != null) {
             e0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing), $composer);
-            TruncatedTextKt.TruncatedText(null, description,
+            TextComposables.Text(null, description,
                     q1.H_2.a(AppTextStyles.captionStyle((r0.q3) $composer.l(localTypography)), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), 3, "...",
                     null, 0, null, $composer, 27648, 225);
         }

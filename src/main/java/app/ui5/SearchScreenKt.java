@@ -10,7 +10,7 @@ import app.feature.EventDispatchLambda;
 import app.lansatix.ui.ContentLambda;
 import app.lansatix.ui.ComposableInvoker;
 import countries.screen.CountryScreenContentLambda;
-import app.shimmer.ShimmerKt;
+import app.ui.layout.ShimmerPlaceholders;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.topbar.TopBarKt;
@@ -182,7 +182,7 @@ public abstract class SearchScreenKt {
         if (changed == 0 && composer.y()) {
             composer.N();
         } else {
-            ShimmerKt.drawShimmerItem(app.feature.FeedbackComposables.brushItemLambda, composer, 6);
+            ShimmerPlaceholders.drawShimmerItem(app.feature.FeedbackComposables.brushItemLambda, (runtime.Composer) composer, 6);
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
