@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.text.style.TextAlign (boxed int; a = equals of two values): carried (nothing is drawn).
 package B1;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -2,4 +2,5 @@
 package measure;
 
 public class ContentScale extends scale.ContentScaleMode {
+    public static final ContentScaleType CROP = (ContentScaleType) scale.ContentScale.CROP;
 }

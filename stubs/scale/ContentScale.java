@@ -2,5 +2,5 @@
 package scale;
 
 public final class ContentScale {
-    public static final measure.ContentScale CROP = new measure.ContentScale();
+    public static final measure.ContentScale CROP = new measure.ContentScaleType();
 }

@@ -6,4 +6,8 @@ public final class Dimens {
     public static l0.f_2 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return l0.g_2.b(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    public static l0.f_2 roundedCorner(float size) {
+        return l0.g_2.a(size);
+    }
 }

@@ -363,7 +363,7 @@ public abstract class BeerItemCard {
                 // describe one tint.
                 IconView.image(badgePainter, "badge image", badgeModifier, null, null, 0.0F, new ColorTintFilter(rankingBadgeColor_0d7_KjU, 5, filter),
                         composer, 440, 56);
-                MaterialText.text(LoadStatisticsContinuation.format(item.getRank()), boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null,
+                MaterialText.text(TlsVersionMappingKt.formatNumber(item.getRank()), boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(((TypographyScope) composer.consume(LocalTypography.TYPOGRAPHY)).body, item.getRankingColor_0d7_KjU(), 0L, null,
                         null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
@@ -486,7 +486,7 @@ public abstract class BeerItemCard {
             if (countryCode == null) {
                 bitmap = null;
             } else {
-                bitmap = CountryFlags.getFlagBitmap((Context) composer.consume(localContext), countryCode);
+                bitmap = ScanScreenUi.loadFlag((Context) composer.consume(localContext), countryCode);
             }
             // The lookup sits in its own group so the slot layout is the same whether or not a
             // country code is present.

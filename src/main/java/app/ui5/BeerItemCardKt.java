@@ -192,7 +192,7 @@ public abstract class BeerItemCardKt {
         if (countryCode == null) {
             bitmap = null;
         } else {
-            bitmap = FlagUtils.loadFlag((Context) composer.l(localContext), countryCode);
+            bitmap = ScanScreenUi.loadFlag((Context) composer.l(localContext), countryCode);
         }
         composer.q(false);
         composer.T(-341875387);

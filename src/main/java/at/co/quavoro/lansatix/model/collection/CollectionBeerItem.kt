@@ -119,6 +119,7 @@ data class CollectionBeerItem(
      * Computed once when the object is built. Ranks 1 to 3 get their own colors, and null or any
      * other rank gets the default.
      */
+    @get:JvmName("getRankingColor_0d7_KjU")
     val rankingColor: Color =
         Color(when (rank) {
             1 -> AppColors.RankingFirst
@@ -127,6 +128,7 @@ data class CollectionBeerItem(
             else -> AppColors.RankingDefault
         }.toULong())
 
+    @get:JvmName("getRankingBadgeColor_0d7_KjU")
     val rankingBadgeColor: Color =
         Color(when (rank) {
             1 -> AppColors.RankingBadgeFirst
