@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingValuesImpl: start, top, end, bottom in dp.
 package e0;
 
-public class S_2 implements layout.BorderShape {
+public class S_2 implements layout.PaddingValues {
 
     public final float start;
     public final float top;

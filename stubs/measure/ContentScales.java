@@ -4,4 +4,5 @@ package measure;
 public final class ContentScales {
     public static final ContentScale crop = scale.ContentScale.CROP;
     public static final ContentScale inside = new ContentScale();
+    public static final ContentScale cardScale = scale.ContentScale.CROP;
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3.ButtonColors: container and content colours (Color longs); b = the container colour as a State of the boxed Color.
 package r0;
 
-public class w0_2 {
+public class w0_2 extends material.ButtonColors {
 
     public final long containerColor;
     public final long contentColor;
