@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui4.ClipModifiers;
-import app.ui4.ShadowModifiers;
+import app.ui4.ViewUtils;
 
 import ui.BaseModifier;
 import concurrent.Modifier;
@@ -60,7 +60,7 @@ public abstract class CardComposables {
       float flat = 0;
       RoundedShape containerShape = RoundedShapes.of(corner, corner, flat, flat);
       long shadowColor = ThemeColors.shadowColor;
-      Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.b(ShadowModifiers.shadow(base,
+      Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.b(ViewUtils.shadow$default(base,
           20, null, shadowColor, shadowColor, 6), 0.0F, 50, 1), containerShape), ((ColorPalette) c.consume(MaterialLocals.localColors)).background(), containerShape);
       c.startReplaceableGroup(1022962408);
       // The click action is rebuilt only when viewModel's slot reads changed (32), so it keeps its

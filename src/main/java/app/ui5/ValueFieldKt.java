@@ -225,11 +225,11 @@ public abstract class ValueFieldKt {
             composer.T(-1807804242);
             // The scale is value / 100 * 5, so 100 maps to 5 and 73 maps to 3.65. With halfSteps,
             // 3.65 is doubled to 7.3 before ja.a_2.e and the result is halved. Both forms then
-            // pass through i7.y_2.b(1, …) before display.
+            // pass through ProtocolUtil.roundToDecimals(1, …) before display.
             if (showValue) {
                 // Shown on a 0..5 scale, optionally rounded to half steps
-                r0.p3.b(halfSteps ? String.valueOf(i7.y_2.b(1, ja.a_2.e(targetValue.X / 100 * 5.0F * 2.0F) / 2.0F))
-                        : String.valueOf(i7.y_2.b(1, targetValue.X / 100 * 5.0F)), null, textColor, 0L, null, null, null, 0L, null, null,
+                r0.p3.b(halfSteps ? String.valueOf(ProtocolUtil.roundToDecimals(1, ja.a_2.e(targetValue.X / 100 * 5.0F * 2.0F) / 2.0F))
+                        : String.valueOf(ProtocolUtil.roundToDecimals(1, targetValue.X / 100 * 5.0F)), null, textColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, j5.d_2.i((r0.q3) composer.l(typographyLocal)), composer, 384, 0, 65530);
             }
             composer.q(false);

@@ -6,4 +6,9 @@ public final class a_2 {
     public static I0.p_2 e(I0.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
     }
+
+    /** onGloballyPositioned: nothing is laid out, so the block is carried and never called. */
+    public static I0.p_2 d(I0.p_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier;
+    }
 }
