@@ -2,6 +2,7 @@
 package l0;
 
 public final class f_2 implements shapes.RoundedShape, shape.RoundedShape {
+public final class f_2 implements shape.RoundedCornerShape {
 
     public final Object topStart;
     public final Object topEnd;

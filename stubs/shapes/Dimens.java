@@ -9,4 +9,7 @@ public final class Dimens {
 
     /** RectangleShape, the background's default shape. */
     public static final P0.P_2 NONE = P0.K_2.a;
+    public static l0.f_2 roundedCorner(float size) {
+        return l0.g_2.a(size);
+    }
 }
