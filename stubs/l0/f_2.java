@@ -1,8 +1,7 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShape: its four corner sizes; nothing is drawn.
 package l0;
 
-public final class f_2 implements shapes.RoundedShape, shape.RoundedShape {
-public final class f_2 implements shape.RoundedCornerShape {
+public final class f_2 implements shapes.RoundedShape, shape.RoundedCornerShape {
 
     public final Object topStart;
     public final Object topEnd;
