@@ -59,12 +59,12 @@ public final class UserListItemLambda extends ha.Lambda implements ga.Function3 
                 if (userParentItem instanceof UserEmptyItem) {
                     composer.T(-2020142951);
                     // Empty rows show the state's emptyMessage.
-                    ListSection.MessageText(this.$state.emptyMessage, composer, 0);
+                    ListSection.Content(this.$state.emptyMessage, composer, 0);
                     composer.q(false);
                 } else if (userParentItem instanceof UserErrorItem) {
                     composer.T(-2020142792);
                     // Error rows show a fixed string resource, never the state's errorMessage.
-                    ListSection.MessageText(StringResourcesKt.stringResource(2131755247, composer), composer, 0);
+                    ListSection.Content(StringResourcesKt.stringResource(2131755247, composer), composer, 0);
                     composer.q(false);
                 } else if (userParentItem instanceof UserLoadingItem) {
                     composer.T(-2020142600);

@@ -167,11 +167,11 @@ public final class ItemListFunction4 extends Lambda implements Function4 {
                         composer.q(false);
                     } else if (userParentItem instanceof UserEmptyItem) {
                         composer.T(-1482140745);
-                        ListSection.showMessage(((UserListScreenState) this.state).emptyMessage, composer, 0);
+                        ListSection.Content(((UserListScreenState) this.state).emptyMessage, composer, 0);
                         composer.q(false);
                     } else if (userParentItem instanceof UserErrorItem) {
                         composer.T(-1482140610);
-                        ListSection.showMessage(StringLoader.load(2131755247, composer), composer, 0);
+                        ListSection.Content(StringLoader.load(2131755247, composer), composer, 0);
                         composer.q(false);
                     } else if (userParentItem instanceof UserLoadingItem) {
                         composer.T(-1482140442);

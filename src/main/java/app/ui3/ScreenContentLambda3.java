@@ -18,8 +18,8 @@ import app.beer.rating.ContentLambda;
 import app.beer.rating.MoreActionsLauncher;
 import app.beerlist.screen.ComposeContentLambda2;
 import app.beerlist.screen.ViewModelDispatchReference;
-import app.lansatix.ui.ScaffoldContentLambda;
 import app.lansatix.ui3.CallbackLambda;
+import app.home2.NavHostLambda;
 import app.home2.TopBarComposables;
 import app.menu.MenuItem;
 import app.review.edit.ReviewItemUiState;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                     I0.p_2 modifier = e0.e_2.h(androidx.compose.foundation.layout.c_2.c);
                     // second is read as AppState three times: for the scaffold state, the top
                     // content and the body.
-                    c2_2.a(modifier, ((AppState) this.second).scaffoldState, null, E0.c_2.c(-1011470962, new LansaTixContentLambda((X_2) this.third, (c0_2) this.first, (AppState) this.second, 10), composer7), TopBarComposables.topBarComposable, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, E0.c_2.c(1524379798, new ScaffoldContentLambda((AppState) this.second, 25, (D1_2) this.fourth), composer7), composer7, 27648, 12582912, 131044);
+                    c2_2.a(modifier, ((AppState) this.second).scaffoldState, null, E0.c_2.c(-1011470962, new LansaTixContentLambda((X_2) this.third, (c0_2) this.first, (AppState) this.second, 10), composer7), TopBarComposables.topBarComposable, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, E0.c_2.c(1524379798, new NavHostLambda((state.AppState) this.second, 1), composer7), composer7, 27648, 12582912, 131044);
                     break;
                 }
         }

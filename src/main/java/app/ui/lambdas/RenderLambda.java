@@ -33,12 +33,12 @@ public final class RenderLambda extends Lambda implements Function2 {
             case 1:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DrawerComposables.drawerContent(this.state, (ViewModelDispatchReference) this.onEvent, composer, w0.e_2.b0(this.changedFlags | 1));
+                DrawerComposables.drawerContent(this.state, (ViewModelDispatchReference) this.onEvent, (w0.r_2) composer, w0.e_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DrawerComposables.drawerOverlay(this.state, (ViewModelDispatchReference) this.onEvent, composer, w0.e_2.b0(this.changedFlags | 1));
+                DrawerComposables.drawerOverlay(this.state, (ViewModelDispatchReference) this.onEvent, (w0.r_2) composer, w0.e_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

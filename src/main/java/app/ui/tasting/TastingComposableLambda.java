@@ -91,19 +91,19 @@ public final class TastingComposableLambda extends ha.o_2 implements ga.o_2 {
                 m_2.f(brush, "brush");
                 // If bits 1–3 are all zero, the body fills them itself: 4 when g(brush) is true,
                 // otherwise 2. For example, starting from 0 you get 4; 4 & 91 = 4, which is not
-                // 18, so placeholder runs.
+                // 18, so MonthPicker.Content runs.
                 if ((changed & 14) == 0) {
                     changed |= composer.g(brush) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !composer.y()) {
-                    // Only the brush bits (changed & 14) are passed on to placeholder.
-                    MonthPicker.placeholder(brush, composer, changed & 14);
+                    // Only the brush bits (changed & 14) are passed on to MonthPicker.Content.
+                    MonthPicker.Content(brush, composer, changed & 14);
                 } else {
                     composer.N();
                 }
                 return A_2.a;
             }
-            // Same body as variant 3; both instances draw MonthPicker.placeholder.
+            // Same body as variant 3; both instances draw MonthPicker.Content.
             case 4: {
                 p_2 brush = (p_2) receiver;
                 r_2 composer = (r_2) composerArg;
@@ -113,7 +113,7 @@ public final class TastingComposableLambda extends ha.o_2 implements ga.o_2 {
                     changed |= composer.g(brush) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !composer.y()) {
-                    MonthPicker.placeholder(brush, composer, changed & 14);
+                    MonthPicker.Content(brush, composer, changed & 14);
                 } else {
                     composer.N();
                 }
