@@ -176,9 +176,9 @@ fun AddNoteContent(
             ) {
                 SuggestionRow(
                     title = title,
-                    confirmedTag = uiState.confirmedSuggestions,
-                    suggestions = uiState.suggestionTags,
-                    openWebIntent = uiState.openWebUrl,
+                    confirmedTag = uiState.submitButtonState,
+                    suggestions = uiState.isLoading,
+                    openWebIntent = uiState.source,
                     onEvent = onEvent
                 )
             }
@@ -309,7 +309,7 @@ fun buildOptions(vararg byteStrings: ByteString): Options {
     if (byteStrings.isEmpty()) {
         // With no options, the trie is a single two-int node that has no choices and no prefix
         // match (-1).
-        return Options(arrayOf(), intArrayOf(0, -1))
+        return newOptions(arrayOf(), intArrayOf(0, -1))
     }
     val list = ArrayList(byteStrings.asList())
     // Sorting places strings that share a prefix next to each other, which both the pruning below
@@ -363,5 +363,11 @@ fun buildOptions(vararg byteStrings: ByteString): Options {
     }
     // Options receives a copy of the caller's array in its original order, including dropped
     // entries, so indexes stay aligned.
-    return Options(byteStrings.copyOf(), trie)
+    return newOptions(byteStrings.copyOf(), trie)
 }
+
+// okio keeps Options' constructor private; the trie built above is handed to it as okio's Options.of does.
+private fun newOptions(byteStrings: Array<out ByteString>, trie: IntArray): Options =
+    Options::class.java.getDeclaredConstructor(Array<ByteString>::class.java, IntArray::class.java)
+        .apply { isAccessible = true }
+        .newInstance(byteStrings, trie)

@@ -17,7 +17,7 @@ import functions.Function1;
 import impl.ScopeOwnerDescriptorImpl;
 import incremental.LookupRecorder;
 import incremental.LookupSource;
-import lambdas.PageCountLambda;
+import Xa.f_2;
 import layout.Arrangements;
 import layout.MeasurePolicy;
 import layout.RowLayouts;
@@ -28,7 +28,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import pager.PagerStates;
-import pages.PageContentLambda;
+import app.beer.detail.ScreenContent;
 import runtime.ComposeNodeTarget;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
@@ -68,7 +68,7 @@ public abstract class HomeChallengeKt {
         ModifierCompanion modBuilder = ModifierCompanion.INSTANCE;
         Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.c_2.d(modBuilder, 1.0F), 0.0F,
-                ComposeHelpers2.resourceToDp(2131099801, composer), 0.0F, 0.0F, 13);
+                ComposeHelpers2.resourceToDp(2131099801, (runtime.Composer) composer), 0.0F, 0.0F, 13);
         VerticalArrangement arrangement = Arrangements.top;
         HorizontalAlignment alignment = Alignments.start;
         MeasurePolicy outerPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 0);
@@ -106,7 +106,7 @@ public abstract class HomeChallengeKt {
         // Inner column holding the two texts, nested in the outer node. The first end(true) below
         // closes it, and the last end(true) closes the outer one.
         Modifier textModifier = androidx.compose.foundation.layout.a_2.m(modBuilder,
-                ComposeHelpers2.resourceToDp(2131099799, composer), 0.0F, 2);
+                ComposeHelpers2.resourceToDp(2131099799, (runtime.Composer) composer), 0.0F, 2);
         MeasurePolicy textPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 0);
         int textHash = composer.compoundKeyHash;
         CompositionScope textScope = composer.currentCompositionLocalMap();
@@ -149,11 +149,11 @@ public abstract class HomeChallengeKt {
 
         // The pager sits after the closed text column, inside the outer node. Its page count comes
         // from the challenge item.
-        PagerLayoutKt.PagerLayout(PagerStates.rememberPagerState(new PageCountLambda(13, challengeItem), composer),
+        PagerLayoutKt.PagerLayout(PagerStates.rememberPagerState(new f_2(13, challengeItem), composer),
                 androidx.compose.foundation.layout.c_2.d(modBuilder, 1.0F),
-                androidx.compose.foundation.layout.a_2.a(ComposeHelpers2.resourceToDp(2131099799, composer), 0.0F, 2),
-                null, 0, ComposeHelpers2.resourceToDp(2131099797, composer), null, null, false, false, null, null, null,
-                ComposableLambdaFactory.create(-1358983718, new PageContentLambda(challengeItem, 2, onClick), composer),
+                androidx.compose.foundation.layout.a_2.a(ComposeHelpers2.resourceToDp(2131099799, (runtime.Composer) composer), 0.0F, 2),
+                null, 0, ComposeHelpers2.resourceToDp(2131099797, (runtime.Composer) composer), null, null, false, false, null, null, null,
+                ComposableLambdaFactory.create(-1358983718, new ScreenContent(challengeItem, 2, onClick), composer),
                 composer, 48, 3072, 8152);
         // Closes the outer node. Its creation and this end must stay paired.
         composer.end(true);

@@ -56,13 +56,13 @@ public abstract class HomeCollectionItemView {
         // The page content lambda captures homeItem and onImageLoaded. Spacing and padding come
         // from dimension resources.
         H6_2.a(pagerState, androidx.compose.foundation.layout.c_2.c, contentPadding, null, 0, itemSpacing, null, null, false, false, null, null, null,
-                E0.c_2.c(803973572, new V3.w_2(homeItem, 3, onImageLoaded), composer), composer, 48, 3072, 8152);
+                E0.c_2.c(803973572, new app.beer.detail.ScreenContent(homeItem, 3, onImageLoaded), composer), composer, 48, 3072, 8152);
         composer.q(true);
         w0.m0_2 scope = composer.s();
         if (scope != null) {
             // Tag 12 here and tag 11 in CollectionItemCard select different restart paths in the
             // shared T3.n_2 class.
-            scope.d = new T3.n_2(homeItem, onImageLoaded, i, 12);
+            scope.d = new app.collection.ui.ItemContentLambda(homeItem, onImageLoaded, i, 12);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stands for kotlin's incremental LookupLocation under the name incremental.LookupSource.
+package incremental;
+
+public interface LookupSource {
+}
