@@ -13,7 +13,7 @@ public abstract class MainThreadUtils {
     public static final void show(int changed, w0.r_2 composer) {
         composer.V(1477883387);
         if (changed != 0 || !composer.y()) {
-            ShimmerPlaceholders.drawShimmerItem(PreviewPlaceholders.content, composer, 6);
+            ShimmerPlaceholders.drawShimmerItem(PreviewPlaceholders.content, (runtime.Composer) composer, 6);
         } else {
             composer.N();
         }

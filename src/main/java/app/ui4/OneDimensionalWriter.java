@@ -13,7 +13,7 @@ public abstract class OneDimensionalWriter implements b9.d_2 {
     public static final void PreviewHostBarcode(int changed, w0.r_2 composer) {
         composer.V(-2010481410);
         if (changed != 0 || !composer.y()) {
-            ShimmerPlaceholders.drawShimmerItem(PrimaryButtonComposable.content, composer, 6);
+            ShimmerPlaceholders.drawShimmerItem(PrimaryButtonComposable.content, (runtime.Composer) composer, 6);
         } else {
             composer.N();
         }
