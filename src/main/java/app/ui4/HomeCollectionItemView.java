@@ -119,7 +119,7 @@ public abstract class HomeCollectionItemView {
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B4.v_2(changed, 28);
+            scope.d = new app.lansatix.ui.ComposableInvoker(changed, 28);
         }
     }
 }

@@ -10,12 +10,12 @@ import functions.Function0;
 import functions.Function1;
 import lazy.ListState;
 import lazy.ListStates;
-import preview.PreviewKt;
+import app.ui.layout.ShimmerPlaceholders;
 import refresh.RefreshState;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
-import screens.ScreenBodyLambda;
+import app.ui.LansaTixContentLambda;
 import widgets.ListOverlayKt;
 
 public abstract class HomeScreenKt {
@@ -51,7 +51,7 @@ public abstract class HomeScreenKt {
         composer.end(false);
 
         PullRefreshKt.RefreshContainer(pullToRefreshState, refreshCallback, null, false, 0.0F, null, null, null, false,
-                ComposableLambdaFactory.create(1355305467, new ScreenBodyLambda(scope, state, onItemClick, 2), composer),
+                ComposableLambdaFactory.create(1355305467, new LansaTixContentLambda(scope, state, onItemClick, 2), composer),
                 composer, 805306368, 508);
 
         // A separate replaceable group gives the dismiss callback its own remembered slot, cached
@@ -81,7 +81,7 @@ public abstract class HomeScreenKt {
         // A nonzero changed value forces drawing even when the composer would otherwise skip this
         // group.
         if (changed != 0 || !composer.getSkipping()) {
-            PreviewKt.drawShimmerItem(BrushLambdas.brushLambda, composer, 6);
+            ShimmerPlaceholders.drawShimmerItem(BrushLambdas.brushLambda, (runtime.Composer) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
