@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Vertical under the name layout.VerticalArrangement; one type with e0.d_2, and layouts.VerticalArrangement (implemented by e0.h_2) extends it.
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical under the name layout.VerticalArrangement; e0.i_2 (the one the arrangements implement) extends it.
 package layout;
 
-public interface VerticalArrangement extends e0.d_2 {
+public interface VerticalArrangement {
 }
