@@ -9,4 +9,7 @@ public class b_2 extends extras.CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return (T) getMap$lifecycle_viewmodel().get(key);
     }
+
+    /** The entries map under the spelling MutableCreationExtras (A2.c_2) uses. */
+    public final java.util.Map a = getMap$lifecycle_viewmodel();
 }

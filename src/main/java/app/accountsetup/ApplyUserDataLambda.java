@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that copies a loaded user into the screen state. A null user leaves the state
  * unchanged.
  */
-public final class ApplyUserDataLambda extends Z9.i_2 implements Function2 {
+public final class ApplyUserDataLambda extends Z9.i_2 implements Function2<Object, Object, Object> {
     /** Der an {@code invoke} übergebene Wert. */
     public Object value;
     public final AccountSetupViewModel viewModel;

@@ -7,7 +7,7 @@ import hashing.HashCombiner;
 
 /**
  * Encoder singleton. The static block runs once at class load and nests five ProfileAction levels
- * around EncoderDepth4(1), passing 2 to 5 from the innermost level outward.
+ * around FieldTagImpl(1), passing 2 to 5 from the innermost level outward.
  */
 public final class FlowTypeRegistry implements Encoder {
   public static final FlowTypeRegistry instance = new FlowTypeRegistry();
@@ -17,7 +17,7 @@ public final class FlowTypeRegistry implements Encoder {
         com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class,
         com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class,
         com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class,
-        com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class, new EncoderDepth4(1)), 2)), 3)), 4)), 5)));
+        com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class, new FieldTagImpl(1)), 2)), 3)), 4)), 5)));
   }
 
   @Override

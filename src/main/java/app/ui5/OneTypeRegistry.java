@@ -7,14 +7,14 @@ import hashing.HashCombiner;
 
 /**
  * Encoder singleton. The static block runs once at class load and nests two ProfileAction levels
- * around EncoderDepth4(1), passing 2 between them.
+ * around FieldTagImpl(1), passing 2 between them.
  */
 public final class OneTypeRegistry implements Encoder {
   public static final OneTypeRegistry instance = new OneTypeRegistry();
 
   static {
     com.onesignal.a0_2.q(com.onesignal.a0_2.j(ProfileAction.class,
-        com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class, new EncoderDepth4(1)), 2)));
+        com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class, new FieldTagImpl(1)), 2)));
   }
 
   @Override

@@ -7,7 +7,7 @@ import hashing.HashCombiner;
 
 /**
  * Encoder singleton. The static block runs once at class load and nests three ProfileAction levels
- * around EncoderDepth4(1), passing 2 and 3 outward.
+ * around FieldTagImpl(1), passing 2 and 3 outward.
  */
 public final class SingleTypeRegistry implements Encoder {
   public static final SingleTypeRegistry instance = new SingleTypeRegistry();
@@ -15,7 +15,7 @@ public final class SingleTypeRegistry implements Encoder {
   static {
     com.onesignal.a0_2.q(com.onesignal.a0_2.j(ProfileAction.class,
         com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class,
-        com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class, new EncoderDepth4(1)), 2)), 3)));
+        com.onesignal.a0_2.e(com.onesignal.a0_2.j(ProfileAction.class, new FieldTagImpl(1)), 2)), 3)));
   }
 
   @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combining step that pairs two Either values into a Pair without ever suspending.
  */
-public final class CombineResultsCoroutine extends SuspendLambda implements Function3 {
+public final class CombineResultsCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Either first;
     public Either second;
 

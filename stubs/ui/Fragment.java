@@ -1,0 +1,5 @@
+// Stands for androidx.fragment.app.Fragment (ui.Fragment).
+package ui;
+
+public class Fragment {
+}
