@@ -23,4 +23,8 @@ public class a_2 {
             data.recycle();
         }
     }
+
+    public a_2(IBinder remote, String descriptor, int code) {
+        this(remote);
+    }
 }

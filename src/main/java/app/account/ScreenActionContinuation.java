@@ -15,9 +15,9 @@ public final class ScreenActionContinuation extends Z9.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // Sets the top bit of label before re-entering handle with this continuation and a null
+        // Sets the top bit of label before re-entering emit with this continuation and a null
         // first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handle(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.accountsetup;
 
 import app.state.AccountEditActionHandler;
 
-/** Continuation für {@code AccountEditActionHandler.handle}. */
+/** Continuation für {@code AccountEditActionHandler.emit}. */
 public final class AccountEditContinuation extends Z9.c_2 {
     public Object result;
 
@@ -17,9 +17,9 @@ public final class AccountEditContinuation extends Z9.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label to mark a resumption. It then re-enters handle with this
+        // Sets the sign bit of label to mark a resumption. It then re-enters emit with this
         // continuation; result holds the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.editHandler.handle(null, this);
+        return this.editHandler.emit(null, this);
     }
 }

@@ -13,9 +13,9 @@ public final class HomeStateContinuation extends Z9.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Stores the result and sets the sign bit of label before re-entering collect with this
+        // Stores the result and sets the sign bit of label before re-entering emit with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -22,9 +22,9 @@ public final class HandleResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit while keeping the low bits of label, so handleResult can tell a
+        // Sets the sign bit while keeping the low bits of label, so emit can tell a
         // resumption from a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.handleResult(null, this);
+        return this.handler.emit(null, this);
     }
 }

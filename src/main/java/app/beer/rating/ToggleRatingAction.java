@@ -19,6 +19,6 @@ public final class ToggleRatingAction extends c_2 {
         this.result = obj;
         // The sign bit marks a resume, so flashSuccessThenContent continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return BeerRatingViewModel.flashSuccessThenContent(this.this$0, this);
+        return this.this$0.flashSuccessThenContent(this);
     }
 }
