@@ -41,4 +41,9 @@ public final class e_2 {
     public static G_2 j(J_2 transition, Object initialValue, Object targetValue, Object typeConverter, Object animationSpec, String label, w0.r_2 composer, int changed, int defaults) {
         return new G_2(targetValue);
     }
+
+    /** Animatable(initialValue) for a float. */
+    public static d_2<Float, Object> a(float initialValue) {
+        return new d_2<>(initialValue, null, null, 0);
+    }
 }

@@ -14,4 +14,12 @@ public final class c_2 {
     public static void i(String tag, String message, Throwable t) {
         android.util.Log.e(tag, message, t);
     }
+
+    /** Image(bitmap painter, modifier): a leaf without a description. */
+    public static void c(Object painter, I0.p_2 modifier, w0.r_2 composer, int changed) {
+        composer.V(-1396260732);
+        r0.Leaf.begin(composer, modifier);
+        r0.Leaf.end(composer);
+        composer.s();
+    }
 }

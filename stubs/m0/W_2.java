@@ -19,4 +19,9 @@ public class W_2 {
         this.e = onSearch;
         this.f = onSend;
     }
+
+    /** KeyboardActions(onDone) with the other actions defaulted (mask). */
+    public W_2(int mask, Function1 onDone) {
+        this(onDone, null, null, null, null, null);
+    }
 }

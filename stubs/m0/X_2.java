@@ -11,4 +11,9 @@ public class X_2 {
         this.b = keyboardType;
         this.c = imeAction;
     }
+
+    /** KeyboardOptions(imeAction) with the others defaulted (mask). */
+    public static X_2 a(int imeAction, int mask) {
+        return new X_2(0, 0, imeAction, mask);
+    }
 }

@@ -23,4 +23,16 @@ public final class G_2 {
     public static boolean f(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** collapsed, under its other name */
+    public static boolean b(long range) {
+        return f(range);
+    }
+
+    /** the boxed range */
+    public final long packed;
+
+    public G_2(long packed) {
+        this.packed = packed;
+    }
 }

@@ -9,4 +9,12 @@ public final class S1_2 {
         Leaf.end(composer);
         composer.s();
     }
+
+    /** LinearProgressIndicator(progress, ...): an empty node. */
+    public static void b(float progress, int strokeCap, int changed, long color, long trackColor, I0.p_2 modifier, w0.r_2 composer) {
+        composer.V(-339970038);
+        Leaf.begin(composer, modifier);
+        Leaf.end(composer);
+        composer.s();
+    }
 }

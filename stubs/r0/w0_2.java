@@ -15,4 +15,9 @@ public class w0_2 extends material.ButtonColors {
     public final w0.R0_2 b(boolean enabled, w0.r_2 composer) {
         return w0.e_2.S(P0.u_2.d(containerColor), composer);
     }
+
+    /** containerColor(enabled) under its other name */
+    public final w0.R0_2 a(boolean enabled, w0.r_2 composer) {
+        return b(enabled, composer);
+    }
 }

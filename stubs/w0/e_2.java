@@ -189,4 +189,9 @@ public final class e_2 {
             onForgotten();
         }
     }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, r_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

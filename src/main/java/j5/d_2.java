@@ -24,4 +24,7 @@ public class d_2 extends theme.AppTextStyles {
     public static TextStyle j(q3 typography) {
         return base(typography);
     }
+
+    /** the app typography under this name */
+    public static final q3 b = typography;
 }

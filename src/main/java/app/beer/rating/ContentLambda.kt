@@ -14,13 +14,17 @@ import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import e0.Q_2
 import app.ui4.F7_2
-import app.ui4.R5_2
+import app.ui4.ScreenComponents
 import app.ui4.S5_2
+import app.accountsetup.AccountSetupState
+import app.beerlist.screen.EventActionMapper
+import app.beerlist.screen.ViewModelDispatchReference
+import app.review.edit.ReviewItemUiState
 import app.ui4.Y6_2
-import app.ui4.o5_2
-import app.ui4.q5_2
-import app.ui4.r0_2
-import app.ui4.s0
+import app.ui4.ByteStringKt
+import app.ui4.ProfileUtils
+import app.ui4.AlertDialogs
+import app.ui4.ErrorDialogKt
 import app.ui4.u7_2
 import app.ui4.v7_2
 import app.ui4.x7_2
@@ -65,7 +69,7 @@ class ContentLambda private constructor(
      * captured3 the focus handle and captured4 the keyboard object. Branch 1 casts them in that
      * order.
      */
-    constructor(state: H4.o_2, onValueChange: A4.i_2, focus: N0.h_2, keyboard: c0_2) :
+    constructor(state: ReviewItemUiState, onValueChange: ViewModelDispatchReference, focus: N0.h_2, keyboard: c0_2) :
         this(1, state, onValueChange, focus, keyboard)
 
     /**
@@ -97,7 +101,7 @@ class ContentLambda private constructor(
         val modifier = p1 as I0.p_2
         val composer = p2 as w0.r_2
         composer.T(-84507373)
-        val empty: S_2 = w0.n_2.a
+        val empty = w0.n_2.a
         // The empty marker means nothing has been stored in this slot yet. In that case the object
         // is built once and stored with d0; later compositions get the same instance back.
         var remembered = composer.I()
@@ -155,7 +159,7 @@ class ContentLambda private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val baseModifier = I0.m_2.X
-        val empty: S_2 = w0.n_2.a
+        val empty = w0.n_2.a
         // Any branch number other than 0 to 10 falls into the default branch, which casts p1 to a
         // two-argument function.
         when (branch) {
@@ -171,7 +175,7 @@ class ContentLambda private constructor(
                         androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f),
                         0.0f, v7_2.a(2131099806, composer), 0.0f, 0.0f, 13
                     )
-                    R5_2.b(modifier, captured1 as Eb.c_2, captured3 as D1_2, captured2 as A4.i_2, captured4 as A4.i_2, composer, 576)
+                    ScreenComponents.SettingsLayout(modifier, captured1 as Eb.c_2, captured3 as D1_2, captured2 as ViewModelDispatchReference, captured4 as ViewModelDispatchReference, composer, 576)
                 }
             }
             1 -> {
@@ -182,8 +186,8 @@ class ContentLambda private constructor(
                 } else {
                     val typography: S0_2 = r3_2.b
                     val textStyle = j5.d_2.j(composer.l(typography) as q3)
-                    val state = captured1 as H4.o_2
-                    val text = state.f
+                    val state = captured1 as ReviewItemUiState
+                    val text = state.description
                     val keyboardOptions = X_2.a(0, 122)
                     val colorScheme: S0_2 = o0_2.a
                     val primary = (composer.l(colorScheme) as m0_2).j()
@@ -208,7 +212,7 @@ class ContentLambda private constructor(
                     // The change handler is cached and rebuilt only when the onValueChange
                     // callback changes identity or equality.
                     if (changedCallback || onChange == empty) {
-                        onChange = A4.n_2(22, onValueChange as A4.i_2)
+                        onChange = EventActionMapper(22, onValueChange as ViewModelDispatchReference)
                         composer.d0(onChange)
                     }
                     val onTextChange = onChange as Function1<*, *>
@@ -218,10 +222,10 @@ class ContentLambda private constructor(
                     g3_2.a(
                         text, onTextChange, fieldModifier, false, false, fieldStyle, null,
                         E0.c_2.c(308848235, A4.m_2(state, 8, textStyle), composer),
-                        null, null, state.h, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, colors,
+                        null, null, state.descriptionError, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, colors,
                         composer, 12583296, 0, 510808
                     )
-                    if (state.h) {
+                    if (state.descriptionError) {
                         val error = x7_2.d(2131755305, composer)
                         val errorColor = j5.a_2.y
                         val errorStyle = j5.d_2.i(composer.l(typography) as q3)
@@ -243,7 +247,7 @@ class ContentLambda private constructor(
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.y()) {
                     composer.N()
-                } else if ((captured4 as H4.o_2).o.id.length > 0) {
+                } else if ((captured4 as ReviewItemUiState).personalReview.id.length > 0) {
                     composer.T(-1879650791)
                     val title = x7_2.d(2131755410, composer)
                     composer.T(-1879650500)
@@ -253,7 +257,7 @@ class ContentLambda private constructor(
                     // The confirm handler is cached and rebuilt only when the delete callback
                     // changes.
                     if (changedCallback || onClick == empty) {
-                        onClick = H3.q_2(8, onDelete as A4.i_2)
+                        onClick = app.account.EventDispatcher(8, onDelete as ViewModelDispatchReference)
                         composer.d0(onClick)
                     }
                     val onConfirm = onClick as Function0<*>
@@ -262,7 +266,7 @@ class ContentLambda private constructor(
                     val sheetState = captured3 as D1_2
                     s4.a(
                         title, null, null, scope, sheetState, true, onConfirm,
-                        SheetStateLambda(scope as Eb.c_2, sheetState, 2), composer, 233472, 6
+                        MoreActionsLauncher(scope as Eb.c_2, sheetState, 2), composer, 233472, 6
                     )
                     // Closes the outer group opened at 205. The inner group from 207 is closed at
                     // 216.
@@ -323,21 +327,21 @@ class ContentLambda private constructor(
                         androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, v7_2.a(2131099803, composer), 0.0f, 0.0f, 13),
                         composer
                     )
-                    val state = captured1 as I3.h_2
-                    q5_2.a(null, state.e, null, null, captured3 as D1_2, composer, 32768, 13)
+                    val state = captured1 as AccountSetupState
+                    ProfileUtils.ProfileAvatar(null, state.imageUri, null, null, captured3 as theme.SessionSource, composer as runtime.Composer, 32768, 13)
                     e0.e_2.b(
                         androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, v7_2.a(2131099803, composer), 0.0f, 0.0f, 13),
                         composer
                     )
                     val onAction = captured2 as Function1<*, *>
-                    o5_2.a(state, onAction, composer, 8)
+                    ByteStringKt.UiStateContent(state, onAction as ga.k, composer, 8)
                     e0.e_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, v7_2.a(2131099799, composer), Float.NaN), composer)
                     e0.e_2.b(e0.w_2.b(baseModifier, 1.0f), composer)
                     composer.T(709360050)
                     val changedAction = composer.g(onAction)
                     var onClick = composer.I()
                     if (changedAction || onClick == empty) {
-                        onClick = H3.q_2(13, onAction)
+                        onClick = app.account.EventDispatcher(13, onAction)
                         composer.d0(onClick)
                     }
                     val onButtonClick = onClick as Function0<*>
@@ -349,8 +353,8 @@ class ContentLambda private constructor(
                     val buttonContent = I3.r_2.b
                     // The button's own click handler is the cached onButtonClick. state.f is
                     // passed through as-is.
-                    G.h_2.a(false, onButtonClick, buttonModifier, null, null, state.f, null, null, buttonContent, composer, 100663296, 217)
-                    r0_2.a(state.g, captured4 as Function1<*, *>, composer, 0)
+                    G.h_2.a(false, onButtonClick, buttonModifier, null, null, state.buttonState, null, null, buttonContent, composer, 100663296, 217)
+                    AlertDialogs.OkDialog(state.errorMessage, captured4 as ga.k, composer, 0)
                     // Closes the column node started at 257.
                     composer.q(true)
                 }
@@ -362,13 +366,13 @@ class ContentLambda private constructor(
                     composer.N()
                 } else {
                     B9.w_2.o(2131099806, composer, baseModifier, composer)
-                    val title = (captured4 as N4.h_2).e
+                    val title = (captured4 as app.lansatix.ui2.ReviewDetailScreenState).menuItem
                     composer.T(-456345390)
                     val onDismiss = captured2 as Function1<*, *>
                     val changedCallback = composer.g(onDismiss)
                     var onClick = composer.I()
                     if (changedCallback || onClick == empty) {
-                        onClick = L3.y_2(16, onDismiss as M4.o_2)
+                        onClick = L3.y_2(16, onDismiss as app.beer.viewmodel.ActionDispatcher)
                         composer.d0(onClick)
                     }
                     val onConfirm = onClick as Function0<*>
@@ -404,7 +408,7 @@ class ContentLambda private constructor(
                     }
                     val onDismiss = dismiss as Function0<*>
                     composer.q(false)
-                    s0.a(onConfirm, onDismiss, composer, 0)
+                    ErrorDialogKt.ErrorDialog(onConfirm as ga.a_2, onDismiss as ga.a_2, composer, 0)
                 }
             }
             6 -> {
@@ -473,7 +477,7 @@ class ContentLambda private constructor(
                         X.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     w0.e_2.W(setModifier, rowMaterialized, composer)
-                    val bitmap: Bitmap? = app.ui5.D_2.j(
+                    val bitmap: Bitmap? = app.ui5.ScanScreenUi.loadFlag(
                         composer.l(AndroidCompositionLocals_androidKt.b) as Context, captured2 as String
                     )
                     // The group is opened before the null check so it stays balanced when the
@@ -485,7 +489,7 @@ class ContentLambda private constructor(
                             P0.g_2(bitmap),
                             androidx.compose.foundation.layout.c_2.m(
                                 androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 0.0f, v7_2.a(2131099798, composer), 0.0f, 11),
-                                18
+                                18f
                             ),
                             composer, 56
                         )
@@ -553,10 +557,10 @@ class ContentLambda private constructor(
                     val setModifier = h1.j_2.d
                     w0.e_2.W(setModifier, boxMaterialized, composer)
                     composer.T(928749644)
-                    val item = captured2 as V3.y_2
+                    val item = captured2 as app.beer.detail.TalriToScreenState
                     // The progress bar is drawn only when item.q is true. Its value comes from the
                     // R0_2 state converted to a float.
-                    if (item.q) {
+                    if (item.cheersIsLoading) {
                         val progressModifier = Y6_2.a(
                             androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.e(
@@ -664,9 +668,9 @@ class ContentLambda private constructor(
                         X.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     w0.e_2.W(setModifier, columnMaterialized, composer)
-                    val count = i7.z_2.b(item.d.personalCheersCount)
+                    val count = i7.z_2.b(item.beerInsightsItem.personalCheersCount)
                     val badgeModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.b(baseModifier, (composer.l(o0_2.a) as m0_2).a(), l0.g_2.a), 4
+                        androidx.compose.foundation.a_2.b(baseModifier, (composer.l(o0_2.a) as m0_2).a(), l0.g_2.a), 4f
                     )
                     val badgeSize = 24f
                     val sizedBadge = androidx.compose.foundation.layout.c_2.a(badgeModifier, badgeSize, badgeSize)
@@ -697,7 +701,7 @@ class ContentLambda private constructor(
                 if ((dirty and 0x13) == 18 && composer.y()) {
                     composer.N()
                 } else {
-                    val visibility = captured1 as G0.r_2
+                    val visibility = captured1 as G0.r_2<*>
                     val target = captured3
                     val changedTarget = composer.g(visibility) or composer.i(target)
                     val contentScope = captured2 as X.o_2
@@ -823,7 +827,7 @@ class ContentLambda private constructor(
                         alphaRemembered = Y.e_2.a(if (!isCurrent) 1.0f else 0.0f)
                         composer.d0(alphaRemembered)
                     }
-                    val alpha = alphaRemembered as Y.d_2
+                    val alpha = alphaRemembered as Y.d_2<*, *>
                     val changedAlpha = composer.i(alpha) or composer.h(isCurrent) or composer.i(alphaSpec) or composer.g(onFinished)
                     var alphaEffect = composer.I()
                     if (changedAlpha || alphaEffect == empty) {
@@ -841,7 +845,7 @@ class ContentLambda private constructor(
                         scaleRemembered = Y.e_2.a(if (!isCurrent) 1.0f else 0.8f)
                         composer.d0(scaleRemembered)
                     }
-                    val scale = scaleRemembered as Y.d_2
+                    val scale = scaleRemembered as Y.d_2<*, *>
                     val changedScale = composer.i(scale) or composer.h(isCurrent) or composer.i(scaleSpec)
                     var scaleEffect = composer.I()
                     if (changedScale || scaleEffect == empty) {
@@ -854,8 +858,8 @@ class ContentLambda private constructor(
                     // ratio while scaling.
                     val layerModifier = androidx.compose.ui.graphics.a_2.b(
                         I0.m_2.X,
-                        (scaleState.Y_3.value as Number).toFloat(), (scaleState.Y_3.value as Number).toFloat(),
-                        (alphaState.Y_3.value as Number).toFloat(), 0.0f, null, false, 131064
+                        (scaleState.value as Number).toFloat(), (scaleState.value as Number).toFloat(),
+                        (alphaState.value as Number).toFloat(), 0.0f, null, false, 131064
                     )
                     val changedSemantics = composer.i(item)
                     var semantics = composer.I()
