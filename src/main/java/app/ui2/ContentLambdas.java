@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.async.ComposeHashUtil;
 
-import app.dimen.DimenHelpers;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -413,7 +412,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                         ComposeHashUtil.updateHash(columnHash, composer5, columnHash, setHash);
                     }
                     w0.e_2.W(h1.j_2.d, columnMaterialized, composer5);
-                    DimenHelpers.applyDimension(2131099798, composer5, companion3, composer5);
+                    B9.w_2.o(2131099798, composer5, companion3, composer5);
                     // T(-1068113177) opens a group that the q(false) after the loop closes. T
                     // calls pair with q(false), and node X() calls pair with q(true).
                     composer5.T(-1068113177);
@@ -476,7 +475,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                 w0.r_2 composer6 = (w0.r_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                ShimmerPlaceholders.drawShimmerItem(ListLambdas.weightedRowLambda, composer6, 6);
+                ShimmerPlaceholders.drawShimmerItem((functions.Function3) ListLambdas.weightedRowLambda, (runtime.Composer) composer6, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -204,7 +204,7 @@ class ContentLambda private constructor(
                     val focus = captured3 as N0.h_2
                     // The keyboard action is built from the focus handle on every composition and
                     // is not cached.
-                    val keyboardActions = W_2(62, G4.m_2(focus, 1))
+                    val keyboardActions = W_2(62, app.addnote.KeyboardActionLambda(focus, 1))
                     composer.T(264811224)
                     val onValueChange = captured2 as Function1<*, *>
                     val changedCallback = composer.g(onValueChange)
@@ -215,7 +215,7 @@ class ContentLambda private constructor(
                         onChange = EventActionMapper(22, onValueChange as ViewModelDispatchReference)
                         composer.d0(onChange)
                     }
-                    val onTextChange = onChange as Function1<*, *>
+                    val onTextChange = onChange as Function1<Any?, Any?>
                     composer.q(false)
                     // state.h is passed to the field here and also gates the error text below, so
                     // the field's error look and the message switch together.
@@ -372,7 +372,7 @@ class ContentLambda private constructor(
                     val changedCallback = composer.g(onDismiss)
                     var onClick = composer.I()
                     if (changedCallback || onClick == empty) {
-                        onClick = L3.y_2(16, onDismiss as app.beer.viewmodel.ActionDispatcher)
+                        onClick = app.mirinor.ActionDispatchFunction(16, onDismiss as app.beer.viewmodel.ActionDispatcher)
                         composer.d0(onClick)
                     }
                     val onConfirm = onClick as Function0<*>
