@@ -1,8 +1,5 @@
 package app.ui2;
 
-import app.icons.IconView;
-
-import app.ui4.IconResources;
 import app.ui4.ItemKeys;
 
 import kotlin.Unit;
@@ -47,7 +44,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
-                    IconView.show(IconResources.painterResource(2131165322, 56, composer2), "back arrow icon", null, composer2, 48, 124);
+                    Z8.c_2.a(app.ui4.u7_2.c(2131165322, 56, composer2), "back arrow icon", null, null, null, 0.0F, null, composer2, 48, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +53,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
-                    IconView.show(IconResources.painterResource(2131165425, 56, composer3), "sharing icon", null, composer3, 48, 124);
+                    Z8.c_2.a(app.ui4.u7_2.c(2131165425, 56, composer3), "sharing icon", null, null, null, 0.0F, null, composer3, 48, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +62,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && composer4.y()) {
                     composer4.N();
                 } else {
-                    IconView.show(IconResources.painterResource(2131165398, 56, composer4), "More icon", null, composer4, 48, 124);
+                    Z8.c_2.a(app.ui4.u7_2.c(2131165398, 56, composer4), "More icon", null, null, null, 0.0F, null, composer4, 48, 124);
                 }
                 return Unit.INSTANCE;
             }
