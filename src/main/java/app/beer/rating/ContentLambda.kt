@@ -350,7 +350,7 @@ class ContentLambda private constructor(
                         androidx.compose.foundation.layout.c_2.b(baseModifier, 0.0f, v7_2.a(2131099732, composer), 1),
                         1.0f
                     )
-                    val buttonContent = I3.r_2.b
+                    val buttonContent = app.accountsetup.SetupComposables.button
                     // The button's own click handler is the cached onButtonClick. state.f is
                     // passed through as-is.
                     G.h_2.a(false, onButtonClick, buttonModifier, null, null, state.buttonState, null, null, buttonContent, composer, 100663296, 217)
