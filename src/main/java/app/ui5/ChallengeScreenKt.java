@@ -91,9 +91,9 @@ public abstract class ChallengeScreenKt {
             w0.e_2.f(new CameraPermissionEffect(resolvedViewModel, challengeId, null), context, composer);
             DialogUtils.setWindowFlags(P0.u_2.h, false, composer, 6, 2);
             composer.T(-948435167);
-            // The content is composed only while showContent is true. The loading overlay below is
+            // The content is composed only while the location permission is held. The loading overlay below is
             // independent of it.
-            if (((ChallengeDetailState) uiState.getValue()).showContent) {
+            if (((ChallengeDetailState) uiState.getValue()).hasLocationPermission) {
                 // All three dispatchers target the same onEvent name. They differ by the signature
                 // string and the final tag: 10, 11 and 12.
                 ChallengeDetailContent((ChallengeDetailState) uiState.getValue(),
@@ -145,7 +145,7 @@ public abstract class ChallengeScreenKt {
         SheetContent locationDetail = SheetContent.LOCATION_DETAIL;
         Q5_2.c(uiState.sheetContent == locationDetail, new UiActionLambda((Eb.c_2) coroutineScope, onEvent, 18),
                 composer, 0, 0);
-        w0.e_2.f(new ChallengeStateCollector(uiState, expandedState, null), uiState.expandSheet, composer);
+        w0.e_2.f(new ChallengeStateCollector(uiState, expandedState, null), uiState.expandedType, composer);
         // The animated value is truncated to a whole number before use. For example, 312.7 becomes
         // 312.0.
         float animatedHeight = ((Number) sheetHeight.getValue()).intValue();
@@ -163,7 +163,7 @@ public abstract class ChallengeScreenKt {
                 805306374, 196608, 26874);
         // Shifts the bits for onDialogEvent, the third parameter, into the second-parameter slot
         // of AppDialog. For example, 0x380 >> 3 & 0x70 gives 0x70.
-        DialogComponents.AppDialog(uiState.dialog, onDialogEvent, composer, changed >> 3 & 0x70);
+        DialogComponents.AppDialog(uiState.showPermissionDeniedDialog, onDialogEvent, composer, changed >> 3 & 0x70);
         E0.b_2 infoContent = E0.c_2.c(273328257, new EventContentLambda(3, onEvent), composer);
         // The info and result overlays are driven by separate flags, so both can be visible at
         // once.

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreen")
+
 package app.ui5
 
 import android.os.Bundle
@@ -6,11 +8,18 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.beer.viewmodel.ActionDispatcher
 import app.challenge.detail.ChallengeDetailState
-import app.ui4.UiScreens
+import app.challenge.ui.fitBoundsCoroutine
+import app.challenge.ui.moveToLocationCoroutine
+import app.challenge.ui.moveToUserLocationCoroutine
+import app.challenge.ui.observeEventsCoroutine
+import app.challenge.ui.observeStateCoroutine
+import app.ui.LansaTixContentLambda
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
@@ -23,26 +32,26 @@ fun ProfileContent(uiState: ChallengeDetailState, actionDispatcher: ActionDispat
     val cameraPositionState = rememberCameraPositionState()
 
     // Each keyed effect restarts when its key changes, cancelling the run still in progress.
-    LaunchedEffect(uiState.showLeaveChallengeDialog) {
-        actionDispatcher.handleSearchEvent(uiState, context, cameraPositionState)
+    LaunchedEffect(uiState.focusAllMarkers) {
+        fitBoundsCoroutine(uiState, context, cameraPositionState, actionDispatcher)
     }
 
-    LaunchedEffect(uiState.expandLocations) {
-        actionDispatcher.handleHomeEvent(uiState, cameraPositionState)
+    LaunchedEffect(uiState.focusSelectedMarker) {
+        moveToLocationCoroutine(uiState, cameraPositionState, actionDispatcher)
     }
 
-    LaunchedEffect(uiState.expandPrizes) {
-        // A null camera update leaves the camera where it is.
-        uiState.cameraUpdate?.let { cameraPositionState.animate(it) }
+    LaunchedEffect(uiState.userLocationItem) {
+        // A null user location leaves the camera where it is.
+        moveToUserLocationCoroutine(uiState, cameraPositionState)
     }
 
     // Keyed on Unit, so this runs once per entry into composition, not on state changes.
     LaunchedEffect(Unit) {
-        actionDispatcher.handleOpenEvent(cameraPositionState)
+        observeStateCoroutine(cameraPositionState, actionDispatcher)
     }
 
     LaunchedEffect(Unit) {
-        actionDispatcher.handleHomeEvent(cameraPositionState)
+        observeEventsCoroutine(cameraPositionState, actionDispatcher)
     }
 
     GoogleMap(
@@ -54,13 +63,10 @@ fun ProfileContent(uiState: ChallengeDetailState, actionDispatcher: ActionDispat
             myLocationButtonEnabled = false,
             zoomControlsEnabled = false
         ),
-        contentPadding = PaddingValues(top = uiState.topPadding, bottom = uiState.bottomPadding)
+        contentPadding = PaddingValues(top = uiState.topMapPadding.dp, bottom = uiState.bottomMapPadding.dp)
     ) {
-        UiScreens.renderForm(
-            uiState = uiState,
-            dispatcher = actionDispatcher,
-            cameraPositionState = cameraPositionState
-        )
+        // The markers: one per location marker item, a click goes to the dispatcher.
+        LansaTixContentLambda(uiState, actionDispatcher, cameraPositionState, 4).invoke(currentComposer, 0)
     }
 }
 

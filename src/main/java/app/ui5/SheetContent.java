@@ -153,17 +153,17 @@ public abstract class SheetContent {
         // A weight of 1 gives the spacer the remaining row width, so whatever follows sits at the
         // row's end.
         LayoutHelpers.spacer(new LayoutWeightElement(FloatUtils.coerce(1.0F, Float.MAX_VALUE), true), composer);
-        // The visibility flag is true only while the detail is not hidden and no overlay is
-        // visible.
-        androidx.compose.animation.a_2.b(!uiState.isDetailHidden && !uiState.isOverlayVisible, null, null, null, null,
+        // The countdown shows only while the challenge runs and the sheet does not fill the
+        // screen.
+        androidx.compose.animation.a_2.b(!uiState.challengeEnded && !uiState.fullScreenSizeUsed, null, null, null, null,
                 ComposableLambdas.create(-572992806, new ChallengeDetailContent(uiState, 1), composer), composer, 1572870, 30);
         // Closes the bar row. The action column below is still emitted inside the navigation box,
         // which closes after the replace group.
         composer.end(true);
         composer.startReplaceGroup(-1464888816);
-        // Branches on the ordinal, so reordering the sheetType constants changes which branch
+        // Branches on the ordinal, so reordering the SheetContent constants changes which branch
         // runs. Any ordinal above 1 throws.
-        int sheetContentType = uiState.sheetType.ordinal();
+        int sheetContentType = uiState.sheetContent.ordinal();
         HorizontalAlignment start = Alignments.start;
         ExpandedType state = uiState.expandedType;
         // The column is skipped for sheet type 0 when fully expanded, and for sheet type 1 when
@@ -173,7 +173,7 @@ public abstract class SheetContent {
                 if (sheetContentType != 1) {
                     throw new UnmatchedBranchException(0);
                 }
-                if (uiState.actionsHidden) {
+                if (uiState.fullScreenSizeUsed) {
                     break actionColumn;
                 }
             } else if (state == ExpandedType.FULL) {
@@ -204,9 +204,9 @@ public abstract class SheetContent {
             // All four corners are rounded by 8 unless the card branch replaces the shape.
             float cornerRadius = 8;
             CornerShape shape = Shapes.rounded(cornerRadius);
-            // The replace group keeps slot positions stable while showCard flips.
+            // The replace group keeps slot positions stable while showFocusChallengeButton flips.
             composer.startReplaceGroup(-1731884231);
-            if (uiState.showCard) {
+            if (uiState.showFocusChallengeButton) {
                 // The card sits above the button, so only the bottom corners stay rounded
                 float noRadius = 0;
                 shape = Shapes.roundedCorners(noRadius, noRadius, cornerRadius, cornerRadius);

@@ -1,8 +1,9 @@
 package app.challenge.ui
 
 import android.content.Context
-import app.challenge.detail.CameraAnimationFinished
+import app.challenge.detail.ResetMapState
 import app.challenge.detail.ChallengeDetailState
+import at.co.quavoro.lansatix.model.challenge.ChallengeLocationMarkerItem
 import app.beer.viewmodel.ActionDispatcher
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
@@ -15,8 +16,8 @@ suspend fun fitBoundsCoroutine(
     cameraController: CameraPositionState,
     dispatcher: ActionDispatcher,
 ) {
-    if (!detail.pointsAll) return
-    val markers = detail.pointsList
+    if (!detail.focusAllMarkers) return
+    val markers = detail.locationMarkerItems as List<ChallengeLocationMarkerItem>
     if (markers.isEmpty()) return
 
     // Grows the bounds over all markers; longitudes extend on the shorter side around the globe.
@@ -63,5 +64,5 @@ suspend fun fitBoundsCoroutine(
         bounds, displayMetrics.widthPixels, displayMetrics.heightPixels, padding
     ), 1000)
     // Sent only once animate returns, not if the animation is cancelled.
-    dispatcher(CameraAnimationFinished)
+    dispatcher(ResetMapState)
 }

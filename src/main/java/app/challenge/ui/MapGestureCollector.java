@@ -1,7 +1,7 @@
 package app.challenge.ui;
 
 import app.beer.viewmodel.ActionDispatcher;
-import app.challenge.detail.OnMapMovedByGesture;
+import app.challenge.detail.NavigateBackEvent;
 import app.challenge.detail.OnZoomLevelChanged;
 
 /**
@@ -33,7 +33,7 @@ public final class MapGestureCollector implements Cb.h_2 {
             default:
                 // only camera moves started by the user are reported
                 if ((M8.b_2) value == M8.b_2.GESTURE) {
-                    OnMapMovedByGesture action = OnMapMovedByGesture.INSTANCE;
+                    NavigateBackEvent action = NavigateBackEvent.INSTANCE;
                     onAction.w(action);
                 }
                 return T9.A_2.a;

@@ -1,6 +1,6 @@
 package app.challenge.ui
 
-import app.challenge.detail.CameraAnimationFinished
+import app.challenge.detail.ResetMapState
 import app.challenge.detail.ChallengeDetailState
 import app.beer.viewmodel.ActionDispatcher
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -13,10 +13,10 @@ suspend fun moveToLocationCoroutine(
     dispatcher: ActionDispatcher,
 ) {
     // Moves only when selection is on and a marker is present.
-    if (!detail.pointsSelected) return
-    val selected = detail.pointsMarker ?: return
+    if (!detail.focusSelectedMarker) return
+    val selected = detail.selectedLocationMarkerItem ?: return
     val latLng = LatLng(selected.challengeLocationItem.lat, selected.challengeLocationItem.lng)
     cameraController.animate(CameraUpdateFactory.newLatLng(latLng), 1000)
     // Sent after the one-second animation finishes, so reducers see the camera settled.
-    dispatcher(CameraAnimationFinished)
+    dispatcher(ResetMapState)
 }

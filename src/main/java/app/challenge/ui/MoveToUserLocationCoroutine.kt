@@ -10,7 +10,7 @@ suspend fun moveToUserLocationCoroutine(
     cameraController: CameraPositionState,
 ) {
     // Without a user location nothing moves, and no finished action is sent.
-    val userLocation = detail.userLocationMarker ?: return
+    val userLocation = detail.userLocationItem ?: return
     val latLng = LatLng(userLocation.lat, userLocation.lng)
     cameraController.animate(CameraUpdateFactory.newLatLng(latLng), 1000)
 }

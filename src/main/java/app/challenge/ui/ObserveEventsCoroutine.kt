@@ -9,6 +9,6 @@ suspend fun observeEventsCoroutine(
     dispatcher: ActionDispatcher,
 ) {
     // Mode 1 on both sides; collect runs until the caller is cancelled.
-    snapshotFlow(CameraStateReader(cameraController, 1))
-        .collect(CameraStateCollector(dispatcher, 1))
+    snapshotFlow(MapStateProbe(cameraController, 1))
+        .collect(MapGestureCollector(dispatcher, 1))
 }

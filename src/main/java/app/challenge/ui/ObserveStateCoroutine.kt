@@ -9,6 +9,6 @@ suspend fun observeStateCoroutine(
     dispatcher: ActionDispatcher,
 ) {
     // Mode 0 on both sides; collect runs until the caller is cancelled.
-    snapshotFlow(CameraStateReader(cameraController, 0))
-        .collect(CameraStateCollector(dispatcher, 0))
+    snapshotFlow(MapStateProbe(cameraController, 0))
+        .collect(MapGestureCollector(dispatcher, 0))
 }

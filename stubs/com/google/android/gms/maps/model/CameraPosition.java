@@ -6,5 +6,15 @@ public final class CameraPosition {
 
     public CameraPosition(float zoom) {
         this.zoom = zoom;
+        this.Y = zoom;
+    }
+
+    // Y is zoom under its obfuscated spelling; target is where the camera looks.
+    public final float Y;
+    public LatLng target;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this(zoom);
+        this.target = target;
     }
 }
