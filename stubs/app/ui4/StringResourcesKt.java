@@ -14,4 +14,5 @@ public final class StringResourcesKt {
 
     /** CornerRadius(x, y) as its packed long (x in the upper 32 bits), like O0.c_2.pack. */
     public static long packCornerRadius(float x, float y) { return O0.c_2.pack(x, y); }
+    public static String pluralString(int id, int count, Object[] formatArgs, w0.r_2 composer) { return h7.x7_2.c(id, count, formatArgs, composer); }
 }

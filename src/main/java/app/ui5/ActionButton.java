@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import app.beer.viewmodel.ActionDispatcher;
 import app.ui4.ViewUtils;
 import app.ui4.ShapeModifiers;
-import clicks.ClickLambda;
+import app.challenge.detail.ChallengeDetailActions;
 import app.challenge.ui.UserLocationIconComposable;
 import app.lansatix.ui.ComposeLambda;
 import theme.AppColors;
@@ -40,12 +40,12 @@ public abstract class ActionButton {
             iconmodifier = ShapeModifiers.applyShape(androidx.compose.foundation.layout.c_2.b(iconmodifier, 0.0F, 50, 1), shape);
             iconmodifier = androidx.compose.foundation.a_2.b(iconmodifier, ((r0.m0_2) composer.l(r0.o0_2.a)).a(), shape);
             composer.T(1858412541);
-            // True only when the action bits hold 256. A new ClickLambda is stored then, or when
+            // True only when the action bits hold 256. A new ChallengeDetailActions is stored then, or when
             // remembered equals w0.n_2.a.
             final boolean btnBackMask = (realflags & 896) == 256;
             Object remembered = composer.I();
             if (btnBackMask || remembered == w0.n_2.a) {
-                remembered = new ClickLambda(14, btnBackAction);
+                remembered = new ChallengeDetailActions(14, btnBackAction);
                 composer.d0(remembered);
             }
             ga.a_2 onClick = (ga.a_2) remembered;

@@ -17,7 +17,7 @@ import runtime.RecomposeScope;
 import runtime.SnapshotPolicies;
 import runtime.UiState;
 
-import actions.ClickAction;
+import app.challenge.detail.ChallengeDetailActions;
 import app.beer.viewmodel.ActionDispatcher;
 import app.challenge.ui.ChallengeLocationIconComposable;
 import app.challenge.ui.ChallengeScreenLambda;
@@ -41,7 +41,7 @@ import theme.ThemeColors;
 public abstract class CardComposables {
   /**
    * Renders an icon button in a shadowed, clipped container with a background. Clicking it runs
-   * ClickAction(13, viewModel).
+   * ChallengeDetailActions(13, viewModel).
    */
   public static final void renderCard(Modifier modifier, ActionDispatcher viewModel, Composer c, int changed) {
     c.startRestartGroup(990138175);
@@ -68,7 +68,7 @@ public abstract class CardComposables {
       boolean dirty = (changed & 112) == 32;
       Object current = c.rememberedValue();
       if (dirty || current == ComposerEmpty.empty) {
-        current = new ClickAction(13, viewModel);
+        current = new ChallengeDetailActions(13, viewModel);
         c.updateRememberedValue(current);
       }
       Function0 onClick = (Function0) current;

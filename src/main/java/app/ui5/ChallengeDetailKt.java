@@ -11,7 +11,7 @@ import app.challenge.ui.ComposableAliasWrapper;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.ui3.DispatchLambda;
-import maps.LoadingLabelKt;
+import maps.MapsInitializer;
 
 import at.co.quavoro.lansatix.model.award.BadgeItem;
 import at.co.quavoro.lansatix.model.beer.Urls;
@@ -153,11 +153,11 @@ public abstract class ChallengeDetailKt {
         }
         w0.e_2.W(setModifier$iv, thenCompose$iv$iv3, composer);
         e0.Y_2 rowScope = e0.Y_2.a;
-        LoadingLabelKt.LoadingLabel(null, state.headerTitle, state.headerSubtitle, state.headerLeading, state.headerTrailing, composer, 0, 1);
+        MapsInitializer.LoadingLabel(null, state.labelColor, state.labelTextColor, state.labelText, state.hasLeadingDot, composer, 0, 1);
         // The weighted spacer with fill=true takes up the leftover width, which pushes the share
         // icon to the row's end.
         e0.e_2.b(rowScope.b(compose, 1.0F, true), composer);
-        ChallengeDetailItem challenge = state.challenge;
+        ChallengeDetailItem challenge = state.challengeItem;
         // A challenge may have no badge; the id is then null.
         BadgeItem badge = challenge.getBadge();
         String id;
@@ -313,7 +313,7 @@ public abstract class ChallengeDetailKt {
         e0.e_2.b(androidx.compose.foundation.layout.c_2.m(compose, v7_2.a(2131099797, composer)), composer);
 
         q1.H_2 dateTextStyle = q1.H_2.a(AppTextStyles.bodyStyle(typography), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        r0.p3.b(state.dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTextStyle, composer, 0, 0, 65534);
+        r0.p3.b(state.challengePeriod, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTextStyle, composer, 0, 0, 65534);
         composer.q(true);
         long dividerColor = AppColors.dividerColor;
         r0.C0_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(compose, 1.0F), 1), dividerColor,

@@ -105,9 +105,9 @@ public abstract class CountdownViewsKt {
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 4, 7);
         TextStyle titleStyle = AppTextStyles.titleStyle(((TypographyScope) composer.consume(LocalTypography.typography)));
         long titleColor = AppColors.textColor;
-        FontWeight standardWeight = FontWeight.titleWeight;
+        FontWeight standardWeight = FontWeight.Standard;
         TextStyle titleTextStyle = TextStyle.copy(titleStyle, titleColor, TextUnits.sp(16), standardWeight, null, 0L, 0, TextUnits.sp(21), null, null, 16646136);
-        Texts.text(uiState.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 48, 0, 65532);
+        Texts.text(uiState.countdownTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 48, 0, 65532);
         HorizontalAlignment alignment = Alignments.centerVertically;
         // The inner node centres its children vertically, including the countdown units emitted
         // into it.

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.beer.review.ReviewUtils;
 import app.beer.viewmodel.ActionDispatcher;
-import app.challenge.detail.ChallengeDetailAction;
+import app.challenge.detail.ChallengeDetailActions;
 import app.challenge.detail.ChallengeDetailState;
 import app.challenge.ui.ChallengeBlockLambda;
 import app.challenge.ui.ChallengeDetailContent;
@@ -69,7 +69,7 @@ public abstract class UiStateSupport {
         // w0.n_2.a marks an empty slot, so the first composition always builds the handler and
         // stores it with d0.
         if (dispatcherChanged || remembered == w0.n_2.a) {
-            remembered = new ChallengeDetailAction(12, actionDispatcher);
+            remembered = new ChallengeDetailActions(12, actionDispatcher);
             composer.d0(remembered);
         }
         final ga.a_2 onClick = (ga.a_2) remembered;
