@@ -14,4 +14,7 @@ public final class h_2 {
     public static w0.R0_2 c(Object targetValue, Object typeConverter, Object animationSpec, Object visibilityThreshold, String label, Object finishedListener, w0.r_2 composer, int changed, int defaults) {
         return w0.e_2.P(targetValue, w0.S_2.g0);
     }
+
+    /** The default spring of animate*AsState. */
+    public static final f0_2 b = new f0_2();
 }

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import at.co.quavoro.lansatix.R;
-import app.addon.AddonHelper;
+import app.ui.layout.ShimmerPlaceholders;
 import app.async.ComposeHashUtil;
 import app.lansatix.ui.ComposableInvoker;
 import app.challenge.ui.BrushComposable;
@@ -25,7 +25,7 @@ public abstract class CalendarComponents {
         if (i == 0 && composer.y()) {
             composer.N();
         } else {
-            AddonHelper.placeholder(BrushComposable.brushComposable, composer, 6);
+            ShimmerPlaceholders.drawShimmerItem((functions.Function3) BrushComposable.brushComposable, (runtime.Composer) composer, 6);
         }
         w0.m0_2 scopeUpdateScopeS = composer.s();
         if (scopeUpdateScopeS != null) {

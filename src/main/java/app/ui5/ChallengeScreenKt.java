@@ -19,7 +19,7 @@ import app.challenge.detail.RequestLocationPermissionCoroutine;
 import app.challenge.detail.SheetContent;
 import app.network.ErrorResponses;
 import app.ui.callbacks.PermissionResultLambda;
-import app.ui.components.OverlayContent;
+import app.ui2.MultiCaseComposableLambda;
 import app.ui.events.EventContentLambda;
 import app.ui.restart.ContentRestartLambda;
 import app.ui.restart.ScreenRestartLambda;
@@ -28,7 +28,7 @@ import app.ui.sheet.SheetContentLambda;
 
 import app.ui4.H5_2;
 import app.ui4.P5_2;
-import app.ui4.Q5_2;
+import app.ui4.AppScreens;
 import app.ui4.v7_2;
 
 import app.ui5.h4_2;
@@ -87,7 +87,7 @@ public abstract class ChallengeScreenKt {
             Boolean requestPermission = ((ChallengeDetailState) uiState.getValue()).showLocationPermission;
             // showLocationPermission is passed alongside this effect and the context alongside the next
             // one.
-            w0.e_2.f(new RequestLocationPermissionCoroutine(launcher, uiState, null), requestPermission, composer);
+            w0.e_2.f(new RequestLocationPermissionCoroutine((launching.PermissionLauncher) launcher, uiState, null), requestPermission, composer);
             w0.e_2.f(new CameraPermissionEffect(resolvedViewModel, challengeId, null), context, composer);
             DialogUtils.setWindowFlags(P0.u_2.h, false, composer, 6, 2);
             composer.T(-948435167);
@@ -107,7 +107,7 @@ public abstract class ChallengeScreenKt {
             }
             composer.q(false);
             androidx.compose.animation.a_2.c(((ChallengeDetailState) uiState.getValue()).isLoading, null, null, null,
-                    null, E0.c_2.c(-227965750, new OverlayContent(6, resolvedViewModel), composer), composer, 196608,
+                    null, E0.c_2.c(-227965750, new MultiCaseComposableLambda(6, resolvedViewModel), composer), composer, 196608,
                     30);
         }
         w0.m0_2 recomposeScope = composer.s();
@@ -143,7 +143,7 @@ public abstract class ChallengeScreenKt {
         w0.R0_2 sheetHeight = Y.h_2.c(uiState.sheetHeight, Y.B0_2.b, animationSpec, null, "", null, composer, 24576,
                 8);
         SheetContent locationDetail = SheetContent.LOCATION_DETAIL;
-        Q5_2.c(uiState.sheetContent == locationDetail, new UiActionLambda((Eb.c_2) coroutineScope, onEvent, 18),
+        AppScreens.BackHandler(uiState.sheetContent == locationDetail, new UiActionLambda((Eb.c_2) coroutineScope, onEvent, 18),
                 composer, 0, 0);
         w0.e_2.f(new ChallengeStateCollector(uiState, expandedState, null), uiState.expandedType, composer);
         // The animated value is truncated to a whole number before use. For example, 312.7 becomes

@@ -122,7 +122,7 @@ public abstract class CommentDetailUi {
         if (changed != 0 || !composer.y()) {
             ShimmerPlaceholders
                     .drawShimmerItem(
-                            ComposableLambdas.secondaryLambda, composer, 6);
+                            (functions.Function3) ComposableLambdas.secondaryLambda, (runtime.Composer) composer, 6);
         } else {
             composer.N();
         }

@@ -112,7 +112,7 @@ public abstract class DescriptionKt {
         int changed = 384;
         MaterialText.text(heading, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed, 0, 65530);
         SpacerContent.spacer(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, ComposeHelpers2.dimensionResource(R.dimen.spacing_8, composerImpl), 0.0f, 0.0f, 13), composerImpl);
-        TextComposables.StyledText(null, talriToScreenState.beerInfoItem.getDescription(), TextStyle.copy(AppTextStyles.bodyStyle((TypographyScope) composerImpl.consume(themeLocalKey)), AppColors.BODY, 0L, null, null, 0L, 0, 0L, null, null, 16777214), 0, null, null, 0, null, composerImpl, 0, 249);
+        TextComposables.Text(null, talriToScreenState.beerInfoItem.getDescription(), TextStyle.copy(AppTextStyles.bodyStyle((TypographyScope) composerImpl.consume(themeLocalKey)), AppColors.BODY, 0L, null, null, 0L, 0, 0L, null, null, 16777214), 0, null, null, 0, null, composerImpl, 0, 249);
         // Closes the column node started above. This must happen before endRestartGroup.
         composerImpl.end(true);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

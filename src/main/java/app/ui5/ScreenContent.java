@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.beer.review.ReviewUtils;
 import app.beer.viewmodel.ActionDispatcher;
-import app.challenge.detail.ActionDispatchLambda;
+import app.challenge.detail.ChallengeDetailActions;
 import app.challenge.detail.ChallengeDetailState;
 import app.challenge.ui.ChallengeBlockLambda;
 import app.challenge.ui.ChallengeDetailContent;
@@ -26,12 +26,12 @@ public abstract class ScreenContent {
         int invalid = (($changed & 0x70 ^ 0x30) <= 32 || !$composer.g(dispatchAction)) && ($changed & 0x30) != 32 ? 0 : 1;
         Object rememberedValue = $composer.I();
         if (invalid != 0 || rememberedValue == w0.n_2.a) {
-            rememberedValue = new ActionDispatchLambda(11, dispatchAction);
+            rememberedValue = new ChallengeDetailActions(11, dispatchAction);
             $composer.d0(rememberedValue);
         }
         ga.a_2 onClick = (ga.a_2) rememberedValue;
         $composer.q(false);
-        ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onClick, modifier, shape, buttonColors, null, null, null,
+        ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onClick, (ui.UiModifier) modifier, shape, buttonColors, null, null, null,
                 E0.c_2.c(-1677371980, new ChallengeDetailContent(uiState, 7), $composer), $composer,
                 100663680, 225);
         // The restart scope lets this function be recomposed later with the same arguments.

@@ -182,7 +182,7 @@ public abstract class SearchScreenKt {
         if (changed == 0 && composer.y()) {
             composer.N();
         } else {
-            ShimmerPlaceholders.drawShimmerItem(app.feature.FeedbackComposables.brushItemLambda, (runtime.Composer) composer, 6);
+            ShimmerPlaceholders.drawShimmerItem((functions.Function3) app.feature.FeedbackComposables.brushItemLambda, (runtime.Composer) composer, 6);
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
