@@ -87,7 +87,7 @@ public abstract class ChallengeScreenKt {
             Boolean requestPermission = ((ChallengeDetailState) uiState.getValue()).showLocationPermission;
             // showLocationPermission is passed alongside this effect and the context alongside the next
             // one.
-            w0.e_2.f(new RequestLocationPermissionCoroutine((launching.PermissionLauncher) launcher, uiState, null), requestPermission, composer);
+            w0.e_2.f(new RequestLocationPermissionCoroutine((launching.PermissionLauncher) launcher, (state.UiState) uiState, null), requestPermission, composer);
             w0.e_2.f(new CameraPermissionEffect(resolvedViewModel, challengeId, null), context, composer);
             DialogUtils.setWindowFlags(P0.u_2.h, false, composer, 6, 2);
             composer.T(-948435167);
