@@ -24,4 +24,20 @@ public final class K_2 {
     public K_2(H_2 builder) {
         this.a = builder.b.build();
     }
+
+    /** adapter(type, annotations, fieldName): the real adapter under the stand-in type. */
+    public final r_2 b(java.lang.reflect.Type type, java.util.Set annotations, String fieldName) {
+        final com.squareup.moshi.JsonAdapter adapter = a.adapter(type, annotations, fieldName);
+        return new r_2() {
+            @Override
+            public Object fromJson(com.squareup.moshi.JsonReader reader) throws java.io.IOException {
+                return adapter.fromJson(reader);
+            }
+
+            @Override
+            public void toJson(com.squareup.moshi.JsonWriter writer, Object value) throws java.io.IOException {
+                adapter.toJson(writer, value);
+            }
+        };
+    }
 }

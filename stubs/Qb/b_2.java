@@ -12,4 +12,9 @@ public final class b_2 {
     public static void c(long size, long offset, long count) {
         okhttp3.internal.Util.checkOffsetAndCount(size, offset, count);
     }
+
+    /** readBomAsCharset */
+    public static java.nio.charset.Charset s(dc.h_2 source, java.nio.charset.Charset defaultValue) throws java.io.IOException {
+        return okhttp3.internal.Util.readBomAsCharset(source.r, defaultValue);
+    }
 }

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Names the log tag of error-response parsing.
+ */
+public final class ErrorResponses {
+}
