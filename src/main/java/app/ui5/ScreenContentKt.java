@@ -1,12 +1,12 @@
 package app.ui5;
 
 public abstract class ScreenContentKt {
-    public static final void Content(Q3.D_2 uiState, M4.o_2 dispatcher, w0.r_2 composer, int changed) {
+    public static final void Content(app.challenge.detail.ChallengeDetailState uiState, app.beer.viewmodel.ActionDispatcher dispatcher, w0.r_2 composer, int changed) {
         ha.m_2.f(uiState, "uiState");
         composer.V(1820437331);
-        // When uiState.f is true both bottom corners are l0.c_2(0); otherwise they take the e0
+        // When uiState.expandLocations is true both bottom corners are l0.c_2(0); otherwise they take the e0
         // corner of j5.b_2.a.c. The top corners always come from j5.b_2.a.c.
-        l0.a_2 bottomCorner = uiState.f ? new l0.c_2(0) : j5.b_2.a.c.e0;
+        l0.a_2 bottomCorner = uiState.expandLocations ? new l0.c_2(0) : j5.b_2.a.c.e0;
         I0.m_2 baseModifier = I0.m_2.X;
         I0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(baseModifier, j5.a_2.c, P0.K_2.a);
         e0.v_2 columnPolicy = e0.u_2.a(e0.k.c, I0.b_2.n0, composer, 0);
@@ -45,20 +45,20 @@ public abstract class ScreenContentKt {
         // example slot 0x00 or any slot with 0x40 set.
         boolean dispatcherChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(dispatcher) || (changed & 0x30) == 32;
         Object remembered = composer.I();
-        // A new Q3.C_2 is built whenever dispatcherChanged, so onClick never keeps a dispatcher
+        // A new ChallengeDetailActions is built whenever dispatcherChanged, so onClick never keeps a dispatcher
         // other than the current one.
         if (dispatcherChanged || remembered == w0.n_2.a) {
-            remembered = new Q3.C_2(10, dispatcher);
+            remembered = new app.challenge.detail.ChallengeDetailActions(10, dispatcher);
             composer.d0(remembered);
         }
         ga.a_2 onClick = (ga.a_2) remembered;
         composer.q(false);
         G.h_2.a(false, onClick, buttonModifier, buttonShape, buttonColors, null, null, null,
-                E0.c_2.c(1525904324, new R3.a_2(uiState, 6), composer), composer, 100663680, 225);
+                E0.c_2.c(1525904324, new app.challenge.ui.ChallengeDetailContent(uiState, 6), composer), composer, 100663680, 225);
         composer.q(true);
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new R3.b_2(uiState, dispatcher, changed, 1);
+            scope.d = new app.challenge.ui.ChallengeBlockLambda(uiState, dispatcher, changed, 1);
         }
     }
 }

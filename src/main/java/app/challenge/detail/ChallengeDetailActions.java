@@ -25,6 +25,10 @@ public final class ChallengeDetailActions extends Lambda<Object> implements func
                 // the expand button of the collapsed sheet
                 this.dispatcher.invoke(MultiMapOwner.INSTANCE);
                 return Unit.INSTANCE;
+            case 10:
+                // the button that opens or closes the location list
+                this.dispatcher.invoke(ToggleExpandLocations.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
                 // the participants button
                 this.dispatcher.invoke(ProfileUiState.INSTANCE);
