@@ -19,7 +19,7 @@ import app.challenge.detail.RequestLocationPermissionCoroutine;
 import app.challenge.detail.SheetContent;
 import app.network.ErrorResponses;
 import app.ui.callbacks.PermissionResultLambda;
-import app.ui.components.OverlayContent;
+import app.ui2.MultiCaseComposableLambda;
 import app.ui.events.EventContentLambda;
 import app.ui.restart.ContentRestartLambda;
 import app.ui.restart.ScreenRestartLambda;
@@ -28,7 +28,7 @@ import app.ui.sheet.SheetContentLambda;
 
 import app.ui4.H5_2;
 import app.ui4.P5_2;
-import app.ui4.Q5_2;
+import app.ui4.AppScreens;
 import app.ui4.v7_2;
 
 import app.ui5.h4_2;
@@ -87,13 +87,13 @@ public abstract class ChallengeScreenKt {
             Boolean requestPermission = ((ChallengeDetailState) uiState.getValue()).showLocationPermission;
             // showLocationPermission is passed alongside this effect and the context alongside the next
             // one.
-            w0.e_2.f(new RequestLocationPermissionCoroutine(launcher, uiState, null), requestPermission, composer);
+            w0.e_2.f(new RequestLocationPermissionCoroutine((launching.PermissionLauncher) launcher, (state.UiState) uiState, null), requestPermission, composer);
             w0.e_2.f(new CameraPermissionEffect(resolvedViewModel, challengeId, null), context, composer);
             DialogUtils.setWindowFlags(P0.u_2.h, false, composer, 6, 2);
             composer.T(-948435167);
-            // The content is composed only while showContent is true. The loading overlay below is
+            // The content is composed only while the location permission is held. The loading overlay below is
             // independent of it.
-            if (((ChallengeDetailState) uiState.getValue()).showContent) {
+            if (((ChallengeDetailState) uiState.getValue()).hasLocationPermission) {
                 // All three dispatchers target the same onEvent name. They differ by the signature
                 // string and the final tag: 10, 11 and 12.
                 ChallengeDetailContent((ChallengeDetailState) uiState.getValue(),
@@ -107,7 +107,7 @@ public abstract class ChallengeScreenKt {
             }
             composer.q(false);
             androidx.compose.animation.a_2.c(((ChallengeDetailState) uiState.getValue()).isLoading, null, null, null,
-                    null, E0.c_2.c(-227965750, new OverlayContent(6, resolvedViewModel), composer), composer, 196608,
+                    null, E0.c_2.c(-227965750, new MultiCaseComposableLambda(6, resolvedViewModel), composer), composer, 196608,
                     30);
         }
         w0.m0_2 recomposeScope = composer.s();
@@ -143,9 +143,9 @@ public abstract class ChallengeScreenKt {
         w0.R0_2 sheetHeight = Y.h_2.c(uiState.sheetHeight, Y.B0_2.b, animationSpec, null, "", null, composer, 24576,
                 8);
         SheetContent locationDetail = SheetContent.LOCATION_DETAIL;
-        Q5_2.c(uiState.sheetContent == locationDetail, new UiActionLambda((Eb.c_2) coroutineScope, onEvent, 18),
+        AppScreens.BackHandler(uiState.sheetContent == locationDetail, new UiActionLambda((Eb.c_2) coroutineScope, onEvent, 18),
                 composer, 0, 0);
-        w0.e_2.f(new ChallengeStateCollector(uiState, expandedState, null), uiState.expandSheet, composer);
+        w0.e_2.f(new ChallengeStateCollector(uiState, expandedState, null), uiState.expandedType, composer);
         // The animated value is truncated to a whole number before use. For example, 312.7 becomes
         // 312.0.
         float animatedHeight = ((Number) sheetHeight.getValue()).intValue();
@@ -163,7 +163,7 @@ public abstract class ChallengeScreenKt {
                 805306374, 196608, 26874);
         // Shifts the bits for onDialogEvent, the third parameter, into the second-parameter slot
         // of AppDialog. For example, 0x380 >> 3 & 0x70 gives 0x70.
-        DialogComponents.AppDialog(uiState.dialog, onDialogEvent, composer, changed >> 3 & 0x70);
+        DialogComponents.AppDialog(uiState.showPermissionDeniedDialog, onDialogEvent, composer, changed >> 3 & 0x70);
         E0.b_2 infoContent = E0.c_2.c(273328257, new EventContentLambda(3, onEvent), composer);
         // The info and result overlays are driven by separate flags, so both can be visible at
         // once.

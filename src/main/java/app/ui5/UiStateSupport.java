@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.beer.review.ReviewUtils;
 import app.beer.viewmodel.ActionDispatcher;
-import app.challenge.detail.ChallengeDetailAction;
+import app.challenge.detail.ChallengeDetailActions;
 import app.challenge.detail.ChallengeDetailState;
 import app.challenge.ui.ChallengeBlockLambda;
 import app.challenge.ui.ChallengeDetailContent;
@@ -69,12 +69,12 @@ public abstract class UiStateSupport {
         // w0.n_2.a marks an empty slot, so the first composition always builds the handler and
         // stores it with d0.
         if (dispatcherChanged || remembered == w0.n_2.a) {
-            remembered = new ChallengeDetailAction(12, actionDispatcher);
+            remembered = new ChallengeDetailActions(12, actionDispatcher);
             composer.d0(remembered);
         }
         final ga.a_2 onClick = (ga.a_2) remembered;
         composer.q(false);
-        ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onClick, buttonModifier, buttonShape, buttonColors, null, null, null, E0.c_2.c(1296885724, new ChallengeDetailContent(uiState, 9), composer), composer, 100663680, 225);
+        ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onClick, (ui.UiModifier) buttonModifier, buttonShape, buttonColors, null, null, null, E0.c_2.c(1296885724, new ChallengeDetailContent(uiState, 9), composer), composer, 100663680, 225);
         composer.q(true);
         // If a restart scope exists, it receives a lambda holding the same uiState, dispatcher and
         // flags.
