@@ -24,4 +24,5 @@ public class d_2 extends theme.AppTextStyles {
     public static TextStyle j(q3 typography) {
         return base(typography);
     }
+    public static final q3 b = typography;
 }

@@ -15,7 +15,6 @@ import fling.Q_2
 import e0.Y_2
 import f1.N_2
 import app.ui4.K0_2
-import app.ui4.Q5_2
 import app.ui4.S5_2
 import app.ui4.n0_2
 import app.ui4.o6_2
@@ -31,10 +30,7 @@ import app.ui4.y7_2
 import i1.T_2
 import i1.w0_2
 import app.ui5.J2_2
-import app.ui5.K2_2
 import app.ui5.i3_2
-import app.ui5.j3_2
-import app.ui5.s4
 import app.ui5.w3_2
 import kotlin.jvm.internal.Lambda
 import q0.z_2
@@ -143,7 +139,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         }
                         val onEntryClick = remembered as () -> Any?
                         composer.q(false)
-                        s4.a(title, entry.actionIconRes, entry.horizontalArrangement, null, viewModel as D1_2, entry.hasCancelOption, onEntryClick, null, composer, 32768, 136)
+                        app.ui5.MoreMenuBottomSheetKt.MoreMenuBottomSheet(title, entry.actionIconRes, entry.horizontalArrangement, null, viewModel as D1_2, entry.hasCancelOption, onEntryClick, null, composer, 32768, 136)
                     }
                     B9.w_2.l(composer, false, true, false)
                 } else if (value is app.ui.bottomsheet.ImagePickerBottomSheetItem) {
@@ -447,7 +443,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val empty = w0.n_2.a
                     if (changed || remembered === empty) {
                         val eventHandler = onEvent as app.beerlist.screen.ViewModelDispatchReference
-                        remembered = I4.g_2(3, eventHandler)
+                        remembered = app.ui.lambdas.EventDispatchLambda(3, eventHandler)
                         composer.d0(remembered)
                     }
                     val onItemClick = remembered as (Any?) -> Any?
@@ -460,7 +456,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val listAction = rememberedAction as () -> Any?
                     composer.q(false)
-                    j3_2.a(state.beerList, fillMaxSize, listState, 0, onItemClick, null, listAction, composer, 56, 40)
+                    app.ui5.BeerItemLists.BeerItemList(state.beerList, fillMaxSize as concurrent.Modifier, listState as lazy.ListState, 0, onItemClick as functions.Function1, null, listAction as functions.Function0, composer as runtime.ComposerImpl, 56, 40)
                     composer.q(false)
                 } else {
                     composer.T(264615458)
@@ -620,7 +616,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     X.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 w0.e_2.W(h1.j_2.d, materializedModifier, composer)
-                K2_2.b(0L, composer, 0, 1)
+                app.ui5.DialogUtils.fillBackground(0L, composer, 0, 1)
                 val title = x7_2.d(2131755302, composer)
                 composer.T(1378369458)
                 val changed = composer.g(onEvent)
@@ -629,12 +625,12 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     remembered = W3.f_2(6, onEvent)
                     composer.d0(remembered)
                 }
-                val onSearchClick = remembered as () -> Any?
+                val onSearchClick = remembered as ga.a_2
                 composer.q(false)
                 // The toolbar has exactly one action, whose click callback is keyed on onEvent.
-                val actions = listOf(U4.d_2(2131165421, onSearchClick, "search button"))
+                val actions = listOf(app.menu.MenuItem(2131165421, onSearchClick, "search button"))
                 val toolbarState = viewModel as ha.w_2
-                n7.c_2.a(title, false, false, false, null, androidx.compose.ui.graphics.a_2.a(modifier, Q4.e_2(12, toolbarState)),
+                app.ui.components.TopBarKt.TopBar(title, false, false, false, null, androidx.compose.ui.graphics.a_2.a(modifier, Q4.e_2(12, toolbarState)),
                     0L, 0L, null, null, actions, Z3.j_2.Y, composer, 0, 48, 990)
                 composer.q(true)
                 Unit
@@ -815,7 +811,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val sheetState = onIncrement as D1_2
                     // Q5_2.c receives true only while the sheet value equals E1_2.Expanded. Every
                     // other value passes false.
-                    Q5_2.c(sheetState.b.g.value as E1_2 == E1_2.Expanded, H3.p_2(state, sheetState, 2), composer, 0, 0)
+                    app.ui4.AppScreens.BackHandler(sheetState.b.g.value as E1_2 == E1_2.Expanded, H3.p_2(state, sheetState, 2), composer, 0, 0)
                 }
                 Unit
             }
@@ -827,7 +823,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 var remembered = composer.I()
                 if (changed || remembered === w0.n_2.a) {
                     val eventHandler = onEvent as ha.j_2
-                    remembered = j4.b_2(10, eventHandler)
+                    remembered = app.ui.wave.DispatchLambda(10, eventHandler as (Any?) -> Any?)
                     composer.d0(remembered)
                 }
                 val onClick = remembered as () -> Any?
@@ -873,7 +869,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // Float.NaN leaves the second dimension unset, so only the first value
                     // constrains this spacer.
                     e0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, v7_2.a(2131099799, composer), Float.NaN), composer)
-                    j3_2.b(0, composer)
+                    app.ui5.BeerItemLists.EmailIconRow(0, composer as runtime.ComposerImpl)
                     i3_2.a(x7_2.d(2131755347, composer), composer, 0)
                     i3_2.a(x7_2.d(2131755348, composer), composer, 0)
                     i3_2.a(x7_2.d(2131755349, composer), composer, 0)
@@ -890,7 +886,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // The primary and secondary clicks share onEvent with codes 20 and 21, and
                     // each is rebuilt only when onEvent changes.
                     if (changed || remembered === empty) {
-                        remembered = j4.b_2(20, onEvent)
+                        remembered = app.ui.wave.DispatchLambda(20, onEvent)
                         composer.d0(remembered)
                     }
                     val onPrimaryClick = remembered as () -> Any?
@@ -903,7 +899,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val changedSecondary = composer.g(onEvent)
                     var rememberedSecondary = composer.I()
                     if (changedSecondary || rememberedSecondary === empty) {
-                        rememberedSecondary = j4.b_2(21, onEvent)
+                        rememberedSecondary = app.ui.wave.DispatchLambda(21, onEvent)
                         composer.d0(rememberedSecondary)
                     }
                     val onSecondaryClick = rememberedSecondary as () -> Any?

@@ -1,0 +1,17 @@
+// Stands for the R8 lambda group W3.f_2 (a no-argument callback; kind 6 = the home toolbar's search button, whose home screen event the sources lack).
+package W3;
+
+public final class f_2 implements functions.Function0 {
+    public final int a;
+    public final Object b;
+
+    public f_2(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("W3.f_2 kind " + this.a);
+    }
+}
