@@ -516,7 +516,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                 } else {
                     // Each element must be a CommentItem. This kind gets no padding or spacing of
                     // its own.
-                    CommentRow.commentRow((CommentItem) this.items.get(index), (ActionDispatcher) this.onAction, composer, 8);
+                    CommentRow.RenderComment((CommentItem) this.items.get(index), (ActionDispatcher) this.onAction, composer, 8);
                 }
                 return A_2.a;
             }

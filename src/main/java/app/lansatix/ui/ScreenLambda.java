@@ -64,8 +64,9 @@ import app.rating.RatingState;
 
 import app.register.RegisterInputLambda;
 import app.register.RegisterLambdas;
-import app.register.RegisterState;
-import app.register.RegisterViewModel;
+import app.screen.ScreenState;
+import app.screen.ScreenViewModel;
+import loading.LoadState;
 
 
 
@@ -652,24 +653,24 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         R0_2 state = (R0_2) third;
                         // Each field is read through a fresh state.getValue() call at its point of
                         // use rather than from one local copy.
-                        String text = ((RegisterState) state.getValue()).text;
+                        String text = ((ScreenState) state.getValue()).primaryText;
                         String textLabel = x7_2.d(2131755428, composer);
-                        boolean textInvalid = ((RegisterState) state.getValue()).textInvalid;
-                        String textError = ((RegisterState) state.getValue()).textError;
+                        boolean textInvalid = ((ScreenState) state.getValue()).primaryError;
+                        String textError = ((ScreenState) state.getValue()).primaryMessage;
                         composer.T(935918455);
                         String textErrorText = textError == null ? x7_2.d(2131755429, composer) : textError;
                         composer.q(false);
-                        RegisterViewModel viewModel = (RegisterViewModel) first;
+                        ScreenViewModel viewModel = (ScreenViewModel) first;
                         // The RegisterInputLambda callbacks and the button's ClickLambda are
                         // constructed new on every pass, unlike the cached callbacks in other
                         // cases. Ids 0, 1 and 2 go to the text, password and repeat fields.
                         FormComponents.TextInput(null, null, text, textLabel, false, textInvalid, textErrorText, 6, 6, null, new RegisterInputLambda(viewModel, 0), null, composer, 113246208, 0,
                                 2579);
                         e0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifier, v7_2.a(2131099799, composer)), composer);
-                        String password = ((RegisterState) state.getValue()).password;
+                        String password = ((ScreenState) state.getValue()).secondaryText;
                         String passwordLabel = x7_2.d(2131755430, composer);
-                        boolean passwordInvalid = ((RegisterState) state.getValue()).passwordInvalid;
-                        String passwordError = ((RegisterState) state.getValue()).passwordError;
+                        boolean passwordInvalid = ((ScreenState) state.getValue()).secondaryError;
+                        String passwordError = ((ScreenState) state.getValue()).secondaryMessage;
                         composer.T(935919072);
                         String passwordErrorText = passwordError == null ? x7_2.d(2131755305, composer) : passwordError;
                         composer.q(false);
@@ -680,22 +681,22 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         // The repeat field always uses the fixed error text; passwordRepeat has no
                         // error message read from state.
                         FormComponents.PasswordInput(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
-                                ((RegisterState) state.getValue()).passwordRepeat, x7_2.d(2131755431, composer), ((RegisterState) state.getValue()).passwordRepeatInvalid,
+                                ((ScreenState) state.getValue()).confirmationText, x7_2.d(2131755431, composer), ((ScreenState) state.getValue()).confirmationError,
                                 x7_2.d(2131755432, composer), 0, focusManager, null, new RegisterInputLambda(viewModel, 2), composer, 2097158, 160);
                         e0.e_2.b(e0.w_2.b(modifier, 1.0F), composer);
                         I0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 0.0F, v7_2.a(2131099732, composer), 1);
-                        ButtonState buttonState = ((RegisterState) state.getValue()).buttonState;
+                        LoadState buttonState = ((ScreenState) state.getValue()).loadState;
                         ButtonsKt.AppButton(false, new ClickLambda(20, viewModel), buttonModifier, null, null, buttonState, null, null, RegisterLambdas.buttonContent, composer, 100663296,
                                 217);
                         composer.q(true);
-                        String error = ((RegisterState) state.getValue()).error;
+                        String error = ((ScreenState) state.getValue()).requestError;
                         // eventTarget is the same object as viewModel. Dialog events reach
-                        // RegisterViewModel.onEvent through a bound reference that takes a
+                        // ScreenViewModel.onEvent through a bound reference that takes a
                         // DialogEvent.
-                        RegisterViewModel eventTarget = (RegisterViewModel) first;
+                        ScreenViewModel eventTarget = (ScreenViewModel) first;
                         AlertDialogs.OkDialog(error,
-                                new ViewModelDispatchReference(1, eventTarget, RegisterViewModel.class, "onEvent",
+                                new ViewModelDispatchReference(1, eventTarget, ScreenViewModel.class, "onEvent",
                                 "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 27),
                                 composer, 0);
                     }
