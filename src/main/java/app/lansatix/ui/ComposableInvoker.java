@@ -19,7 +19,7 @@ import app.ui4.CameraCaptureKt;
 import screens.CardScreens;
 import app.ui4.ComposeHelpers;
 import app.ui4.HomeScreenKt;
-import screens.ListItemScreens;
+import app.ui4.HomeCollectionItemView;
 import app.ui4.MainThreadUtils;
 import app.ui4.OneDimensionalWriter;
 import app.ui4.ProfileScreens;
@@ -144,12 +144,12 @@ public final class ComposableInvoker extends LambdaBase implements Function2 {
                 ProfileScreens.ProfileHeader(updatedFlags, composer);
                 break;
             case 28:
-                ListItemScreens.show(updatedFlags, composer);
+                HomeCollectionItemView.showLoadingIndicator(updatedFlags, composer);
                 break;
             // Handles every kind from 29 upward, so an unexpected kind falls back to
-            // MainThreadUtils.PreviewHostMain.
+            // MainThreadUtils.show.
             default:
-                MainThreadUtils.PreviewHostMain(updatedFlags, composer);
+                MainThreadUtils.show(updatedFlags, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import f1.N_2
 import app.ui4.K0_2
 import app.ui4.S5_2
 import app.ui4.n0_2
-import app.ui4.o6_2
 import app.ui4.o7_2
 import app.ui4.p7_2
 import app.ui4.q6_2
@@ -412,9 +411,9 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             9 -> {
                 val composer = p2 as w0.r_2
-                // There is no skip check here, and J2_2.b always runs before o6_2.a.
+                // There is no skip check here, and J2_2.b always runs before StatefulPanel.
                 J2_2.b(0, composer)
-                o6_2.a(viewModel as app.awards.AwardsOverviewScreenState, onIncrement as (Any?) -> Any?, composer, 8)
+                app.ui4.DetailSections.StatefulPanel(viewModel as app.awards.AwardsOverviewScreenState, onIncrement as ga.k, composer, 8)
                 Unit
             }
             10 -> {

@@ -26,7 +26,6 @@ import at.co.quavoro.lansatix.model.award.ProfileAwardsSectionTitleItem;
 import at.co.quavoro.lansatix.model.challenge.ParticipantsSectionItem;
 import at.co.quavoro.lansatix.model.profile.UserParentItem;
 
-import actions.ItemClickAction;
 import app.addnote.LayoutListener;
 import app.addnote.LayoutListenerDisposable;
 import awards.AwardsItemType;
@@ -126,7 +125,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                int size = breweries.size();
                ListItemLambda keys = new ListItemLambda(0, breweries);
                ListItemLambda contentTypes = new ListItemLambda(1, breweries);
-               ItemClickAction onClick = (ItemClickAction) other;
+               ga.k onClick = (ga.k) other;
                ListItemContent content = new ListItemContent(0, onClick, breweries);
                scope.p(size, keys, contentTypes, new E0.b_2(-1091073711, content, true));
                return unit;
@@ -153,7 +152,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                int size = countries.size();
                ListItemLambda keys = new ListItemLambda(3, countries);
                ListItemLambda contentTypes = new ListItemLambda(4, countries);
-               ItemClickAction onClick = (ItemClickAction) other;
+               ga.k onClick = (ga.k) other;
                ListItemContent content = new ListItemContent(1, onClick, countries);
                scope.p(size, keys, contentTypes, new E0.b_2(-1091073711, content, true));
                return unit;
