@@ -32,7 +32,7 @@ import app.beerlist.screen.ViewModelDispatchReference;
 import app.ui.brewery2.BreweryUtils;
 import components.ChallengeCards;
 import app.ui4.ComposeHelpers2;
-import components.CountryItemRows;
+import app.ui4.CountryComposables;
 import app.ui4.ReviewCards;
 import app.ui4.ReviewListScreens;
 import app.ui4.SharingChipsKt;
@@ -51,7 +51,7 @@ import app.ui.layout.ShimmerPlaceholders;
 import r0.m0_2;
 import r0.o0_2;
 
-import sorting.SortItemRows;
+import sorting.SortingFilters;
 
 import app.theme.AppColors;
 
@@ -170,7 +170,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                         composer.q(false);
                     } else if (item instanceof CountryItem) {
                         composer.T(-844949991);
-                        CountryItemRows.CountryRow(modifier, (CountryItem) item, (ViewModelDispatchReference) this.onAction, composer, 0);
+                        CountryComposables.CountryRow(modifier, (CountryItem) item, (ViewModelDispatchReference) this.onAction, composer, 0);
                         composer.q(false);
                     } else {
                         composer.T(-844949917);
@@ -464,7 +464,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                 } else {
                     // Sort options: each element must be a SortItem. The row is drawn with a null
                     // modifier.
-                    SortItemRows.SortRow(null, (SortItem) this.items.get(index), this.onAction, composer, 0);
+                    SortingFilters.SortingFilterRow(null, (SortItem) this.items.get(index), this.onAction, composer, 0);
                 }
                 return A_2.a;
             }
