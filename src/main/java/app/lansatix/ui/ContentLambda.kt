@@ -810,7 +810,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val sheetState = onIncrement as D1_2
                     // Q5_2.c receives true only while the sheet value equals E1_2.Expanded. Every
                     // other value passes false.
-                    app.ui4.AppScreens.BackHandler(sheetState.b.g.value as E1_2 == E1_2.Expanded, H3.p_2(state, sheetState, 2), composer, 0, 0)
+                    app.ui4.AppScreens.BackHandler(sheetState.b.g.value as E1_2 == E1_2.Expanded, app.account.ActionLauncher(state, sheetState, 0), composer, 0, 0)
                 }
                 Unit
             }
