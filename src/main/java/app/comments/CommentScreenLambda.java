@@ -1,7 +1,8 @@
 package app.comments;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
+import app.beer.sync.ProfileScreenState;
 import app.comment.actions.NewsDetailState;
 import app.dispatch.ActionDispatcher;
 
@@ -15,6 +16,8 @@ public final class CommentScreenLambda extends ha.o_2 implements ga.k {
     public final ActionDispatcher dispatcher;
     public final NewsDetailState state;
     public final f0.w_2 listState;
+    public final ProfileScreenState profileState;
+    public final e0.Q_2 padding;
 
     public CommentScreenLambda(int kind, ActionDispatcher actionDispatcher, NewsDetailState newsDetailState, f0.w_2 listState) {
         super(1);
@@ -22,11 +25,27 @@ public final class CommentScreenLambda extends ha.o_2 implements ga.k {
         this.dispatcher = actionDispatcher;
         this.state = newsDetailState;
         this.listState = listState;
+        this.profileState = null;
+        this.padding = null;
+    }
+
+    /** Kind 2: the profile grid (statistics, sections, bottom padding). */
+    public CommentScreenLambda(int kind, ActionDispatcher actionDispatcher, ProfileScreenState profileScreenState, e0.Q_2 padding) {
+        super(1);
+        this.kind = kind;
+        this.dispatcher = actionDispatcher;
+        this.state = null;
+        this.listState = null;
+        this.profileState = profileScreenState;
+        this.padding = padding;
     }
 
     @Override // ga.k
     public final Object w(Object obj) {
         switch (this.kind) {
+            case 2:
+                CommentScreenLambdaKt.ProfileLambda((g0.h_2) obj, this.profileState, this.dispatcher, this.padding);
+                return Unit.INSTANCE;
             default:
                 CommentScreenLambdaKt.CommentScreenLambda((LazyListScope) obj, this.state, this.dispatcher, this.listState);
                 return Unit.INSTANCE;

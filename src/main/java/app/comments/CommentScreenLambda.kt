@@ -5,21 +5,23 @@ import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.grid.item
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
-import app.beer.sync.ItemObjects
+import app.beer.sync.SpacerItemFactory
 import app.beer.sync.ProfileScreenState
 import app.lansatix.challenge.ChallengeListItemsLambda
+import app.lansatix.ui.ListItemContent
 import app.lansatix.ui.ScreenLambda
-import app.comment.actions.EventStore
+import app.comment.actions.OnRefreshRequested
 import app.comment.actions.NewsDetailState
 import app.dispatch.ActionDispatcher
-import app.event.EventStorage
 import app.menu.FullscreenChromeClient
 import app.ui2.IconContentLambda
 import app.ui2.ItemLambdas
 import app.ui2.MultiCaseComposableLambda
 import app.ui2.ScreenContentLambda
-import app.ui2.SelectorFunction2
 import app.ui2.SelectorFunction3
 import at.co.quavoro.lansatix.model.comment.CommentItem
 import at.co.quavoro.lansatix.model.comment.LoadingCommentItem
@@ -36,7 +38,7 @@ import f0.w_2
  */
 @Suppress("FunctionName")
 fun CommentScreenLambda(context: Context, onEvent: ActionDispatcher, state: NewsDetailState) =
-    Function1<Context, WebView> {
+    { it: Context ->
         val view = WebView(it)
         view.settings.javaScriptEnabled = true
         view.settings.domStorageEnabled = true
@@ -47,7 +49,7 @@ fun CommentScreenLambda(context: Context, onEvent: ActionDispatcher, state: News
         view.webChromeClient = FullscreenChromeClient(context as Activity)
         view.webViewClient = NewsWebViewClient(context, onEvent, view)
         // Dispatched once for each created view, before loadUrl starts the page load.
-        onEvent(EventStore)
+        onEvent(OnRefreshRequested.instance)
         // Throws NullPointerException when the news item has no web view URI.
         view.loadUrl(state.newsItem.webViewUri!!)
         view
@@ -68,22 +70,16 @@ fun LazyListScope.CommentScreenLambda(
 ) {
     state.commentsResults.forEach { parent ->
         when (parent) {
-            is LoadingCommentItem -> item(parent.listId()) {
-                EventStorage()
-            }
+            is LoadingCommentItem -> item(parent.listId(), content = ComposableLambdas.primaryLambda)
 
             is CommentItem -> {
                 // Comments and replies share one lazy list, so their listId keys must all differ,
                 // since duplicate keys in a lazy list throw.
-                item(parent.listId()) {
-                    ScreenLambda(parent, onEvent, retryPolicy)
-                }
+                item(parent.listId(), content = ScreenLambda(parent, onEvent, retryPolicy, 20))
                 val replies = parent.replies
                 // A null or empty reply list adds nothing after its comment.
                 if (!replies.isNullOrEmpty()) {
-                    items(replies, key = { it.listId() }) { reply ->
-                        ChallengeListItemsLambda(reply, onEvent)
-                    }
+                    items(replies.size, ChallengeListItemsLambda(6, replies), ChallengeListItemsLambda(7, replies), ListItemContent(11, onEvent, replies))
                 }
             }
         }
@@ -104,31 +100,21 @@ fun LazyGridScope.ProfileLambda(
     // added per profile item.
     if (beerItems.isEmpty()) {
         repeat(6) {
-            item {
-                IconContentLambda()
-            }
+            item(content = ItemLambdas.itemLambda)
         }
     } else {
-        items(beerItems.size, span = ItemLambdas.itemSpan) { index ->
+        items(beerItems.size, span = IconContentLambda.itemsContent) { index ->
             ScreenContentLambda(profileScreenState, index)
         }
     }
 
     // These four items are added in both branches, so they always follow the placeholders or the
     // profile items, in this order.
-    item(span = ItemObjects.spaceItem1) {
-        SelectorFunction3(profileScreenState, onEvent)
-    }
+    item(span = SpacerItemFactory.spacer0, content = SelectorFunction3(profileScreenState, onEvent, 1))
 
-    item(span = ItemObjects.spaceItem2) {
-        SelectorFunction2(profileScreenState, onEvent)
-    }
+    item(span = SpacerItemFactory.spacer1, content = SelectorFunction3(profileScreenState, onEvent, 2))
 
-    item(span = ItemObjects.spaceItem3) {
-        SelectorFunction2(profileScreenState, onEvent)
-    }
+    item(span = SpacerItemFactory.spacer2, content = SelectorFunction3(profileScreenState, onEvent, 3))
 
-    item(span = ItemObjects.spaceItem4) {
-        MultiCaseComposableLambda(viewModel)
-    }
+    item(span = SpacerItemFactory.spacer3, content = MultiCaseComposableLambda(19, viewModel))
 }

@@ -14,8 +14,8 @@ import material.SessionSource;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-import app.ui4.Preconditions;
-import app.ui4.Strings;
+import app.ui4.PreconditionsKt;
+import app.ui4.StringsKt;
 
 /**
  * The constructor's argument order fixes the variant. Session source first gives variant 0, which
@@ -50,13 +50,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 SessionSource sessionSource = this.sessionSource;
                 // The dispatch field is declared loosely, but both constructors store a
                 // ViewModelDispatchReference, so this cast holds.
-                Preconditions.awardDetailContent(changedFlags, (ViewModelDispatchReference) this.dispatch, this.state, sessionSource, composer);
+                PreconditionsKt.awardDetailContent((androidx.compose.material3.SheetState) sessionSource, this.state, (ViewModelDispatchReference) this.dispatch, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 MiriNorScreenState miriNorScreenState = this.state;
-                Strings.awardDetailSheet(changedFlags, (ViewModelDispatchReference) this.dispatch, miriNorScreenState, this.sessionSource, composer);
+                StringsKt.awardDetailSheet(miriNorScreenState, (androidx.compose.material3.SheetState) this.sessionSource, (ViewModelDispatchReference) this.dispatch, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -538,7 +538,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
           Object unit = Unit.INSTANCE;
           if ((flags & 81) != 16 || !composer.y()) {
             // dragRef is new on every invocation, so nothing in it carries over between calls.
-            ha.v_2 dragRef = new ha.v_2();
+            kotlin.jvm.internal.Ref.BooleanRef dragRef = new kotlin.jvm.internal.Ref.BooleanRef();
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(I0.m_2.X, 1.0F);
             w0.R0_2 heightState = (w0.R0_2)data;
             // Sheet height comes from the integer held in heightState.

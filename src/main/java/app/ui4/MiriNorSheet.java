@@ -56,14 +56,14 @@ public abstract class MiriNorSheet {
                 composer.T(-1402276414);
                 // changed & 0xE keeps bits 1-3 of changed, and 8 sets bit 3. For example, changed
                 // 6 gives 14.
-                Preconditions.awardDetailContent(8 | (changed & 0xE), new ViewModelDispatchReference(1, miriNorViewModel2, MiriNorViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/award/detail/MiriNorEvent;)V", 0, 24), ((MiriNorScreenState) uiState2.getValue()), bottomSheetState, composer);
+                PreconditionsKt.awardDetailContent((androidx.compose.material3.SheetState) bottomSheetState, ((MiriNorScreenState) uiState2.getValue()), new ViewModelDispatchReference(1, miriNorViewModel2, MiriNorViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/award/detail/MiriNorEvent;)V", 0, 24), composer, 8 | (changed & 0xE));
                 composer.q(false);
             } else {
                 if (badgeItem2 instanceof ChallengeDetailItem) {
                     composer.T(-1402276189);
                     // Both references name onEvent; the descriptor strings pick the
                     // MiriNorEvent and PermissionEvent overloads.
-                    MiriNorSheet2.showMiriNor(bottomSheetState, (MiriNorScreenState) uiState2.getValue(), new ViewModelDispatchReference(1, miriNorViewModel2, MiriNorViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/award/detail/MiriNorEvent;)V", 0, 25), new ViewModelDispatchReference(1, miriNorViewModel2, MiriNorViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/permission/PermissionEvent;)V", 0, 26), composer, 8 | (changed & 0xE));
+                    MiriNorSheet2Kt.showMiriNor((androidx.compose.material3.SheetState) bottomSheetState, (MiriNorScreenState) uiState2.getValue(), new ViewModelDispatchReference(1, miriNorViewModel2, MiriNorViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/award/detail/MiriNorEvent;)V", 0, 25), new ViewModelDispatchReference(1, miriNorViewModel2, MiriNorViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/permission/PermissionEvent;)V", 0, 26), composer, 8 | (changed & 0xE));
                     composer.q(false);
                 } else {
                     composer.T(-1402275950);

@@ -42,16 +42,21 @@ import androidx.compose.ui.unit.dp
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.challenge.ChallengeDetailItem
 import at.co.quavoro.lansatix.model.challenge.formatChallengeTimePeriod
+import androidx.compose.runtime.currentComposer
+import app.image.RemoteImage
+import app.mirinor.ChallengeEvent
 import app.mirinor.MiriNorEvent
 import app.mirinor.MiriNorScreenState
 import app.mirinor.LeaveChallengeDialog
-import app.mirinor.NotificationPermissionDialog
-import app.ui.theme.AppShapes
-import app.ui.theme.AppTypography
-import app.ui.theme.BodyTextColor
-import app.ui.theme.SecondaryButtonColor
-import app.ui.theme.SubtitleColor
-import app.ui.theme.paragraph
+import app.mirinor.OnShareClicked
+import app.ui.tasting2.AppColors
+import app.ui.tasting2.AppTypography
+import app.ui.tasting2.bodyText
+import app.ui5.SheetButton
+import app.ui5.SheetHandle
+import app.ui5.TextComposables
+import dialog.ProfileEvent
+import dialog.ProfileEventSimple
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.Name
@@ -63,7 +68,7 @@ fun showMiriNor(
     bottomSheetState: SheetState,
     state: MiriNorScreenState,
     onEvent: (MiriNorEvent) -> Unit,
-    onChallengeAction: (Boolean) -> Unit,
+    onChallengeAction: (ProfileEvent) -> Unit,
 ) {
     val context = LocalContext.current
     val screenHeight = LocalConfiguration.current.screenHeightDp
@@ -75,28 +80,28 @@ fun showMiriNor(
 
     val scope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
-    // A granted notification permission goes straight on to toggling participation, and a refusal
-    // reports false through onChallengeAction instead.
+    // A granted location permission resumes the action that asked for it (THIRD), and a refusal
+    // shows the settings dialog through onChallengeAction instead.
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
         if (isGranted) {
-            onEvent(MiriNorEvent.ToggleParticipation)
+            onEvent(ChallengeEvent.THIRD)
         } else {
-            onChallengeAction(false)
+            onChallengeAction(ProfileEventSimple.SHOW)
         }
     }
-    val isLoading = state.isLoading
+    val showLocationPermission = state.showLocationPermission
 
     // Asks for the permission whenever the state requests it
-    LaunchedEffect(isLoading) {
-        if (state.isLoading) {
-            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+    LaunchedEffect(showLocationPermission) {
+        if (state.showLocationPermission) {
+            permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
         }
     }
 
-    // The notification permission dialog follows buttonState and reports its choice through
-    // onChallengeAction.
-    AnimatedVisibility(visible = state.buttonState) {
-        NotificationPermissionDialog(onChallengeAction)
+    // The permission settings dialog follows showPermissionDeniedDialog and reports its choice
+    // through onChallengeAction.
+    AnimatedVisibility(visible = state.showPermissionDeniedDialog) {
+        PermissionDialogs.PermissionSettingsDialog(onChallengeAction as ga.k, currentComposer as w0.r_2, 0)
     }
     Column(
         Modifier
@@ -106,7 +111,7 @@ fun showMiriNor(
             .padding(horizontal = dimensionResource(id = R.dimen.margin_large)),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        BottomSheetHandle()
+        SheetHandle()
 
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -123,7 +128,7 @@ fun showMiriNor(
                     modifier = Modifier
                         .padding(top = 6.dp)
                         .size(24.dp)
-                        .clickable { onEvent(MiriNorEvent.Share(id, context)) }
+                        .clickable { onEvent(OnShareClicked(context, id)) }
                 )
             }
 
@@ -141,7 +146,7 @@ fun showMiriNor(
 
 
         val badgeUrl = challengeDetailItem.badge?.imageUrls?.original
-        ImageCard(url = badgeUrl,
+        RemoteImage(badgeUrl,
             contentDescription = "image",
             modifier = Modifier.size(dimensionResource(R.dimen.badge_image_size))
         )
@@ -164,25 +169,26 @@ fun showMiriNor(
             Text(
                 text = it,
                 textAlign = TextAlign.Center,
-                style = AppTypography.paragraph.copy(color = SubtitleColor)
+                style = AppTypography.bodyText.copy(color = AppColors.textColor)
             )
         }
         Spacer(modifier = Modifier.padding(top = dimensionResource(R.dimen.margin_small)))
         // Only the description and the buttons scroll, while the handle, badge image, title and
         // period above stay in place.
         Column(modifier = Modifier.verticalScroll(scrollState)) {
-            ExpandableText(
+            // 240: the expand labels, line limit and toggle take their defaults.
+            TextComposables.Text(
                 Modifier.fillMaxWidth(),
                 challengeDetailItem.description,
-                MaterialTheme.typography.paragraph.copy(color = BodyTextColor, textAlign = TextAlign.Center),
-                5
+                AppTypography.bodyText.copy(color = AppColors.textColor, textAlign = TextAlign.Center),
+                5, null, null, 0, null, currentComposer as w0.r_2, 0, 240
             )
 
             // The participation button appears only while the challenge has not ended, but the
             // all-challenges button below is always shown.
             if (miriNorItem is ChallengeDetailItem && !challengeDetailItem.challengeEnded()) {
                 val buttonTextResId = if (miriNorItem is ChallengeDetailItem) {
-                    if (challengeDetailItem.isParticipating()) {
+                    if (challengeDetailItem.isParticipating) {
                         R.string.challenge_details_participate
                     } else {
                         R.string.challenge_details_leave_challenge
@@ -190,13 +196,12 @@ fun showMiriNor(
                 } else null
                 buttonTextResId?.let { textResId ->
                     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.margin_normal)))
-                    PrimaryButton(
-                        onClick = { onEvent(MiriNorEvent.ToggleParticipation) },
+                    SheetButton(
+                        onClick = { onEvent(ChallengeEvent.FIRST) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .defaultMinSize(minHeight = dimensionResource(R.dimen.button_height)),
-                        shape = AppShapes.medium,
-                        isLoading = state.isParticipationLoading,
+                        containerColor = AppColors.button,
                     ) {
 
                         Text(
@@ -210,12 +215,12 @@ fun showMiriNor(
 
             Spacer(modifier = Modifier.size(dimensionResource(R.dimen.margin_tiny)))
 
-            PrimaryButton(
-                onClick = { onEvent(MiriNorEvent.ShowAllChallenges) },
+            SheetButton(
+                onClick = { onEvent(ChallengeEvent.SECOND) },
                 modifier = Modifier
                     .defaultMinSize(minHeight = dimensionResource(R.dimen.button_height))
                     .fillMaxWidth(),
-                colors = ButtonDefaults.buttonColors(containerColor = SecondaryButtonColor)
+                containerColor = AppColors.iconBackground
             ) {
                 Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
                 Spacer(modifier = Modifier.width(8.dp))
@@ -230,8 +235,9 @@ fun showMiriNor(
 
     }
 
-    // The leave dialog is driven only by showDialog and sends its result back through onEvent.
-    AnimatedVisibility(visible = state.showDialog) {
+    // The leave dialog is driven only by showLeaveChallengeDialog and sends its result back through
+    // onEvent.
+    AnimatedVisibility(visible = state.showLeaveChallengeDialog) {
         LeaveChallengeDialog(onEvent)
     }
 
@@ -239,11 +245,12 @@ fun showMiriNor(
 }
 
 /**
- * Resolves entry i into a ClassId, passing along whether the resolver marks it as a local class
+ * Resolves entry i into a ClassId (ClassId's Companion field is read by name, since Kotlin takes
+ * ClassId.Companion for the nested class), passing along whether the resolver marks it as a local class
  * name.
  */
 fun NameResolver.rangeAt(i: Int): ClassId =
-    ClassId.fromString(getQualifiedClassName(i), isLocalClassName(i))
+    (ClassId::class.java.getField("Companion").get(null) as ClassId.Companion).fromString(getQualifiedClassName(i), isLocalClassName(i))
 
 /**
  * The kind of Name is picked from the first character of string i, so a string starting with '<'

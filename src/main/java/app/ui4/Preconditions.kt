@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import at.co.quavoro.lansatix.model.award.DetailedAwardItem
 import app.mirinor.MiriNorScreenState
+import app.mirinor.OnShareClicked
 import app.beerlist.screen.ViewModelDispatchReference
 import app.image.RemoteImage
 import app.ui5.ProgressRing
@@ -72,7 +73,7 @@ fun awardDetailContent(
                 modifier = Modifier
                     .padding(top = 6.dp)
                     .size(24.dp)
-                    .clickable { dispatchReference.shareAward(context, state) }
+                    .clickable { dispatchReference.invoke(OnShareClicked(context, item.uuid)) }
             )
             // hide() is a suspend function, so it runs in the composition's coroutine scope.
             Image(

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import at.co.quavoro.lansatix.model.award.DetailedAwardItem
 import app.mirinor.MiriNorScreenState
+import app.mirinor.ObjectEvent
 import app.beerlist.screen.ViewModelDispatchReference
 import app.ui5.SheetButton
 import app.ui.tasting2.AppTheme
@@ -33,7 +34,7 @@ fun awardDetailSheet(
                 // hide() suspends until the sheet is hidden, so the action is dispatched only
                 // afterwards. If hide() is cancelled, the action is not dispatched.
                 bottomSheetState.hide()
-                dispatchReference.onAwardActionClicked()
+                dispatchReference.invoke(ObjectEvent.INSTANCE)
             }
         },
         modifier = Modifier
