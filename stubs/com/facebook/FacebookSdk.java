@@ -9,4 +9,9 @@ public final class FacebookSdk {
     public static Context getApplicationContext() {
         return applicationContext;
     }
+
+    /** The executor the SDK runs its background work on. */
+    public static java.util.concurrent.Executor getExecutor() {
+        return android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+    }
 }

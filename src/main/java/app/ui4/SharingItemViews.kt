@@ -28,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.core.SdkConfig
 import app.crash.CrashGuard
-import app.flags.loadFlag
 import app.theme.AppTypography
 import app.theme.CardBackground
 import app.theme.DividerColor
@@ -39,6 +38,7 @@ import app.theme.titleStyle
 import app.userdata.UserDataRegistry
 import app.userdata.UserDataWriteTask
 import app.util.Utils
+import app.ui5.ScanScreenUi
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.sharing.BeerSharingItem
 import at.co.quavoro.lansatix.model.sharing.SharingItem
@@ -70,7 +70,7 @@ fun renderSharingItem(item: SharingItem) {
                     ) {
                         Text(
                             text = item.name,
-                            style = AppTypography.titleStyle.copy(
+                            style = AppTypography.typography.titleStyle.copy(
                                 color = TitleColor,
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.Bold
@@ -86,7 +86,7 @@ fun renderSharingItem(item: SharingItem) {
                             // returns a bitmap. Otherwise the row starts with the beer type.
                             item.countryCode?.let {
                                 val context = LocalContext.current
-                                val myBitmap = loadFlag(context, it)
+                                val myBitmap = ScanScreenUi.loadFlag(context, it)
                                 myBitmap?.let {
                                     Image(
                                         it.asImageBitmap(),
@@ -137,7 +137,7 @@ fun renderSharingItem(item: SharingItem) {
                         Text(
                             text = item.rating.toString(),
                             modifier = Modifier.align(Alignment.CenterVertically),
-                            style = AppTypography.titleStyle.copy(
+                            style = AppTypography.typography.titleStyle.copy(
                                 color = TitleColor,
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.Bold
