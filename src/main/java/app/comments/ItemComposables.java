@@ -77,7 +77,7 @@ public final class ItemComposables extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Only the brush bits, mask 14, are passed down.
-                    FeedbackComposables.renderLikeButtons(brush, composer2, intValue2 & 14);
+                    FeedbackComposables.renderLikeButtons(brush, (runtime.Composer) composer2, intValue2 & 14);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -102,7 +102,7 @@ public final class ItemComposables extends Lambda implements Function3 {
                 } else {
                     // ListComposables.firstLambda wraps bodyLambda, variant 2, so this shimmer
                     // item draws the brush card.
-                    ShimmerPlaceholders.drawShimmerItem(ListComposables.firstLambda, composer4, 6);
+                    ShimmerPlaceholders.drawShimmerItem((functions.Function3) ListComposables.firstLambda, (runtime.Composer) composer4, 6);
                 }
                 return Unit.INSTANCE;
             default:

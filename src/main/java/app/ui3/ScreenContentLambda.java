@@ -548,7 +548,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             // payload is cast both to Function1 and ActionDispatcher, so the kind-1 dispatcher has
             // to be both.
             ChallengeBeerLoader loader = new ChallengeBeerLoader(dragRef, (ActionDispatcher)onAction, uiState, null);
-            Modifier pointerModifier = b1.w_2.a(sheetModifier, unit, loader);
+            Modifier pointerModifier = (Modifier) b1.w_2.a(sheetModifier, unit, loader);
             f1.L_2 boxPolicy = e0.p_2.e(I0.b_2.X, false);
             int hash = composer.P;
             w0.i0_2 compositionScope = composer.n();

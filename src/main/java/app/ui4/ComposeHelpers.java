@@ -12,7 +12,7 @@ public abstract class ComposeHelpers {
     public static final void PreviewHost(int changed, w0.r_2 composer) {
         composer.V(715429131);
         if (changed != 0 || !composer.y()) {
-            ShimmerPlaceholders.drawShimmerItem(PlaceholderComposables.placeholderContent, composer, 6);
+            ShimmerPlaceholders.drawShimmerItem((functions.Function3) PlaceholderComposables.placeholderContent, (runtime.Composer) composer, 6);
         } else {
             composer.N();
         }

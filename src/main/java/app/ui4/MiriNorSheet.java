@@ -63,7 +63,7 @@ public abstract class MiriNorSheet {
                     composer.T(-1402276189);
                     // Both references name onEvent; the descriptor strings pick the
                     // MiriNorEvent and PermissionEvent overloads.
-                    MiriNorSheet2Kt.showMiriNor((androidx.compose.material3.SheetState) bottomSheetState, (MiriNorScreenState) uiState2.getValue(), new ViewModelDispatchReference(1, miriNorViewModel2, MiriNorViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/award/detail/MiriNorEvent;)V", 0, 25), new ViewModelDispatchReference(1, miriNorViewModel2, MiriNorViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/permission/PermissionEvent;)V", 0, 26), composer, 8 | (changed & 0xE));
+                    MiriNorSheet2Kt.showMiriNor((androidx.compose.material3.SheetState) bottomSheetState, (MiriNorScreenState) uiState2.getValue(), (kotlin.jvm.functions.Function1) new ViewModelDispatchReference(1, miriNorViewModel2, MiriNorViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/award/detail/MiriNorEvent;)V", 0, 25), (kotlin.jvm.functions.Function1) new ViewModelDispatchReference(1, miriNorViewModel2, MiriNorViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/permission/PermissionEvent;)V", 0, 26), composer, 8 | (changed & 0xE));
                     composer.q(false);
                 } else {
                     composer.T(-1402275950);

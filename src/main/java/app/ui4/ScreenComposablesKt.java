@@ -288,7 +288,7 @@ public abstract class ScreenComposablesKt {
                 // Opened by T(658309136) and closed by q(false) after the two shimmer items.
                 composer.T(658309136);
                 for (int j = 0; j < 2; j++) {
-                    ShimmerPlaceholders.drawShimmerItem(RequestComposables.loadingButtonLambda, composer, 6);
+                    ShimmerPlaceholders.drawShimmerItem((functions.Function3) RequestComposables.loadingButtonLambda, (runtime.Composer) composer, 6);
                 }
                 composer.q(false);
 

@@ -76,7 +76,7 @@ import zb.B_2;
  * different types in each branch, so a caller must pass the types its kind expects or invoke fails
  * with ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda implements ga.a_2 {
     public final int kind;
     public final Object input;
     public final Object secondary;
@@ -105,6 +105,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
     }
 
     @Override
+    @Override // ga.a_2
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         // Every throwable, checked ones included, leaves invoke unchanged through rethrow, so
         // callers see the original type.
