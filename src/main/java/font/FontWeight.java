@@ -9,7 +9,7 @@ import runtime.Intrinsics;
  * Ordering, equality and hash all use weight alone, so two instances with the same weight are
  * interchangeable.
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight extends v1.y_2 implements Comparable {
     public final int weight;
     public static final FontWeight ExtraLight;
     public static final FontWeight Light;
@@ -55,6 +55,7 @@ public final class FontWeight implements Comparable {
     }
 
     public FontWeight(int weight) {
+        super(weight);
         this.weight = weight;
         boolean inRange = false;
         // Accepts 1 to 1000 inclusive. Both 0 and 1001 throw.

@@ -172,7 +172,7 @@ public abstract class SharingItemComposables {
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, cardSpacing);
             HorizontalArrangement rowArrangement = Arrangements.start;
             VerticalAlignment topAlignment = Alignments.top;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy((e0.d_2) rowArrangement, topAlignment, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionScope rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(rowPadding, composer);
@@ -236,7 +236,7 @@ public abstract class SharingItemComposables {
             FontWeight demiBold = FontWeight.DemiBold;
             TextComposables.text(breweryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(labelStyle, primaryText, TextUnits.sp(14), demiBold, null, 0L, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
-            RowMeasurePolicy countryRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy countryRowPolicy = RowLayouts.rowMeasurePolicy((e0.d_2) rowArrangement, centerVertically, composer, 48);
             int countryKeyHash = composer.compoundKeyHash;
             CompositionScope countryLocals = composer.currentCompositionLocalMap();
             Modifier countryModifier = ModifierUtils.materialize(modifierCompanion, composer);
@@ -288,7 +288,7 @@ public abstract class SharingItemComposables {
             // column. The rating row below then becomes a child of the outer row.
             ListHashHelper.endGroups(composer, false, true, true);
             Modifier ratingRowModifier = rowScope.align(modifierCompanion, centerVertically);
-            RowMeasurePolicy ratingRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            RowMeasurePolicy ratingRowPolicy = RowLayouts.rowMeasurePolicy((e0.d_2) rowArrangement, topAlignment, composer, 0);
             int ratingKeyHash = composer.compoundKeyHash;
             CompositionScope ratingLocals = composer.currentCompositionLocalMap();
             Modifier ratingModifier = ModifierUtils.materialize(ratingRowModifier, composer);

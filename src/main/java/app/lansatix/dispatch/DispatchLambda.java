@@ -76,7 +76,7 @@ import zb.B_2;
  * different types in each branch, so a caller must pass the types its kind expects or invoke fails
  * with ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements ga.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements ga.a_2 {
     public final int kind;
     public final Object input;
     public final Object secondary;
@@ -104,12 +104,12 @@ public final class DispatchLambda extends Lambda implements ga.a_2 {
         this.tertiary = scope;
     }
 
-    @Override
     @Override // ga.a_2
     public final Object a() {
         return invoke();
     }
 
+    @Override
     public final Object invoke() {
         // Every throwable, checked ones included, leaves invoke unchanged through rethrow, so
         // callers see the original type.
