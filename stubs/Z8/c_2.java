@@ -14,4 +14,14 @@ public final class c_2 {
     public static void i(String tag, String message, Throwable t) {
         android.util.Log.e(tag, message, t);
     }
+
+    /** camera Logger.isLogLevelEnabled(tag, level) */
+    public static boolean g(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** camera Logger.d(tag, message) */
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.dialog.StringRandomString;
+import app.options.NamedValue;
 import app.permission.PermissionDialogContentLambda;
 import app.request.CreateRequestLambda;
 import app.request.RequestDefaults;
@@ -101,7 +101,7 @@ public abstract class PermissionDialogs {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // dirty & 126 forwards only the title and message slots (bits 1-6). The choices are
             // keyed "ok" then "cancel" in that order.
-            TitledSectionKt.TitledSection(title, message, U9.q_2.g(new StringRandomString[]{new StringRandomString("ok", confirmButtonText), new StringRandomString("cancel", cancelButtonText)}), new CallbackLambda(function1, 16, context), composer, dirty & 126, 0);
+            TitledSectionKt.TitledSection(title, message, U9.q_2.g(new NamedValue[]{new NamedValue("ok", confirmButtonText), new NamedValue("cancel", cancelButtonText)}), new CallbackLambda(function1, 16, context), composer, dirty & 126, 0);
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {

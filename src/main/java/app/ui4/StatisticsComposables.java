@@ -94,7 +94,7 @@ public abstract class StatisticsComposables {
         DialogUtils.setWindowFlags(((AppColors) composer.consume(LocalAppTheme.colors)).background(), false, composer, 0, 2);
         StatisticsContent((StatisticsWebViewState) collectAsState.getValue(),
                 new ActionDispatcher(1, beerListViewModel, StatisticsWebViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/statistics/StatisticsWebViewEvent;)V", 0, 4),
-                ComposableLambdas.composableLambda(-1612077440, new WebViewContentLambda(s, appState, 1), composer), s2 == null ? "https://www.brewery.example" : s2, composer, 392);
+                (Function2) ComposableLambdas.composableLambda(-1612077440, new WebViewContentLambda(s, appState, 1), composer), s2 == null ? "https://www.brewery.example" : s2, composer, 392);
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeContentLambda(appState, beerListViewModel, s, s2, n, 20);

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.ui4.ErrorHelper;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
