@@ -3,4 +3,8 @@ package b1;
 
 public class q_2 {
     public long c;
+
+    /** consume(): nothing else reads the change here. */
+    public void a() {
+    }
 }
