@@ -52,4 +52,9 @@ public final class K_2 {
     public static android.graphics.Shader.TileMode D(int tileMode) {
         return tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT : tileMode == 2 ? android.graphics.Shader.TileMode.MIRROR : android.graphics.Shader.TileMode.CLAMP;
     }
+
+    /** Color(argb: Int) */
+    public static long c(int argb) {
+        return d(argb);
+    }
 }
