@@ -22,4 +22,14 @@ public final class c_2 {
         r0.Leaf.end(composer);
         composer.s();
     }
+
+    /** camera Logger.isLogLevelEnabled(tag, level) */
+    public static boolean g(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** camera Logger.d(tag, message) */
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -538,7 +538,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
           Object unit = Unit.INSTANCE;
           if ((flags & 81) != 16 || !composer.y()) {
             // dragRef is new on every invocation, so nothing in it carries over between calls.
-            ha.v_2 dragRef = new ha.v_2();
+            kotlin.jvm.internal.Ref.BooleanRef dragRef = new kotlin.jvm.internal.Ref.BooleanRef();
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(I0.m_2.X, 1.0F);
             w0.R0_2 heightState = (w0.R0_2)data;
             // Sheet height comes from the integer held in heightState.
@@ -548,7 +548,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             // payload is cast both to Function1 and ActionDispatcher, so the kind-1 dispatcher has
             // to be both.
             ChallengeBeerLoader loader = new ChallengeBeerLoader(dragRef, (ActionDispatcher)onAction, uiState, null);
-            Modifier pointerModifier = b1.w_2.a(sheetModifier, unit, loader);
+            Modifier pointerModifier = (Modifier) b1.w_2.a(sheetModifier, unit, loader);
             f1.L_2 boxPolicy = e0.p_2.e(I0.b_2.X, false);
             int hash = composer.P;
             w0.i0_2 compositionScope = composer.n();

@@ -76,7 +76,7 @@ import zb.B_2;
  * different types in each branch, so a caller must pass the types its kind expects or invoke fails
  * with ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda<Object> implements ga.a_2 {
     public final int kind;
     public final Object input;
     public final Object secondary;
@@ -102,6 +102,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
         this.input = composer;
         this.secondary = changes;
         this.tertiary = scope;
+    }
+
+    @Override // ga.a_2
+    public final Object a() {
+        return invoke();
     }
 
     @Override
