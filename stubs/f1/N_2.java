@@ -7,4 +7,7 @@ public interface N_2 {
     Object t(int width, int height, java.util.Map<Object, Integer> alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 
     D1.k getLayoutDirection();
+
+    /** roundToPx, from the scope's Density. */
+    int Z(float dp);
 }

@@ -2,10 +2,10 @@ package app.home;
 
 import app.ui4.HomeChallengeKt;
 import app.ui4.HomeCollectionItemView;
-import app.ui4.NewsSectionKt;
-import app.ui4.RecommendationFooterKt;
-import app.ui4.RecommendationHeaderKt;
-import app.ui4.RecommendationSectionKt;
+import app.ui4.HomeNewsItemView;
+import app.ui4.HomeRecommendationComposables;
+import app.ui4.HomeRecommendationUiKt;
+import app.ui4.HomeRecommendationKt;
 import app.ui4.HomeTopTasterViews;
 
 /**
@@ -47,7 +47,7 @@ public final class AnimatedSectionVisibility extends ha.o_2 implements ga.o_2 {
                 return T9.A_2.a;
             case 2:
                 ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
-                NewsSectionKt.NewsSection(homeScreenState.newsItem, function1, v2, 8);
+                HomeNewsItemView.HomeNewsItemCard(homeScreenState.newsItem, function1, v2, 8);
                 return T9.A_2.a;
             case 3:
                 ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
@@ -55,15 +55,15 @@ public final class AnimatedSectionVisibility extends ha.o_2 implements ga.o_2 {
                 return T9.A_2.a;
             case 4:
                 ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
-                RecommendationSectionKt.RecommendationSection(homeScreenState.recommendationItem, function1, v2, 8);
+                HomeRecommendationKt.HomeRecommendationItemCard(homeScreenState.recommendationItem, (functions.Function1) function1, (runtime.ComposerImpl) v2, 8);
                 return T9.A_2.a;
             case 5:
                 ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
-                RecommendationHeaderKt.RecommendationHeader(homeScreenState.recommendationItem, function1, v2, 8);
+                HomeRecommendationUiKt.HomeRecommendationCard(homeScreenState.recommendationItem, (functions.Function1) function1, (runtime.ComposerImpl) v2, 8);
                 return T9.A_2.a;
             default:
                 ha.m_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
-                RecommendationFooterKt.RecommendationFooter(homeScreenState.recommendationItem, function1, v2, 8);
+                HomeRecommendationComposables.recommendationCard(homeScreenState.recommendationItem, function1, v2, 8);
                 return T9.A_2.a;
         }
     }

@@ -1,0 +1,40 @@
+package app.labels;
+
+import I0.p_2;
+import J1.f_2;
+import J1.m_2;
+import T9.A_2;
+import app.menu.AnchorConstraints;
+import ha.o_2;
+import r0.p3;
+import w0.r_2;
+
+/**
+ * AnimatedVisibility content of the progress ring's label: the label text, placed on component2
+ * (component3 is the ring it sits by; the brush is carried).
+ */
+public final class ProgressLabelContent extends o_2 implements ga.o_2 {
+    public final R0.h_2 brush;
+    public final String label;
+    public final m_2 scope;
+    public final f_2 labelRef;
+    public final f_2 ringRef;
+
+    public ProgressLabelContent(R0.h_2 brush, String label, m_2 scope, f_2 labelRef, f_2 ringRef) {
+        super(3);
+        this.brush = brush;
+        this.label = label;
+        this.scope = scope;
+        this.labelRef = labelRef;
+        this.ringRef = ringRef;
+    }
+
+    @Override
+    public final Object k(Object scope, Object v, Object num) {
+        r_2 composer = (r_2) v;
+        ((Number) num).intValue();
+        p_2 modifier = m_2.a(I0.m_2.X, this.labelRef, AnchorConstraints.fillConstraints);
+        p3.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        return A_2.a;
+    }
+}
