@@ -7,4 +7,9 @@ public final class G_2 {
     public static Object j(Object reference) {
         return Objects.requireNonNull(reference);
     }
+
+    /** checkNotNull(reference, message) */
+    public static Object k(Object reference, Object message) {
+        return Objects.requireNonNull(reference, String.valueOf(message));
+    }
 }

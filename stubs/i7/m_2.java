@@ -16,4 +16,7 @@ public final class m_2 {
         }
         return (Ob.k) state;
     }
+
+    /** BitmapDescriptorFactory's delegate, set once by MapsInitializer (R8 put the field under this name). */
+    public static f7.i_2 a;
 }

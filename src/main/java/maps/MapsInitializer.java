@@ -37,8 +37,8 @@ import r0.r3_2;
 import theme.AppColors;
 import theme.AppTextStyles;
 
-import font.q_2;
-import font.y_2;
+import v1.q_2;
+import v1.y_2;
 
 import w0.i0_2;
 import w0.m0_2;

@@ -33,7 +33,7 @@ import node.NodeSetters;
 
 import org.json.JSONObject;
 
-import recompose.ProfileHeaderBlock;
+import app.lansatix.ui.ComposableInvoker;
 
 import runtime.ComposeNodeTarget;
 import runtime.Composer;
@@ -124,7 +124,7 @@ public abstract class ProfileScreens {
       // A null scope means nothing here can trigger recomposition, so no restart block is stored.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProfileHeaderBlock(changed, 6);
+         scope.block = new ComposableInvoker(changed, 27);
       }
    }
 
