@@ -1,6 +1,8 @@
-// Stands for an R8 restart lambda (X4.z_2): recomposes MapsInitializer.LoadingLabel with the same arguments.
 package X4;
 
+/**
+ * Restart lambda of MapsInitializer.LoadingLabel: recomposes it with the same arguments.
+ */
 public final class z_2 extends ha.o_2 implements ga.n_2 {
     public final I0.p_2 modifier;
     public final long containerColor;
