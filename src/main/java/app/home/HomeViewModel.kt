@@ -241,4 +241,12 @@ class HomeViewModel @Inject constructor(
     }
   }
 
+  // What the home screen and its permission request send (ActionDispatcher 22 and 23).
+  fun onEvent(event: Any) {
+    when (event) {
+      is HomeAwardItemClicked -> onBadgeClicked(event.item)
+      HomeRefreshEvent.INSTANCE -> updatePermissionState()
+      is NavigateBackEvent -> updatePermissionState()
+    }
+  }
 }

@@ -9,6 +9,7 @@ import app.lansatix.ui2.ReviewDetailEvent;
 import app.lansatix.ui2.ReviewDetailViewModel;
 import app.lansatix.viewmodel.BreweryDetailViewModel;
 import app.lansatix.viewmodel.BreweryEvent;
+import app.home.HomeViewModel;
 import app.scan.state.ScanEvent;
 import app.scan.state.ScanViewModel;
 
@@ -69,6 +70,12 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     ScanEvent scanEvent = (ScanEvent) obj;
                     Intrinsics.checkNotNullParameter(scanEvent, "p0");
                     ((ScanViewModel) Y).onScanEvent(scanEvent);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+            case 23:
+                {
+                    ((HomeViewModel) Y).onEvent(obj);
                     return Unit.INSTANCE;
                 }
             default:
