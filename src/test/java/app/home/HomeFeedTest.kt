@@ -1,6 +1,7 @@
 package app.home
 
 import app.AppHarness
+import app.beer.viewmodel.ActionDispatcher
 import at.co.quavoro.lansatix.model.news.NewsItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,5 +28,17 @@ class HomeFeedTest {
         assertEquals(listOf("spring-festival"), state.newsItem.news.map { (it as NewsItem).slug })
         assertEquals(2, state.collectionItem.items.size)
         assertTrue(state.topTasterItem.items.isNotEmpty())
+    }
+
+    @Test
+    fun pullToRefreshReachesTheViewModelAndReloadsTheCollections() {
+        val vm = viewModel()
+        h.settle { vm.state.value.collectionItem.showResult && !vm.state.value.collectionItem.showLoading }
+        // The screen's onEvent, as HomeScreenKt builds it (selector 22).
+        val onEvent = ActionDispatcher(1, vm, HomeViewModel::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 22)
+        onEvent.invoke(HomeRefreshEvent.INSTANCE)
+        assertTrue(vm.state.value.collectionItem.showLoading)
+        h.settle { !vm.state.value.collectionItem.showLoading }
+        assertEquals(2, vm.state.value.collectionItem.items.size)
     }
 }
