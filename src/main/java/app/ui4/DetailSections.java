@@ -10,10 +10,10 @@ import app.beer.viewmodel.ActionDispatcher;
 import app.beerlist.screen.DispatchLambda;
 import app.lansatix.challenge.ChallengeLocationLazyContent;
 import app.lansatix.challenge.ChallengeViewModel;
-import app.lansatix.challenge.LocationDetailSingletons;
+import app.lansatix.challenge.LansaTixButtonLambdas;
 import app.lansatix.ui3.CloseLambda;
 import app.challenge.ui.ChallengeLocationContent;
-import app.components.InfoBannerKt;
+import maps.MapsInitializer;
 import app.events.SendEventLambda;
 import app.image.ImageCard;
 import app.location.LocationDetailLambda;
@@ -216,14 +216,14 @@ public abstract class DetailSections {
         // The banners are mutually exclusive. A closed location gets the first one, an open and
         // empty location the second, and an open non-empty location none.
         if (!location.isOpen()) {
-            InfoBannerKt.InfoBanner(null, AppColors.section, AppColors.contentPrimaryVariant,
+            MapsInitializer.LoadingLabel(null, AppColors.section, AppColors.contentPrimaryVariant,
                     h7.x7_2.d(2131755147, $composer), false, $composer, 432, 17);
             e0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), $composer);
         }
         $composer.q(false);
         $composer.T(1975894321);
         if (location.isOpen() && location.isEmpty()) {
-            InfoBannerKt.InfoBanner(null, AppColors.highlight, AppColors.accent,
+            MapsInitializer.LoadingLabel(null, AppColors.highlight, AppColors.accent,
                     h7.x7_2.d(2131755148, $composer), false, $composer, 432, 17);
             e0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), $composer);
         }
@@ -262,7 +262,7 @@ public abstract class DetailSections {
         // The completed badge appears and disappears with an animation when getCompleted() flips,
         // instead of jumping.
         androidx.compose.animation.a_2.b(location.getCompleted(), null, null, null, null,
-                LocationDetailSingletons.completedBadge, $composer, 1572870, 30);
+                LansaTixButtonLambdas.checkIconLambda, $composer, 1572870, 30);
         // These close the title row and then the info column. The close icon that follows belongs
         // to the header row.
         $composer.q(true);
@@ -421,7 +421,7 @@ public abstract class DetailSections {
             e0.S_2 buttonPadding = r0.j0_2.a;
             G.h_2.a(false, onEmailClick, buttonModifier, null,
                     r0.j0_2.a(AppColors.buttonPrimaryBackground, 0L, $composer, 6, 14), null, null, null,
-                    LocationDetailSingletons.emailButtonContent, $composer, 100663296, 233);
+                    LansaTixButtonLambdas.plainButtonLambda, $composer, 100663296, 233);
         }
         w0.m0_2 endRestartGroup = B9.w_2.j($composer, false, true);
         if (endRestartGroup != null) {
