@@ -7,4 +7,9 @@ public abstract class n0_2 {
         e0.p_2.a(modifier, composer, 0);
         composer.s();
     }
+
+    /** Constraints.offset, outlined here by R8; this build's constraints carry no bounds, so the value is handed back. */
+    public static long l(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
 }
