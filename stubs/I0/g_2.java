@@ -1,12 +1,13 @@
 // Stands for androidx.compose.ui.BiasAlignment: every alignment value; carried and ignored (nothing is laid out).
 package I0;
 
-public final class g_2 implements androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+public class g_2 extends concurrent.Alignment {
 
     public final float horizontalBias;
     public final float verticalBias;
 
     public g_2(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

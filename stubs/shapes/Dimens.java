@@ -12,4 +12,7 @@ public final class Dimens {
     public static l0.f_2 roundedCorner(float size) {
         return l0.g_2.a(size);
     }
+
+    /** CircleShape. */
+    public static final l0.f_2 circle = l0.g_2.a;
 }

@@ -10,4 +10,8 @@ public final class Strings {
     public static java.util.List split(CharSequence receiver, String[] delimiters, int limit, int mask) {
         return kotlin.text.StringsKt.split(receiver, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static I0.p_2 materialize(I0.p_2 modifier, w0.r_2 composer) { return I0.a_2.d(modifier, composer); }
+    public static androidx.compose.ui.Modifier materialize(I0.p_2 modifier, w0.r_2 composer) { return (androidx.compose.ui.Modifier) I0.a_2.d(modifier, composer); }
 }

@@ -143,4 +143,12 @@ public class AppTextStyles {
     public static TextStyle chipLabel(q3 typography) {
         return base(typography);
     }
+
+    public static text.TextAppearance bodyTextStyle(q3 typography) {
+        return (text.TextAppearance) base(typography);
+    }
+
+    public static text.TextAppearance captionTextStyle(q3 typography) {
+        return (text.TextAppearance) base(typography);
+    }
 }

@@ -49,4 +49,5 @@ public class AppColors extends theme.AppColors {
     public static final long strokeColor = BORDER;
     public static final long defaultStrokeColor = BORDER;
     public static final long CLOSE_BACKGROUND = 0x66000000L << 32;
+    public static final long border = BORDER;
 }

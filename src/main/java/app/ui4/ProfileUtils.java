@@ -52,7 +52,7 @@ import node.NodeSetters;
 
 import painting.PainterResource;
 
-import palette.AppColors;
+import app.theme.AppColors;
 
 import platform.TapAction;
 import platform.TapHandler;

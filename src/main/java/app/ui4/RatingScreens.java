@@ -113,7 +113,7 @@ public abstract class RatingScreens {
             boolean invalid = ($dirty & 0x380) == 256;
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new ValueSetter(9, isChanging);
+                remembered = new ValueSetter(9, (app.compose.UiState) isChanging);
                 $composer.updateRememberedValue(remembered);
             }
             Function1 onIsChanging = (Function1) remembered;
@@ -122,7 +122,7 @@ public abstract class RatingScreens {
             // (bits 10-12) into bits 7-9. Those are the slots of ValueField's first and third
             // arguments.
             int shifted = $dirty >> 3;
-            ValueFieldKt.ValueField(value, stringResource, onValueChange, false, onIsChanging, false, false, null, borderColor, 0L, 0, 0, outerModifier, $composer, shifted & 0xe | 0x6030000 | shifted & 0x380, 0, 3784);
+            ValueFieldKt.ValueField(value, stringResource, (ga.k) onValueChange, false, (ga.k) onIsChanging, false, false, null, borderColor, 0L, 0, 0, outerModifier, $composer, shifted & 0xe | 0x6030000 | shifted & 0x380, 0, 3784);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -149,7 +149,7 @@ public abstract class RatingScreens {
         CompositionScope columnLocals = $composer.currentCompositionLocalMap();
         UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, $composer);
         NodeFactory constructor = NodeSetters.Constructor;
-        ComposeNodeTarget applier = $composer.applier;
+        ComposeNodeTarget applier = (ComposeNodeTarget) $composer.applier;
         // Nodes can only be emitted into a ComposeNodeTarget. The throw stops the method if the
         // reporting call ever returns.
         if (!(applier instanceof ComposeNodeTarget)) {
@@ -224,14 +224,14 @@ public abstract class RatingScreens {
         $composer.end(false);
         // The toggle shows detailsExpanded from state. It never flips itself; onToggle only posts
         // to dispatch.
-        ToggleControls.toggle(state.detailsExpanded, onToggle, null, false, null, toggleColors, $composer, 0, 28);
+        ToggleControls.toggle(state.labelIsChecked, onToggle, null, false, null, toggleColors, $composer, 0, 28);
         $composer.end(true);
         EnterSpec enter = EnterTransitions.defaultEnter();
         // The details content captures dispatch, state and ratingIsChanging, so it sees the same
         // state as the rest of the form.
         ContentLambda detailsContent = ComposableLambdaFactory.create(-1952883923, new ScreenLambda(4, dispatch, state, ratingIsChanging), $composer);
-        androidx.compose.animation.a_2.d(state.detailsExpanded, null, enter, null, null, detailsContent, $composer, 1575942, 26);
-        BeerPersonalRatingItem ratingItem = state.ratingItem;
+        androidx.compose.animation.a_2.d(state.labelIsChecked, null, enter, null, null, detailsContent, $composer, 1575942, 26);
+        BeerPersonalRatingItem ratingItem = state.beerPersonalRatingItem;
         float color = ratingItem.getColor();
         // Each callback has its own replace group, so its remembered slot stays separate from the
         // other callbacks.
@@ -298,7 +298,7 @@ public abstract class RatingScreens {
         ComposerUpdater.set(setModifier, totalMaterialized, $composer);
         TextComposables.text(StringResourcesKt.string(2131755397, $composer), null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, $composer, 3072, 0, 131062);
-        Float overallRating = state.overallRating;
+        Float overallRating = state.totalRating;
         String overallRatingText;
         // A missing overall rating shows as empty text rather than the string "null".
         if (overallRating == null || (overallRatingText = overallRating.toString()) == null) {

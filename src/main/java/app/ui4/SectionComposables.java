@@ -60,7 +60,7 @@ import runtime.RecomposeScope;
 import runtime.ThemeLocalKey;
 import runtime.UiState;
 import text.TextStyle;
-import theme.AppPalette;
+import theme.Palette;
 import theme.AppTextStyles;
 import unit.SizeHolder;
 import util.HashCombiner;
@@ -131,7 +131,7 @@ public abstract class SectionComposables {
                 ComposeHashUtil.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(NodeSetters.SetModifier, materialized, composer);
-            MaterialText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTextStyles.titleStyle((TypographyScope) composer.consume(LocalTypography.Default)), AppPalette.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, dirty & 14, 0, 65534);
+            MaterialText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTextStyles.titleStyle((TypographyScope) composer.consume(LocalTypography.Default)), Palette.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, dirty & 14, 0, 65534);
             PaintContent painterResource = PainterResources.painterResource(2131165411, 6, composer);
             long tint = ((AppColors) composer.consume(LocalAppTheme.Colors)).iconTint();
             IconView.icon(painterResource, "Plus icon", null, null, null, 0.0f,
@@ -206,7 +206,7 @@ public abstract class SectionComposables {
             composer.startReplaceableGroup(-825989339);
             Object rememberedSizeSetter = composer.rememberedValue();
             if (rememberedSizeSetter == empty) {
-                rememberedSizeSetter = new ValueSetter(27, sizeState);
+                rememberedSizeSetter = new ValueSetter(27, (app.compose.UiState) sizeState);
                 composer.updateRememberedValue(rememberedSizeSetter);
             }
             Function1 onSizeChanged = (Function1) rememberedSizeSetter;
@@ -255,7 +255,7 @@ public abstract class SectionComposables {
             }
             ComposerUpdater.set(setModifier, rowModifier, composer);
             ThemeLocalKey typographyKey = LocalTypography.Default;
-            MaterialText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTextStyles.titleStyle((TypographyScope) composer.consume(typographyKey)), AppPalette.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, (dirty >> 3) & 14, 0, 65534);
+            MaterialText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTextStyles.titleStyle((TypographyScope) composer.consume(typographyKey)), Palette.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, (dirty >> 3) & 14, 0, 65534);
             if (!(1.0F > 0.0)) {
                 String message = HashCombiner.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
@@ -314,8 +314,8 @@ public abstract class SectionComposables {
                     ComposeHelpers2.resourceToDp(2131099797, composer)), null, null, 0.0f, composeColorFilter2, composer, 56, 56);
             composer.end(true);
             SpacerContent.spacer(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, ComposeHelpers2.resourceToDp(2131099799, composer), 0.0f, 0.0f, 13), composer);
-            TextComposables.text(null, uiState.noteItem.getContent(),
-                    TextStyle.copy(AppTextStyles.bodyStyle((TypographyScope) composer.consume(typographyKey)), AppPalette.bodyColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), 0,
+            TextComposables.Text(null, uiState.noteItem.getContent(),
+                    TextStyle.copy(AppTextStyles.bodyStyle((TypographyScope) composer.consume(typographyKey)), Palette.bodyColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), 0,
                     null, null, 0, null, composer, 0, 249);
             composer.end(true);
             composer.end(true);

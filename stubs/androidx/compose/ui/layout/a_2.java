@@ -3,8 +3,8 @@ package androidx.compose.ui.layout;
 
 public final class a_2 {
 
-    public static I0.p_2 e(I0.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
-        return modifier;
+    public static androidx.compose.ui.Modifier e(I0.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** onGloballyPositioned: nothing is laid out, so the block is carried and never called. */

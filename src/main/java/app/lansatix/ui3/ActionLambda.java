@@ -1,0 +1,40 @@
+package app.lansatix.ui3;
+
+import app.beer.rating.RatingChangeEvent;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import jvminternal.LambdaBase;
+
+/**
+ * Clicks of the review rows: kind 16 (the title row's add) starts a fresh review, kind 17 (edit)
+ * opens the editor, kind 18 (delete) asks to delete the review.
+ */
+public final class ActionLambda extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Function1 onAction;
+
+    public ActionLambda(int kind, Function1 onAction) {
+        super(0);
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 16:
+                this.onAction.invoke(RatingChangeEvent.ratingPlaceChange);
+                return Unit.INSTANCE;
+            case 17:
+                this.onAction.invoke(RatingChangeEvent.ratingNoteChange);
+                return Unit.INSTANCE;
+            default:
+                this.onAction.invoke(RatingChangeEvent.ratingTagChange);
+                return Unit.INSTANCE;
+        }
+    }
+}
