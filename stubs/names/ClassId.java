@@ -7,4 +7,8 @@ public final class ClassId {
     public ClassId(kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
         this.classId = classId;
     }
+
+    public FqName asSingleFqName() {
+        return new FqName(classId.asSingleFqName());
+    }
 }

@@ -11,4 +11,14 @@ public final class FqName {
     public FqNameUnsafe toUnsafe() {
         return new FqNameUnsafe(fqName.toUnsafe());
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FqName && fqName.equals(((FqName) other).fqName);
+    }
+
+    @Override
+    public int hashCode() {
+        return fqName.hashCode();
+    }
 }

@@ -12,7 +12,7 @@ import e0.Y_2;
 import e0.u_2;
 import e0.v_2;
 
-import app.ui4.p6_2;
+import app.ui4.AwardsScreenKt;
 import app.ui4.v7_2;
 
 import r0.f2_2;
@@ -41,7 +41,7 @@ public final class AwardsContentLambda extends ha.o_2 implements ga.o_2 {
                 r_2 composer = (r_2) obj2;
                 ((Number) obj3).intValue();
                 ha.m_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                p6_2.c(0, composer);
+                AwardsScreenKt.AwardsPreview(0, (runtime.Composer) composer);
                 return A_2.a;
             }
             default: {

@@ -51,7 +51,7 @@ public abstract class AwardsScreenKt {
         composer.startRestartGroup(1129539965);
         // Skips only when no change flags are set and the composer is skipping.
         if (changedFlags != 0 || !composer.getSkipping()) {
-            ShimmerPlaceholders.drawShimmerItem(AwardsComposableSingletons.brushLambda, composer, 6);
+            ShimmerPlaceholders.drawShimmerItem((functions.Function3) AwardsComposableSingletons.brushLambda, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -278,7 +278,7 @@ public abstract class HomeTopTasterViews {
         if ($dirty == 0 && $composer.y()) {
             $composer.N();
         } else {
-            ShimmerPlaceholders.drawShimmerItem(TastingLambdas.BRUSH_LAMBDA, $composer, 6);
+            ShimmerPlaceholders.drawShimmerItem((functions.Function3) TastingLambdas.BRUSH_LAMBDA, (runtime.Composer) $composer, 6);
         }
         w0.m0_2 scope = $composer.s();
         if (scope != null) {

@@ -4,13 +4,14 @@ import androidx.lifecycle.s_2;
 
 import common.ResultHelpers;
 
-import core.DeprecatedMarker;
-import core.Failure;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import jvminternal.Intrinsics;
+
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
 import runtime.ProvidableLocal;
 import runtime.StaticLocal;
@@ -32,11 +33,11 @@ public abstract class LifecycleOwnerProvider {
             Annotation[] annotationArrGetAnnotations = method.getAnnotations();
             int length = annotationArrGetAnnotations.length;
             int i = 0;
-            // If any annotation is a DeprecatedMarker, or the getter returns something other than
+            // If any annotation is a Deprecated, or the getter returns something other than
             // a ProvidableLocal, result ends up null.
             while (true) {
                 if (i < length) {
-                    if (!(annotationArrGetAnnotations[i] instanceof DeprecatedMarker)) {
+                    if (!(annotationArrGetAnnotations[i] instanceof Deprecated)) {
                         i++;
                         continue;
                     }

@@ -9,8 +9,8 @@ import runtime.LambdaBase;
 import screen.ScreenEvent;
 import app.beer.sync.NoArgEvents;
 import app.beer.sync.OnFullScreenProfileImageClicked;
-import app.beer.sync.SimpleEventA;
-import app.beer.sync.SimpleEventB;
+import app.beer.sync.MarkerEvent;
+import app.beer.sync.StatisticsClicked;
 
 /**
  * index chooses the single event passed to onEvent on each call. Every call returns Unit.
@@ -48,8 +48,8 @@ public final class EventDispatchFunction extends LambdaBase implements Function0
                 handler.invoke(DialogEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                // Cases 6 and 9 send the same SimpleEventA.
-                handler.invoke(SimpleEventA.INSTANCE);
+                // Cases 6 and 9 send the same MarkerEvent.
+                handler.invoke(MarkerEvent.instance);
                 return Unit.INSTANCE;
             case 7:
                 // Index 7 sends the click with true. Every index outside 0 to 10 falls to default
@@ -57,13 +57,13 @@ public final class EventDispatchFunction extends LambdaBase implements Function0
                 handler.invoke(new OnFullScreenProfileImageClicked(true));
                 return Unit.INSTANCE;
             case 8:
-                handler.invoke(NoArgEvents.INSTANCE);
+                handler.invoke(StatisticsClicked.instance);
                 return Unit.INSTANCE;
             case 9:
-                handler.invoke(SimpleEventA.INSTANCE);
+                handler.invoke(MarkerEvent.instance);
                 return Unit.INSTANCE;
             case 10:
-                handler.invoke(SimpleEventB.INSTANCE);
+                handler.invoke(NoArgEvents.firstEvent);
                 return Unit.INSTANCE;
             default:
                 handler.invoke(new OnFullScreenProfileImageClicked(false));

@@ -2,7 +2,7 @@ package app.lansatix.viewmodel;
 
 import app.lansatix.ui3.BeerInfoAction;
 
-import a5.SharingAction;
+import app.beer.detail.DialogEvent;
 
 import dialog.ProfileEvent;
 
@@ -41,7 +41,7 @@ public final class NoOpEventHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((BeerInfoAction) obj, "it");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((SharingAction) obj, "it");
+                Intrinsics.checkNotNullParameter((DialogEvent) obj, "it");
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((ProfileEvent) obj, "it");
