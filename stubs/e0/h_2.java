@@ -1,7 +1,7 @@
 // Stands for the values of androidx.compose.foundation.layout.Arrangement (Start, Top, Center, SpaceBetween, spacedBy...): carried and ignored.
 package e0;
 
-public final class h_2 implements app.map.RowScopeKey {
+public final class h_2 implements layout.EventStorage {
 
     public final String name;
     public final float spacing;

@@ -3,4 +3,5 @@ package measure;
 
 public class ContentScale extends scale.ContentScaleMode {
     public static final ContentScaleType CROP = (ContentScaleType) scale.ContentScale.CROP;
+    public static final ContentScaleType crop = CROP;
 }

@@ -60,7 +60,7 @@ public final class CommentItemLambda extends Lambda implements Function2 {
             default: {
                 int r33 = RuntimeHelpers.updateChangedFlags(this.flags | 1);
                 ActionDispatcher dispatcher3 = (ActionDispatcher) this.callback;
-                CommentRow.commentRow(this.commentItem, dispatcher3, composer, r33);
+                CommentRow.RenderComment(this.commentItem, dispatcher3, composer, r33);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,12 @@
 package app.comments;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListScope;
 
-public final class LazyColumnContent extends Lambda implements Function1 {
+public final class LazyColumnContent extends Lambda<Object> implements Function1 {
     public static final LazyColumnContent INSTANCE = new LazyColumnContent(1);
 
     // Adds three placeholder items to the list

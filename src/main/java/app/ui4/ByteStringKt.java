@@ -35,7 +35,7 @@ public abstract class ByteStringKt {
 
         composer.q(false);
 
-        FormComponents.showTextField$default(null, null, accountSetupState.username, stringResource, false, accountSetupState.hasUsernameError, null, 1, 7, null, (ga.k) rememberedValue, null, composer, 113246208, 0, 2643);
+        FormComponents.showTextField(null, null, accountSetupState.username, stringResource, false, accountSetupState.hasUsernameError, null, 1, 7, null, (ga.k) rememberedValue, null, composer, 113246208, 0, 2643);
 
         e0.e_2.b(androidx.compose.foundation.layout.a_2.o(I0.m_2.X, 0.0f, ComposeHelpers2.resourceToDp(2131099799, composer), 0.0f, 0.0f, 13), composer);
 
@@ -60,7 +60,7 @@ public abstract class ByteStringKt {
 
         composer.q(false);
 
-        SelectionListKt.SelectionList(accountSetupState.countries, accountSetupState.selectedCountry, false, stringResource3, stringResource2, (ga.k) rememberedValue2, null, composer, 8, 68);
+        SelectionListKt.SelectionDropdown(accountSetupState.countries, accountSetupState.selectedCountry, false, stringResource3, stringResource2, (ga.k) rememberedValue2, null, composer, 8, 68);
 
         w0.m0_2 endRestartGroup = composer.s();
 

@@ -160,7 +160,7 @@ public abstract class HomeTopTasterViews {
         }
         ga.a_2 onButtonClick = (ga.a_2) cached;
         $composer.q(false);
-        ProfileStatsKt.ProfileActionButton(element, false, onButtonClick, null, shape, TastingLambdas.BUTTON_LAMBDA, $composer, 196608, 10);
+        ProfileStatsKt.FlatButton(element, false, onButtonClick, null, shape, TastingLambdas.BUTTON_LAMBDA, $composer, 196608, 10);
         $composer.q(true);
         e0.e_2.b(androidx.compose.foundation.layout.c_2.m(companion, v7_2.a(2131099799, $composer)), $composer);
         float horizontalPadding = v7_2.a(2131099799, $composer);

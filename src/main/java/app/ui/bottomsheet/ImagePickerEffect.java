@@ -37,7 +37,7 @@ public final class ImagePickerEffect extends Lambda implements Function0 {
     }
 
     /**
-     * Variant 1 posts MiriNorUiState and any other value ChangeStatisticPeriodEvent. Passing 0
+     * Variant 1 and any other value post a SheetCoroutine (hiding the sheet). Passing 0
      * makes invoke cast scope to Eb.c_2, which needs such a scope.
      */
     public ImagePickerEffect(z_2 scope, Function0 function0, D1_2 sheetState, int variant) {
@@ -58,13 +58,13 @@ public final class ImagePickerEffect extends Lambda implements Function0 {
                 BottomSheetKt.launchSheetEffect((Eb.c_2) this.scope, this.sheetState);
                 return nVar;
             case 1:
-                MiriNorUiState miriNorState = new MiriNorUiState(this.sheetState, null);
+                app.account.SheetCoroutine miriNorState = new app.account.SheetCoroutine(this.sheetState, null);
                 // onDone runs as soon as B_2.w returns; this is the reverse of variant 0's order.
                 B_2.w(this.scope, null, null, miriNorState, 3);
                 function0.invoke();
                 return nVar;
             default:
-                ChangeStatisticPeriodEvent regionListRefreshEvent = new ChangeStatisticPeriodEvent(this.sheetState, null);
+                app.account.SheetCoroutine regionListRefreshEvent = new app.account.SheetCoroutine(this.sheetState, null);
                 B_2.w(this.scope, null, null, regionListRefreshEvent, 3);
                 function0.invoke();
                 return nVar;

@@ -83,7 +83,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function2 {
                 Function0 onImageSelected = (Function0) this.$onImageSelected;
                 Function0 onPickImageClick = (Function0) this.$onPickImageClick;
                 // The fields are passed back in the order the constructor took them.
-                BottomSheetKt.BottomSheetContent((D1_2) this.sessionSource, (EventStorage) this.$cameraMode, this.$onTakePhotoClick, (Function1) this.$onDismiss, onImageSelected, onPickImageClick, composer, changedFlags, this.$$default);
+                BottomSheetKt.BottomSheetContent((D1_2) this.sessionSource, (EventStorage) this.$cameraMode, (ga.a_2) this.$onTakePhotoClick, (Function1) this.$onDismiss, onImageSelected, onPickImageClick, composer, changedFlags, this.$$default);
                 break;
             }
             default: {
@@ -92,7 +92,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function2 {
                 int changedFlags = e_2.b0(this.$$changed | 1);
                 int i10 = this.$$default;
                 b_2 function3 = (b_2) this.$onDismiss;
-                ProfileStatsKt.ProfileStatsSection(this.$onTakePhotoClick, (p_2) this.sessionSource, (w0_2) this.$cameraMode, (Q_2) this.$onImageSelected, (SubmitButtonState) this.$onPickImageClick, function3, composer2, changedFlags, i10);
+                ProfileStatsKt.OutlinedSubmitButton((ga.a_2) this.$onTakePhotoClick, (p_2) this.sessionSource, (w0_2) this.$cameraMode, (Q_2) this.$onImageSelected, (SubmitButtonState) this.$onPickImageClick, function3, composer2, changedFlags, i10);
                 break;
             }
         }
