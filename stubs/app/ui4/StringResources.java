@@ -4,4 +4,5 @@ package app.ui4;
 public final class StringResources {
     public static String d(int id, w0.r_2 composer) { return h7.x7_2.d(id, composer); }
     public static String plural(int id, int count, w0.r_2 composer) { return h7.x7_2.b(id, count, composer); }
+    public static String getString(int id, w0.r_2 composer) { return h7.x7_2.d(id, composer); }
 }

@@ -9,12 +9,12 @@ import actions.EventAction;
 import at.co.quavoro.lansatix.model.beer.BeerReviewStarItem;
 import app.lansatix.ui.ComposableInvoker;
 import callbacks.ReviewListContentLambda;
-import callbacks.ReviewListRouteLambda;
+import app.lansatix.ui.ComposeLambda;
 import components.ReviewListErrorState;
 import components.ReviewListOverlay;
-import components.SystemBars;
+import app.ui5.DialogUtils;
 import components.ViewModelFactories;
-import handlers.ReviewListSlot;
+import app.beerlist.screen.DispatchLambda;
 import lambdas.ForwardingCallback;
 import references.ViewModelEventReference;
 import reviewlist.BeerReviewEffect;
@@ -23,7 +23,7 @@ import app.talrito.ReviewComposables;
 import app.talrito.ReviewListScreenState;
 import reviews.ReviewListBody;
 import theme.StringStates;
-import topbar.ReviewListTitleBar;
+import app.ui.components.TopBarKt;
 
 /**
  * Screens for the review list: route wiring, content layout and small loading and empty helpers.
@@ -49,8 +49,8 @@ public abstract class ReviewListScreens {
         parent.q(false);
         parent.q(false);
         BeerReviewViewModel viewModel = (BeerReviewViewModel) created;
-        SystemBars.SetColor(((r0.m0_2) parent.l(r0.o0_2.a)).g(), false, parent, 0, 2);
-        w0.R0_2 stateHolder = w0.e_2.x(viewModel.uiState, parent, 8);
+        DialogUtils.setWindowFlags(((r0.m0_2) parent.l(r0.o0_2.a)).g(), false, parent, 0, 2);
+        w0.R0_2 stateHolder = w0.e_2.x(viewModel.getUiState(), parent, 8);
         // The route requires a BeerReviewStarItem stored under "stars" in the entry's saved state.
         // A missing value throws, and a value of another type fails the cast.
         Object stars = navBackStackEntry.f().b("stars");
@@ -66,7 +66,7 @@ public abstract class ReviewListScreens {
         w0.m0_2 scope = parent.s();
         if (scope != null) {
             // 17 selects this route in the shared lambda class.
-            scope.d = new ReviewListRouteLambda(navBackStackEntry, beerId, viewModel, i, 17);
+            scope.d = new ComposeLambda(navBackStackEntry, beerId, viewModel, i, 17);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class ReviewListScreens {
         }
         ga.a_2 onBack = (ga.a_2) backAction;
         parent.q(false);
-        ReviewListTitleBar.TitleBar(title, true, false, false, null, null, 0L, 0L, null, null, null, onBack, parent, 48, 0,
+        TopBarKt.TopBar(title, true, false, false, null, null, 0L, 0L, null, null, null, onBack, parent, 48, 0,
                 2044);
         parent.T(308502185);
         // Each cached callback has its own group, and the groups must run in this order to keep
@@ -167,7 +167,7 @@ public abstract class ReviewListScreens {
                 18);
         X.J_2 enterTransition = X.E_2.b(null, 3);
         X.K_2 exitTransition = X.E_2.c(null, 3);
-        E0.b_2 loading = ReviewComposables.loadingContent;
+        E0.b_2 loading = ReviewComposables.visibleLambda;
         androidx.compose.animation.a_2.c(state.isLoading, null, enterTransition, exitTransition, null, loading, parent,
                 200064, 18);
         // Closes the box, then the column.
@@ -185,7 +185,7 @@ public abstract class ReviewListScreens {
         ReviewListErrorState.ErrorState(listState, onRetry, parent, 0);
         w0.m0_2 scope = parent.s();
         if (scope != null) {
-            scope.d = new ReviewListSlot(state, onEvent, i, 20);
+            scope.d = new DispatchLambda(state, onEvent, i, 20);
         }
     }
 
