@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.BiasAlignment: every alignment value; carried and ignored (nothing is laid out).
 package I0;
 
-public class g_2 extends concurrent.Alignment {
+public class g_2 extends concurrent.Alignment implements concurrent.NavigateBackEvent {
 
     public final float horizontalBias;
     public final float verticalBias;

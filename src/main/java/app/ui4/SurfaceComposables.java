@@ -327,11 +327,11 @@ public abstract class SurfaceComposables {
         } else if (reviewRatingScreenState.hasNote) {
             parent.T(1344837760);
             SectionComposables.EditDeleteRow(reviewRatingScreenState, StringResources.getString(2131755418, parent),
-                    viewModelDispatchReference, parent, dirty << 3 & 0x380 | dirty & 0xe);
+                    viewModelDispatchReference, (runtime.ComposerImpl) parent, dirty << 3 & 0x380 | dirty & 0xe);
             parent.q(false);
         } else {
             parent.T(1344837864);
-            SectionComposables.TitleRow(StringResources.getString(2131755391, parent), viewModelDispatchReference, parent,
+            SectionComposables.TitleRow(StringResources.getString(2131755391, parent), viewModelDispatchReference, (runtime.ComposerImpl) parent,
                     dirty & 0x70);
             parent.q(false);
         }

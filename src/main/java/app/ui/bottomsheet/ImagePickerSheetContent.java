@@ -83,7 +83,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function2 {
                 Function0 onImageSelected = (Function0) this.$onImageSelected;
                 Function0 onPickImageClick = (Function0) this.$onPickImageClick;
                 // The fields are passed back in the order the constructor took them.
-                BottomSheetKt.BottomSheetContent((D1_2) this.sessionSource, (EventStorage) this.$cameraMode, (ga.a_2) this.$onTakePhotoClick, (ga.k) this.$onDismiss, onImageSelected, onPickImageClick, composer, changedFlags, this.$$default);
+                BottomSheetKt.BottomSheetContent((D1_2) this.sessionSource, (EventStorage) this.$cameraMode, (ga.a_2) this.$onTakePhotoClick, (ga.k) this.$onDismiss, (ga.a_2) onImageSelected, (ga.a_2) onPickImageClick, composer, changedFlags, this.$$default);
                 break;
             }
             default: {
