@@ -28,12 +28,12 @@ public abstract class ScreenComponents {
             composer.U(-723524056);
             composer.U(-3687241);
             Object rememberedScope = composer.I();
-            w0.S_2 a = w0.n_2.a;
+            Object a = w0.n_2.a;
             // The scope is created on first composition and reused, so the callback keeps one
             // scope across recompositions.
             Object scopeHolder = rememberedScope == a ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : rememberedScope;
             composer.q(false);
-            zb.z_2 coroutineScope = ((w0.y_2) scopeHolder).X;
+            zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) scopeHolder).X;
             composer.q(false);
             composer.U(-1071578902);
             Object rememberedCallback = composer.I();
@@ -143,7 +143,7 @@ public abstract class ScreenComponents {
         int firstHandlerBits = changed & 0x1c00 ^ 0xc00;
         int firstChanged = firstHandlerBits > 2048 && composer.g(function0) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object firstClick = composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         if (firstChanged != 0 || firstClick == empty) {
             firstClick = new MenuClickLambda(14, function0);
             composer.d0(firstClick);
