@@ -9,4 +9,5 @@ public final class StringResources {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getQuantityString(id, count, formatArgs);
     }
+    public static String getString(int id, w0.r_2 composer) { return h7.x7_2.d(id, composer); }
 }

@@ -160,7 +160,7 @@ public abstract class HomeTopTasterViews {
         }
         ga.a_2 onButtonClick = (ga.a_2) cached;
         $composer.q(false);
-        ProfileStatsKt.ProfileActionButton(element, false, onButtonClick, null, shape, TastingLambdas.BUTTON_LAMBDA, $composer, 196608, 10);
+        ProfileStatsKt.FlatButton(element, false, onButtonClick, null, shape, TastingLambdas.BUTTON_LAMBDA, $composer, 196608, 10);
         $composer.q(true);
         e0.e_2.b(androidx.compose.foundation.layout.c_2.m(companion, v7_2.a(2131099799, $composer)), $composer);
         float horizontalPadding = v7_2.a(2131099799, $composer);
@@ -278,7 +278,7 @@ public abstract class HomeTopTasterViews {
         if ($dirty == 0 && $composer.y()) {
             $composer.N();
         } else {
-            ShimmerPlaceholders.drawShimmerItem(TastingLambdas.BRUSH_LAMBDA, $composer, 6);
+            ShimmerPlaceholders.drawShimmerItem((functions.Function3) TastingLambdas.BRUSH_LAMBDA, (runtime.Composer) $composer, 6);
         }
         w0.m0_2 scope = $composer.s();
         if (scope != null) {

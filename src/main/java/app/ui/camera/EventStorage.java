@@ -1,10 +1,10 @@
 package app.ui.camera;
 
 /**
- * How the image picker's camera entry takes a photo: the system camera into a fresh Uri
- * (ordinal 0), or the app's CameraActivity (ordinal 1).
+ * How the image picker's camera option takes a photo: DEFAULT (ordinal 0) captures to a fresh
+ * Uri, CUSTOM (ordinal 1) opens CameraActivity.
  */
 public enum EventStorage {
-    SYSTEM_CAMERA,
-    CAMERA_ACTIVITY
+    DEFAULT,
+    CUSTOM
 }
