@@ -3,4 +3,8 @@ package b1;
 
 public class q_2 {
     public long c;
+
+    /** consume: nothing else reads pointer changes here, so it has no effect. */
+    public void a() {
+    }
 }

@@ -2,4 +2,18 @@
 package e0;
 
 public interface g_2 extends f_2 {
+
+    /** spacing (none here). */
+    default float a() {
+        return 0.0F;
+    }
+
+    /** arrange: places the sizes one after another. */
+    default void b(D1.b_2 density, int totalSize, int[] sizes, D1.k layoutDirection, int[] outPositions) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i];
+        }
+    }
 }

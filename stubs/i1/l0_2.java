@@ -16,4 +16,9 @@ public final class l0_2 {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
     public static final S0_2 r = new S0_2(b1_2::new);
+
+    /** ProvideCommonCompositionLocals: provides the uri handler and composes the content. */
+    public static void a(s_2 owner, a0_2 uriHandler, kotlin.jvm.functions.Function2 content, w0.r_2 composer, int changed) {
+        w0.e_2.a(p.provides(uriHandler), content, composer, 0);
+    }
 }

@@ -15,4 +15,9 @@ public class S0_2 extends z_2 {
     public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
+
+    /** provides under its obfuscated name. */
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
 }

@@ -63,4 +63,11 @@ public final class BeerDao {
         return androidx.room.CoroutinesRoom.createFlow(primary, new String[]{"blocked_users"},
                 new BlockedUserQuery(this, RoomSqlQuery.acquire("SELECT * FROM `blocked_users`", 0), 1));
     }
+
+    /** The blocked-user entry of one id (null when that user is not blocked). */
+    public final Flow observe(String id) {
+        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM `blocked_users` WHERE `id` = ?", 1);
+        query.bindString(1, id);
+        return androidx.room.CoroutinesRoom.createFlow(primary, new String[]{"blocked_users"}, new BlockedUserQuery(this, query, 0));
+    }
 }

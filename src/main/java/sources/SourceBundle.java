@@ -77,4 +77,8 @@ public final class SourceBundle {
     public final void unblockUser(String userId) {
         getBlockedUserDao().delete(userId);
     }
+
+    public final kotlinx.coroutines.flow.Flow observeBlockedUser(String id) {
+        return getBlockedUserDao().observe(id);
+    }
 }

@@ -143,4 +143,8 @@ public class AppTextStyles {
     public static TextStyle chipLabel(q3 typography) {
         return base(typography);
     }
+
+    /** The styles as one value, as screens read them (current.button). */
+    public static final AppTextStyles current = new AppTextStyles();
+    public final TextStyle button = buttonLabel(typography);
 }

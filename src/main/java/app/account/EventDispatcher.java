@@ -7,7 +7,6 @@ import app.beer.rating.OnDrinkContainerChange;
 import app.beer.rating.OnDrinkPlaceChange;
 import app.beer.rating.OnRatingSave;
 import app.beer.rating.RatingChangeEvent;
-import app.feedback.RatingFeedbackEvent;
 import app.participants.PlainEvent;
 import app.review.edit.ReviewDismissEvent;
 import app.review.edit.ReviewSubmitEvent;
@@ -123,7 +122,7 @@ public final class EventDispatcher extends Lambda implements Function0 {
                 break;
             }
             case 16: {
-                RatingFeedbackEvent fourth = RatingFeedbackEvent.fourth;
+                RatingChangeEvent fourth = RatingChangeEvent.ratingStarChange;
                 this.onEvent.invoke(fourth);
                 break;
             }

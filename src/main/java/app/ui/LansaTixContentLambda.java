@@ -7,9 +7,7 @@ import app.dispatch.ActionDispatcher;
 import app.lansatix.ui.ContentLambda;
 import app.lansatix.ui.DispatchLambda;
 
-import app.challenge.ChallengeMarkerHandler;
-
-import app.challenge.map.MarkerClickLambda;
+import app.home2.NavHostLambda;
 
 import G2.h_2;
 
@@ -31,8 +29,6 @@ import app.challenge.detail.OnExpandedStateChanged;
 import app.ui.tasting.TastingSearchLambda;
 
 import app.tasting.TastingState;
-
-import app.content.ContentHandler;
 
 import app.news.NewsActionLambda;
 
@@ -231,7 +227,7 @@ public final class LansaTixContentLambda extends Lambda implements Function2 {
                         // Markers are emitted in the order of markerItems. An empty list emits
                         // none.
                         for (ChallengeLocationMarkerItem item : (List<ChallengeLocationMarkerItem>) ((ChallengeDetailState) first).locationMarkerItems) {
-                            o7.b_2 bitmapDescriptor = item.getBitmapDescriptor();
+                            app.maps.WrapperHolder bitmapDescriptor = item.getBitmapDescriptor();
                             // This T call comes before the null check and is matched by q(false)
                             // at the end of every iteration, so the pair stays balanced whether or
                             // not a marker is drawn.
@@ -246,9 +242,9 @@ public final class LansaTixContentLambda extends Lambda implements Function2 {
                                 h0_2 markerState = new h0_2(position);
                                 long anchor = A7_2.a(0.5F, 0.5F);
                                 M8.h_2 mapState = (M8.h_2) third;
-                                ChallengeMarkerHandler markerHandler = (ChallengeMarkerHandler) second;
+                                functions.Function1 markerHandler = (functions.Function1) second;
                                 k7.b(markerState, null, 0.0F, anchor, false, false, bitmapDescriptor, 0L, 0.0F, null, null, null,
-                                        false, 0.0F, new MarkerClickLambda(9, markerHandler, challengeLocationItem, mapState), null, null, null, composer,
+                                        false, 0.0F, new app.ui3.DispatchLambda(9, markerHandler, challengeLocationItem, mapState), null, null, null, composer,
                                         2100224, 0);
                             }
                             composer.q(false);
@@ -276,7 +272,7 @@ public final class LansaTixContentLambda extends Lambda implements Function2 {
                     if ((((Number) param2).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        ContentHandler contentHandler = (ContentHandler) third;
+                        Function1 contentHandler = (Function1) third;
                         a0.c_2 container = (a0.c_2) first;
                         E0.b_2 content = E0.c_2.c(1156688164, new ContentLambda(contentHandler, container, 19), composer);
                         a0.q_2.a(container, (p_2) second, content, composer, 384);
@@ -395,7 +391,7 @@ public final class LansaTixContentLambda extends Lambda implements Function2 {
                         e_2.W(h1.j_2.d, materialized, composer);
                         p_2 fillModifier = androidx.compose.foundation.layout.c_2.t(modifier);
                         long color = ((m0_2) composer.l(o0_2.a)).a();
-                        AppState appState = (AppState) third;
+                        state.AppState appState = (state.AppState) third;
                         M_2.a(fillModifier, color, 0L, 0.0F, E0.c_2.c(1936108725, new NavHostLambda(appState, 0), composer), composer, 24582);
                         composer.q(true);
                     }
@@ -469,7 +465,7 @@ public final class LansaTixContentLambda extends Lambda implements Function2 {
                     if ((((Number) param2).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        w0.l0_2 providedValue = u0.a.a(P0.u_2.d(((P0.u_2) ((X_2) first).getValue()).a));
+                        androidx.compose.runtime.ProvidedValue providedValue = u0.a.a(P0.u_2.d(((P0.u_2) ((X_2) first).getValue()).a));
                         E0.b_2 content = (E0.b_2) third;
                         Q_2 padding = (Q_2) second;
                         e_2.a(providedValue, E0.c_2.c(-1699085201, new k0_2(padding, content, 1), composer), composer, 56);

@@ -11,4 +11,9 @@ public final class a_2 {
     public static I0.p_2 d(I0.p_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier;
     }
+
+    /** layoutId: nothing is laid out, so the id is carried nowhere and the modifier handed back. */
+    public static I0.p_2 c(I0.p_2 modifier, Object layoutId) {
+        return modifier;
+    }
 }

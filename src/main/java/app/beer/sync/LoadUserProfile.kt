@@ -3,6 +3,7 @@ package app.beer.sync
 import util.formatNumber
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.shared.Either
+import at.co.quavoro.lansatix.model.user.User
 import app.ui.button.SubmitButtonState
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -17,9 +18,9 @@ internal suspend fun ProfileViewModel.loadUserProfile() {
         userRepository.localStore.observeBlockedUser(id)
             .stateIn(viewModelScope).value != null
     // On failure the state is left unchanged, including followButtonState.
-    val result = userRepository.fetchUserProfile(id)
+    val result = userRepository.fetchUserDetails(id)
     if (result is Either.OnSuccess) {
-        val data = result.value.data
+        val data = result.value.data as User
         // A blocked user is shown with a placeholder name and no profile image.
         val username =
             if (isBlocked) {

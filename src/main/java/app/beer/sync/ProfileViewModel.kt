@@ -59,8 +59,8 @@ class ProfileViewModel(
     @JvmField val navigator: AppNavigator,
     private val bottomSheetManager: BottomSheetManager,
     private val locationProvider: LocationTracker,
-    private val userRepository: UserRepository,
-    private val loginRepository: AuthRepository,
+    internal val userRepository: UserRepository,
+    internal val loginRepository: AuthRepository,
     val flagRepository: FlagRepository,
     private val badgeRepository: MessagingDispatcher,
     private val challengeRepository: ChallengeRepository,
@@ -109,6 +109,10 @@ class ProfileViewModel(
     }
 
     private fun getState() = _state.value
+
+    // The names the profile loading extensions (SetUserId.kt) read the state under.
+    internal val uiState get() = _state
+    internal val state get() = _state.value
 
     fun handleProfileEvent(event: ProfileEvent) {
         when (event) {
@@ -166,7 +170,7 @@ class ProfileViewModel(
                 if (!getState().isLoading) {
                     _state.update { it.copy(isLoading = true) }
                 }
-                viewModelScope.launch { SetUserId(event.userId) }
+                viewModelScope.launch { setUserId(event.userId) }
             }
             is OnTopCheersFilterChanged -> {
                 val selectedIndex = event.index

@@ -3,6 +3,7 @@ package app.beer.sync
 import androidx.lifecycle.viewModelScope
 import app.ui.button.SubmitButtonState
 import at.co.quavoro.lansatix.model.award.BadgeSection
+import at.co.quavoro.lansatix.model.user.UserEntity
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -11,8 +12,8 @@ suspend fun ProfileViewModel.setUserId(userId: String?) {
     // stateIn suspends until the current user flow first emits; the id is null when nobody is
     // signed in.
     val currentUserId =
-        userRepository.observeCurrentUser()
-            .stateIn(viewModelScope).value?.id
+        (userRepository.observeCurrentUser()
+            .stateIn(viewModelScope).value as UserEntity?)?.id
 
     // A blank id, or the signed-in user's own id, shows the own profile.
     if (!userId.isNullOrBlank() && currentUserId != userId) {
@@ -43,7 +44,7 @@ suspend fun ProfileViewModel.setUserId(userId: String?) {
 
         // The default is set only when no section exists yet, so an earlier selection is kept.
         if (state.badgeSection == null) {
-            uiState.update { it.copy(badgeSection = BadgeSection(currentLocation = true)) }
+            uiState.update { it.copy(badgeSection = BadgeSection(showLoading = true)) }
         }
 
         viewModelScope.launch {

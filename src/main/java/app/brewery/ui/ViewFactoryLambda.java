@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes a context-bound event, chosen by classId, to the given callback.
  */
-public final class ViewFactoryLambda extends Lambda implements Function0 {
+public final class ViewFactoryLambda extends ha.o_2 implements ga.a_2 {
     public final int classId;
     public final Context $context;
     public final Function1 $onConfigure;
@@ -35,6 +35,11 @@ public final class ViewFactoryLambda extends Lambda implements Function0 {
      * sends a website click, 1 a buy click, and any other id a top bar action click. The result is
      * always Unit.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.classId) {

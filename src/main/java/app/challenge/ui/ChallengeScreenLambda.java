@@ -45,7 +45,7 @@ public final class ChallengeScreenLambda extends ha.o_2 implements ga.n_2 {
             case 0: {
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
                 // Only index 0 casts the callback to ActionDispatcher, so it must be one there.
-                CardComposables.renderCard((concurrent.Modifier) this.locationPicker, (ActionDispatcher) onChallengeAction, composer, updatedFlags);
+                CardComposables.renderCard((concurrent.Modifier) this.locationPicker, (ActionDispatcher) onChallengeAction, (runtime.Composer) composer, updatedFlags);
             }
         }
         return T9.A_2.a;

@@ -43,4 +43,14 @@ class ProfileViewModelTest {
         val friends = runBlocking { (h.singletons.createRetrofit().b(UserApi::class.java) as UserApi).getMyFriends(1, 50, null, null).data }
         assertTrue(friends.any { it.userId == "u3" })
     }
+
+    @Test
+    fun ownProfileWithoutUserId() {
+        h.login()
+        val vm = viewModel()
+        vm.handleScreenEvent(OnChangeUserId(null))
+        h.settle { vm.sharedState.value.username.isNotEmpty() && vm.sharedState.value.userStatistic != null }
+        assertEquals("anna", vm.sharedState.value.username)
+        assertEquals("u1", vm.sharedState.value.userStatistic.id)
+    }
 }

@@ -1,0 +1,24 @@
+package app.ui.components;
+
+import app.beer.viewmodel.ActionDispatcher;
+import app.challenge.detail.ChallengeDetailState;
+
+import at.co.quavoro.lansatix.model.challenge.ChallengeDetailItem;
+
+/** The challenge's counts: stations, beers rated and participants. */
+public abstract class ChallengeStatisticsKt {
+
+    public static final void ChallengeStatistics(ChallengeDetailState state, ActionDispatcher onEvent, w0.r_2 composer, int changed) {
+        composer.V(-1578393364);
+        ChallengeDetailItem item = state.challengeItem;
+        if (item != null) {
+            r0.p3.b(item.getStationsCount() + " / " + item.getTotalStationsCount(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+            r0.p3.b(item.getBeersRated() + " / " + item.getBeersTotal(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            r0.p3.b(String.valueOf(item.getParticipantsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+        }
+        composer.s();
+    }
+}
