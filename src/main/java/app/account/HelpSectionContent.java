@@ -27,7 +27,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import rows.ListRows;
+import app.ui.components.TopBarKt;
 
 import runtime.ComposeNodeTarget;
 import runtime.Composer;
@@ -97,7 +97,7 @@ public final class HelpSectionContent extends LambdaBase implements Function2 {
                     // Everything emitted between startReusableNode and end(true) becomes a child
                     // of this row node, so the background and row must stay in this order.
                     DialogUtils.fillBackground(0L, composer, 0, 1);
-                    ListRows.ListRow(StringResourcesKt.stringResource(2131755242, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 0), composer, 48, 0, 2044);
+                    TopBarKt.TopBar(StringResourcesKt.stringResource(2131755242, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 0), composer, 48, 0, 2044);
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
                     composer.end(true);
                 }
@@ -106,28 +106,28 @@ public final class HelpSectionContent extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListRows.ListRow(StringResourcesKt.stringResource(2131755433, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 1), composer, 48, 0, 2044);
+                    TopBarKt.TopBar(StringResourcesKt.stringResource(2131755433, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 1), composer, 48, 0, 2044);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListRows.ListRow(StringResourcesKt.stringResource(2131755317, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 3), composer, 48, 0, 2044);
+                    TopBarKt.TopBar(StringResourcesKt.stringResource(2131755317, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 3), composer, 48, 0, 2044);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListRows.ListRow(StringResourcesKt.stringResource(2131755327, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 9), composer, 48, 0, 2044);
+                    TopBarKt.TopBar(StringResourcesKt.stringResource(2131755327, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 9), composer, 48, 0, 2044);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListRows.ListRow(StringResourcesKt.stringResource(2131755161, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 10), composer, 48, 0, 2044);
+                    TopBarKt.TopBar(StringResourcesKt.stringResource(2131755161, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 10), composer, 48, 0, 2044);
                 }
                 return Unit.INSTANCE;
             // Handles kind 5 and any other value not matched above.
@@ -135,7 +135,7 @@ public final class HelpSectionContent extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListRows.ListRow(StringResourcesKt.stringResource(2131755277, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 11), composer, 48, 0, 2044);
+                    TopBarKt.TopBar(StringResourcesKt.stringResource(2131755277, composer), true, false, false, null, null, 0L, 0L, null, null, null, new EventStore(appState, 11), composer, 48, 0, 2044);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,6 @@ import platform.CompositionLocals;
 
 import app.ui5.ScreenContent;
 
-import text.Paragraph;
 import text.TextStyle;
 
 import runtime.Composer;
@@ -61,7 +60,7 @@ public final class ExpandableTextLambda extends LambdaBase implements Function3 
             // The max width constraint is converted through the current density before the
             // paragraph is built.
             long jB = TextWidthHelper.widthConstraints(((Density) composer.consume(CompositionLocals.LocalDensity)).Z(constraintsScope.getMaxWidth()), 0, 13);
-            Paragraph paragraphCreateTextParagraph = ScreenContent.createTextParagraph(this.text, this.textStyle, jB, (Density) composer.consume(CompositionLocals.LocalDensity), (FontFamilyResolver) composer.consume(CompositionLocals.LocalFontFamilyResolver), null, 0, 480);
+            q1.a_2 paragraphCreateTextParagraph = ScreenContent.createTextParagraph(this.text, this.textStyle, jB, (Density) composer.consume(CompositionLocals.LocalDensity), (FontFamilyResolver) composer.consume(CompositionLocals.LocalFontFamilyResolver), null, 0, 480);
             // overflowState is rewritten on every pass from the measured paragraph against
             // maxLines.
             boolean z = paragraphCreateTextParagraph.d.g > this.maxLines;

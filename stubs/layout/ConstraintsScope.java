@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (getMaxWidth in dp).
+package layout;
+
+public interface ConstraintsScope {
+    float getMaxWidth();
+}
