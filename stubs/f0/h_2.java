@@ -13,4 +13,8 @@ public class h_2 {
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /** Item(index, key): the list stand-in composes its items itself (f0.g_2.composeAll), so nothing is composed here. */
+    public void e(int index, Object key, w0.r_2 composer, int changed) {
+    }
 }
