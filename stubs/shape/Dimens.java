@@ -11,4 +11,5 @@ public final class Dimens {
     public static l0.f_2 roundedShape(float size) {
         return l0.g_2.a(size);
     }
+    public static final l0.f_2 CardShape = l0.g_2.a(8.0F);
 }
