@@ -5,6 +5,7 @@ public class q_2 {
     public long c;
 
     /** consume(): nothing else reads the change here. */
+    /** consume: nothing else reads pointer changes here, so it has no effect. */
     public void a() {
     }
 }

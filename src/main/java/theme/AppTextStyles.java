@@ -151,4 +151,8 @@ public class AppTextStyles {
     public static text.TextAppearance captionTextStyle(q3 typography) {
         return (text.TextAppearance) base(typography);
     }
+
+    /** The styles as one value, as screens read them (current.button). */
+    public static final AppTextStyles current = new AppTextStyles();
+    public final TextStyle button = buttonLabel(typography);
 }
