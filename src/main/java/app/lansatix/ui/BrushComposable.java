@@ -4,9 +4,9 @@ import androidx.compose.ui.CompositionLocalMapInjectionElement;
 
 import app.async.ComposeHashUtil;
 
-import app.ui4.BrushContentComposables;
+import screens.CardScreens;
 
-import brush.BrushBoxComposables;
+import content.ContentBlock;
 
 import concurrent.Modifier;
 import concurrent.ModifierCompanion;
@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**
- * Lambda with three uses picked by switchId: 0 draws BrushBox, 1 draws BrushContent, and any other
+ * Lambda with three uses picked by switchId: 0 draws ContentBlock.showBrush, 1 draws CardScreens.showBrush, and any other
  * value updates a layout node.
  */
 public final class BrushComposable extends Lambda implements Function3 {
@@ -63,7 +63,7 @@ public final class BrushComposable extends Lambda implements Function3 {
                     } else {
                         // Moves the brush bits up three places into mask 112. For example, 4
                         // becomes 32.
-                        BrushBoxComposables.BrushBox(changed << 3 & 112, this.modifier, brush, composer);
+                        ContentBlock.showBrush(changed << 3 & 112, this.modifier, brush, composer);
                     }
                     break;
                 }
@@ -79,7 +79,7 @@ public final class BrushComposable extends Lambda implements Function3 {
                     if ((changed & 91) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BrushContentComposables.BrushContent(changed << 3 & 112, this.modifier, brush, composer);
+                        CardScreens.showBrush(changed << 3 & 112, this.modifier, brush, composer);
                     }
                     break;
                 }

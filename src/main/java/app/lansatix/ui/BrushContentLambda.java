@@ -5,7 +5,7 @@ import app.async.ComposeHashUtil;
 
 import base.Unit;
 
-import colors.Palette;
+import theme.Palette;
 
 import concurrent.Alignments;
 import concurrent.Modifier;
@@ -94,13 +94,13 @@ public final class BrushContentLambda extends LambdaBase implements Function3 {
                 // The whole row is skipped only when the masked flags equal 18 and the composer
                 // allows skipping. Any other value emits the row again.
                 if ((intValue & 91) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier fillMaxWidthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.DENSITY_MEDIUM, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionScope localScope = composer.getCurrentCompositionLocalScope();
+                    CompositionScope localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtils.materialize(fillMaxWidthModifier, composer);
                     NodeFactory constructor = NodeSetters.constructor;
                     // A row node can only be emitted into a matching applier. invalidApplier
@@ -131,7 +131,7 @@ public final class BrushContentLambda extends LambdaBase implements Function3 {
                     for (int stripe = 0; stripe < 3; stripe++) {
                         composer.startReplaceableGroup(1152115202);
                         // Stripes 0 and 2 use STRIPE_COLOR and stripe 1 uses the primary color.
-                        long stripeColor = stripe % 2 == 0 ? Palette.STRIPE_COLOR : ((AppColors) composer.consume(LocalAppTheme.LOCAL)).getPrimary();
+                        long stripeColor = stripe % 2 == 0 ? Palette.STRIPE_COLOR : ((theme.ThemeColors) composer.consume(LocalAppTheme.LOCAL)).getPrimary();
                         composer.end(false);
                         // Shifting by 3 moves the brush flags from bits 1 to 3 into bits 4 to 6,
                         // the brush's slot in showBrush. For example, 4 becomes 32.

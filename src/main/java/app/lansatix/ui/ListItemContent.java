@@ -127,7 +127,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                     // brewery row. Any other BreweryRatingParentItem subtype draws nothing.
                     if (item instanceof BreweryLoadingItem) {
                         composer.T(-15839362);
-                        ShimmerPlaceholders.drawShimmerItem(E0.c_2.c(610084688, new MiriNorUiState(modifier, 0), composer), composer, 6);
+                        ShimmerPlaceholders.drawShimmerItem(E0.c_2.c(610084688, new BrushComposable((concurrent.Modifier) modifier, 0), composer), (runtime.Composer) composer, 6);
                         composer.q(false);
                     } else if (item instanceof BreweryRatingItem) {
                         composer.T(-15839190);
@@ -166,7 +166,7 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                     // Any other CountryParentItem subtype draws nothing.
                     if (item instanceof CountryLoadingItem) {
                         composer.T(-844950139);
-                        ShimmerPlaceholders.drawShimmerItem(E0.c_2.c(307029991, new MiriNorUiState(modifier, 1), composer), composer, 6);
+                        ShimmerPlaceholders.drawShimmerItem(E0.c_2.c(307029991, new BrushComposable((concurrent.Modifier) modifier, 1), composer), (runtime.Composer) composer, 6);
                         composer.q(false);
                     } else if (item instanceof CountryItem) {
                         composer.T(-844949991);
@@ -412,11 +412,11 @@ public final class ListItemContent extends ha.o_2 implements ga.p_2 {
                     ga.k action = this.onAction;
                     if (isBeerOrBrewery) {
                         composer.T(1019024530);
-                        RecentSearchItemsKt.RecentSearchItemRow(recentSearchItem, (functions.Action1) action, composer, 0);
+                        RecentSearchItemsKt.RecentSearchItemRow(recentSearchItem, (functions.Action1) action, (runtime.Composer) composer, 0);
                         composer.q(false);
                     } else if (recentSearchItem instanceof RecentUserSearchItem) {
                         composer.T(1019024715);
-                        RecentSearchItemsKt.RecentUserSearchItemRow((RecentUserSearchItem) recentSearchItem, (functions.Action1) action, composer, 0);
+                        RecentSearchItemsKt.RecentUserSearchItemRow((RecentUserSearchItem) recentSearchItem, (functions.Action1) action, (runtime.Composer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.T(1019024869);

@@ -1,0 +1,11 @@
+package screens;
+
+import runtime.Composer;
+
+/** A no-argument composable that app.lansatix.ui.ComposableInvoker re-invokes; nothing in the app composes it. */
+public abstract class CardScreens {
+    public static final void show(int changed, Composer composer) {
+    }
+    public static final void showBrush(int changed, concurrent.Modifier modifier, canvas.StateHolder brush, Composer composer) {
+    }
+}

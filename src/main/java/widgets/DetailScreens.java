@@ -1,0 +1,9 @@
+package widgets;
+
+import runtime.Composer;
+
+/** A no-argument composable that app.lansatix.ui.ComposableInvoker re-invokes; nothing in the app composes it. */
+public abstract class DetailScreens {
+    public static final void show(int changed, Composer composer) {
+    }
+}
