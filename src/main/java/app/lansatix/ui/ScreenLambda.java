@@ -6,7 +6,6 @@ import app.brewery.BreweryDetailState;
 
 import app.button.ButtonsKt;
 
-import app.callbacks.ClickLambda;
 
 import app.challenge.detail.ChallengeDetailState;
 
@@ -687,7 +686,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         I0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 0.0F, v7_2.a(2131099732, composer), 1);
                         LoadState buttonState = ((ScreenState) state.getValue()).loadState;
-                        ButtonsKt.AppButton(false, new ClickLambda(20, viewModel), buttonModifier, null, null, buttonState, null, null, RegisterLambdas.buttonContent, composer, 100663296,
+                        ButtonsKt.AppButton(false, new app.textspan.DispatchLambda(20, viewModel), buttonModifier, null, null, buttonState, null, null, RegisterLambdas.buttonContent, composer, 100663296,
                                 217);
                         composer.q(true);
                         String error = ((ScreenState) state.getValue()).requestError;
