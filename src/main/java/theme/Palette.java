@@ -7,4 +7,5 @@ public class Palette extends AppColors {
     public static final long labelTextColor = textSecondary;
     public static final long titleColor = textPrimary;
     public static final long bodyColor = textSecondary;
+    public static final long STRIPE_COLOR = placeholder;
 }
