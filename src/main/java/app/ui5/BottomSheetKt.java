@@ -13,14 +13,14 @@ import app.ui.bottomsheet.ImagePickerSheetContent;
 import app.ui.bottomsheet.NoopAction;
 import app.ui.bottomsheet.SheetLaunchAction;
 import app.ui.callbacks.PickerCallback;
-import app.ui.picker.ContentPadding;
+import app.ui.camera.EventStorage;
 
 import app.ui4.P5_2;
 import app.ui4.v7_2;
 import app.ui4.x7_2;
 
 public abstract class BottomSheetKt {
-    public static final void BottomSheetContent(r0.D1_2 bottomSheetState, ContentPadding contentPadding,
+    public static final void BottomSheetContent(r0.D1_2 bottomSheetState, EventStorage contentPadding,
             ga.a_2 permissionAction, ga.k onSelectImage, ga.a_2 cameraAction, ga.a_2 onDone, w0.r_2 composer,
             int changed, int defaults) {
         ha.m_2.f(bottomSheetState, "bottomSheetState");
@@ -35,7 +35,7 @@ public abstract class BottomSheetKt {
             dirty = changed;
         }
         int paddingDefault = defaults & 2;
-        ContentPadding resolvedPadding;
+        EventStorage resolvedPadding;
         if (paddingDefault != 0) {
             // A defaulted argument fills its slot with 0x30, which the skip mask below reads as
             // "unchanged", so it is never compared.
@@ -93,7 +93,7 @@ public abstract class BottomSheetKt {
             // Default values are filled in only when the body runs. A skipped call keeps the
             // passed values, and the restart lambda gets the raw defaults bits.
             if (paddingDefault != 0) {
-                resolvedPadding = ContentPadding.DEFAULT;
+                resolvedPadding = EventStorage.DEFAULT;
             }
             if (permissionDefault != 0) {
                 resolvedPermissionAction = NoopAction.noopThird;
@@ -107,7 +107,7 @@ public abstract class BottomSheetKt {
             Object empty = w0.n_2.a;
             // The coroutine scope is created only on the first composition, when the slot is
             // empty. Later passes reuse the remembered one.
-            zb.z_2 coroutineScope = ((w0.y_2) (rememberedScope == empty
+            zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) (rememberedScope == empty
                     ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer)
                     : rememberedScope)).X;
             Eb.c_2 scope = (Eb.c_2) coroutineScope;

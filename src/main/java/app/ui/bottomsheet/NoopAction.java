@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Lambdas that do nothing and return Unit; the variant only tells the shared instances apart. */
-public final class NoopAction extends Lambda implements Function0 {
+public final class NoopAction extends Lambda<Object> implements ga.a_2 {
 
     /**
      * The first argument 0 is the arity, matching Function0. The variant value only makes six
@@ -43,5 +43,10 @@ public final class NoopAction extends Lambda implements Function0 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
