@@ -11,7 +11,6 @@ import app.ui.bottomsheet.ImagePickerEffect;
 import app.ui.bottomsheet.ImagePickerSetup;
 import app.ui.bottomsheet.ImagePickerSheetContent;
 import app.ui.bottomsheet.NoopAction;
-import app.ui.bottomsheet.SheetLaunchAction;
 import app.ui.callbacks.PickerCallback;
 import app.ui.camera.EventStorage;
 
@@ -187,6 +186,6 @@ public abstract class BottomSheetKt {
 
     public static final void launchSheetEffect(Eb.c_2 scope, r0.D1_2 sheetState) {
         // The 3 marks the context and start arguments as left at their defaults.
-        zb.B_2.w(scope, null, null, new SheetLaunchAction(sheetState, null), 3);
+        zb.B_2.w(scope, null, null, new app.account.SheetCoroutine(sheetState, null), 3);
     }
 }
