@@ -24,7 +24,6 @@ import app.ui.events.EventContentLambda;
 import app.ui.restart.ContentRestartLambda;
 import app.ui.restart.ScreenRestartLambda;
 import app.ui.shared.DialogComponents;
-import app.ui.sheet.SheetContentLambda;
 
 import app.ui4.H5_2;
 import app.ui4.P5_2;
@@ -156,10 +155,10 @@ public abstract class ChallengeScreenKt {
         l0.f_2 sheetShape = l0.g_2.b(topStart, topEnd, bottomCorner, bottomCorner);
         long background = ((r0.m0_2) composer.l(r0.o0_2.a)).a();
         androidx.compose.material.a_2.a(
-                E0.c_2.c(36716792, new SheetContentLambda(sheetHeight, onEvent, expandedState, uiState, onNewsEvent),
+                E0.c_2.c(36716792, new ScreenContentLambda(sheetHeight, onEvent, expandedState, uiState, onNewsEvent),
                         composer),
                 null, sheetState, null, null, null, 0, false, sheetShape, 8, background, 0L, animatedHeight, 0L, 0L,
-                E0.c_2.c(637606063, new ScreenContentLambda(uiState, onEvent, sheetHeight, 13), composer), composer,
+                E0.c_2.c(637606063, new app.lansatix.ui.ScreenLambda(uiState, onEvent, sheetHeight, 13), composer), composer,
                 805306374, 196608, 26874);
         // Shifts the bits for onDialogEvent, the third parameter, into the second-parameter slot
         // of AppDialog. For example, 0x380 >> 3 & 0x70 gives 0x70.
