@@ -3,8 +3,8 @@ package app.ui5;
 /**
  * Drag handle at the top of a bottom sheet: a small bar.
  */
-public abstract class SheetHandle {
-    public static final void Handle(int changed, w0.r_2 composer) {
+public interface SheetHandle {
+    static void Handle(int changed, w0.r_2 composer) {
         composer.V(-1102541806);
         if (changed == 0 && composer.y()) {
             composer.N();
