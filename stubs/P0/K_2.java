@@ -57,4 +57,9 @@ public final class K_2 {
     public static long c(int argb) {
         return d(argb);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): packed x in the upper 32 bits, y in the lower */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,7 @@ import app.compose.ComposerGroups;
 import app.beerlist.screen.EventActionMapper;
 import app.dispatch.EventHandlerReference;
 import app.beerlist.screen.ViewModelDispatchReference;
-import app.sheet.SheetType;
+import app.ui.camera.EventStorage;
 import app.ui.lambdas.EventDispatchLambda;
 import app.ui5.BottomSheetKt;
 
@@ -109,7 +109,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 }
                 // CUSTOM is passed as the sheet type below, together with the trailing arguments
                 // 56 and 0.
-                final SheetType source22 = SheetType.CUSTOM;
+                final EventStorage source22 = EventStorage.CUSTOM;
                 composer.T(-944636185);
                 final Function1 source23 = this.onBack;
                 final boolean changed3 = composer.g(source23);

@@ -20,7 +20,7 @@ import texthelpers.HashCombiner;
 import theme.AppColors;
 import theme.AppTextStyles;
 
-import widgets.ProfileActionLambda;
+import widgets.ListOverlayKt;
 import app.ui5.ScanScreenUi;
 
 import ga.Function0;
@@ -199,7 +199,7 @@ public abstract class BreweryUtils {
             composer.d0(objRememberedValue);
         }
         composer.q(false);
-        ProfileActionLambda.invoke(listState, (Function0) objRememberedValue, composer, 0);
+        ListOverlayKt.ListOverlay((lazy.ListState) listState, (functions.Function0) objRememberedValue, (runtime.ComposerImpl) composer, 0);
         m0_2 recomposeScope = composer.s();
         // The scope re-runs this function with the same arguments when it is invalidated. The same
         // holds for the row below.
