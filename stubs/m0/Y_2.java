@@ -5,4 +5,9 @@ public class Y_2 {
     public boolean b() {
         return false;
     }
+
+    /** the layout coordinates of the field; nothing is laid out here */
+    public f1.t_2 c() {
+        return null;
+    }
 }

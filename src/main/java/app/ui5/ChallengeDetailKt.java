@@ -66,7 +66,7 @@ public abstract class ChallengeDetailKt {
             X.c_2.o(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv$iv$iv);
         }
         w0.e_2.W(h1.j_2.d, thenCompose$iv$iv, composer);
-        ScreenSpacers.Spacer(0, composer);
+        ScanSpacerUi.Spacer(0, composer);
         composer.T(1574062147);
         if (!uiState.isLoading) {
             // Only the bit groups 112 and 896 of changed are passed on, with 8 ORed in. For
