@@ -71,7 +71,6 @@ import countries.screen.CountriesScreenState;
 
 import details.BeerDetailState;
 
-import host.HostViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +84,6 @@ import layout.SectionScreens;
 
 import navigation.NavBackStackEntry;
 
-import painter.PainterRef;
 
 import progress.AnimatedProgress;
 
@@ -93,13 +91,12 @@ import progress.AnimatedProgress;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-import saveable.ItemRenderer;
-import saveable.ItemRendererOwner;
+import saveable.SaveableStateHolder;
 
 
 import sorting.SortingFilters;
 
-import statistics.ReloadStatisticsContinuation;
+import dispatch.ReloadStatisticsContinuation;
 
 import userlist.UserListScreens;
 
@@ -221,9 +218,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = this.changed | 1;
-                    ItemRenderer itemRenderer = (ItemRenderer) this.captured1;
-                    ComposableLambda composableLambda = (ComposableLambda) ((Function2) this.captured2);
-                    itemRenderer.renderItem(this.captured3, composableLambda, composer, ComposerUpdater.updateChangedFlags(changed));
+                    SaveableStateHolder itemRenderer = (SaveableStateHolder) this.captured1;
+                    lambda.ComposableLambda composableLambda = (lambda.ComposableLambda) ((Function2) this.captured2);
+                    itemRenderer.provide(this.captured3, composableLambda, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
             // captured1 is a String, captured3 the NavBackStackEntry and captured2 the
@@ -234,10 +231,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = this.changed | 1;
                     AddNoteViewModel addNoteViewModel = (AddNoteViewModel) this.captured2;
-                    AddNoteScreenKt.AddNoteScreen((String) this.captured1, (NavBackStackEntry) this.captured3, addNoteViewModel, composer, ComposerUpdater.updateChangedFlags(changed));
+                    AddNoteScreenKt.AddNoteScreen((String) this.captured1, (androidx.navigation.NavBackStackEntry) this.captured3, addNoteViewModel, composer, ComposerUpdater.updateChangedFlags(changed), 0);
                     return Unit.INSTANCE;
                 }
-            // captured1 is a Function0, captured3 the host state and captured2 the content lambda.
+            // captured1 is the dismiss callback, captured3 the dialog properties and captured2 the content lambda.
             case 8:
                 {
                     Composer composer = (Composer) obj;
@@ -245,18 +242,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     int changed = this.changed | 1;
                     Function0 function0 = (Function0) this.captured1;
                     ComposableLambda composableLambda = (ComposableLambda) ((Function2) this.captured2);
-                    HomeRecommendationComposables.HostComposeView(function0, (HostViewState) this.captured3, composableLambda, composer, ComposerUpdater.updateChangedFlags(changed));
+                    HomeRecommendationComposables.hostInWindow((ga.a_2) function0, (H1.v_2) this.captured3, composableLambda, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
-            // captured3 must implement both ItemRendererOwner and ItemRenderer, since it is cast
-            // through one to the other.
+            // captured3 is the SaveableStateHolder.
             case 9:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = this.changed | 1;
-                    ItemRenderer itemRenderer = (ItemRenderer) ((ItemRendererOwner) this.captured3);
-                    ComposableLambda composableLambda = (ComposableLambda) ((Function2) this.captured2);
+                    SaveableStateHolder itemRenderer = (SaveableStateHolder) this.captured3;
+                    lambda.ComposableLambda composableLambda = (lambda.ComposableLambda) ((Function2) this.captured2);
                     HomeRecommendationUiKt.ProvideAppLocals((NavBackStackEntry) this.captured1, itemRenderer, composableLambda, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
@@ -369,7 +365,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     int changed = this.changed | 1;
                     Modifier modifier = (Modifier) this.captured1;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) ((Function1) this.captured3);
-                    ActionButton.ActionButton(modifier, (PainterRef) this.captured2, actionDispatcher, composer, ComposerUpdater.updateChangedFlags(changed));
+                    ActionButton.ActionButton(modifier, (l0.f_2) this.captured2, actionDispatcher, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
             // captured1 is the RowScope receiver, captured2 the chip and captured3 its callback.
