@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnScope;
+import e0.ColumnScope;
 import layout.SectionScreens;
 
 import navigation.NavBackStackEntry;
