@@ -36,7 +36,7 @@ import app.ui3.UserParentClickLambda;
 import app.ui4.AddNoteScreenKt;
 import app.ui4.AwardsScreenKt;
 import app.ui4.BeerListScreens;
-import app.ui4.BreweryDetailScreens;
+import app.ui4.BreweryDetailComposables;
 import app.ui4.CameraCaptureKt;
 import app.ui4.CountryComposables;
 import app.ui4.HomeRecommendationComposables;
@@ -332,7 +332,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     int changed = this.changed | 1;
                     Function1 function1 = (Function1) this.captured3;
                     Function1 function12 = (Function1) this.captured2;
-                    BreweryDetailScreens.BreweryDetailContent((BreweryDetailScreenState) this.captured1, function1, function12, composer, ComposerUpdater.updateChangedFlags(changed));
+                    BreweryDetailComposables.BreweryDetail((BreweryDetailScreenState) this.captured1, function1, function12, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
             // captured1 is the back stack entry, captured3 a String and captured2 the review view

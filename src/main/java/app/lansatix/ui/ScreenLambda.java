@@ -2,7 +2,7 @@ package app.lansatix.ui;
 
 import app.mirinor.TalriToState;
 
-import app.brewery.BreweryDetailState;
+import app.lansatix.viewmodel.BreweryDetailScreenState;
 
 import app.button.ButtonsKt;
 
@@ -771,7 +771,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                 {
                     w0.r_2 composer = (w0.r_2) obj2;
                     // Passes all three fields straight through and does not check changed.
-                    BreweryDetailComposables.BreweryDetail((BreweryDetailState) first, (ga.k) second, (ga.k) third, composer, 8);
+                    BreweryDetailComposables.BreweryDetail((BreweryDetailScreenState) first, (ga.k) second, (ga.k) third, composer, 8);
                     return A_2.a;
                 }
             case 10:
