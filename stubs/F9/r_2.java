@@ -2,4 +2,13 @@
 package F9;
 
 public class r_2 implements app.map.ActionScope {
+
+    public x_2 state;
+
+    public r_2() {
+    }
+
+    public r_2(x_2 state) {
+        this.state = state;
+    }
 }

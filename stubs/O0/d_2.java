@@ -20,4 +20,19 @@ public final class d_2 {
         float y = Float.intBitsToFloat((int) offset);
         return new d_2(a + x, b + y, c + x, d + y);
     }
+
+    /** center, packed as two floats */
+    public long b() {
+        return c_2.pack((a + c) / 2.0f, (b + d) / 2.0f);
+    }
+
+    /** height */
+    public float c() {
+        return d - b;
+    }
+
+    /** width */
+    public float d() {
+        return c - a;
+    }
 }

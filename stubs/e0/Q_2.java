@@ -2,4 +2,12 @@
 package e0;
 
 public interface Q_2 {
+
+    float a(D1.k layoutDirection);
+
+    float b(D1.k layoutDirection);
+
+    float c();
+
+    float d();
 }

@@ -14,4 +14,24 @@ public class S_2 implements layout.PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateRightPadding */
+    public float a(D1.k layoutDirection) {
+        return layoutDirection == D1.k.Ltr ? this.end : this.start;
+    }
+
+    /** calculateLeftPadding */
+    public float b(D1.k layoutDirection) {
+        return layoutDirection == D1.k.Ltr ? this.start : this.end;
+    }
+
+    /** calculateBottomPadding */
+    public float c() {
+        return this.bottom;
+    }
+
+    /** calculateTopPadding */
+    public float d() {
+        return this.top;
+    }
 }
