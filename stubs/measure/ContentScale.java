@@ -4,4 +4,7 @@ package measure;
 public class ContentScale extends scale.ContentScaleMode {
     public static final ContentScaleType CROP = (ContentScaleType) scale.ContentScale.CROP;
     public static final ContentScaleType crop = CROP;
+
+    public static final ContentScaleType FIT = new ContentScaleType();
+    public static final ContentScaleType FILL_WIDTH = new ContentScaleType();
 }
