@@ -35,7 +35,7 @@ public final class NavDetailScreens extends o_2 implements p_2 {
       switch (this.$id) {
          case 0:
             a0_2.n((Number) p4, $this$composable, "$this$composable", it, "it");
-            ReviewRatingScreenKt.ReviewRatingRoute((navigation.BackStackEntry) it, null, $composer, 8);
+            ReviewRatingScreenKt.ReviewRatingRoute((navigation.BackStackEntry) it, null, (runtime.ComposeRecorder) $composer, 8);
             break;
          case 1: {
             BaseBundle arguments = a0_2.c((Number) p4, $this$composable, "$this$composable", it, "it");

@@ -46,7 +46,7 @@ public final class UserScreenContent extends o_2 implements p_2 {
                 h_2 navBackStackEntry = (h_2) obj2;
                 r_2 composer = (r_2) obj3;
                 a0_2.n((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
-                HomeScreenKt.HomeScreen(null, this.borderShape, (runtime.Composer) composer, 0);
+                HomeScreenKt.HomeScreen(null, (layout.BorderShape) this.borderShape, (runtime.Composer) composer, 0);
                 return A_2.a;
             case 1:
                 k scope2 = (k) obj;
