@@ -25,4 +25,6 @@ public class b_2 extends androidx.compose.ui.unit.Density {
     public float toDp(float px) { return A0(px); }
 
     public float toDp(int px) { return y0(px); }
+
+    public float pxToDp(float px) { return A0(px); }
 }

@@ -5,6 +5,6 @@ public interface d_2 extends layout.HorizontalArrangement {
     /** WindowInsetsHolder.current: one holder per view (f0_2.u). */
     static f0_2 e(w0.r_2 composer) {
         Object view = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
-        return (f0_2) f0_2.u.computeIfAbsent(view, v -> new f0_2());
+        return (f0_2) f0_2.u.computeIfAbsent(view, v -> new layout.InsetsHolder());
     }
 }

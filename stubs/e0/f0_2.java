@@ -3,13 +3,17 @@ package e0;
 
 import java.util.WeakHashMap;
 
-public final class f0_2 {
+public class f0_2 {
     public static final WeakHashMap u = new WeakHashMap();
     public final Insets g = new Insets();
 
     public static final class Insets {
         public int d(D1.b_2 density) {
             return 0;
+        }
+
+        public int top(D1.b_2 density) {
+            return d(density);
         }
     }
 }

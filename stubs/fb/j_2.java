@@ -11,4 +11,12 @@ public class j_2 implements n_2 {
     public n_2 h() {
         return wrapped;
     }
+
+    public java.util.Collection c(f_2 kindFilter) {
+        return wrapped.c(kindFilter);
+    }
+
+    public wa.g_2 a(Va.f_2 name, Ea.b_2 location) {
+        return wrapped.a(name, location);
+    }
 }

@@ -4,7 +4,7 @@ package i1;
 import w0.S0_2;
 
 public final class l0_2 {
-    public static final S0_2 f = new S0_2(() -> {
+    public static final S0_2 f = new runtime.StaticLocal(() -> {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         return new metrics.Density(metrics.density, metrics.scaledDensity / metrics.density);
     });

@@ -4,7 +4,7 @@ package i7;
 public final class m_2 {
 
     public static void a(I0.p_2 modifier, Ob.k state, boolean enabled, Object scrollStrategy, Object toolbar, Object body, w0.r_2 composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function3) toolbar).invoke(new Ob.l_2(), composer, 0);
+        ((kotlin.jvm.functions.Function3) toolbar).invoke(new toolbar.ScaffoldScope(), composer, 0);
         ((kotlin.jvm.functions.Function3) body).invoke(new Ob.j_2(), composer, 0);
     }
 

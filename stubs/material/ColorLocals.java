@@ -3,5 +3,5 @@ package material;
 
 public final class ColorLocals {
     public static final runtime.ThemeLocalKey LocalColors = theme.ThemeLocals.LocalAppTheme;
-    public static final runtime.ThemeLocalKey localColors = LocalColors;
+    public static final runtime.StaticLocal localColors = (runtime.StaticLocal) LocalColors;
 }

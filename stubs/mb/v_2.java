@@ -7,5 +7,8 @@ public abstract class v_2 {
     /** Stands for kotlin.reflect.jvm.internal.impl.types.TypeConstructor (s = getDeclarationDescriptor). */
     public interface Constructor {
         wa.g_2 s();
+
+        /** getSupertypes */
+        java.util.Collection t();
     }
 }

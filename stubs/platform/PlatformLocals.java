@@ -3,4 +3,5 @@ package platform;
 
 public final class PlatformLocals {
     public static final w0.S0_2 FOCUS = i1.l0_2.g;
+    public static final runtime.StaticLocal density = (runtime.StaticLocal) i1.l0_2.f;
 }

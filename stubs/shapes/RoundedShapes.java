@@ -5,4 +5,9 @@ public final class RoundedShapes {
     public static RoundedShape rounded(float size) {
         return l0.g_2.a(size);
     }
+
+    /** RoundedCornerShape(topStart, topEnd): the top corners rounded. */
+    public static RoundedShape top(float topStart, float topEnd) {
+        return l0.g_2.b(topStart, topEnd, 0, 0);
+    }
 }

@@ -12,6 +12,7 @@ import app.login.DestinationRouteUpdatedEvent
 import app.login.GoogleLoginResultEvent
 import app.login.LoginViewModel
 import app.login.PrivacyScreenContent
+import app.login.PrivacyScreenState
 import tasks.Task
 
 /**
@@ -24,6 +25,12 @@ fun DestinationRoute(destinationRoute: String, viewModel: LoginViewModel?) {
     val onEvent = ActionDispatcher(1, loginViewModel, LoginViewModel::class.java, "onEvent", "onEvent(Lapp/login/ChangeFilterEvent;)V", 0, 15)
     LaunchedEffect(destinationRoute) { onEvent.invoke(DestinationRouteUpdatedEvent(destinationRoute)) }
     val state by loginViewModel.state.collectAsState()
+    PrivacyScreen(state, onEvent)
+}
+
+/** The terms screen itself: its state, and where its events go. */
+@Composable
+fun PrivacyScreen(state: PrivacyScreenState, onEvent: ActionDispatcher) {
     val composer = currentComposer as w0.r_2
     // The Google sign-in contract hands back the account task, which goes to the view model.
     val launcher = app.ui4.P5_2.c(i.a_2(0), { task: Any? -> onEvent.invoke(GoogleLoginResultEvent(task as Task<*>?)) }, composer, 0)

@@ -26,7 +26,7 @@ import app.ui5.NewsletterScreenKt;
 
 import app.ui5.RatingComposables;
 
-import app.rounding.FloatRounding;
+import destination.DestinationScreenKt;
 
 import app.ui.newsletter.NewsletterScreenState;
 
@@ -40,7 +40,7 @@ import app.login.LoginViewModel;
 
 import app.login.PrivacyScreenState;
 
-import app.privacy.PrivacyEventHandler;
+import app.dispatch.ActionDispatcher;
 
 import app.appstate.AppState;
 
@@ -105,7 +105,7 @@ public final class ComposableWrapperFunction extends Lambda implements Function2
                 ((Number) obj2).intValue();
                 // A first or second of the wrong type throws ClassCastException here when the call
                 // runs, not when the wrapper is built.
-                AdditionalMenuViews.AdditionalMenuScreen((appstate.AppState) this.first, (additionalmenu.AdditionalMenuViewModel) this.second, (w0.r_2) composer2, e_2.b0(this.changed | 1));
+                AdditionalMenuViews.AdditionalMenuScreen((appstate.AppState) this.first, (app.scanresult.ScanResultViewModel) this.second, (w0.r_2) composer2, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -153,19 +153,19 @@ public final class ComposableWrapperFunction extends Lambda implements Function2
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogScreens.DialogScreen((appstate.AppState) this.first, (dialog.DialogViewModel) this.second, (runtime.Composer) composer11, e_2.b0(this.changed | 1));
+                DialogScreens.DialogScreen((appstate.AppState) this.first, (app.session.SessionViewModel) this.second, (runtime.Composer) composer11, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FloatRounding.LoginScreen((String) this.first, (LoginViewModel) this.second, composer12, e_2.b0(this.changed | 1));
+                DestinationScreenKt.DestinationRoute((String) this.first, (LoginViewModel) this.second, composer12, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // second must satisfy both casts, to Function1 and then to PrivacyEventHandler, or
+                // second must satisfy both casts, to Function1 and then to ActionDispatcher, or
                 // the call throws ClassCastException.
-                FloatRounding.PrivacyScreen((PrivacyScreenState) this.first, (PrivacyEventHandler) (Function1) this.second, composer13, e_2.b0(this.changed | 1));
+                DestinationScreenKt.PrivacyScreen((PrivacyScreenState) this.first, (ActionDispatcher) (Function1) this.second, composer13, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

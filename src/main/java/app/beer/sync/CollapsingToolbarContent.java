@@ -1,11 +1,11 @@
 package app.beer.sync;
 
-import callbacks.IndexedCallback;
+import app.comment.actions.EventDispatchFunction;
 
 import common.DimensionHelpers;
 
 import components.ProfileHeaderSection;
-import components.ProfileStatsSection;
+import app.ui4.ProfileComposables;
 
 import core.Unit;
 
@@ -180,17 +180,17 @@ public final class CollapsingToolbarContent extends LambdaBase implements Functi
         ComposerUpdater.setNodeValue(setModifier, modifierD3, composer);
         float headerValue = this.headerSpec.X;
         // The stats callback is rebuilt only when onAction changes or nothing is remembered yet.
-        // Otherwise ProfileStatsSection gets the same instance across recompositions.
+        // Otherwise renderProfile gets the same instance across recompositions.
         composer.startReplaceGroup(1579995600);
         boolean changed = composer.changed(function1);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
-            remembered = new IndexedCallback(7, function1);
+            remembered = new EventDispatchFunction(7, function1);
             composer.updateRememberedValue(remembered);
         }
         Function0 statsCallback = (Function0) remembered;
         composer.endReplaceGroup(false);
-        ProfileStatsSection.show(profileScreenState, headerValue, statsCallback, composer, 8);
+        ProfileComposables.renderProfile(profileScreenState, headerValue, statsCallback, composer, 8);
         ProfileDetailsSection.show(profileScreenState, function1, composer, 8);
         composer.startReplaceGroup(-260891215);
         // The follow section is emitted only when the state has a follow button. It sits in its

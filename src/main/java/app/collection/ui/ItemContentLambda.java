@@ -46,12 +46,12 @@ import app.ui4.WishlistViews;
 
 import app.ui5.BeerInsightsView;
 import app.ui5.BottomSheetHost;
-import app.ui5.CollectionDetailViews;
+import app.ui.components.CollectionDetailKt;
 import app.ui5.FeatureItemCard;
 import app.ui5.MenuScreenKt;
 import app.ui5.RatingComposables;
 import app.ui5.RecentSearchItemsKt;
-import app.ui5.ToastViews;
+import components.ToastMessageKt;
 
 import java.util.List;
 
@@ -125,7 +125,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
             case 0: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                CollectionDetailViews.CollectionDetailContent((CollectionDetailScreenState) this.first, (ga.k) this.second, composer, w0.e_2.b0(this.value | 1));
+                CollectionDetailKt.CollectionDetailScreen((CollectionDetailScreenState) this.first, (ga.k) this.second, composer, w0.e_2.b0(this.value | 1), 0);
                 return A_2.a;
             }
             case 1: {
@@ -253,7 +253,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
             case 20: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                BeerListScreens.LoginScreen((AppState) this.first, (LoginViewModel) this.second, composer, w0.e_2.b0(this.value | 1));
+                BeerListScreens.DialogHostRoute((AppState) this.first, (LoginViewModel) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 21: {
@@ -302,7 +302,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
             case 28: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ToastViews.ToastMessage((ToastData) this.first, (I0.c_2) this.second, composer, w0.e_2.b0(this.value | 1));
+                ToastMessageKt.ToastMessage((ToastData) this.first, (I0.c_2) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             // Catches every variant above 28 and any negative one. A wrong variant therefore
