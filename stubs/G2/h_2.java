@@ -40,4 +40,16 @@ public class h_2 {
     public final String getId() {
         return g0;
     }
+
+    /** getLifecycle: the entry's lifecycle, holding its observers. */
+    public final EntryLifecycle lifecycle = new EntryLifecycle();
+
+    /** Stands for the entry's androidx.lifecycle.LifecycleRegistry: the observers it holds. */
+    public static final class EntryLifecycle {
+        public final java.util.List<androidx.lifecycle.q_2> observers = new java.util.ArrayList<>();
+
+        public void removeObserver(androidx.lifecycle.q_2 observer) {
+            observers.remove(observer);
+        }
+    }
 }

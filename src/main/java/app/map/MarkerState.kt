@@ -13,21 +13,25 @@ class MarkerState(
     val initialValue = initialMarker
     var initialized = false
 
+    @JvmField
     val isBusy =
         ComposerUpdater.stateOf(
             isBusy,
             EmptySlot.DEFAULT
         )
 
+    @JvmField
     val markerCache = StateMap()
     val mutex = MutexFactory.create()
 
+    @JvmField
     val current =
         ComposerUpdater.stateOf(
             null,
             EmptySlot.DEFAULT
         )
 
+    @JvmField
     val previous =
         ComposerUpdater.stateOf(
             null,

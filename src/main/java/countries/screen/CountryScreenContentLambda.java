@@ -21,7 +21,7 @@ import at.co.quavoro.lansatix.ui.shared.components.camera.CameraActivity;
 import app.ui4.AwardsScreenKt;
 import app.ui4.TalriToContent;
 import app.ui4.BreweryCardComposables;
-import app.ui4.BeerListComposables;
+import app.ui4.BeerReviewListScreenKt;
 import app.ui4.CameraScreenKt;
 import app.ui4.DescriptionView;
 import app.ui4.DetailSections;
@@ -57,7 +57,7 @@ import tabitems.TabItem;
 import tablayout.TabLayout;
 import tablayout.TabSlot;
 
-import appstate.AppState;
+import state.AppState;
 
 import platform.ItemComposable;
 
@@ -155,7 +155,7 @@ public final class CountryScreenContentLambda extends LambdaBase implements Func
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CountdownViewsKt.CountdownDisplay((Duration) this.content, composer11, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                CountdownViewsKt.Countdown((Duration) this.content, composer11, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -282,7 +282,7 @@ public final class CountryScreenContentLambda extends LambdaBase implements Func
             case 28:
                 Composer composer29 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BeerListComposables.BeerList((BeerListViewModel) this.content, composer29, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                BeerReviewListScreenKt.BeerReviewListScreen((BeerListViewModel) this.content, composer29, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any kind not listed, including 29 and above or a negative value, falls through to
             // AppStateScaffold.

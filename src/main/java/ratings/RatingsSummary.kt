@@ -1,0 +1,4 @@
+package ratings
+
+/** The summary a rating section is drawn from. */
+class RatingsSummary

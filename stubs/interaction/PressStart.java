@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Press.
+package interaction;
+
+public class PressStart {
+}

@@ -1,0 +1,5 @@
+// Stands for a dialog's state.
+package material;
+
+public class DialogState {
+}
