@@ -24,7 +24,7 @@ import app.ui4.ComposeHelpers2;
 import i1.l0_2;
 
 import app.ui5.TalriToScreens;
-import app.ui5.BeerFactsKt;
+import app.ui5.BeerAttributesComposables;
 import app.ui5.BeerTagsKt;
 import app.ui5.DescriptionKt;
 import app.ui5.BeerHeaderKt;
@@ -54,7 +54,7 @@ import app.beerlist.screen.EventActionTrigger;
 import app.ui2.ValueSetter;
 import app.challenge.detail.ClickAction;
 import app.beer.review.ReviewUtils;
-import app.map.MapController;
+import app.map.ActionScope;
 import app.tabs.TabSelectorKt;
 import app.theme.AppColors;
 import app.widgets.FloatRounding;
@@ -99,7 +99,7 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
      * Branch 1 layout: context is the ScrollState, callbacks is the MapController, and beer is the
      * TalriToScreenState.
      */
-    public TalriToContentLambda(ScrollState scrollState, TalriToScreenState talriToScreenState, MapController mapController, Function1 onAction, Function1 onClick, X_2 expandedState) {
+    public TalriToContentLambda(ScrollState scrollState, TalriToScreenState talriToScreenState, ActionScope mapController, Function1 onAction, Function1 onClick, X_2 expandedState) {
         super(3);
         this.branch = 1;
         this.context = scrollState;
@@ -122,7 +122,7 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
         Object callbacks = this.callbacks;
         Object beer = this.beer;
         X_2 expandedState = this.expandedState;
-        S_2 emptySlot = w0.n_2.a;
+        S_2 emptySlot = (S_2) w0.n_2.a;
         Object context = this.context;
         switch (this.branch) {
             case 0: {
@@ -197,13 +197,13 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
                         X.c_2.o(columnKey, composer, columnKey, setKeyHash);
                     }
                     w0.e_2.W(setModifier, columnModifier, composer);
-                    ReviewHeaderKt.ReviewHeader(reviewRatingScreenState.header, composer, 0);
+                    ReviewHeaderKt.ReviewHeader(reviewRatingScreenState.beerInfoItem, composer, 0);
                     C0_2.c(null, AppColors.divider, 0.0f, 0.0f, composer, 48, 13);
                     ViewModelDispatchReference onClickReference = (ViewModelDispatchReference) onClick;
                     ReviewOverviewKt.ReviewOverview(reviewRatingScreenState, onClickReference, composer, 8);
                     Function1 callbacksFunction = (Function1) callbacks;
                     ViewModelDispatchReference callbacksReference = (ViewModelDispatchReference) callbacksFunction;
-                    SurfaceComposables.ReviewSurface(reviewRatingScreenState, callbacksReference, composer, 8);
+                    SurfaceComposables.UiStateContent(reviewRatingScreenState, callbacksReference, composer, 8);
                     I0.p_2 tabsPadding = PaddingKt.o(PaddingKt.m(modifier,
                             ComposeHelpers2.dimensionResource(2131099799, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, ComposeHelpers2.dimensionResource(2131099801, composer), 7);
                     f1.L_2 tabsPolicy = e0.p_2.e(topStart, false);
@@ -241,19 +241,19 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onTabSelected = (Function1) tabSelectedSlot;
                     composer.q(false);
-                    TabSelectorKt.TabSelector(fullWidth, null, modes, reviewRatingScreenState.reviewMode, 0.0f, 0.0f, onTabSelected, composer, 390, 50);
+                    TabSelectorKt.TabSelector(fullWidth, null, modes, reviewRatingScreenState.reviewStyleIndex, 0.0f, 0.0f, onTabSelected, composer, 390, 50);
                     composer.q(true);
-                    int reviewMode = reviewRatingScreenState.reviewMode;
+                    int reviewMode = reviewRatingScreenState.reviewStyleIndex;
                     // reviewMode 0 gets a spacer plus the simple form, and 1 gets the detailed
                     // form. Each path opens its own group key and closes it before continuing.
                     if (reviewMode == 0) {
                         composer.T(687490427);
                         e0.e_2.b(e0.w_2.b(modifier, 1.0f), composer);
-                        HomeTopTasterViews.SimpleReviewForm(56, onClickReference, reviewRatingScreenState, composer, expandedState);
+                        HomeTopTasterViews.showRatingBar(56, onClickReference, reviewRatingScreenState, composer, expandedState);
                         composer.q(false);
                     } else if (reviewMode == 1) {
                         composer.T(687490685);
-                        RatingScreens.DetailedReviewForm(70, onClickReference, reviewRatingScreenState, composer, expandedState);
+                        RatingScreens.ratingContent(70, onClickReference, reviewRatingScreenState, (runtime.UiComposer) composer, (runtime.UiState) expandedState);
                         composer.q(false);
                     } else {
                         // Any other reviewMode opens and closes an empty group, so no form is
@@ -275,18 +275,18 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
                     // change check, so the first ValueSetter created is kept.
                     Object positionedSlot = composer.I();
                     if (positionedSlot == emptySlot) {
-                        positionedSlot = new ValueSetter(6, bottomBarHeight);
+                        positionedSlot = new ValueSetter(6, (app.compose.UiState) bottomBarHeight);
                         composer.d0(positionedSlot);
                     }
                     Function1 onBarPositioned = (Function1) positionedSlot;
                     composer.q(false);
-                    ProfileScreenKt.BottomActionBar(SizeKt.d(androidx.compose.ui.layout.a_2.e(modifier, onBarPositioned),
+                    ProfileScreenKt.ProfileCard(SizeKt.d(androidx.compose.ui.layout.a_2.e(modifier, onBarPositioned),
                             1.0f), 0L, E0.c_2.c(397350465, new ContentLambda(reviewRatingScreenState, 5, onClickReference), composer), composer, 390, 2);
-                    AlertDialogs.ReviewAlertDialog(reviewRatingScreenState.alert, this.onAction, composer, 0);
+                    AlertDialogs.OkDialog(reviewRatingScreenState.error, this.onAction, composer, 0);
                     composer.T(-910135577);
                     // The group opened above is closed at the following composer.q(false) whether
                     // or not the dialog shows, so toggling the flag keeps the groups balanced.
-                    if (reviewRatingScreenState.showFavoriteDialog) {
+                    if (reviewRatingScreenState.showDeleteReviewDialog) {
                         Integer title = 2131755410;
                         composer.T(-910135216);
                         boolean confirmChanged = composer.g(onClick);
@@ -304,11 +304,11 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         composer.q(false);
-                        ConfirmDialogs.ConfirmDialog(2131755231, title, 2131755230, 0, onConfirm, onDismiss, composer, 438);
+                        ConfirmDialogs.ConfirmDialog(2131755231, title, 2131755230, 0, (functions.Function0) onConfirm, (functions.Function0) onDismiss, (runtime.Composer) composer, 438);
                     }
                     composer.q(false);
                     composer.T(-910134960);
-                    if (reviewRatingScreenState.showWishlistDialog) {
+                    if (reviewRatingScreenState.showDeleteNoteDialog) {
                         Integer title = 2131755409;
                         composer.T(-910134596);
                         // The wishlist dialog is keyed on callbacks, not onClick. Its actions 22
@@ -328,11 +328,11 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         composer.q(false);
-                        ConfirmDialogs.ConfirmDialog(2131755231, title, 2131755230, 0, onConfirm, onDismiss, composer, 438);
+                        ConfirmDialogs.ConfirmDialog(2131755231, title, 2131755230, 0, (functions.Function0) onConfirm, (functions.Function0) onDismiss, (runtime.Composer) composer, 438);
                     }
                     composer.q(false);
                     composer.T(-1330762219);
-                    if (reviewRatingScreenState.showTastedDialog) {
+                    if (reviewRatingScreenState.showResetRatingDialog) {
                         Integer title = 2131755411;
                         composer.T(-910133983);
                         boolean confirmChanged = composer.g(onClick);
@@ -352,7 +352,7 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
                         composer.q(false);
                         // Same title and confirm resources as the other two dialogs, but the
                         // message resource differs. The actions are 24 and 25 on onClick.
-                        ConfirmDialogs.ConfirmDialog(2131755231, title, 2131755229, 0, onConfirm, onDismiss, composer, 438);
+                        ConfirmDialogs.ConfirmDialog(2131755231, title, 2131755229, 0, (functions.Function0) onConfirm, (functions.Function0) onDismiss, (runtime.Composer) composer, 438);
                     }
                     composer.q(false);
                     // This closes the outer box. The three nodes opened in this branch close at
@@ -400,36 +400,36 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
                 // captured on first composition.
                 Object headerSlot = composer.I();
                 if (headerSlot == emptySlot) {
-                    headerSlot = new ValueSetter(17, expandedState);
+                    headerSlot = new ValueSetter(17, (app.compose.UiState) expandedState);
                     composer.d0(headerSlot);
                 }
                 Function1 headerCallback = (Function1) headerSlot;
                 composer.q(false);
                 TalriToScreenState talriToScreenState = (TalriToScreenState) beer;
-                BeerHeaderKt.BeerHeader(talriToScreenState, scrollState, headerCallback, composer, 392);
+                BeerHeaderKt.BeerHeader(talriToScreenState, scrollState, (functions.Function1) headerCallback, (runtime.ComposerImpl) composer, 392);
                 // While loading, only the header and the indicator render. Every section below
                 // requires loading to be false.
-                if (talriToScreenState.loading) {
+                if (talriToScreenState.isLoading) {
                     composer.T(390347654);
-                    TalriToScreens.LoadingIndicator(0, composer);
+                    TalriToScreens.LoadingIndicator(0, (runtime.ComposerImpl) composer);
                     composer.q(false);
                 } else {
                     composer.T(390345333);
-                    RatingComposables.RatingSummary(talriToScreenState.averageRating, talriToScreenState.ratingsCount, composer, 0);
-                    BeerFactsKt.BeerFacts(talriToScreenState.facts, composer, 0);
-                    BeerOverviewKt.BeerOverview(talriToScreenState.beer, composer, 0);
-                    MapController mapController = (MapController) callbacks;
+                    RatingComposables.BeerRatingSummary(talriToScreenState.beerPersonalRatingItem, talriToScreenState.beerRatingItem, (runtime.ComposerImpl) composer, 0);
+                    BeerAttributesComposables.BeerAttributes(talriToScreenState.beerAttributesItem, composer, 0);
+                    BeerOverviewKt.BeerOverview(talriToScreenState.beerInfoItem, composer, 0);
+                    ActionScope mapController = (ActionScope) callbacks;
                     Function1 onEvent = this.onAction;
-                    TalriToSection.DetailSection(mapController, talriToScreenState, onEvent, null, composer, 64);
+                    TalriToSection.renderSection(mapController, talriToScreenState, onEvent, null, composer, 64);
                     // insights must not be null here, because getReviewsCount() is called on it
                     // below.
-                    BeerInsightsItem beerInsightsItem = talriToScreenState.insights;
-                    BeerInsightsView.BeerInsights(beerInsightsItem, onEvent, composer, 0);
+                    BeerInsightsItem beerInsightsItem = talriToScreenState.beerInsightsItem;
+                    BeerInsightsView.renderInsights(beerInsightsItem, onEvent, composer, 0);
                     BeerActionsKt.BeerActions(talriToScreenState, onEvent, composer, 8);
-                    DescriptionKt.Description(talriToScreenState, onEvent, composer, 8);
-                    FloatRounding.RoundedValues(talriToScreenState.characteristics, composer, 8);
-                    BeerTagsKt.BeerTags(talriToScreenState.tags, composer, 8);
-                    LoadingIndicator.Details(talriToScreenState.details, composer, 0);
+                    DescriptionKt.Description(talriToScreenState, (functions.Function1) onEvent, (runtime.ComposerImpl) composer, 8);
+                    FloatRounding.RoundedValues(talriToScreenState.beerReviewStarItem, composer, 8);
+                    BeerTagsKt.BeerTags(talriToScreenState.hops, composer, 8);
+                    LoadingIndicator.Content(talriToScreenState.lastRatingOrReviewDate, composer, 0);
                     BeerExtrasKt.BeerExtras(talriToScreenState, scrollState, onEvent, composer, 8);
                     composer.T(390346277);
                     // With a zero review count the reviews section is skipped entirely, and its

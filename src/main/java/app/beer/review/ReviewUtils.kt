@@ -165,4 +165,8 @@ object ReviewUtils {
             }
         )
     }
+
+    /** Ends the group, starts a replace group of key, tells whether value changed. */
+    @JvmStatic
+    fun nextGroupChanged(key: Int, value: Any?, composer: w0.r_2, isNode: Boolean): Boolean = B9.w_2.m(key, value, composer, isNode)
 }
