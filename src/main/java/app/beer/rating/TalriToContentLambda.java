@@ -96,7 +96,7 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Branch 1 layout: context is the ScrollState, callbacks is the MapController, and beer is the
+     * Branch 1 layout: context is the ScrollState, callbacks is the ActionScope, and beer is the
      * TalriToScreenState.
      */
     public TalriToContentLambda(ScrollState scrollState, TalriToScreenState talriToScreenState, ActionScope mapController, Function1 onAction, Function1 onClick, X_2 expandedState) {
@@ -311,7 +311,7 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
                     if (reviewRatingScreenState.showDeleteNoteDialog) {
                         Integer title = 2131755409;
                         composer.T(-910134596);
-                        // The wishlist dialog is keyed on callbacks, not onClick. Its actions 22
+                        // The delete-note dialog is keyed on callbacks, not onClick. Its actions 22
                         // and 23 go through the callbacks reference.
                         boolean confirmChanged = composer.g(callbacksFunction);
                         Object confirmSlot = composer.I();
