@@ -7,4 +7,11 @@ public final class h_2 {
     public h_2(long packed) {
         this.a = packed;
     }
+
+    /** IntOffset.plus on packed values. */
+    public static long d(long offset, long other) {
+        int x = (int) (offset >> 32) + (int) (other >> 32);
+        int y = (int) offset + (int) other;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

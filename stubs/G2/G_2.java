@@ -142,4 +142,8 @@ public class G_2 {
     public final boolean o() {
         return navigateUp();
     }
+
+    /** o = the lifecycle owner set by NavHost, s = the controller's lifecycle observer. */
+    public androidx.lifecycle.LifecycleOwner o;
+    public final j_2 s = new j_2();
 }

@@ -10,4 +10,10 @@ public class K_2 {
     public J_2 build() {
         return new J_2(launchSingleTop, popUpToRoute, popUpToInclusive);
     }
+
+    /** a = the NavOptions.Builder's animation values; d = popUpTo destination id, f = its saveState, g = its inclusive. */
+    public final I_2 a = new I_2();
+    public int d = -1;
+    public boolean f;
+    public boolean g;
 }

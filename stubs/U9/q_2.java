@@ -24,4 +24,9 @@ public final class q_2 {
     public static void m() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** build(builder): the filled list builder as the list. */
+    public static g_2 d(V9.b_2 builder) {
+        return builder;
+    }
 }

@@ -11,4 +11,14 @@ public class f_2 {
     public String b() {
         return a;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

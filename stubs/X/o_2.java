@@ -12,5 +12,10 @@ public interface o_2 {
         public void i(Object key, Object value) {
             put(key, value);
         }
+
+        /** e = get. */
+        public Object e(Object key) {
+            return get(key);
+        }
     }
 }

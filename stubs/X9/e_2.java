@@ -9,4 +9,9 @@ package X9;
  * implements the last, so a cast between the names holds.
  */
 public interface e_2 extends kotlin.coroutines.Continuation<Object> {
+
+    /** m = resumeWith. */
+    default void m(Object result) {
+        resumeWith(result);
+    }
 }

@@ -4,7 +4,7 @@ package Y;
 public final class e_2 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
-    public static final class Spring implements l_2 {
+    public static final class Spring implements B_2 {
         public final float dampingRatio;
         public final float stiffness;
 
@@ -18,7 +18,7 @@ public final class e_2 {
         return new z0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? A_2.a : easing);
     }
 
-    public static l_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static B_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new Spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
     }
 

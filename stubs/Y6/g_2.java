@@ -10,4 +10,14 @@ public final class g_2 {
     public static void a(I0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, w0.r_2 composer, int changed) {
         e0.e_2.b(modifier, composer);
     }
+
+    /** ReflectKotlinClass.create: the class with its @Metadata header, or null when it has none. */
+    public static Ba.b_2 b(Class klass) {
+        kotlin.Metadata metadata = (kotlin.Metadata) klass.getAnnotation(kotlin.Metadata.class);
+        if (metadata == null) {
+            return null;
+        }
+        Object kind = metadata.k() == 1 ? Pa.a_2.CLASS : Integer.valueOf(metadata.k());
+        return new Ba.b_2(klass, new Ba.b_2.Header(kind));
+    }
 }

@@ -1,7 +1,7 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher (a = launch): a permission request answers at once with the permission's state in the context; other contracts start nothing, so no result comes back.
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher (a = launch), first below androidx.activity.result.ActivityResultLauncher: a permission request answers at once with the permission's state in the context; other contracts start nothing, so no result comes back.
 package f;
 
-public class g_2 {
+public class g_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
 
     public final android.content.Context context;
     public final i.a_2 contract;

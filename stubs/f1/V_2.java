@@ -16,4 +16,8 @@ public class V_2 extends placement.PlaceScope {
 
     public static void h(V_2 scope, W_2 placeable, int x, int y) {
     }
+
+    /** placeWithLayer(placeable, x, y, zIndex, layerBlock) with default arguments in mask. */
+    public static void k(V_2 scope, W_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+    }
 }

@@ -20,4 +20,11 @@ public class E_2 {
     public static class Nodes {
         public Object f;
     }
+
+    /** c0 = setModifier. */
+    public I0.p_2 modifier;
+
+    public void c0(I0.p_2 modifier) {
+        this.modifier = modifier;
+    }
 }

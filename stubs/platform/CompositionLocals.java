@@ -7,4 +7,6 @@ public final class CompositionLocals {
     public static final w0.S0_2 LocalDensity = i1.l0_2.f;
     public static final w0.S0_2 LocalFontFamilyResolver = new w0.S0_2(() -> new font.FontFamilyResolver() {
     });
+    /** LocalSoftwareKeyboardController */
+    public static final w0.S0_2 localInputController = i1.l0_2.n;
 }

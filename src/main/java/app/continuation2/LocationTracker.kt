@@ -24,7 +24,7 @@ class LocationTracker(
     private val fusedLocationClient: FusedLocationProviderClient
 ) {
 
-    private var lastLocation: Location? = null
+    @JvmField var lastLocation: Location? = null
 
     /** The last fix the fused client answered, for observers. */
     val locationLiveData = MutableStateFlow<UserLocationItem?>(null)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Requests coarse location permission once, and only if the captured state asks for it.
  */
-public final class RequestCoarseLocationCoroutine extends SuspendLambda implements Function2 {
+public final class RequestCoarseLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MenuScreenState state;
 
@@ -31,7 +31,7 @@ public final class RequestCoarseLocationCoroutine extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance carries the same state and launcher; nothing is reread here.
         return new RequestCoarseLocationCoroutine(this.state, this.permissionLauncher, continuation);
     }
@@ -50,6 +50,6 @@ public final class RequestCoarseLocationCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestCoarseLocationCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestCoarseLocationCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -24,7 +24,7 @@ import app.challenge.ui.ChallengeScreenLambda;
 import app.addnote.KeyboardEffectLambda;
 import functions.Function0;
 import keyboard.HideKeyboardRestarter;
-import canvas.ColorPalette;
+import material.ColorPalette;
 import material.IconButtons;
 import material.MaterialLocals;
 import platform.CompositionLocals;
@@ -32,7 +32,7 @@ import platform.DefaultInputController;
 import platform.InputController;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import sheet.SheetPosition;
+import app.keyboard.KeyboardState;
 import theme.ThemeColors;
 
 /**
@@ -117,7 +117,7 @@ public abstract class CardComposables {
     c.startReplaceableGroup(-17280912);
     Object current = c.rememberedValue();
     if (current == ComposerEmpty.empty) {
-      current = ComposeRuntime.mutableStateOf(SheetPosition.CLOSED, SnapshotPolicies.defaultPolicy);
+      current = ComposeRuntime.mutableStateOf(KeyboardState.CLOSED, SnapshotPolicies.defaultPolicy);
       c.updateRememberedValue(current);
     }
     UiState sheetState = (UiState) current;

@@ -18,7 +18,7 @@ import at.co.quavoro.lansatix.model.user.UserEntity;
 
 import app.menu2.AlphaAnimationCoroutine;
 import app.menu2.AlphaThresholdProvider;
-import app.menu2.LauncherCoroutine;
+import app.menu2.RequestCoarseLocationCoroutine;
 import app.menu2.MenuScreenState;
 import app.menu2.MenuViewModel;
 import app.menu2.TrueFlowProvider;
@@ -218,7 +218,7 @@ public abstract class MenuScreenKt {
             composer.q(false);
             f.g_2 launcher = P5_2.c(contract, onResult, composer, 8);
             Boolean launchKey = menuScreenState.showLocationPermission;
-            w0.e_2.f(new LauncherCoroutine(menuScreenState, launcher, null), launchKey, composer);
+            w0.e_2.f(new RequestCoarseLocationCoroutine(menuScreenState, launcher, null), launchKey, composer);
             I0.m_2 companion = I0.m_2.X;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             I0.p_2 boxModifier = e0.e_2.i(fill);
@@ -294,7 +294,7 @@ public abstract class MenuScreenKt {
             composer.T(1542342002);
             // The two dialog callbacks are cached separately. Both are rebuilt whenever the
             // dispatcher slot holds 2048.
-            if (menuScreenState.dialogVisible) {
+            if (menuScreenState.showLogoutDialog) {
                 composer.T(1542342084);
                 boolean z3 = dispatcherFlags == 2048;
                 Object dispatchLambda = composer.I();
@@ -451,7 +451,7 @@ public abstract class MenuScreenKt {
             boolean placeholderChanged = composer.g(showPlaceholder);
             Object firstUpdate = composer.I();
             if (placeholderChanged || firstUpdate == empty) {
-                firstUpdate = new StateUpdateLambda(7, showPlaceholder);
+                firstUpdate = new StateUpdateLambda(7, (runtime.UiState) showPlaceholder);
                 composer.d0(firstUpdate);
             }
             ga.k firstCallback = (ga.k) firstUpdate;
@@ -460,7 +460,7 @@ public abstract class MenuScreenKt {
             boolean placeholderChanged2 = composer.g(showPlaceholder);
             Object secondUpdate = composer.I();
             if (placeholderChanged2 || secondUpdate == empty) {
-                secondUpdate = new StateUpdateLambda(8, showPlaceholder);
+                secondUpdate = new StateUpdateLambda(8, (runtime.UiState) showPlaceholder);
                 composer.d0(secondUpdate);
             }
             ga.k secondCallback = (ga.k) secondUpdate;

@@ -40,7 +40,7 @@ public abstract class ProfileHeader {
         N0.p_2 focusRequester = (N0.p_2) rememberedValue;
         $composer.q(false);
         w1.A_2 keyboardController = (w1.A_2) $composer.l(i1.l0_2.m);
-        w0.e_2.h(new DispatchLambda(uiState, keyboardController, focusRequester, 20), $composer);
+        w0.e_2.h(new app.lansatix.dispatch.DispatchLambda(uiState, keyboardController, focusRequester, 20), $composer);
         I0.f_2 centerVertically = I0.b_2.l0;
         I0.m_2 companion = I0.m_2.X;
         I0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(companion, v7_2.a(2131099806, $composer));
@@ -130,13 +130,13 @@ public abstract class ProfileHeader {
         // whether it is emitted or not.
         if (uiState.comment.length() > 0) {
             B9.w_2.k(2131099808, $composer, companion, $composer);
-            I0.p_2 buttonModifier = ReloadProfileContinuation.decorate(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, 50),
+            I0.p_2 buttonModifier = LayoutOffsetHelper.withLayoutDirection(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, 50),
                     ((r0.m0_2) $composer.l(localColorScheme)).g(), shapes.b), $composer);
             $composer.T(-1228252169);
             int invalidClick = changedBits > 32 && $composer.g(dispatchAction) || ($changed & 0x30) == 32 ? 1 : 0;
             Object rememberedClick = $composer.I();
             if (invalidClick != 0 || rememberedClick == empty) {
-                rememberedClick = new app.lansatix.dispatch.DispatchLambda(24, dispatchAction);
+                rememberedClick = new DispatchLambda(24, dispatchAction);
                 $composer.d0(rememberedClick);
             }
             ga.a_2 onClick = (ga.a_2) rememberedClick;

@@ -62,7 +62,7 @@ import qa.y_2;
 import r0.D1_2;
 import r0.h0_2;
 
-import app.comment.actions.C_2;
+import app.comment.actions.NewsDetailState;
 
 import w0.R0_2;
 import w0.V_2;
@@ -400,7 +400,7 @@ public final class DispatchLambda extends Lambda<Object> implements ga.a_2 {
                     // Nothing runs unless o is set. a.d() runs only while reference.b still holds
                     // a non-null value; b() on the N0.p_2 runs whenever o is set, even for a null
                     // reference.
-                    if (((C_2) input).o) {
+                    if (((NewsDetailState) input).focusInput) {
                         final w1.A_2 reference = (w1.A_2) secondary;
                         if (reference != null && reference.b.get() != null) {
                             reference.a.d();

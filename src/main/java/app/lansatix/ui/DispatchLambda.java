@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import w0.R0_2;
 import w0.X_2;
 import w0.c0_2;
@@ -217,7 +217,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
          case 6:
             {
-               H_2 scope = (H_2) arg;
+               DisposableEffectScope scope = (DisposableEffectScope) arg;
                H1.A_2 popupLayout = (H1.A_2) target;
                // The provider is set before l() is called, so that call runs with the new
                // provider.
@@ -227,7 +227,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
          case 7:
             {
-               H_2 scope = (H_2) arg;
+               DisposableEffectScope scope = (DisposableEffectScope) arg;
                G_2 navController = (G_2) target;
                LifecycleOwner owner = (LifecycleOwner) other;
                Intrinsics.checkNotNullParameter(owner, "owner");
@@ -250,14 +250,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
          case 8:
             {
-               H_2 scope = (H_2) arg;
+               DisposableEffectScope scope = (DisposableEffectScope) arg;
                R0_2 state = (R0_2) target;
                H2.i_2 navigator = (H2.i_2) other;
                return new F9.c_2(state, 2, navigator);
             }
          case 9:
             {
-               Intrinsics.checkNotNullParameter((H_2) arg, "$this$DisposableEffect");
+               Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                c0_2 callback = (c0_2) other;
                View view = (View) target;
                // The same onLayout instance is given both to the global layout listener and to the
@@ -589,7 +589,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                f0.g_2 scope = (f0.g_2) arg;
                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                ParticipantsScreenState state = (ParticipantsScreenState) target;
-               Function1 onClick = (Function1) other;
+               ga.Function1 onClick = (ga.Function1) other;
                ContentLambda header = new ContentLambda(state, 10, onClick);
                // The header item is added before any list entry, so it always comes first, even
                // when state.items is empty.
@@ -729,7 +729,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                int size = reviews.size();
                ListItemLambda keys = new ListItemLambda(11, reviews);
                ListItemLambda contentTypes = new ListItemLambda(12, reviews);
-               Function1 onClick = (Function1) other;
+               ga.k onClick = (ga.k) other;
                ListItemContent content = new ListItemContent(3, onClick, reviews);
                scope.p(size, keys, contentTypes, new E0.b_2(-632812321, content, true));
                return unit;
@@ -757,7 +757,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                List reviews = ((CydeLiaListScreenState) target).reviews;
                int size = reviews.size();
                ListItemLambda contentTypes = new ListItemLambda(13, reviews);
-               Function1 onClick = (Function1) other;
+               ga.k onClick = (ga.k) other;
                ListItemContent content = new ListItemContent(4, onClick, reviews);
                scope.p(size, null, contentTypes, new E0.b_2(-632812321, content, true));
                return unit;
@@ -793,7 +793,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
          case 26:
             {
-               Intrinsics.checkNotNullParameter((H_2) arg, "$this$DisposableEffect");
+               Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                u0 holder = (u0) target;
                // index is still 0 here, so matches is false unless the two values compare equal
                // with ==.
@@ -815,13 +815,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             {
                q0_2 segment = (q0_2) arg;
                X.o_2 transitionData = (X.o_2) target;
-               R0_2 initialSize = (R0_2) transitionData.d.e(segment.a());
+               R0_2 initialSize = (R0_2) transitionData.getD().e(segment.a());
                long targetValue = 0L;
                // A state with no recorded size counts as 0L, on both the initial and the target
                // side.
                long initialValue = initialSize != null ? ((D1.j_2) initialSize.getValue()).a : 0L;
                Object targetState = segment.c();
-               R0_2 targetSize = (R0_2) transitionData.d.e(targetState);
+               R0_2 targetSize = (R0_2) transitionData.getD().e(targetState);
                if (targetSize != null) {
                   targetValue = ((D1.j_2) targetSize.getValue()).a;
                }
@@ -844,8 +844,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             {
                f0.g_2 scope = (f0.g_2) arg;
                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-               f0.g_2.o(scope, null, FeedbackComposables.firstItem, 3);
-               f0.g_2.o(scope, null, FeedbackComposables.secondItem, 3);
+               f0.g_2.o(scope, null, FeedbackComposables.headerItemLambda, 3);
+               f0.g_2.o(scope, null, FeedbackComposables.loadingItemLambda, 3);
                // The state is read through getValue on each invocation, so the list reflects its
                // current value. The two fixed feedback items always come before it.
                List items = ((FeedbackScreenState) ((R0_2) target).getValue()).items;

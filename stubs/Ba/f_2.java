@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.jvm.internal.impl.descriptors.SourceElement: carried only.
+package Ba;
+
+public interface f_2 {
+}

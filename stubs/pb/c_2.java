@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker.
+package pb;
+
+public interface c_2 {
+}
