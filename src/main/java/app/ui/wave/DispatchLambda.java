@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that sends one fixed event to callback, chosen by index. Reordering the
  * cases changes which event every existing index sends.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda<Object> implements ga.a_2 {
     public final int index;
 
     /**
@@ -207,5 +207,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under ga.a_2's name, for callers that hold it as ga.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
