@@ -1,4 +1,4 @@
-// Stands for kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiersByElementType-like holder (a = qualifiers by position).
+// Stands for kotlin-reflect's type enhancement qualifiers by type position (a = the map from position to JavaTypeQualifiers).
 package Na;
 
 public final class q_2 {
