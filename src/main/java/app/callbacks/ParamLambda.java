@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument menu callbacks that turn a boolean into a menu event for the dispatcher. Kind 6 is
  * the location permission result (granted or denied), kind 7 the nearby-locations switch.
  */
-public final class ParamLambda extends Lambda<Object> implements ga.k {
+public final class ParamLambda extends Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final ActionDispatcher dispatcher;
 
@@ -22,7 +22,7 @@ public final class ParamLambda extends Lambda<Object> implements ga.k {
     }
 
     @Override
-    public final Object w(Object arg) {
+    public final Object invoke(Object arg) {
         boolean value = ((Boolean) arg).booleanValue();
         switch (this.kind) {
             case 6:

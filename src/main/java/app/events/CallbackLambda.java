@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callbacks of the comment field that hand an event to dispatchAction. Kind 9 is the
  * field's focus change, kind 10 its new text.
  */
-public final class CallbackLambda extends Lambda<Object> implements ga.k {
+public final class CallbackLambda extends Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final ga.k dispatchAction;
 
@@ -22,7 +22,7 @@ public final class CallbackLambda extends Lambda<Object> implements ga.k {
     }
 
     @Override
-    public final Object w(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 9:
                 this.dispatchAction.invoke(new OnInputFocusChanged((InputFocusState) arg));
