@@ -5,7 +5,7 @@ import binaries.BinaryClass;
 import packages.PackageScope;
 import scopes.MemberScope;
 
-public final class Components {
+public class Components {
     public ScopeFactory factory;
 
     public interface ScopeFactory {

@@ -5,7 +5,7 @@ public final class FunctionAnalyzer {
     public PackageScope owner;
     public ResolverContext context;
 
-    public static final class ResolverContext {
+    public static class ResolverContext {
         public Object components;
     }
 }

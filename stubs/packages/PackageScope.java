@@ -6,4 +6,5 @@ import kotlin.reflect.KProperty;
 public final class PackageScope {
     public static final KProperty[] DELEGATED_PROPERTIES = new KProperty[1];
     public Object binaryClasses;
+    public names.FqName fqName;
 }

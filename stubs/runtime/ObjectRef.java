@@ -1,6 +1,6 @@
 // Stands for kotlin.jvm.internal.Ref.ObjectRef under the name runtime.ObjectRef (element).
 package runtime;
 
-public final class ObjectRef {
+public class ObjectRef {
     public Object element;
 }

@@ -16,4 +16,14 @@ public final class BreweryDetailComposables {
             scope.block = new ComposableInvoker(modifier, state, density, changed, 1);
         }
     }
+
+    /** The brewery detail content: header, actions and beers heading; onEvent takes their clicks. */
+    public static final void BreweryDetail(BreweryDetailScreenState state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onDialogEvent, w0.r_2 composer, int changed) {
+        runtime.Composer content = (runtime.Composer) composer;
+        content.startRestartGroup(-1217424807);
+        BreweryHeaderKt.BreweryHeader(state.breweryItem, content, 8);
+        BreweryActionsKt.BreweryActions(state, onEvent, content, 8);
+        BreweryBeersKt.BreweryBeers(state, onEvent, content, 8);
+        content.endRestartGroup();
+    }
 }

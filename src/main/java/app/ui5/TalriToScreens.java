@@ -473,4 +473,10 @@ public abstract class TalriToScreens {
         // throw.
         throw (T) thrown;
     }
+
+    /** The beer detail screen for its state; back presses go to the given dispatcher. */
+    public static final void TalriToScreen(Modifier modifier, details.BeerDetailState state, dispatch.ReloadStatisticsContinuation backDispatcher, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1402512461);
+        composer.endRestartGroup();
+    }
 }

@@ -54,7 +54,7 @@ import events.ScreenEvent;
 import functions.Function0;
 import functions.Function1;
 
-import handlers.EffectHandler;
+import app.beer.viewmodel.ActionDispatcher;
 
 import internal.ActionHolder;
 import internal.Intrinsics;
@@ -73,7 +73,7 @@ import app.lansatix.dispatch.MainThreadScope;
 
 import app.map.MarkerState;
 
-import markers.MarkerSelectionEffect;
+import app.beer.detail.RevealCoroutine;
 
 import app.messaging.MessagingDispatcher;
 
@@ -270,7 +270,7 @@ public final class UiActionLambda extends LambdaBase implements Function0 {
                 ((Function1) this.target).invoke(result);
                 return Unit.INSTANCE;
             case 18:
-                EffectHandler effectHandler = (EffectHandler) this.target;
+                ActionDispatcher effectHandler = (ActionDispatcher) this.target;
                 ScanEffectCollector scanEffectCollector = new ScanEffectCollector(effectHandler, null);
                 result = Unit.INSTANCE;
                 // Mask 3 marks the two null arguments as omitted, so launch uses its default
@@ -305,8 +305,8 @@ public final class UiActionLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 MarkerState markerState = (MarkerState) this.value;
-                result = new MarkerSelectionEffect(markerState, null);
-                LaunchKt.launch((CoroutineScope) this.target, null, null, result, 3);
+                result = new RevealCoroutine(markerState, null);
+                LaunchKt.launch((CoroutineScope) this.target, null, null, (kotlin.jvm.functions.Function2) result, 3);
                 return Unit.INSTANCE;
             case 25:
                 FeatureItem featureItem = (FeatureItem) this.value;

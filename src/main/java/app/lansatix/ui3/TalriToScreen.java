@@ -167,7 +167,7 @@ public abstract class TalriToScreen {
         }
         ga.a_2 onBack = (ga.a_2) rememberedBack;
         composer.q(false);
-        ScreenComponents.iconButton(null, 2131165322, "Back button", 0L, onBack, composer, 432, 9);
+        ScreenComponents.clickableLabel(null, 2131165322, "Back button", 0L, onBack, composer, 432, 9);
         I0.e_2 centerHorizontally = I0.b_2.o0;
         if (!(1.0f > 0.0)) {
             String message = ib.a_2.i("invalid weight ", 1.0f, "; must be greater than zero");
@@ -259,7 +259,7 @@ public abstract class TalriToScreen {
         if (countryCode == null) {
             bitmap = null;
         } else {
-            bitmap = ScanScreenUi.countryFlagBitmap((Context) composer.l(AndroidCompositionLocals_androidKt.b), countryCode);
+            bitmap = ScanScreenUi.loadFlag((Context) composer.l(AndroidCompositionLocals_androidKt.b), countryCode);
         }
         composer.q(false);
         composer.T(-1960737714);
@@ -292,7 +292,7 @@ public abstract class TalriToScreen {
             }
             ga.a_2 onShare = (ga.a_2) rememberedShare;
             composer.q(false);
-            ScreenComponents.iconButton(null, 2131165425, "sharing button", 0L, onShare, composer, 432, 9);
+            ScreenComponents.clickableLabel(null, 2131165425, "sharing button", 0L, onShare, composer, 432, 9);
         }
         composer.q(false);
         composer.q(true);

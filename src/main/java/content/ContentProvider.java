@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * What a content host shows its content for.
+ */
+public interface ContentProvider {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Common base of the events an EventEmitter hands to its onEvent.
+ */
+public abstract class ScreenEvent {
+}

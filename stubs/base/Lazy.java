@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy (base.Lazy); the real interface.
+package base;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands for a DataStore of preferences (preferences.PreferenceSource): its current preferences.
+package preferences;
+
+public interface PreferenceSource {
+    PreferenceSet currentPreferences();
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's JavaAnnotationOwner (structure.ReloadStatisticsContinuation).
+package structure;
+
+public interface ReloadStatisticsContinuation {
+}

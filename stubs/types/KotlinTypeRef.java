@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's JavaTypeQualifiersByElementType (types.KotlinTypeRef).
+package types;
+
+public class KotlinTypeRef {
+}
