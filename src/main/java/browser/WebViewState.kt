@@ -3,4 +3,4 @@ package browser
 /**
  * State of the in-app web page; its view model only builds the initial one.
  */
-class WebViewState
+class WebViewState(@JvmField val loading: Boolean = false)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that sends a fixed review-detail action to onEvent; the index chooses the action
- * (written from its callers: 14/15 the delete dialog, 16 the menu sheet's item, 17 the top bar's back).
+ * (written from its callers: 14/15 the delete dialog, 16 the menu sheet's item, 17 the top bar's back, 18 the review card's user).
  */
 public final class ActionDispatchFunction extends ha.o_2 implements ga.a_2 {
     public final int index;
@@ -30,6 +30,10 @@ public final class ActionDispatchFunction extends ha.o_2 implements ga.a_2 {
             case 16:
                 // The menu item: ObserveSessionState then shows the delete dialog or sends the report.
                 this.onEvent.invoke(ReviewDetailAction.Retry);
+                break;
+            case 18:
+                // The review card's user.
+                this.onEvent.invoke(ReviewDetailAction.UserClicked);
                 break;
             default:
                 this.onEvent.invoke(ReviewDetailAction.BackClicked);

@@ -200,4 +200,10 @@ public abstract class ScreenContent {
         float size = orientedSize(state);
         return size > 0.0F && reversed || !(orientedSize(state) > 0.0F) && !reversed;
     }
+
+    /** The profile content for its state; onEvent takes its events. */
+    public static final void Content(app.profile.ProfileState state, ga.k onEvent, w0.r_2 composer, int i) {
+        composer.V(-1360361296);
+        composer.q(false);
+    }
 }

@@ -1,6 +1,6 @@
 package app.lansatix.ui;
 
-import camera.CameraCaptureViewModel;
+import app.analytics.AnalyticsTracker;
 
 import at.co.quavoro.lansatix.model.brewery.BreweryRatingItem;
 import at.co.quavoro.lansatix.model.challenge.ParticipantItem;
@@ -437,7 +437,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = this.changed | 1;
                     functions.Function1 function1 = (functions.Function1) this.captured3;
-                    CameraCaptureKt.CameraCaptureScreen((Modifier) this.captured1, (CameraCaptureViewModel) this.captured2, function1, composer, ComposerUpdater.updateChangedFlags(changed));
+                    CameraCaptureKt.CameraCaptureScreen((Modifier) this.captured1, (AnalyticsTracker) this.captured2, function1, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
             // captured1 is the ColumnScope receiver and captured3 the modifier. captured2 must be

@@ -1,6 +1,6 @@
 package app.lansatix.ui;
 
-import app.mirinor.TalriToState;
+import app.mirinor.ActionDispatchFunction;
 
 import app.lansatix.viewmodel.BreweryDetailScreenState;
 
@@ -14,7 +14,7 @@ import app.clicks.ClickActionLambda;
 import app.comment.actions.EventDispatchFunction;
 import app.comment.actions.NewsDetailState;
 
-import app.entrylist.EntryListState;
+import app.talrito.ReviewListScreenState;
 
 import app.fading.ActionClickLambda;
 import app.fading.ActionPanelLambdas;
@@ -29,13 +29,13 @@ import app.filterevents.FilterSelectLambda;
 
 import app.participants.ParticipantsScreenState;
 
-import app.homefeed.HomeFeedState;
+import app.home.HomeScreenState;
 
-import app.htmlview.HtmlViewFactoryLambda;
+import app.dispatch.ActionDispatcher;
 
 import app.inputs.InputChangeLambda;
 
-import app.itemlist.ItemListState;
+import app.cydelia.CydeLiaListScreenState;
 
 import countries.screen.CountryScreenComposables;
 import countries.screen.CountriesScreenState;
@@ -44,9 +44,9 @@ import app.beerlist.screen.ViewModelDispatchReference;
 import app.login.LoginLambdas;
 import app.dispatch.LoginEmailState;
 
-import app.navactions.NavigateLambda;
+import app.account.NavigationActions;
 
-import app.navigation.Navigator;
+import app.auth.AppState;
 
 import app.outline.ComposeOutlines;
 
@@ -57,9 +57,9 @@ import app.password.ChangePasswordLambdas;
 import app.changepassword.ChangePasswordState;
 
 import app.profile.ProfileState;
-import app.profile.WebViewLambda;
+import app.login.WebViewFactory;
 
-import app.rating.RatingState;
+import app.beer.rating.ReviewRatingScreenState;
 
 import app.register.RegisterInputLambda;
 import app.register.RegisterLambdas;
@@ -69,44 +69,43 @@ import loading.LoadState;
 
 
 
-import app.reviewdetail.ReviewDetailState;
+import app.lansatix.ui2.ReviewDetailScreenState;
 
-import app.reviewedit.ReviewEditState;
+import app.review.edit.ReviewItemUiState;
 
 
 import app.shared.ValueEventLambda;
 
 import app.sheet.SheetEventLambda;
 
-import app.state.ButtonState;
+import app.ui.button.SubmitButtonState;
 
 import statistics.StatisticsWebViewState;
 
 import app.textbutton.TextButtonsKt;
 
-import app.theme.TypeKt;
+import app.theme.AppTextStyles;
 
 import app.ui4.AlertDialogs;
 import app.ui4.BreweryDetailComposables;
 import app.ui4.ErrorDialogKt;
 import app.ui4.FormComponents;
 import app.ui4.HomeScreenKt;
-import app.ui4.HomeScreenUi;
+import app.ui5.CommentItemViews;
 import app.ui4.RatingScreens;
 import app.ui4.ReviewCards;
 import app.ui4.ReviewEditComposables;
 import app.ui4.ScreenContent;
 
-import app.ui5.CardComposables;
 import app.ui5.CommentDetailUi;
-import app.ui5.CommentItemComposables;
+import widgets.ListOverlayKt;
 import app.ui5.NewsCommentsBarKt;
-import app.ui5.ScrollComposables;
+import app.ui4.ProfileScreens;
 import app.ui5.SheetContent;
 
 import app.webfactory.ViewFactoryLambda;
 
-import app.webpage.WebPageState;
+import browser.WebViewState;
 
 import app.webupdate.ViewUpdateLambda;
 
@@ -243,7 +242,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             composer.q(false);
             // A new WebViewLambda is built on every pass rather than cached, and no update
             // callback is passed.
-            androidx.compose.ui.viewinterop.a_2.b(new WebViewLambda((String) third, statisticsState, (ga.k) second, 25, false), null, null, composer, 0, 6);
+            androidx.compose.ui.viewinterop.a_2.b(new app.ui3.DispatchLambda((String) third, statisticsState, (ga.k) second, 25, false), null, null, composer, 0, 6);
             // Every case that calls X() calls q(true) exactly once afterward.
             composer.q(true);
         }
@@ -310,11 +309,11 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             NewsDetailState newsState = (NewsDetailState) first;
             NewsCommentsBarKt.NewsCommentsBar(newsState, sheetState, onSheetEvent, composer, 8);
             ViewModelDispatchReference dispatchReference = (ViewModelDispatchReference) dispatch;
-            CommentDetailUi.CommentDetail(newsState, dispatchReference, composer, 8);
+            CommentDetailUi.ShowCommentDetail(newsState, (app.dispatch.ActionDispatcher) dispatch, composer, 8);
             // The q(false) after the if matches this T whether or not showDialog is true, so the
             // dialog branch never leaves the pairs unbalanced.
             composer.T(1158565431);
-            if (newsState.showDialog) {
+            if (newsState.showLoginDialog) {
                 composer.T(1811444794);
                 // onConfirm and onDismiss are cached separately, each keyed only on dispatch. Both
                 // wrap the same reference and differ only in the first argument, 1 versus 2.
@@ -402,7 +401,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             composer.q(false);
             boolean currentInvalid = uiState.hasCurrentPasswordError;
             N0.h_2 focusManager = (N0.h_2) third;
-            FormComponents.PasswordInput(null, currentPassword, currentLabel, currentInvalid, currentErrorText, 6, focusManager, null, onCurrentChange, composer, 2293760, 129);
+            FormComponents.showPasswordField(null, currentPassword, currentLabel, currentInvalid, currentErrorText, 6, focusManager, null, onCurrentChange, composer, 2293760, 129);
             ComposeOutlines.dimensionSpacer(2131099799, composer, modifier, composer);
             String newLabel = x7_2.d(2131755158, composer);
             composer.T(608414452);
@@ -416,7 +415,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             }
             ga.k onNewChange = (ga.k) rememberedNew;
             composer.q(false);
-            FormComponents.PasswordInput(null, uiState.newPassword, newLabel, uiState.hasNewPasswordError, newErrorText, 6, focusManager, null, onNewChange, composer, 2293760, 129);
+            FormComponents.showPasswordField(null, uiState.newPassword, newLabel, uiState.hasNewPasswordError, newErrorText, 6, focusManager, null, onNewChange, composer, 2293760, 129);
             ComposeOutlines.dimensionSpacer(2131099799, composer, modifier, composer);
             I0.p_2 repeatModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
             String repeatLabel = x7_2.d(2131755159, composer);
@@ -432,7 +431,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             }
             ga.k onRepeatChange = (ga.k) rememberedRepeat;
             composer.q(false);
-            FormComponents.PasswordInput(repeatModifier, uiState.passwordConfirm, repeatLabel, uiState.hasPasswordConfirmError, repeatErrorText, 0, focusManager, null, onRepeatChange, composer, 2097158, 160);
+            FormComponents.showPasswordField(repeatModifier, uiState.passwordConfirm, repeatLabel, uiState.hasPasswordConfirmError, repeatErrorText, 0, focusManager, null, onRepeatChange, composer, 2097158, 160);
             e0.e_2.b(e0.w_2.b(modifier, 1.0F), composer);
             I0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     0.0F, v7_2.a(2131099732, composer), 1);
@@ -524,7 +523,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         composer.N();
                     } else {
                         I0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(I0.m_2.X, 1.0F);
-                        ButtonState buttonState = ((ActionPanelState) first).buttonState;
+                        SubmitButtonState buttonState = ((ActionPanelState) first).buttonState;
                         composer.T(-2146461843);
                         ga.k dispatch = (ga.k) second;
                         boolean dispatchChanged = composer.g(dispatch);
@@ -552,7 +551,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     } else {
                         ViewModelDispatchReference onEvent = (ViewModelDispatchReference) second;
                         ViewModelDispatchReference onNavigation = (ViewModelDispatchReference) third;
-                        ReviewEditComposables.ReviewEditContent((ReviewEditState) first, onEvent, onNavigation, composer, 0);
+                        ReviewEditComposables.ReviewEditContent((ReviewItemUiState) first, onEvent, onNavigation, composer, 0);
                     }
                     return A_2.a;
                 }
@@ -561,7 +560,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     w0.r_2 composer = (w0.r_2) obj2;
                     // This case has no skip check and reads neither obj nor obj3, so the full body
                     // runs on every call.
-                    float label = ((RatingState) first).rating.getLabel();
+                    float label = ((ReviewRatingScreenState) first).beerPersonalRatingItem.getLabel();
                     composer.T(8721032);
                     ga.k dispatch = (ga.k) second;
                     boolean dispatchChanged = composer.g(dispatch);
@@ -576,7 +575,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     }
                     ga.k onValueChange = (ga.k) remembered;
                     composer.q(false);
-                    RatingScreens.RatingSlider(2131755394, label, (X_2) third, onValueChange, composer, 6);
+                    RatingScreens.ratingSlider(2131755394, label, (runtime.UiState) third, onValueChange, (runtime.UiComposer) composer, 6);
                     return A_2.a;
                 }
             case 5:
@@ -663,7 +662,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         // The RegisterInputLambda callbacks and the button's ClickLambda are
                         // constructed new on every pass, unlike the cached callbacks in other
                         // cases. Ids 0, 1 and 2 go to the text, password and repeat fields.
-                        FormComponents.TextInput(null, null, text, textLabel, false, textInvalid, textErrorText, 6, 6, null, new RegisterInputLambda(viewModel, 0), null, composer, 113246208, 0,
+                        FormComponents.showTextField(null, null, text, textLabel, false, textInvalid, textErrorText, 6, 6, null, new RegisterInputLambda(viewModel, 0), null, composer, 113246208, 0,
                                 2579);
                         e0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifier, v7_2.a(2131099799, composer)), composer);
                         String password = ((ScreenState) state.getValue()).secondaryText;
@@ -675,11 +674,11 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         composer.q(false);
                         RegisterInputLambda onPasswordChange = new RegisterInputLambda(viewModel, 1);
                         N0.h_2 focusManager = (N0.h_2) second;
-                        FormComponents.PasswordInput(null, password, passwordLabel, passwordInvalid, passwordErrorText, 6, focusManager, null, onPasswordChange, composer, 2293760, 129);
+                        FormComponents.showPasswordField(null, password, passwordLabel, passwordInvalid, passwordErrorText, 6, focusManager, null, onPasswordChange, composer, 2293760, 129);
                         ComposeOutlines.dimensionSpacer(2131099799, composer, modifier, composer);
                         // The repeat field always uses the fixed error text; passwordRepeat has no
                         // error message read from state.
-                        FormComponents.PasswordInput(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
+                        FormComponents.showPasswordField(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
                                 ((ScreenState) state.getValue()).confirmationText, x7_2.d(2131755431, composer), ((ScreenState) state.getValue()).confirmationError,
                                 x7_2.d(2131755432, composer), 0, focusManager, null, new RegisterInputLambda(viewModel, 2), composer, 2097158, 160);
                         e0.e_2.b(e0.w_2.b(modifier, 1.0F), composer);
@@ -784,7 +783,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         // first must be a Z.F0_2. It feeds the scroll modifier placed on the
                         // review card.
                         I0.p_2 scrollModifier = a.a_2.c(I0.m_2.X, (Z.F0_2) first, false, 14);
-                        ReviewItem review = ((ReviewDetailState) third).review;
+                        ReviewItem review = ((ReviewDetailScreenState) third).reviewItem;
                         composer.T(1500773773);
                         ga.k onEvent = (ga.k) second;
                         boolean eventChanged = composer.g(onEvent);
@@ -793,7 +792,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                             ViewModelDispatchReference reference = (ViewModelDispatchReference) onEvent;
                             // A TalriToState built from the reference serves as the click
                             // callback, so it must also be a ga.a_2. It is cached on onEvent.
-                            remembered = new TalriToState(18, reference);
+                            remembered = new ActionDispatchFunction(18, reference);
                             composer.d0(remembered);
                         }
                         ga.a_2 onClick = (ga.a_2) remembered;
@@ -807,9 +806,9 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     w0.r_2 composer = (w0.r_2) obj2;
                     I0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(I0.m_2.X, 1.0F);
                     e0.S_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, v7_2.a(2131099806, composer), 0.0F, 0.0F, 13);
-                    EntryListState entries = (EntryListState) third;
+                    ReviewListScreenState entries = (ReviewListScreenState) third;
                     ga.k onEvent = (ga.k) second;
-                    ListItemsLambda content = new ListItemsLambda(entries, 20, onEvent);
+                    DispatchLambda content = new DispatchLambda(entries, 20, onEvent);
                     // Cases 11 and 12 differ only in the state type in third and the
                     // ListItemsLambda id, 20 versus 23. Both take first as an f0.w_2.
                     S5_2.a(fillWidth, (f0.w_2) first, contentPadding, false, null, null, null, false, content, composer, 6, 248);
@@ -820,9 +819,9 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     w0.r_2 composer = (w0.r_2) obj2;
                     I0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(I0.m_2.X, 1.0F);
                     e0.S_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, v7_2.a(2131099806, composer), 0.0F, 0.0F, 13);
-                    ItemListState items = (ItemListState) third;
+                    CydeLiaListScreenState items = (CydeLiaListScreenState) third;
                     ga.k onEvent = (ga.k) second;
-                    ListItemsLambda content = new ListItemsLambda(items, 23, onEvent);
+                    DispatchLambda content = new DispatchLambda(items, 23, onEvent);
                     S5_2.a(fillWidth, (f0.w_2) first, contentPadding, false, null, null, null, false, content, composer, 6, 248);
                     return A_2.a;
                 }
@@ -836,8 +835,8 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         // intValue truncates a fractional Number toward zero. For example, 2.7
                         // selects index 2.
                         int selectedIndex = ((Number) ((R0_2) third).getValue()).intValue();
-                        ViewModelDispatchReference onEvent = (ViewModelDispatchReference) second;
-                        SheetContent.ChallengeDetailSheet((ChallengeDetailState) first, selectedIndex, onEvent, composer, 8);
+                        app.beer.viewmodel.ActionDispatcher onEvent = (app.beer.viewmodel.ActionDispatcher) second;
+                        SheetContent.content((ChallengeDetailState) first, selectedIndex, onEvent, (runtime.Composer) composer, 8);
                     }
                     return A_2.a;
                 }
@@ -885,7 +884,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                             ComposeOutlines.dimensionSpacer(2131099799, composer, modifier, composer);
                         }
                         composer.q(false);
-                        H_2 textStyle = TypeKt.typography.k;
+                        H_2 textStyle = AppTextStyles.typography.k;
                         // A new VerticalAlignElement is built on every pass, using the same
                         // centerVertically alignment that the row modifier uses.
                         VerticalAlignElement element = new VerticalAlignElement(centerVertically);
@@ -902,7 +901,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        CardComposables.HeaderCard(0, composer);
+                        ProfileScreens.ProfileHeader(0, (runtime.Composer) composer);
                         ga.k onEvent = (ga.k) second;
                         ProfileState uiState = (ProfileState) first;
                         ScreenContent.Content(uiState, onEvent, composer, 8);
@@ -914,7 +913,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             case 16:
                 {
                     w0.r_2 composer = (w0.r_2) obj2;
-                    HomeScreenUi.HomeDetails((HomeFeedState) first, (ga.k) second, (ga.k) third, composer, 8);
+                    app.ui.home.HomeScreenKt.HomeDialogs((HomeScreenState) first, (functions.Function1) second, (functions.Function1) third, (runtime.Composer) composer, 8);
                     return A_2.a;
                 }
             case 17:
@@ -953,7 +952,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         composer.T(1590517090);
                         // The indicator appears only while WebPageState.loading is true. The view
                         // host below is emitted regardless.
-                        if (((WebPageState) first).loading) {
+                        if (((WebViewState) first).loading) {
                             S1_2.a(androidx.compose.foundation.layout.a_2.k(modifier, v7_2.a(2131099801, composer)), 0L, 0.0F, 0L,
                                     0, composer, 0, 30);
                         }
@@ -1038,7 +1037,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         }
                         ga.k onTextChange = (ga.k) remembered;
                         composer.q(false);
-                        FormComponents.TextInput(null, null, text, textLabel, false, uiState.hasEmailError, textErrorText, 6, 6, null, onTextChange, null, composer, 113246208, 0, 2579);
+                        FormComponents.showTextField(null, null, text, textLabel, false, uiState.hasEmailError, textErrorText, 6, 6, null, onTextChange, null, composer, 113246208, 0, 2579);
                         ComposeOutlines.dimensionSpacer(2131099799, composer, modifier, composer);
                         String passwordLabel = x7_2.d(2131755316, composer);
                         composer.T(434615350);
@@ -1052,7 +1051,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         }
                         ga.k onPasswordChange = (ga.k) rememberedPassword;
                         composer.q(false);
-                        FormComponents.PasswordInput(null, uiState.password, passwordLabel, uiState.hasPasswordError, passwordErrorText, 7, null, null, onPasswordChange, composer, 196608, 193);
+                        FormComponents.showPasswordField(null, uiState.password, passwordLabel, uiState.hasPasswordError, passwordErrorText, 7, null, null, onPasswordChange, composer, 196608, 193);
                         e0.e_2.b(e0.w_2.b(modifier, 1.0F), composer);
                         I0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 0.0F, v7_2.a(2131099732, composer), 1);
@@ -1070,8 +1069,8 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         ComposeOutlines.dimensionSpacer(2131099797, composer, modifier, composer);
                         I0.p_2 textButtonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 0.0F, v7_2.a(2131099732, composer), 1);
-                        Navigator navigator = (Navigator) third;
-                        TextButtonsKt.AppTextButton(new NavigateLambda(navigator, 4), textButtonModifier, null, null, null, LoginLambdas.textButtonContent, composer, 196608, 28);
+                        AppState navigator = (AppState) third;
+                        TextButtonsKt.AppTextButton(new NavigationActions(navigator, 4), textButtonModifier, null, null, null, LoginLambdas.textButtonContent, composer, 196608, 28);
                         AlertDialogs.OkDialog(uiState.errorMessage, onEvent, composer, 0);
                         composer.q(true);
                     }
@@ -1089,7 +1088,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         CommentItem comment = (CommentItem) first;
                         ga.k onEvent = (ga.k) second;
                         ViewModelDispatchReference dispatchReference = (ViewModelDispatchReference) onEvent;
-                        CommentItemComposables.CommentItemRow(comment, dispatchReference, composer, 8);
+                        CommentItemViews.CommentRow(comment, (app.dispatch.ActionDispatcher) onEvent, composer, 8);
                         composer.T(-585488635);
                         // The scroll callback is keyed on onEvent, while CommentItemRow above
                         // receives the reference directly each pass.
@@ -1102,7 +1101,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         ga.a_2 onScrollAction = (ga.a_2) remembered;
                         composer.q(false);
                         // third must be an f0.w_2 here.
-                        ScrollComposables.ScrollObserver((f0.w_2) third, onScrollAction, composer, 0);
+                        ListOverlayKt.ListOverlay((lazy.ListState) third, (functions.Function0) onScrollAction, (runtime.ComposerImpl) composer, 0);
                     }
                     return A_2.a;
                 }
@@ -1117,13 +1116,13 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        ViewModelDispatchReference dispatchReference = (ViewModelDispatchReference) second;
+                        ActionDispatcher dispatchReference = (ActionDispatcher) second;
                         Context context = (Context) third;
                         String content = (String) first;
                         // The factory is built new on every pass from context, content and the
                         // reference. Only the update callback is cached, keyed on content, so a
                         // change of context or reference does not rebuild the update callback.
-                        HtmlViewFactoryLambda factory = new HtmlViewFactoryLambda(context, content, dispatchReference);
+                        WebViewFactory factory = new WebViewFactory(context, content, dispatchReference);
                         composer.T(1753798736);
                         boolean contentChanged = composer.g(content);
                         Object remembered = composer.I();
