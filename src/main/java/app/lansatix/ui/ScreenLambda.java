@@ -300,7 +300,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             // NewsCommentsBar receives the same object across passes.
             if (invalid || remembered == empty) {
                 // dispatch must be a ViewModelDispatchReference here, and again where it is cast for
-                // CommentDetail below.
+                // the dialog callbacks below.
                 remembered = new SheetEventLambda((ViewModelDispatchReference) dispatch, 17, sheetState);
                 composer.d0(remembered);
             }
@@ -790,7 +790,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         Object remembered = composer.I();
                         if (eventChanged || remembered == w0.n_2.a) {
                             ViewModelDispatchReference reference = (ViewModelDispatchReference) onEvent;
-                            // A TalriToState built from the reference serves as the click
+                            // An ActionDispatchFunction built from the reference serves as the click
                             // callback, so it must also be a ga.a_2. It is cached on onEvent.
                             remembered = new ActionDispatchFunction(18, reference);
                             composer.d0(remembered);
@@ -810,7 +810,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     ga.k onEvent = (ga.k) second;
                     DispatchLambda content = new DispatchLambda(entries, 20, onEvent);
                     // Cases 11 and 12 differ only in the state type in third and the
-                    // ListItemsLambda id, 20 versus 23. Both take first as an f0.w_2.
+                    // DispatchLambda id, 20 versus 23. Both take first as an f0.w_2.
                     S5_2.a(fillWidth, (f0.w_2) first, contentPadding, false, null, null, null, false, content, composer, 6, 248);
                     return A_2.a;
                 }
@@ -1090,7 +1090,7 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                         ViewModelDispatchReference dispatchReference = (ViewModelDispatchReference) onEvent;
                         CommentItemViews.CommentRow(comment, (app.dispatch.ActionDispatcher) onEvent, composer, 8);
                         composer.T(-585488635);
-                        // The scroll callback is keyed on onEvent, while CommentItemRow above
+                        // The scroll callback is keyed on onEvent, while CommentRow above
                         // receives the reference directly each pass.
                         boolean eventChanged = composer.g(onEvent);
                         Object remembered = composer.I();
