@@ -1,4 +1,4 @@
-// Stands for the keyboard height callback of the window insets listener (runtime.KeyboardHeightListener).
+// Stands for androidx.compose.runtime.MutableIntState's setIntValue under the name runtime.KeyboardHeightListener (onHeightChanged); w0.c0_2 implements it.
 package runtime;
 
 public interface KeyboardHeightListener {

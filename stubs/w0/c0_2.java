@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableIntState (h = getIntValue).
 package w0;
 
-public class c0_2 extends f0_2 implements runtime.IntState {
+public class c0_2 extends f0_2 implements runtime.IntState, runtime.KeyboardHeightListener {
 
     public c0_2(int value) {
         super(value, S_2.g0);
@@ -18,5 +18,11 @@ public class c0_2 extends f0_2 implements runtime.IntState {
 
     public final void setIntValue(int value) {
         setValue(value);
+    }
+
+    /** setIntValue under the name runtime.KeyboardHeightListener.onHeightChanged. */
+    @Override
+    public final void onHeightChanged(int height) {
+        setIntValue(height);
     }
 }
