@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
-public final class f_2 implements factories.ScreenViewModelFactory, factory.ViewModelFactory, factories.ViewModelKey, viewmodel.ViewModelFactoryProvider {
+public final class f_2 implements factories.ScreenViewModelFactory, factory.ViewModelFactory, factories.ViewModelKey, viewmodel.ViewModelFactoryProvider, hilt.CreationContext {
 
     public static ViewModelProvider.Factory delegate;
 

@@ -5,4 +5,6 @@ public final class ComposableLambdas {
 
     public static app.lambda.ComposableLambda composableLambda(int key, Object block, w0.r_2 composer) { return E0.c_2.c(key, block, composer); }
     public static app.lambda.ComposableLambda create(int key, Object block, w0.r_2 composer) { return E0.c_2.c(key, block, composer); }
+
+    public static app.lambda.ComposableLambda lambda(w0.r_2 composer, int key, Object block) { return E0.c_2.b(composer, key, block); }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShape: its four corner sizes; nothing is drawn.
 package l0;
 
-public final class f_2 implements shapes.RoundedShape, shape.CornerShape {
+public final class f_2 implements shapes.RoundedShape, shape.CornerShape, shapes.PainterRef {
 
     public final Object topStart;
     public final Object topEnd;

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class CompositionScope extends RestartScope implements PersistentCompositionLocalMap {
+public class CompositionScope extends RestartScope implements PersistentCompositionLocalMap, LocalsMap {
 
     /** A restart scope provides no locals: the local's default. */
     @Override

@@ -15,4 +15,7 @@ public final class Dimens {
 
     /** CircleShape. */
     public static final l0.f_2 circle = l0.g_2.a;
+
+    /** CircleShape under the name Default. */
+    public static final l0.f_2 Default = l0.g_2.a;
 }

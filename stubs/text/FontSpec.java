@@ -13,4 +13,6 @@ public class FontSpec {
             return this.color;
         }
     }
+
+    public AnnotatedText text;
 }

@@ -14,4 +14,20 @@ public class TextLayout {
     public Object pathForRange(int start, int end) {
         return new android.graphics.Path();
     }
+
+    /** The input under the name layoutInput (its text). */
+    public FontSpec layoutInput;
+
+    /** Nothing is laid out here, so all the text stands on one line, left to right. */
+    public int lineForOffset(int offset) {
+        return 0;
+    }
+
+    public style.TextRange bidiRunDirection(int offset) {
+        return style.TextRange.Ltr;
+    }
+
+    public style.TextRange paragraphDirection(int offset) {
+        return style.TextRange.Ltr;
+    }
 }

@@ -5,7 +5,7 @@ public final class a0_2 {
 
     /** Wraps the new scope in its remembered holder. */
     public static w0.y_2 l(kotlinx.coroutines.CoroutineScope scope, w0.r_2 composer) {
-        w0.y_2 holder = new runtime.RememberedScope(scope);
+        w0.y_2 holder = new runtime.ScopeCanceller(scope);
         composer.d0(holder);
         return holder;
     }

@@ -94,4 +94,7 @@ public final class FontWeight extends v1.y_2 implements Comparable {
     public String toString() {
         return a0_2.f(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
+
+    /** The countdown digits' weight: Bold. */
+    public static final FontWeight digitWeight = Bold;
 }

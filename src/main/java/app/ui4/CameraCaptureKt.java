@@ -13,8 +13,8 @@ import app.ui5.DialogUtils;
 import awards.AwardsContent;
 import boxes.BoxPolicies;
 import builders.OptionsBuilder;
-import camera.CameraCaptureUiState;
-import camera.CameraCaptureViewModel;
+import capture.CameraCaptureState;
+import app.analytics.AnalyticsTracker;
 import camera.CaptureEffect;
 import capture.CaptureState;
 import capture.StateBuilder;
@@ -69,7 +69,7 @@ import ui.lifecycle.LifecycleOwnerProvider;
 import viewmodels.ViewModelHelper;
 
 public abstract class CameraCaptureKt {
-    public static final void CameraCaptureScreen(Modifier modifier, CameraCaptureViewModel viewModel, Function1 function1, Composer composer, int changed) {
+    public static final void CameraCaptureScreen(Modifier modifier, AnalyticsTracker viewModel, Function1 function1, Composer composer, int changed) {
         composer.startRestartGroup(-631998067);
         // Bits 0xe track modifier, with 4 for changed and 2 for unchanged, and come from the
         // caller when it already set them. Bits 0x380 track function1, with 256 or 128. The view
@@ -78,7 +78,7 @@ public abstract class CameraCaptureKt {
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(function1) ? 256 : 128;
         }
-        CameraCaptureViewModel captureViewModel;
+        AnalyticsTracker captureViewModel;
         // Skips only when modifier reports 2, the view model slot 0x10 and function1 128: 2 | 0x10
         // | 128 = 146.
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -102,28 +102,28 @@ public abstract class CameraCaptureKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationContext factory = TalriToSection.hiltViewModelFactory(owner, composer);
+                CreationContext factory = TalriToSection.hiltViewModelFactory((androidx.lifecycle.e0_2) owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it provides them, and are empty
                 // otherwise.
                 ViewModelExtras extras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).e() : CreationExtrasEmpty.INSTANCE;
-                ViewModel model = ViewModelHelper.viewModel(CameraCaptureViewModel.class, owner, factory, extras, composer);
+                ViewModel model = ViewModelHelper.viewModel(AnalyticsTracker.class, owner, factory, extras, composer);
                 // These close the two replaceable groups in reverse order of opening. They must
                 // stay balanced with the starts above.
                 composer.endGroup(false);
                 composer.endGroup(false);
-                captureViewModel = (CameraCaptureViewModel) model;
+                captureViewModel = (AnalyticsTracker) model;
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            ComposableLazyState state = ComposerUpdater.collectAsState(captureViewModel.state, composer, 8);
+            ComposableLazyState state = ComposerUpdater.collectAsState(captureViewModel.getState(), composer, 8);
             DialogUtils.setWindowFlags(ColorPalette.background, true, composer, 54, 0);
             // The flags are remapped to the callee's slots. Modifier bits move from 0xe to 0x70 (a
             // change flag of 4 becomes 32), 8 marks the state slot, and the function1 bits stay at
             // 0x380.
-            CameraCaptureContent((CameraCaptureUiState) state.getValue(), modifier, function1,
-                    new ActionDispatcher(1, captureViewModel, CameraCaptureViewModel.class, "onEvent",
+            CameraCaptureContent((CameraCaptureState) state.getValue(), modifier, function1,
+                    new ActionDispatcher(1, captureViewModel, AnalyticsTracker.class, "onEvent",
                     "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/camera/CameraCaptureEvent;)V", 0, 24), composer,
                     flags << 3 & 0x70 | 8 | flags & 0x380);
         }
@@ -135,7 +135,7 @@ public abstract class CameraCaptureKt {
         }
     }
 
-    public static final void CameraCaptureContent(CameraCaptureUiState uiState, Modifier modifier, Function1 function1, ActionDispatcher actionDispatcher, Composer composer, int changed) {
+    public static final void CameraCaptureContent(CameraCaptureState uiState, Modifier modifier, Function1 function1, ActionDispatcher actionDispatcher, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.startRestartGroup(-1561507606);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

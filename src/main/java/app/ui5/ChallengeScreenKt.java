@@ -166,10 +166,10 @@ public abstract class ChallengeScreenKt {
         E0.b_2 infoContent = E0.c_2.c(273328257, new EventContentLambda(3, onEvent), composer);
         // The info and result overlays are driven by separate flags, so both can be visible at
         // once.
-        androidx.compose.animation.a_2.c(uiState.showInfoOverlay, null, null, null, null, infoContent, composer,
+        androidx.compose.animation.a_2.c(uiState.showLeaveChallengeDialog, null, null, null, null, infoContent, composer,
                 196608, 30);
         E0.b_2 resultContent = E0.c_2.c(-1459288584, new EventContentLambda(4, onEvent), composer);
-        androidx.compose.animation.a_2.c(uiState.showResultOverlay, null, null, null, null, resultContent, composer,
+        androidx.compose.animation.a_2.c(uiState.showLoginDialog, null, null, null, null, resultContent, composer,
                 196608, 30);
         w0.m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -253,7 +253,7 @@ public abstract class CountdownViewsKt {
             // recompositions; the empty sentinel means it was never stored.
             composer.startReplaceableGroup(-3687241);
             Object state = composer.rememberedValue();
-            RuntimeToken emptyState = ComposerConstants.empty;
+            Object emptyState = ComposerConstants.empty;
             if (state == emptyState) {
                 state = new DispatchState();
                 composer.updateRememberedValue(state);

@@ -14,7 +14,7 @@ import composehelpers.ListHashHelper;
 import functions.Function0;
 import functions.Function1;
 
-import handlers.DispatchLambda;
+import app.lansatix.dispatch.DispatchLambda;
 
 import hashing.CompositeKeys;
 
@@ -322,9 +322,9 @@ public abstract class RecentScanItemCard {
                 rememberedAction = new DispatchLambda(onClick, item, itemText, 4);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Function0 buttonAction = (Function0) rememberedAction;
+            kotlin.jvm.functions.Function0 buttonAction = (kotlin.jvm.functions.Function0) rememberedAction;
             composer.end(false);
-            ReviewUtils.ReviewActionButton(false, buttonAction, buttonModifier, buttonShape, buttonColors, null, null, null, ScanErrorComposable.scanErrorComposable, composer, 100663680, 225);
+            ReviewUtils.ReviewActionButton(false, buttonAction, (ui.UiModifier) buttonModifier, buttonShape, (r0.w0_2) buttonColors, null, null, null, (kotlin.jvm.functions.Function3) ScanErrorComposable.scanErrorComposable, composer, 100663680, 225);
             // These two ends close the outer column and the outer box, matching the first two
             // startNode calls.
             composer.end(true);

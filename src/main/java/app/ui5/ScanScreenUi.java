@@ -221,7 +221,7 @@ public abstract class ScanScreenUi {
             f.g_2 launcher = ActivityResultHelper.rememberLauncher(new i.a_2(2), PermissionResultLambda.permissionLogger, composer, 56);
             // Keyed on the launcher, so the permission request starts on first composition and
             // again only when a new launcher is remembered.
-            w0.e_2.f(new CameraPermissionRequester(context, launcher, null), launcher, composer);
+            w0.e_2.f(new CameraPermissionRequester(context, (androidx.activity.compose.ManagedActivityResultLauncher) launcher, null), launcher, composer);
         } else {
             composer.N();
         }

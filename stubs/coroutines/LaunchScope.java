@@ -1,0 +1,8 @@
+// Stands for kotlinx.coroutines.CoroutineScope (a ContextScope) under the name coroutines.LaunchScope; chain Eb.c_2 <- scopes.ContextScope <- coroutines.LaunchScope <- scopes.BoundScope.
+package coroutines;
+
+public class LaunchScope extends scopes.ContextScope {
+    public LaunchScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
+}

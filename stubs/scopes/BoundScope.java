@@ -1,0 +1,8 @@
+// Stands for kotlinx.coroutines.CoroutineScope (a ContextScope) under the name scopes.BoundScope: the last of the chain Eb.c_2 <- scopes.ContextScope <- coroutines.LaunchScope <- scopes.BoundScope.
+package scopes;
+
+public class BoundScope extends coroutines.LaunchScope {
+    public BoundScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
+}
