@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.unit.Dp boxed (X = value; a = equals-impl0).
 package D1;
 
-public final class e_2 {
+public class e_2 {
     public final float X;
 
     public e_2(float value) {

@@ -30,7 +30,7 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifi
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 /** The scroll position, in pixels; nothing scrolls. Last of the chain from Z.F0_2. */
-class ScrollState(initial: Int) : app.foundation.ScrollState(initial) {
+open class ScrollState(initial: Int) : app.foundation.ScrollState(initial) {
     var value: Int
         get() = a()
         set(v) { a.setIntValue(v) }

@@ -8,7 +8,7 @@ import uistate.EmptySlot
 class MarkerState(
     initialMarker: Any?,
     isBusy: Boolean
-) {
+) : F9.x_2() {
 
     val initialValue = initialMarker
     var initialized = false
@@ -76,5 +76,12 @@ class MarkerState(
         } finally {
             mutex.unlock(null)
         }
+    }
+
+    // The reveal overlay reads the same states under the RevealState names.
+    init {
+        d = this.isBusy
+        e = current
+        f = previous
     }
 }

@@ -16,7 +16,7 @@ import app.AppState;
 
 import at.co.quavoro.lansatix.model.shared.ToastData;
 
-import bars.Toolbars;
+import toolbar.TopBarKt;
 
 import camera2impl.CaptureOptions;
 
@@ -39,13 +39,13 @@ import app.beerlist.screen.ComposeContentLambda;
 
 import coroutines.CoroutineScope;
 
-import descriptions.ScreenContentLambdaBlock;
+import app.brewery.ui.ContentUpdateLambda;
 
 import app.beer.detail.TalriToScreenState;
 import app.beer.detail.TalriToViewModel;
 import app.beer.detail.LaunchAction;
 import app.beer.detail.LaunchFeedback;
-import detail.LoadingState;
+import app.brewery.ui.PlaceholderComposables;
 import app.beer.detail.PostViewCreated;
 import app.beer.detail.RevealOnCondition;
 import app.beer.detail.ScreenContent;
@@ -60,7 +60,7 @@ import hashing.CompositeKeys;
 
 import icons.IconView;
 
-import indicators.LoadingRestartLambda;
+import app.lansatix.ui.ComposableInvoker;
 
 import interop.CaptureRequestOptionsBuilder;
 
@@ -89,7 +89,7 @@ import references.EventReference;
 
 import remember.ScrollStates;
 
-import restart.RouteRestartLambda;
+import app.map.MapFunction;
 
 import runtime.ComposeNodeTarget;
 import runtime.ComposerEmpty;
@@ -110,8 +110,7 @@ import scopes.ContextScope;
 
 import app.ui3.ScreenContentLambda;
 
-import sheet.BottomSheetState;
-import sheet.RestoreLambda;
+import app.map.MarkerState;
 import sheet.SheetStateInit;
 
 import state.ListScrollState;
@@ -127,7 +126,7 @@ import concurrent.ModifierUtils;
 
 import values.MutableValueHolder;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodels.ViewModelResolver;
@@ -177,7 +176,7 @@ public abstract class TalriToScreens {
         // The empty inputs array means the saved sheet state is never reset by a key change. It is
         // only created or restored.
         Object[] inputs = new Object[0];
-        com.google.android.gms.internal.measurement.P1_2 sheetSaver = SaverFactory.Saver(new SaveLambda(1, baseSaver), new RestoreLambda(1, baseSaver));
+        com.google.android.gms.internal.measurement.P1_2 sheetSaver = SaverFactory.Saver(new SaveLambda(1, baseSaver), new MapFunction(1, baseSaver));
         composer.startReplaceGroup(2143276168);
         Object rememberedInit = composer.rememberedValue();
         // The initial-state factory is remembered so that the same instance is passed on every
@@ -190,14 +189,14 @@ public abstract class TalriToScreens {
         composer.end(false);
         // The sheet state goes through the save/restore pair built above, so it can be restored
         // from saved state instead of restarting from the initial value.
-        BottomSheetState sheetState = (BottomSheetState) SaveableStateHelpers.rememberSaveable(inputs, sheetSaver, null, initialState, composer, 3072, 4);
+        MarkerState sheetState = (MarkerState) SaveableStateHelpers.rememberSaveable(inputs, sheetSaver, null, initialState, composer, 3072, 4);
         composer.end(false);
         Object rememberedFeedbackScope = composer.rememberedValue();
         // The coroutine scope holder is created only when the slot is empty. Afterwards the
         // remembered holder's scope is reused, so launched work shares one scope across
         // recompositions.
         CoroutineScope feedbackScope = ((ScopeCanceller) (rememberedFeedbackScope == empty ? com.onesignal.a0_2.l(ComposerUpdater.createCompositionCoroutineScope(composer), composer) : rememberedFeedbackScope)).coroutineScope;
-        Boolean feedbackKey = uiState.feedbackRequested;
+        Boolean feedbackKey = uiState.manuallyCheer;
         ContextScope feedbackContext = (ContextScope) feedbackScope;
         // This effect is keyed on feedbackRequested, so it restarts when that value changes, not
         // on every recomposition.
@@ -209,7 +208,7 @@ public abstract class TalriToScreens {
         // This is a second remembered scope, separate from the feedback scope. Both LaunchAction
         // instances below also launch in it.
         CoroutineScope revealScope = ((ScopeCanceller) (rememberedRevealScope == empty ? com.onesignal.a0_2.l(ComposerUpdater.createCompositionCoroutineScope(composer), composer) : rememberedRevealScope)).coroutineScope;
-        Boolean revealKey = uiState.revealRequested;
+        Boolean revealKey = uiState.showCheersTour;
         ContextScope revealContext = (ContextScope) revealScope;
         // Keyed on revealRequested; the effect captures the scroll and sheet state created above.
         ComposerUpdater.LaunchedEffect(new RevealOnCondition(uiState, revealContext, eventHandler, scrollState, sheetState, null), revealKey, composer);
@@ -225,7 +224,7 @@ public abstract class TalriToScreens {
         if (scope != null) {
             // The restart lambda receives the already resolved handlers together with the original
             // changed and defaults values.
-            scope.block = new ComposeContentLambda(appState, uiState, eventHandler, badgeHandler, changed, dirty, 2);
+            scope.block = new TalriToRestartLambda(appState, uiState, eventHandler, badgeHandler, changed, dirty);
         }
     }
 
@@ -251,12 +250,12 @@ public abstract class TalriToScreens {
         composer.end(false);
         TalriToViewModel beerViewModel = (TalriToViewModel) resolved;
         // Collecting the view model's state here makes every emission recompose this route.
-        StateHolder state = ComposerUpdater.collectAsState(beerViewModel.uiState, composer, 8);
+        StateHolder state = ComposerUpdater.collectAsState(beerViewModel.mutableState, composer, 8);
         ToastData toastData = ((TalriToScreenState) state.getValue()).toastData;
         // The replace group keeps slot positions stable whether or not a toast is shown.
         composer.startReplaceGroup(225179569);
         if (toastData != null) {
-            ToastHost.ShowToast(toastData, null, composer, 0);
+            components.ToastMessageKt.ToastMessage(toastData, null, composer, 0);
         }
         composer.end(false);
         DialogUtils.setWindowFlags(PColorPalette.Background, false, composer, 6, 2);
@@ -273,7 +272,7 @@ public abstract class TalriToScreens {
                 "onEvent(Lat/co/quavoro/lansatix/ui/detail/components/ReviewSectionEvent;)V", 0, 19), composer, 72, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteRestartLambda(appState, beerId, source, beerViewModel, changed, 12);
+            scope.block = new ComposeContentLambda(appState, beerId, source, beerViewModel, changed, 12);
         }
     }
 
@@ -320,15 +319,15 @@ public abstract class TalriToScreens {
         // The back action is rebuilt only when onEvent changed or on first composition.
         Function0 backAction = (Function0) remembered;
         composer.end(false);
-        Toolbars.Toolbar("", true, false, false, null, null, 0L, 0L, null, null, null, backAction, composer, 54, 0, 2044);
+        TopBarKt.TopBar("", true, false, false, null, null, 0L, 0L, null, null, null, backAction, composer, 54, 0, 2044);
         // Equal weights above and below place the text in the middle of the remaining height.
         SpacerContent.Spacer(ColumnWeights.weight(modifier, 1.0F), composer);
-        TextKt.Text(uiState.infoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(uiState.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         SpacerContent.Spacer(ColumnWeights.weight(modifier, 1.0F), composer);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambdaBlock(uiState, onEvent, changed, 1);
+            scope.block = new ContentUpdateLambda(uiState, onEvent, changed, 1);
         }
     }
 
@@ -363,12 +362,12 @@ public abstract class TalriToScreens {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(NodeSetters.setModifier, materialized, composer);
-            ShimmerPlaceholders.drawShimmerItem(LoadingState.content, composer, 6);
+            ShimmerPlaceholders.drawShimmerItem(PlaceholderComposables.placeholderContent, (runtime.Composer) composer, 6);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingRestartLambda(changed, 23);
+            scope.block = new ComposableInvoker(changed, 23);
         }
     }
 

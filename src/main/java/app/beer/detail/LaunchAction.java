@@ -15,7 +15,7 @@ import zb.B_2;
  * kind 0 launches RevealCoroutine and any other kind launches RevealStartCoroutine, both in the
  * captured scope. Neither is awaited.
  */
-public final class LaunchAction extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class LaunchAction extends Lambda<Object> implements functions.Function1 {
     // Selects which reveal coroutine is launched.
     public final int kind;
     public final CoroutineScope $scope;

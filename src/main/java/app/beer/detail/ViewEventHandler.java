@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class backs three handlers. kind picks the body: the constants use 0, 1 and 2, each
  * with arity 1.
  */
-public final class ViewEventHandler extends Lambda<Object> implements Function1<Object, Object> {
+public final class ViewEventHandler extends Lambda<Object> implements functions.Function1 {
     public static final ViewEventHandler HANDLER_EVENT = new ViewEventHandler(1, 0);
     public static final ViewEventHandler HANDLER_BADGE = new ViewEventHandler(1, 1);
     public static final ViewEventHandler HANDLER_DEFAULT = new ViewEventHandler(1, 2);
