@@ -25,4 +25,51 @@ public final class r_2 implements wa.e_2 {
     public Class<?> javaClass() {
         return owner.javaClass();
     }
+
+    /** An enum entry declares no nested classes. */
+    @Override
+    public fb.n_2 w0() {
+        return new fb.n_2() {
+            public java.util.Collection c(fb.f_2 kindFilter) {
+                return java.util.Collections.emptyList();
+            }
+
+            public wa.g_2 a(Va.f_2 name, Ea.b_2 location) {
+                return null;
+            }
+        };
+    }
+
+    @Override
+    public boolean k0() {
+        return false;
+    }
+
+    @Override
+    public Va.f_2 getName() {
+        return name;
+    }
+
+    @Override
+    public wa.e_2 b() {
+        return this;
+    }
+
+    /** The type constructor: the entry, with its enum as the one supertype. */
+    @Override
+    public mb.v_2.Constructor L() {
+        return new mb.v_2.Constructor() {
+            public wa.g_2 s() {
+                return r_2.this;
+            }
+
+            public java.util.Collection t() {
+                return java.util.Collections.singletonList(new mb.v_2() {
+                    public mb.v_2.Constructor E() {
+                        return owner.L();
+                    }
+                });
+            }
+        };
+    }
 }

@@ -20,6 +20,6 @@ public final class SaveLambda extends ha.o_2 implements ga.Function2 {
     @Override
     public final Object invoke(Object scope, Object value) {
         MarkerState state = (MarkerState) value;
-        return Arrays.asList(state.isBusy().getValue(), state.getCurrent().getValue());
+        return Arrays.asList(state.isBusy.getValue(), state.current.getValue());
     }
 }
