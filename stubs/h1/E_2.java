@@ -19,5 +19,6 @@ public class E_2 {
     /** Stands for androidx.compose.ui.node.NodeChain (f = outerCoordinator). */
     public static class Nodes {
         public Object f;
+        public Object e;
     }
 }

@@ -12,4 +12,8 @@ public class ButtonDefaults {
     public static r0.w0_2 buttonColors(long containerColor, long contentColor, w0.r_2 composer, int changed, int defaults) {
         return r0.j0_2.a(containerColor, contentColor, composer, changed, defaults);
     }
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, w0.r_2 composer, int changed, int defaults) {
+        return ButtonStyles.colors(containerColor, contentColor, composer, changed, defaults);
+    }
 }

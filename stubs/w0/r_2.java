@@ -693,4 +693,10 @@ public class r_2 implements Composer {
     public final Locals scope() { return getCurrentCompositionLocalMap(); }
     public final Locals getCompositionScope() { return getCurrentCompositionLocalMap(); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
+
+    /** nodeExpected: set after a node group starts, before the node is created or used. */
+    public boolean q;
+
+    /** start(key, objectKey, kind, data): kind 1 opens a node group. */
+    public final void O(Object objectKey, int key, Object data, int kind) { startGroup(key, objectKey, kind == 1); }
 }

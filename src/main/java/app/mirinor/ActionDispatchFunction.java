@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that sends a fixed review-detail action to onEvent; the index chooses the action
  * (written from its callers: 14/15 the delete dialog, 16 the menu sheet's item, 17 the top bar's back).
  */
-public final class ActionDispatchFunction extends ha.o_2 implements ga.a_2 {
+public final class ActionDispatchFunction extends ha.o_2 implements functions.Function0 {
     public final int index;
     public final Function1 onEvent;
 
@@ -36,5 +36,10 @@ public final class ActionDispatchFunction extends ha.o_2 implements ga.a_2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -10,24 +10,23 @@ import app.beerlist.screen.ComposeContentLambda;
 import animation.AnimationSpecs;
 import animation.Easings;
 import animation.FloatAnimations;
-import animation.TweenSpec;
 import at.co.quavoro.lansatix.model.review.ReviewItem;
 import at.co.quavoro.lansatix.model.shared.ToastData;
 import at.co.quavoro.lansatix.model.sharing.SharingChipItem;
-import callbacks.EventCallback;
+import app.mirinor.ActionDispatchFunction;
 import checks.Intrinsics;
 import canvas.ColorPalette;
 import app.ui5.TalriToSection;
 import components.CrossfadeKt;
-import components.SystemBars;
-import components.ToastHost;
+import app.ui5.DialogUtils;
+import components.ToastMessageKt;
 import composeutil.ListHashHelper;
 import app.collection.ui.ItemContentLambda;
 import coroutines.CoroutineScope;
 import app.beer.viewmodel.ActionDispatcher;
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;
-import factories.ViewModelFactory;
+import factory.ViewModelFactory;
 import functions.Function0;
 import app.async.ComposeHashUtil;
 import lambdas.ComposableLambda;
@@ -40,7 +39,7 @@ import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
 import layout.Sizing;
 import layout.Spacers;
-import material.BottomSheetState;
+import r0.D1_2;
 import measure.MeasurePolicy;
 import navigation.NavBackStackEntry;
 import node.ComposeUiNode;
@@ -58,10 +57,9 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 import runtime.CompositionScope;
-import runtime.CoroutineScopeHolder;
+import runtime.ComposerHolder;
 import runtime.EmptySlot;
 import runtime.State;
-import scopes.ContextScope;
 import scroll.ScrollState;
 import scrolling.ScrollStates;
 import shapes.Dimens;
@@ -70,12 +68,11 @@ import sharing.SharingScreenState;
 import sharingeffects.AspectRatioEffect;
 import sharingeffects.CaptureAction;
 import sharingeffects.ShareRequestEffect;
-import sharingevents.SharingEventHandler;
 import sheetcontent.SheetContentLambda;
 import ui.util.ItemType;
-import ui.Alignment;
+import concurrent.Alignment;
 import concurrent.Alignments;
-import ui.EmptyModifier;
+import concurrent.ModifierCompanion;
 import ui.HorizontalAlignment;
 import concurrent.Modifier;
 import ui.Modifiers;
@@ -108,15 +105,15 @@ public abstract class ReviewAndSharingScreensKt {
         // Owners of the checked type supply their own extras. Any other owner gets the empty set.
         ViewModelExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e()
                 : EmptyViewModelExtras.INSTANCE;
-        androidx.lifecycle.X_2 model = ViewModelProviders.get(ReviewDetailViewModel.class, owner, factory, extras,
+        androidx.lifecycle.X_2 model = ViewModelProviders.get(ReviewDetailViewModel.class, owner, factory, (A2.b_2) extras,
                 composer);
         // These two ends close the group opened just above and the group opened inside the owner
         // lookup. They must stay paired with those starts.
         composer.end(false);
         composer.end(false);
         ReviewDetailViewModel resolvedViewModel = (ReviewDetailViewModel) model;
-        SystemBars.setColor(ColorPalette.barColor, false, composer, 6, 2);
-        State uiState = ComposerUpdater.collectAsState(resolvedViewModel.state, composer, 8);
+        DialogUtils.setWindowFlags(ColorPalette.barColor, false, composer, 6, 2);
+        State uiState = (State) ComposerUpdater.collectAsState(resolvedViewModel.uiStateRef, composer, 8);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-605597626);
         // The navigating screen must put the review here before this screen runs. A missing entry
@@ -135,10 +132,10 @@ public abstract class ReviewAndSharingScreensKt {
         ComposerUpdater.LaunchedEffect(new ReviewDetailEffect(resolvedViewModel, navigationArgument, itemType, item, null),
                 context, composer);
         composer.end(false);
-        ToastData toast = ((ReviewDetailScreenState) uiState.getValue()).toast;
+        ToastData toast = ((ReviewDetailScreenState) uiState.getValue()).toastData;
         // The toast is drawn over the content for as long as the state holds one.
         if (toast != null) {
-            ToastHost.Toast(toast, null, composer, 0);
+            ToastMessageKt.ToastMessage(toast, null, composer, 0);
         }
         CompositionScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -174,7 +171,7 @@ public abstract class ReviewAndSharingScreensKt {
             composer.skipToGroupEnd();
         } else {
             // Nothing is shown until the review has content.
-            if (state.review.getContent().length() == 0) {
+            if (state.reviewItem.getContent().length() == 0) {
                 // The early return still has to close the restart group and register a restart, or
                 // the group stack is left unbalanced.
                 CompositionScope restartScope = composer.endRestartGroup();
@@ -185,7 +182,7 @@ public abstract class ReviewAndSharingScreensKt {
             }
             composer.startReplaceGroup(-336344506);
             Object empty = ComposerEmpty.EMPTY;
-            if (state.showDialog) {
+            if (state.showDeleteReviewDialog) {
                 Integer secondaryText = 2131755410;
                 composer.startReplaceGroup(-336344225);
                 // Remembered callbacks are rebuilt only when onEvent changed or on first
@@ -193,7 +190,7 @@ public abstract class ReviewAndSharingScreensKt {
                 boolean onEventChanged = (dirty & 0x70) == 32;
                 Object confirmCallback = composer.rememberedValue();
                 if (onEventChanged || confirmCallback == empty) {
-                    confirmCallback = new EventCallback(14, onEvent);
+                    confirmCallback = new ActionDispatchFunction(14, onEvent);
                     composer.updateRememberedValue(confirmCallback);
                 }
                 Function0 onConfirm = (Function0) confirmCallback;
@@ -201,7 +198,7 @@ public abstract class ReviewAndSharingScreensKt {
                 composer.startReplaceGroup(-336344123);
                 Object dismissCallback = composer.rememberedValue();
                 if (onEventChanged || dismissCallback == empty) {
-                    dismissCallback = new EventCallback(15, onEvent);
+                    dismissCallback = new ActionDispatchFunction(15, onEvent);
                     composer.updateRememberedValue(dismissCallback);
                 }
                 Function0 onDismiss = (Function0) dismissCallback;
@@ -209,14 +206,14 @@ public abstract class ReviewAndSharingScreensKt {
                 ConfirmDialogs.ConfirmDialog(2131755231, secondaryText, 2131755230, 0, onConfirm, onDismiss, composer, 438);
             }
             composer.end(false);
-            BottomSheetState sheetState = androidx.compose.material.b_2.c(6, 14, composer, false);
+            D1_2 sheetState = androidx.compose.material.b_2.c(6, 14, composer, false);
             // The coroutine scope is created once from the composition context and remembered
             // after that.
             Object rememberedScope = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) (rememberedScope == empty
+            CoroutineScope coroutineScope = ((ComposerHolder) (rememberedScope == empty
                     ? com.onesignal.a0_2.l(ComposerUpdater.createCompositionContext(composer), composer)
                     : rememberedScope)).scope;
-            ContextScope sheetScope = (ContextScope) coroutineScope;
+            Eb.c_2 sheetScope = (Eb.c_2) coroutineScope;
             // Back handling is active only while the sheet is visible.
             AppScreens.BackHandler(sheetState.isVisible(), new MoreActionsLauncher(sheetScope, sheetState, 6), composer,
                     0, 0);
@@ -243,7 +240,7 @@ public abstract class ReviewAndSharingScreensKt {
      * Draws the share preview, the chip list and the action group. The canvas area appears only
      * while a chip is selected.
      */
-    public static final void SharingContent(SharingScreenState uiState, SharingEventHandler onEvent,
+    public static final void SharingContent(SharingScreenState uiState, app.dispatch.ActionDispatcher onEvent,
             Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.startRestartGroup(-2083510119);
@@ -253,7 +250,7 @@ public abstract class ReviewAndSharingScreensKt {
         State animatedRatio = FloatAnimations.animateFloatAsState(
                 selectedChipItem != null ? selectedChipItem.getAspectRatio() : 0.5625F,
                 AnimationSpecs.tween(200, 0, Easings.standard, 2), "animated ratio", null, composer, 3072, 20);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Alignment topStart = Alignments.topStart;
         MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
         int rootKeyHash = composer.compoundKeyHash;
@@ -306,7 +303,7 @@ public abstract class ReviewAndSharingScreensKt {
         HorizontalAlignment start = Alignments.start;
         if (chipItem != null) {
             // Runs again each time shareRequest changes.
-            ComposerUpdater.LaunchedEffect(new ShareRequestEffect(onEvent, canvasView, null), uiState.shareRequest,
+            ComposerUpdater.LaunchedEffect(new ShareRequestEffect(onEvent, canvasView, null), uiState.imageUri,
                     composer);
             Float aspectRatio = chipItem.getAspectRatio();
             // Runs again each time the selected chip's aspect ratio changes.
@@ -449,10 +446,10 @@ public abstract class ReviewAndSharingScreensKt {
         }
         ComposerUpdater.updateNode(setModifier, innerBoxModifier, composer);
         // The previews crossfade over 300 ms. Each one is drawn with the animated ratio.
-        TweenSpec crossfadeSpec = AnimationSpecs.tween(300, 0, null, 6);
+        Y.z0_2 crossfadeSpec = AnimationSpecs.tween(300, 0, null, 6);
         ComposableLambda previewContent = ComposableLambdas.composableLambda(1031408949,
                 new RatioContentLambda(animatedRatio, 1), composer);
-        CrossfadeKt.Crossfade(uiState.preview, null, crossfadeSpec, "", previewContent, composer, 28040, 2);
+        CrossfadeKt.Crossfade(uiState.sharingContent, null, crossfadeSpec, "", previewContent, composer, 28040, 2);
         composer.end(true);
         composer.end(true);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
@@ -460,8 +457,8 @@ public abstract class ReviewAndSharingScreensKt {
         // bottom padding.
         Modifier chipListModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
                 modifier, DimensResources.dimensionResource(2131099799, composer), 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-        ChipListKt.ChipList(uiState.chips, chipListModifier, onEvent, composer, chipListFlags);
-        ChipGroupKt.ChipGroup(androidx.compose.foundation.layout.a_2.m(modifier,
+        SharingChipsKt.ChipList(uiState.chipItems, chipListModifier, onEvent, composer, chipListFlags);
+        UiScreens.renderScreen(androidx.compose.foundation.layout.a_2.m(modifier,
                 DimensResources.dimensionResource(2131099799, composer), 0.0F, 2), uiState, captureAction, onEvent,
                 composer, changedFlags << 6 & 0x1c00 | 0x40, 0);
         // Closes the bottom column, the root box and the restart group together.

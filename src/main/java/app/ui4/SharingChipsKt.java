@@ -37,7 +37,7 @@ public abstract class SharingChipsKt {
      * and infoContent both null.
      */
     public static final void MapMarker(M8.h0_2 state, String contentDescription, float alpha, long anchor,
-            boolean draggable, boolean flat, o7.b_2 icon, long infoWindowAnchor, float rotation, String snippet,
+            boolean draggable, boolean flat, app.maps.WrapperHolder icon, long infoWindowAnchor, float rotation, String snippet,
             Object tag, String title, boolean visible, float zIndex, ga.k onClick, ga.k onInfoWindowClick,
             ga.k onInfoWindowClose, ga.k onInfoWindowLongClick, w0.r_2 composer, int changed, int changed1) {
         composer.V(122922304);
@@ -121,7 +121,7 @@ public abstract class SharingChipsKt {
      * comes from state.
      */
     public static final void MapMarkerNode(M8.h0_2 state, String contentDescription, float alpha, long anchor,
-            boolean draggable, boolean flat, o7.b_2 icon, long infoWindowAnchor, float rotation, String snippet,
+            boolean draggable, boolean flat, app.maps.WrapperHolder icon, long infoWindowAnchor, float rotation, String snippet,
             Object tag, String title, boolean visible, float zIndex, ga.k onClick, ga.k onInfoWindowClick,
             ga.k onInfoWindowClose, ga.k onInfoWindowLongClick, ga.o_2 infoWindow, ga.o_2 infoContent,
             w0.r_2 composer, int changed, int changed1) {

@@ -48,7 +48,7 @@ import material.TypographyScope;
 
 import measure.ContentScale;
 import measure.MeasurePolicy;
-import measure.ScaleType;
+import measure.ContentScales;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -202,7 +202,7 @@ public abstract class SharingItemComposables {
             // The logo is requested with hardware bitmaps disabled.
             requestBuilder.allowHardware = Boolean.FALSE;
             ImageRequest logoRequest = requestBuilder.build();
-            ScaleType logoScale = ContentScale.inside;
+            ContentScale logoScale = ContentScales.inside;
             Modifier logoSize = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 44, 40);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ImageCard.asyncImage(logoRequest, "logo", rowScope.align(logoSize, centerVertically), null, logoScale, composer, 1572920, 4024);
@@ -267,7 +267,7 @@ public abstract class SharingItemComposables {
                 Bitmap bitmap = ScanScreenUi.loadFlag((Context) composer.consume(localContext), countryCode);
                 composer.startReplaceGroup(726743318);
                 if (bitmap != null) {
-                    IconView.bitmapImage(new BitmapPainter(bitmap),
+                    IconView.bitmapImage(new BitmapPainter(new graphics.BitmapImage(bitmap)),
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F,
                             0.0F, DimensResources.dimensionResource(2131099798, composer), 0.0F, 11), 10), composer, 56);
                 }

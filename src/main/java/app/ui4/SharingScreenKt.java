@@ -62,7 +62,7 @@ public abstract class SharingScreenKt {
         composer.q(false);
         // 2643 (0b101001010011) sets bits 0, 1, 4, 6, 9 and 11, one for each argument passed here
         // as null or false.
-        app.ui4.F0_2.d(null, null, uiState.primaryFieldValue, primaryLabel, false, uiState.primaryFieldError, null, 1, 6,
+        FormComponents.showTextField(null, null, uiState.username, primaryLabel, false, uiState.hasUsernameError, null, 1, 6,
                 null, onPrimaryChange, null, composer, 113246208, 0, 2643);
         e0.e_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, h7.v7_2.a(2131099799, composer), 0.0F,
                 0.0F, 13), composer);
@@ -79,12 +79,12 @@ public abstract class SharingScreenKt {
         }
         ga.k onSelectionChange = (ga.k) selectionCached;
         composer.q(false);
-        SelectionListKt.SelectionList(uiState.options, uiState.selectedOption, false, selectionLabel, selectionTitle,
+        SelectionListKt.SelectionDropdown(uiState.countries, uiState.selectedCountry, false, selectionLabel, selectionTitle,
                 onSelectionChange, null, composer, 8, 68);
         composer.T(1489396636);
         // The spacer sits inside this branch, so hiding the secondary field leaves no trailing
         // gap.
-        if (uiState.showSecondaryField) {
+        if (uiState.isPasswordLogin) {
             e0.e_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, h7.v7_2.a(2131099799, composer), 0.0F,
                     0.0F, 13), composer);
             String secondaryLabel = h7.x7_2.d(2131755237, composer);
@@ -97,7 +97,7 @@ public abstract class SharingScreenKt {
             }
             ga.k onSecondaryChange = (ga.k) secondaryCached;
             composer.q(false);
-            app.ui4.F0_2.d(null, null, uiState.secondaryFieldValue, secondaryLabel, false, uiState.secondaryFieldError,
+            FormComponents.showTextField(null, null, uiState.email, secondaryLabel, false, uiState.hasEmailError,
                     null, 1, 7, null, onSecondaryChange, null, composer, 113246208, 0, 2643);
         }
         w0.m0_2 scope = B9.w_2.j(composer, false, true);

@@ -7,8 +7,8 @@ import app.map.MapFunction;
 import app.map.MapLambda;
 import app.ui.wave.DispatchLambda;
 import app.ui2.MultiCaseComposableLambda;
-import buttons.ButtonDefaults;
-import buttons.ButtonPalette;
+import material.ButtonDefaults;
+import material.ButtonColorSet;
 import captured.CapturedLambda;
 import checks.Intrinsics;
 import com.onesignal.a0_2;
@@ -31,10 +31,10 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import canvas.ColorPalette;
-import hosting.FormViewContext;
+import layout.PaddingValues;
 import layout.Arrangements;
 import layout.BorderShape;
-import layout.InnerSpacing;
+import scope.LoadStatisticsContinuation;
 import layout.MeasurePolicy;
 import layout.PreviewPlaceholder;
 import layout.RowLayouts;
@@ -50,10 +50,9 @@ import runtime.ComposerHolder;
 import runtime.ComposerUpdater;
 import runtime.CompositionScope;
 import runtime.EmptySlot;
-import runtime.ParentContext;
+import runtime.CompositionContext;
 import runtime.RecomposeScope;
 import runtime.UiState;
-import scopes.ContextRef;
 import sharing.SharingScreenState;
 import theme.AppColors;
 import viewcallbacks.FormCallback;
@@ -110,10 +109,10 @@ public abstract class UiScreens {
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, DimensResources.dimension(2131099732, composer), 1),
             0.0f, 0.0f, 0.0f, DimensResources.dimension(2131099797, composer), 7);
         long accent = AppColors.accent;
-        InnerSpacing contentPadding = ButtonDefaults.contentPadding;
+        PaddingValues contentPadding = ButtonDefaults.contentPadding;
         // The first button has a transparent container with accent content. The second button has
         // an accent container with onAccent content.
-        ButtonPalette firstColors = ButtonDefaults.colors(ColorPalette.transparent, accent, composer, 54, 12);
+        ButtonColorSet firstColors = ButtonDefaults.colors(ColorPalette.transparent, accent, composer, 54, 12);
         composer.startReplaceGroup(756548128);
         // Bits 0x1c00 of $changed carry onEvent's change state. After the XOR, only an unknown
         // state exceeds 2048 and is settled by composer.changed. For example, a masked 0 gives
@@ -131,10 +130,10 @@ public abstract class UiScreens {
         }
         Function0 onFirstClick = (Function0) firstAction;
         composer.end(false);
-        ProfileStatsKt.ProfileItemRow(onFirstClick, firstModifier, firstColors, null, accent, null,
+        ProfileStatsKt.SubmitButton(onFirstClick, firstModifier, firstColors, null, accent, null,
             ComposableLambdaFactory.composableLambda(307294535, new MultiCaseComposableLambda(13, uiState), composer), composer, 1597440);
         Modifier secondModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, DimensResources.dimension(2131099732, composer), 1);
-        ButtonPalette secondColors = ButtonDefaults.colors(accent, AppColors.onAccent, composer, 54, 12);
+        ButtonColorSet secondColors = ButtonDefaults.colors(accent, AppColors.onAccent, composer, 54, 12);
         composer.startReplaceGroup(756548716);
         // onBack uses the same scheme in bits 0x380, where 256 means changed.
         boolean onBackChanged = ($changed & 0x380 ^ 0x180) > 256 && composer.changed(onBack) || ($changed & 0x180) == 256;
@@ -148,7 +147,7 @@ public abstract class UiScreens {
         }
         Function0 onSecondClick = (Function0) secondAction;
         composer.end(false);
-        ReviewUtils.ReviewActionButton(false, onSecondClick, secondModifier, null, secondColors, null, null, null, DefaultLambda.content, composer, 100663296, 233);
+        ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onSecondClick, (ui.UiModifier) secondModifier, null, secondColors, null, null, null, (kotlin.jvm.functions.Function3) DefaultLambda.content, composer, 100663296, 233);
         // Closes the node opened by startReusableNode.
         composer.end(true);
         // The scope is null when nothing here can restart. Otherwise the block re-runs this
@@ -286,7 +285,7 @@ public abstract class UiScreens {
             fieldState.textStyle.setValue(focusManager);
             Integer fontCode = currentFont != null ? Integer.valueOf(currentFont.code) : null;
             fieldState.fontCode.setValue(fontCode);
-            ParentContext parentContext = ComposerUpdater.rememberContext($composer);
+            w0.q_2 parentContext = ComposerUpdater.rememberContext($composer);
             // The updateBlock is kept current without recreating the view.
             UiState currentUpdateBlock = ComposerUpdater.rememberUpdated(updateBlock, $composer);
             $composer.startReplaceableGroup(765344224);
@@ -302,7 +301,7 @@ public abstract class UiScreens {
             Object scopeValue = $composer.rememberedValue();
             Object scopeHolder = scopeValue == empty ? a0_2.l(ComposerUpdater.createScope($composer), $composer) : scopeValue;
             $composer.end(false);
-            ContextRef contextRef = ((ComposerHolder) scopeHolder).scope;
+            LoadStatisticsContinuation contextRef = ((ComposerHolder) scopeHolder).scope;
             $composer.end(false);
             $composer.startReplaceableGroup(765350870);
             // The check masks onDismiss's field with 0xe000, and 0x4000 means changed. The ref
@@ -320,7 +319,7 @@ public abstract class UiScreens {
             // Shifting by 3 moves modifier's change bits from slot 0 into slot 1 of the callee's
             // flags. For example, 0x4 becomes 0x20.
             androidx.compose.ui.viewinterop.a_2.a(ref, modifier, new FormCallback(3), new FormCallback(4),
-                    new FormViewFactory((FormViewContext) contextRef, fieldState, parentContext, stateHolder, viewState, currentUpdateBlock), $composer, dirty << 3 & 0x70 | 0xd80, 0);
+                    new FormViewFactory(contextRef, fieldState, parentContext, stateHolder, viewState, currentUpdateBlock), $composer, dirty << 3 & 0x70 | 0xd80, 0);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -16,4 +16,9 @@ public final class a_2 {
     public static I0.p_2 c(I0.p_2 modifier, Object layoutId) {
         return modifier;
     }
+
+    /** layout: nothing is measured, so the block is carried nowhere and the modifier handed back. */
+    public static I0.p_2 b(I0.p_2 modifier, Object measure) {
+        return modifier;
+    }
 }

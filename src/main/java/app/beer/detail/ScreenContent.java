@@ -21,12 +21,12 @@ import app.home.HomeEvent;
 
 import app.scan.state.ViewModelAction;
 
-import app.ui4.BadgeCardView;
+import components.ChallengeCards;
 import app.ui4.BeerCollectionItemView;
 import app.ui4.ComposeHelpers2;
 import app.ui4.HomeCollectionItemView;
 import app.ui4.NewsComposables;
-import app.ui4.NewsPlaceholderView;
+import newsfeed.LoadingNewsItemRow;
 
 import app.ui5.TalriToOverlay;
 import app.ui5.FeatureItemCard;
@@ -179,7 +179,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 Urls imageUrls = item2.getImageUrls();
                 // The badge shows as active only for a non-null challenge that has started and not
                 // ended. A null imageUrls passes a null image.
-                BadgeCardView.Card(fillMaxWidth, title, imageUrls != null ? imageUrls.getOriginal() : null, challenge != null && challenge.challengeStarted() && !challenge.challengeEnded(), new BadgeItemFunction0((Function1) this.argument, item2, 2), $composer3, 6);
+                ChallengeCards.ChallengeCard(fillMaxWidth, title, imageUrls != null ? imageUrls.getOriginal() : null, challenge != null && challenge.challengeStarted() && !challenge.challengeEnded(), new BadgeItemFunction0((Function1) this.argument, item2, 2), $composer3, 6);
                 $composer3.q(true);
                 return Unit.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 CollectionItemParent item3 = (CollectionItemParent) collection.getItems().get(i3);
                 if (item3 instanceof BeerCollectionItem) {
                     composer.T(1803749015);
-                    BeerCollectionItemView.CollectionItemCard((BeerCollectionItem) item3, (Function1) this.argument, composer, 0);
+                    BeerCollectionItemView.CollectionItemCard((BeerCollectionItem) item3, (ga.k) this.argument, composer, 0);
                     composer.q(false);
                 } else {
                     composer.T(1803749163);
@@ -221,11 +221,11 @@ public final class ScreenContent extends Lambda implements Function4 {
                 NewsItemParent item4 = (NewsItemParent) homeNews.getNews().get(i4);
                 if (item4 instanceof NewsItem) {
                     composer2.T(235925081);
-                    NewsComposables.NewsItemCard((NewsItem) item4, (Function1) this.argument, composer2, 8);
+                    NewsComposables.NewsItemCard((NewsItem) item4, (functions.Function1) this.argument, (runtime.Composer) composer2, 8);
                     composer2.q(false);
                 } else {
                     composer2.T(235925164);
-                    NewsPlaceholderView.placeholder(0, composer2);
+                    LoadingNewsItemRow.LoadingRow(0, composer2);
                     composer2.q(false);
                 }
                 // Reaching the last page asks for more news.

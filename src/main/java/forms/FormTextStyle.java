@@ -1,0 +1,5 @@
+package forms;
+
+/** The map's ui settings, carried to the hosted view. */
+public class FormTextStyle {
+}

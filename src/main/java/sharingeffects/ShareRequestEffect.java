@@ -1,0 +1,43 @@
+package sharingeffects;
+
+import T9.Unit;
+import X9.Continuation;
+import Z9.SuspendLambda;
+import app.dispatch.ActionDispatcher;
+import ga.Function2;
+import sharing.OnCaptureContent;
+import views.SharingCanvasView;
+
+/**
+ * Coroutine body run when the shown image changes: captures the sharing canvas and sends the bitmap to onEvent in an OnCaptureContent.
+ */
+public final class ShareRequestEffect extends SuspendLambda implements Function2 {
+    public final ActionDispatcher onEvent;
+    public final SharingCanvasView canvasView;
+
+    public ShareRequestEffect(ActionDispatcher onEvent, SharingCanvasView canvasView, Continuation continuation) {
+        super(2, continuation);
+        this.onEvent = onEvent;
+        this.canvasView = canvasView;
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        return new ShareRequestEffect(this.onEvent, this.canvasView, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        this.onEvent.invoke(new OnCaptureContent(this.canvasView.capture()));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShareRequestEffect effect = (ShareRequestEffect) r((Continuation) obj2, obj);
+        Object unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+}
