@@ -14,4 +14,7 @@ public abstract class ReviewComposables {
         ReviewComposableLambda reviewComposableLambda2 = ReviewComposableLambda.brushContent;
         brushLambda = new E0.b_2(706979586, reviewComposableLambda2, false);
     }
+
+    /** The review list preview's content: its sample state is nowhere in the callers, so it composes nothing. */
+    public static final E0.b_2 emptyMessage = new E0.b_2(-1402470337, (ga.n_2) (composer, changed) -> T9.A_2.a, false);
 }
