@@ -6,7 +6,7 @@ import sharing.OnShareEvent;
  * Share click (kind 17): captures the shown content as a bitmap and sends it to onEvent in an
  * OnShareEvent.
  */
-public final class CapturedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CapturedLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final functions.Function0 capture;
     public final int kind;
     public final functions.Function1 onEvent;

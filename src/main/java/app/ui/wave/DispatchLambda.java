@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that sends one fixed event to callback, chosen by index. Reordering the
  * cases changes which event every existing index sends.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda<Object> implements functions.Function0 {
     public final int index;
 
     /**
