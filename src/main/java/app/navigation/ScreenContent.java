@@ -86,7 +86,7 @@ public final class ScreenContent extends o_2 implements p_2 {
                 // through when absent.
                 BaseBundle bundle2 = navBackStackEntry4.c();
                 String imageUri = bundle2 != null ? bundle2.getString("beerImageUri") : null;
-                TalriToScreens.TalriToRoute(this.navigator, string, imageUri, null, (runtime.ComposerImpl) composer4, 8);
+                TalriToScreens.TalriToRoute((app.AppState) this.navigator, string, imageUri, null, (runtime.ComposerImpl) composer4, 8);
                 return A_2.a;
             case 4:
                 k scope5 = (k) obj;
