@@ -7,4 +7,9 @@ public final class a_2 {
     public static p_2 d(p_2 modifier, w0.r_2 composer) {
         return modifier;
     }
+
+    /** composed(factory): nothing is sensed, so the factory is carried and the modifier stays as it is. */
+    public static p_2 b(p_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
+    }
 }

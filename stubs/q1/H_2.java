@@ -22,6 +22,8 @@ public class H_2 extends TextStyleCopy {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.a = new A_2(new B1.m_2(color), fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 16L, null, null, null, null);
+        this.b = new r_2(textAlign, Integer.MIN_VALUE, lineHeight, null, null, null, 0, Integer.MIN_VALUE, null);
+        this.c = null;
     }
 
     public static H_2 a(H_2 style, long color, long fontSize, v1.y_2 fontWeight, v1.n_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object textIndent, Object platformStyle, int defaults) {
@@ -33,5 +35,22 @@ public class H_2 extends TextStyleCopy {
                 (defaults & 16) != 0 ? style.letterSpacing : letterSpacing,
                 (defaults & 32) != 0 ? style.textAlign : textAlign,
                 (defaults & 64) != 0 ? style.lineHeight : lineHeight, 0);
+    }
+
+    // b = its ParagraphStyle, c = its PlatformTextStyle
+    public final r_2 b;
+    public final v_2 c;
+
+    public H_2(A_2 spanStyle, r_2 paragraphStyle, v_2 platformStyle) {
+        this.color = spanStyle.a.a;
+        this.fontSize = spanStyle.b;
+        this.fontWeight = spanStyle.c;
+        this.fontFamily = spanStyle.f;
+        this.letterSpacing = spanStyle.h;
+        this.textAlign = paragraphStyle.a;
+        this.lineHeight = paragraphStyle.c;
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
     }
 }

@@ -6,6 +6,7 @@ public class f_2 {
 
     public f_2(String text) {
         this.text = text;
+        this.X = text;
     }
 
     /** The annotations (AnnotatedString.Range) the builder attached to the text. */
@@ -20,5 +21,13 @@ public class f_2 {
             }
         }
         return found;
+    }
+
+    // the text under the name the screens read
+    public final String X;
+
+    /** subSequence(start, end): the text between the two indices. */
+    public f_2 subSequence(int start, int end) {
+        return new f_2(this.text.substring(start, end));
     }
 }

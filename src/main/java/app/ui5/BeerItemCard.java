@@ -177,7 +177,7 @@ public abstract class BeerItemCard {
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierUtils.materialize(clickableCard, composer);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposeNodeTarget applier = composer.applier;
+            ComposeNodeTarget applier = (ComposeNodeTarget) composer.applier;
             // Every node below is emitted only through an applier of this type. Any other applier
             // aborts composition here.
             if (!(applier instanceof ComposeNodeTarget)) {

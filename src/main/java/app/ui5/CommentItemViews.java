@@ -102,7 +102,7 @@ public abstract class CommentItemViews {
             composer.T(1751576019);
             // The delete item passes false and no trailing handler. The other two items pass true
             // plus a remembered handler.
-            TextComponent.ActionItem(x7_2.d(R.string.deleteComment, composer), null, null, coroutineScope, null, false, new CommentEventLambda(actionDispatcher, commentItem, 5), null, composer, 4096, 182);
+            MoreMenuBottomSheetKt.MoreMenuBottomSheet(x7_2.d(R.string.deleteComment, composer), null, null, coroutineScope, null, false, new CommentEventLambda(actionDispatcher, commentItem, 5), null, composer, 4096, 182);
             final String d = x7_2.d(R.string.editComment, composer);
             final CommentEventLambda commentEventLambda = new CommentEventLambda(actionDispatcher, commentItem, 6);
             composer.T(1751576734);
@@ -116,7 +116,7 @@ public abstract class CommentItemViews {
             }
             final ga.a_2 function0 = (ga.a_2) o3;
             composer.q(false);
-            TextComponent.ActionItem(d, null, null, coroutineScope, null, true, commentEventLambda, function0, composer, 200704, 22);
+            MoreMenuBottomSheetKt.MoreMenuBottomSheet(d, null, null, coroutineScope, null, true, commentEventLambda, function0, composer, 200704, 22);
             composer.q(false);
         } else {
             composer.T(1751576886);
@@ -131,7 +131,7 @@ public abstract class CommentItemViews {
             }
             final ga.a_2 function2 = (ga.a_2) o5;
             composer.q(false);
-            TextComponent.ActionItem(d, null, null, coroutineScope, null, true, commentEventLambda, function2, composer, 200704, 22);
+            MoreMenuBottomSheetKt.MoreMenuBottomSheet(d, null, null, coroutineScope, null, true, commentEventLambda, function2, composer, 200704, 22);
             composer.q(false);
         }
         // If a restart scope is returned, it receives a lambda holding the same comment,

@@ -3,7 +3,7 @@ package app.ui5;
 import app.challenge.detail.OnBackClick;
 import app.theme.AppColors;
 import app.ui.button.LazyInitializer;
-import app.ui2.ScreenContentLambda;
+import app.account.SectionRenderer;
 import app.ui4.PainterResources;
 import app.ui4.ViewUtils;
 
@@ -27,7 +27,7 @@ public abstract class NavigationBars {
             I0.p_2 sized = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 34);
             long j = AppColors.c;
             l0.f_2 shape = l0.g_2.a;
-            I0.p_2 c = ViewUtils.c(androidx.compose.foundation.a_2.b(sized, j, shape), 10, shape, AppColors.l, AppColors.o, 4);
+            I0.p_2 c = ViewUtils.shadow$default(androidx.compose.foundation.a_2.b(sized, j, shape), 10, shape, AppColors.l, AppColors.o, 4);
             composer.T(-1483634701);
             boolean z = false;
             // The click handler is rebuilt when function1's field is 4 or nothing is stored yet.
@@ -72,7 +72,7 @@ public abstract class NavigationBars {
         }
         w0.m0_2 s = composer.s();
         if (s != null) {
-            s.d = new ScreenContentLambda(i, 3, function1);
+            s.d = new SectionRenderer(i, 3, (functions.Function1) function1);
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class NewsCommentsBarKt {
         I0.m_2 baseModifier = I0.m_2.X;
         I0.p_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(baseModifier,
                 v7_2.a(2131099799, composer), v7_2.a(2131099806, composer)), false, null,
-                new J1.n_2((Eb.c_2) coroutineScope, onClick, expandedState, 19), 7);
+                new app.lansatix.dispatch.DispatchLambda((Eb.c_2) coroutineScope, onClick, expandedState, 19), 7);
         I0.f_2 centerVertically = I0.b_2.l0;
         e0.X_2 rowPolicy = e0.W_2.a(e0.k.a, centerVertically, composer, 48);
         int compositeKeyHash = composer.P;

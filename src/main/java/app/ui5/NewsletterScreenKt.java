@@ -113,7 +113,7 @@ public abstract class NewsletterScreenKt {
             }
             composer.endDefaults();
             // Applies window flags using the theme background colour.
-            DialogUtils.setWindowFlags(((AppColors) composer.consume(LocalAppTheme.colors)).getBackground(), false, composer, 0, 2);
+            DialogUtils.setWindowFlags(((theme.ThemeColors) composer.consume(LocalAppTheme.colors)).getBackground(), false, composer, 0, 2);
             // Each new state value recomposes the content. Events are routed to
             // NewsletterViewModel.onEvent.
             NewsletterContent((NewsletterScreenState) ComposerUpdater.collectAsState(newsletterViewModel.state, composer, 8).getValue(), new ActionDispatcher(1, newsletterViewModel, NewsletterViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/newletter/NewsletterScreenEvent;)V", 0, 9), composer, 0);

@@ -32,7 +32,7 @@ public abstract class ScreenContent {
         ga.a_2 onClick = (ga.a_2) rememberedValue;
         $composer.q(false);
         ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onClick, (ui.UiModifier) modifier, shape, buttonColors, null, null, null,
-                E0.c_2.c(-1677371980, new ChallengeDetailContent(uiState, 7), $composer), $composer,
+                (kotlin.jvm.functions.Function3) E0.c_2.c(-1677371980, new ChallengeDetailContent(uiState, 7), $composer), $composer,
                 100663680, 225);
         // The restart scope lets this function be recomposed later with the same arguments.
         w0.m0_2 scope = $composer.s();

@@ -417,7 +417,7 @@ public abstract class SearchBreweryItemView {
             }
             Function0 onSelect = (Function0) selectAction;
             composer.end(false);
-            ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onSelect, null, null, null, null, null, null, TastingButtonHolder.tastingButtonContent, composer, 100663296, 253);
+            ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onSelect, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TastingButtonHolder.tastingButtonContent, composer, 100663296, 253);
         }
         composer.end(false);
         // Closes the rating column, then the outer row.

@@ -6,7 +6,7 @@ import app.theme.AppColors;
 import app.ui.layout.CallbackLambda;
 import app.ui.layout.ExpandableTextLambda;
 import app.ui.layout.ScreenComposable;
-import app.ui4.FontSizes;
+import app.ui4.TextUnits;
 import app.ui4.StringResourcesKt;
 import app.util.ListHashHelper;
 
@@ -111,9 +111,9 @@ public abstract class TextComposables {
             final w0.X_2 displayedTextState = (w0.X_2) displayedTextSlot;
             composer.q(false);
             final i1.a0_2 localValue = (i1.a0_2) composer.l(i1.l0_2.p);
-            q1.f_2 linkedText = DetailAction.toLinkedText(text);
+            q1.f_2 linkedText = ScanScreenUi.toLinkedText(text);
             // Receives the three remembered states together with the style, maxLines and raw text.
-            e0.e_2.a(null, null, false, E0.c_2.c(582510738, new ExpandableTextLambda(linkedText.X, textStyle, maxLines, text, toggleVisibleState, expandedState, displayedTextState), composer), composer, 3072, 7);
+            e0.e_2.a(null, null, false, E0.c_2.c(582510738, new ExpandableTextLambda(linkedText.X, (text.TextStyle) textStyle, maxLines, text, toggleVisibleState, expandedState, displayedTextState), composer), composer, 3072, 7);
             e0.f_2 arrangement = e0.k.c;
             I0.e_2 alignment = I0.b_2.n0;
             e0.v_2 measurePolicy = e0.u_2.a(arrangement, alignment, composer, 0);
@@ -149,7 +149,7 @@ public abstract class TextComposables {
             }
             h1.h_2 setModifier = h1.j_2.d;
             w0.e_2.W(setModifier, materialized, composer);
-            q1.f_2 displayedText = DetailAction.toLinkedText((String) displayedTextState.getValue());
+            q1.f_2 displayedText = ScanScreenUi.toLinkedText((String) displayedTextState.getValue());
             // When expanded, maxLines becomes Integer.MAX_VALUE so the text is unclipped. dirty &
             // 0x380 forwards textStyle's change bits.
             m0.U_2.c(displayedText, androidx.compose.animation.b_2.a(modifier), textStyle, false, 0, ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines, null, new CallbackLambda(displayedText, 0, localValue), composer, dirty & 0x380);
@@ -192,7 +192,7 @@ public abstract class TextComposables {
                 e0.e_2.b(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 2, 0.0f, 0.0f, 13), composer);
                 // The label reflects the current state: expandedLabel when expanded,
                 // collapsedLabel otherwise.
-                r0.p3.b(((Boolean) expandedState.getValue()).booleanValue() ? expandedLabel : collapsedLabel, null, AppColors.labelColor, FontSizes.sp(17), null, v1.y_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                r0.p3.b(((Boolean) expandedState.getValue()).booleanValue() ? expandedLabel : collapsedLabel, null, AppColors.labelColor, TextUnits.sp(17), null, v1.y_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.q(true);
             }
             composer.q(false);

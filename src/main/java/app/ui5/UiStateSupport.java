@@ -74,7 +74,7 @@ public abstract class UiStateSupport {
         }
         final ga.a_2 onClick = (ga.a_2) remembered;
         composer.q(false);
-        ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onClick, (ui.UiModifier) buttonModifier, buttonShape, buttonColors, null, null, null, E0.c_2.c(1296885724, new ChallengeDetailContent(uiState, 9), composer), composer, 100663680, 225);
+        ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onClick, (ui.UiModifier) buttonModifier, buttonShape, buttonColors, null, null, null, (kotlin.jvm.functions.Function3) E0.c_2.c(1296885724, new ChallengeDetailContent(uiState, 9), composer), composer, 100663680, 225);
         composer.q(true);
         // If a restart scope exists, it receives a lambda holding the same uiState, dispatcher and
         // flags.
