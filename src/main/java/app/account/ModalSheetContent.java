@@ -94,7 +94,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 composer.q(false);
                 // The first variant passes null for the sheet type with the trailing arguments 8
                 // and 2.
-                BottomSheetKt.BottomSheetContent(this.state, null, (ga.a_2) function0, function2, function3, function4, composer, 8, 2);
+                BottomSheetKt.BottomSheetContent(this.state, null, (ga.a_2) function0, (ga.k) function2, (ga.a_2) function3, (ga.a_2) function4, composer, 8, 2);
                 break;
             }
             default: {
@@ -149,7 +149,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 }
                 final Function0 function8 = (Function0)rememberedValue8;
                 composer.q(false);
-                BottomSheetKt.BottomSheetContent(this.state, source22, function5, function6, function7, function8, composer, 56, 0);
+                BottomSheetKt.BottomSheetContent(this.state, source22, (ga.a_2) function5, (ga.k) function6, (ga.a_2) function7, (ga.a_2) function8, composer, 56, 0);
                 break;
             }
         }

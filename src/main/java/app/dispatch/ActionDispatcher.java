@@ -172,7 +172,7 @@ import zb.m0_2;
 /**
  * Bound function reference that forwards an event to the receiver chosen by {@code selector}.
  */
-public final class ActionDispatcher extends ha.j_2 implements functions.Function1 {
+public final class ActionDispatcher extends ha.j_2 implements functions.Function1, EventHandlerReference {
     public final int selector;
 
     /**

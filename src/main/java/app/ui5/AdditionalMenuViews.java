@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.account.HelpSectionContent;
 import e9.AdditionalMenuState;
 import app.scanresult.ScanResultViewModel;
-import additionalmenu.NoOpClick;
+import app.ui.newsletter.EmptyLambda;
 import appstate.AppState;
 import mirinor.AdditionalMenuContentLambda;
 import clicks.OnClickWrapper;
@@ -269,7 +269,7 @@ public abstract class AdditionalMenuViews {
             I0.m_2 modifier = I0.m_2.X;
             // Full-width row. A null click gets NoOpClick, so the row always has a click handler.
             I0.p_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), 0.0F, 56, 1), false, null, click == null ? NoOpClick.INSTANCE : click, 7);
+                    1.0F), 0.0F, 56, 1), false, null, click == null ? EmptyLambda.INSTANCE : click, 7);
             e0.X_2 rowPolicy = e0.W_2.a(e0.k.a, I0.b_2.k0, $composer, 0);
             int keyHash = $composer.P;
             w0.i0_2 locals = $composer.n();

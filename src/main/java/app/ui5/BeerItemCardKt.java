@@ -14,7 +14,7 @@ import at.co.quavoro.lansatix.model.search.SearchBeerItem;
 
 import app.beerlist.screen.ComposeContentLambda;
 import app.searchlist.ItemEventLambda;
-import app.searchlist.SearchListComposableLambdas;
+import app.ui.tasting.TastingButtonHolder;
 import search.SearchScreenState;
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -351,7 +351,7 @@ public abstract class BeerItemCardKt {
             }
             ga.a_2 onSelect = (ga.a_2) rememberedSelect;
             composer.q(false);
-            G.h_2.a(false, onSelect, null, null, null, null, null, null, SearchListComposableLambdas.selectButtonContent,
+            G.h_2.a(false, onSelect, null, null, null, null, null, null, TastingButtonHolder.tastingButtonContent,
                     composer, 100663296, 253);
         }
         composer.q(false);

@@ -8,7 +8,6 @@ import app.ui4.PainterResources;
 import app.ui4.StringResourcesKt;
 
 import beeritems.BeerListContentLambda;
-import beeritems.BeerListRecomposeLambda;
 import beeritems.NoOpCallback;
 import beeritems.NoOpItemCallback;
 
@@ -31,9 +30,9 @@ import material.LocalTypography;
 import material.Texts;
 import material.TypographyScope;
 
-import restart.IntRecomposeLambda;
+import restart.IntRestartLambda;
 
-import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.CoroutineScopeHolder;
@@ -75,7 +74,7 @@ public abstract class BeerItemLists {
         Function1 itemAction = (defaults & 32) != 0 ? NoOpItemCallback.INSTANCE : onItemAction;
         Function0 loadMore = (defaults & 64) != 0 ? NoOpCallback.INSTANCE : onLoadMore;
         Object remembered = composer.rememberedValue();
-        EmptySlot emptySlot = ComposerDefaults.EMPTY;
+        Object emptySlot = ComposerEmpty.EMPTY;
         // The coroutine scope is created only on first composition and remembered afterwards, so
         // every recomposition reuses the same scope.
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) (remembered == emptySlot ? com.onesignal.a0_2.l(ComposerUpdater.createCompositionCoroutineScope(composer), composer) : remembered)).coroutineScope;
@@ -117,12 +116,12 @@ public abstract class BeerItemLists {
         composer.end(false);
         // Shifting by 6 moves the listState bits from 896 to 14, which is the slot of the first
         // argument.
-        ProfileActionLambda.attach(state, onListEnd, composer, (dirty >> 6) & 14);
+        widgets.ListOverlayKt.ListOverlay(state, onListEnd, composer, (dirty >> 6) & 14);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults values are passed, so a restart applies the same
             // defaulting as the first call.
-            scope.block = new BeerListRecomposeLambda(list, modifier, state, 2, onItemClick, itemAction, loadMore, changed, defaults);
+            scope.block = new app.collection.ui.BeerCollectionContent(list, modifier, state, 2, onItemClick, itemAction, loadMore, changed, defaults);
         }
     }
 
@@ -143,7 +142,7 @@ public abstract class BeerItemLists {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, the function is re-invoked with the original changed value.
-            scope.block = new IntRecomposeLambda(changed, 9);
+            scope.block = new IntRestartLambda(changed, 9);
         }
     }
 }

@@ -113,7 +113,7 @@ public abstract class TextComposables {
             final i1.a0_2 localValue = (i1.a0_2) composer.l(i1.l0_2.p);
             q1.f_2 linkedText = ScanScreenUi.toLinkedText(text);
             // Receives the three remembered states together with the style, maxLines and raw text.
-            e0.e_2.a(null, null, false, E0.c_2.c(582510738, new ExpandableTextLambda(linkedText.X, (text.TextStyle) textStyle, maxLines, text, toggleVisibleState, expandedState, displayedTextState), composer), composer, 3072, 7);
+            e0.e_2.a(null, null, false, E0.c_2.c(582510738, new ExpandableTextLambda(linkedText.X, (text.TextStyle) textStyle, maxLines, text, (runtime.UiState) toggleVisibleState, (runtime.UiState) expandedState, (runtime.UiState) displayedTextState), composer), composer, 3072, 7);
             e0.f_2 arrangement = e0.k.c;
             I0.e_2 alignment = I0.b_2.n0;
             e0.v_2 measurePolicy = e0.u_2.a(arrangement, alignment, composer, 0);

@@ -134,7 +134,7 @@ import java.util.Collection;
  * Bound function reference used as a Function1. One instance per target wraps a receiver, and
  * dispatchId picks which of the branches in invoke runs.
  */
-public final class ViewModelDispatchReference extends ha.j_2 implements functions.Function1 {
+public final class ViewModelDispatchReference extends ha.j_2 implements functions.Function1, app.dispatch.EventHandlerReference, ga.a_2 {
     // Selects which handler of the bound receiver this reference calls.
     public final int dispatchId;
 
@@ -710,5 +710,17 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The permission sheet's wrapper (id 29): bound to a handler, it tells it the permission was refused.
+    public ViewModelDispatchReference(int dispatchId, app.dispatch.EventHandlerReference handler) {
+        super(0, 0, null, handler, null, null);
+        this.dispatchId = dispatchId;
+    }
+
+    @Override
+    public final Object a() {
+        ((functions.Function1) receiver).invoke(ProfileEventSimple.SHOW);
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click of the challenge detail's back button (kind 6): sends NavigateBackEvent to the dispatcher.
  */
-public final class OnBackClick extends Lambda implements ga.a_2 {
+public final class OnBackClick extends Lambda<Object> implements ga.a_2 {
     public final int kind;
     public final ga.k dispatcher;
 
