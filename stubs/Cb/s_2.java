@@ -18,4 +18,9 @@ public final class s_2 implements Flow {
     public Object collect(FlowCollector collector, Continuation completion) {
         return this.flow.collect(collector, completion);
     }
+
+    /** (upstream, action, 3): the flow FlowKt.onEach returns (action runs on each value before it goes on). */
+    public s_2(Flow upstream, Function2 action, int kind) {
+        this.flow = FlowKt.onEach(upstream, action);
+    }
 }

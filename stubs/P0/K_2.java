@@ -62,4 +62,9 @@ public final class K_2 {
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** Path(): a new empty path. */
+    public static j_2 g() {
+        return new j_2();
+    }
 }

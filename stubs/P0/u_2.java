@@ -34,4 +34,9 @@ public class u_2 {
     public String toString() {
         return "Color(" + Long.toHexString(this.a) + ")";
     }
+
+    /** colorSpace of a colour: every colour here is sRGB. */
+    public static Q0.c_2 f(long color) {
+        return Q0.c_2.a;
+    }
 }

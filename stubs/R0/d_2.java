@@ -27,4 +27,8 @@ public interface d_2 {
     /** drawCircle$default */
     static void n0(d_2 scope, long color, float radius, long center, Object style, int defaults) {
     }
+
+    /** drawPath$default: nothing is drawn. */
+    static void z0(d_2 scope, P0.j_2 path, long color, float alpha, Object style, int blendMode, int defaults) {
+    }
 }

@@ -5,5 +5,5 @@ public final class A_2 {
 
     public static final Object a = "FastOutSlowInEasing";
     public static final Object c = "LinearOutSlowInEasing";
-    public static final Object d = "LinearEasing";
+    public static final M5.m_2 d = fraction -> fraction;
 }

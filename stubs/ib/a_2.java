@@ -16,8 +16,8 @@ public final class a_2 {
         return prefix + value;
     }
 
-    public static String m(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder m(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** Fails on null, like the value.getClass() check R8 leaves before a cast. */

@@ -22,4 +22,7 @@ public final class p3 {
         composer.q(true);
         composer.s();
     }
+
+    /** LocalTextStyle: the text style in effect, TextStyle.Default unless provided. */
+    public static final w0.S0_2 a = new w0.S0_2(() -> q1.H_2.d);
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.addnote.KeyboardActionLambda;
-import app.ui.components.TextStateSetter;
+import app.ui2.ValueSetter;
 import app.ui.list.SelectionListContent;
 import app.ui.recompose.SearchableListRestartLambda;
 import app.ui.selection.ComposableSingletons;
@@ -25,7 +25,7 @@ import app.ui4.S5_2;
 import app.ui4.Y6_2;
 import app.ui4.u7_2;
 import app.ui4.v7_2;
-import app.ui4.w5_2;
+import app.ui4.HomeRecommendationComposables;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public abstract class SelectionListKt {
         h1.h_2 setModifier = h1.j_2.d;
         w0.e_2.W(setModifier, columnModifier, composer);
         // A null label is shown as empty text rather than omitted.
-        FormComponents.Label(label == null ? "" : label, composer, 0);
+        FormComponents.showLabel(label == null ? "" : label, composer, 0);
         e0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, 6), composer);
         long outline = AppColors.outline;
         r0.f2_2 shapes = AppTheme.shapes;
@@ -169,7 +169,7 @@ public abstract class SelectionListKt {
             }
             ga.a_2 dismissDialog = (ga.a_2) dismissValue;
             composer.q(false);
-            w5_2.a(dismissDialog, dialogProperties, E0.c_2.c(-1118056132,
+            HomeRecommendationComposables.hostInWindow(dismissDialog, dialogProperties, E0.c_2.c(-1118056132,
                     new SelectionDialogContent(expanded, items, selected, true, placeholderText, onSelectionChanged),
                     composer), composer, 438);
         }
@@ -209,7 +209,7 @@ public abstract class SelectionListKt {
         w0.X_2 query = (w0.X_2) queryValue;
         composer.q(false);
         Object scopeValue = composer.I();
-        zb.z_2 coroutineScope = ((w0.y_2) (scopeValue == empty
+        zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) (scopeValue == empty
                 ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : scopeValue)).X;
         composer.T(242799633);
         Object queryReaderValue = composer.I();
@@ -220,7 +220,7 @@ public abstract class SelectionListKt {
         }
         ga.a_2 readQuery = (ga.a_2) queryReaderValue;
         composer.q(false);
-        Cb.i_2 queryFlow = w0.e_2.X(readQuery);
+        kotlinx.coroutines.flow.Flow queryFlow = w0.e_2.X(readQuery);
         // Each emitted query goes through the filter, which is given filteredItems and the current
         // items.
         SearchFilterCoroutine filter = new SearchFilterCoroutine(filteredItems, items, null);
@@ -307,7 +307,7 @@ public abstract class SelectionListKt {
             Object queryChangeValue = composer.I();
             if (queryChangeValue == empty) {
                 // Cached once, so typing always writes into the same query state.
-                queryChangeValue = new TextStateSetter(20, query);
+                queryChangeValue = new ValueSetter(20, (app.compose.UiState) query);
                 composer.d0(queryChangeValue);
             }
             ga.k onQueryChange = (ga.k) queryChangeValue;

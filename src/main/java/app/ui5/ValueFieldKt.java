@@ -159,7 +159,7 @@ public abstract class ValueFieldKt {
             composer.T(-2063616524);
             Object rememberedOnPositioned = composer.I();
             if (rememberedOnPositioned == empty) {
-                rememberedOnPositioned = new C4.s_2(21, positionY);
+                rememberedOnPositioned = new app.ui2.ValueSetter(21, (app.compose.UiState) positionY);
                 composer.d0(rememberedOnPositioned);
             }
             ga.k onPositioned = (ga.k) rememberedOnPositioned;
@@ -236,15 +236,15 @@ public abstract class ValueFieldKt {
             composer.q(true);
             I0.p_2 sliderModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     0.0F, v7_2.a(2131099797, composer), 0.0F, 0.0F, 13);
-            X4.j_2 dragHandler = new X4.j_2(editable, currentOnValueChangeFinished, dragStart, dragPosition, isDragging, targetValue,
+            app.ui.layout.SliderTouchListener dragHandler = new app.ui.layout.SliderTouchListener(editable, currentOnValueChangeFinished, dragStart, dragPosition, isDragging, targetValue,
                     dragValue, currentOnValueChange);
-            Y6.g_2.a(androidx.compose.foundation.layout.c_2.e(I0.a_2.b(sliderModifier, new B4.g_2(dragHandler, null, 21)), sliderHeight),
-                    new X4.k(dragValue, color, editable, animatedValue, trackColor, isDragging), composer, 0);
+            Y6.g_2.a(androidx.compose.foundation.layout.c_2.e(I0.a_2.b(sliderModifier, new app.lansatix.ui.ContentLambda(dragHandler, null, 21)), sliderHeight),
+                    new app.ui.layout.SliderTrackDrawer(dragValue, color, editable, animatedValue, trackColor, isDragging), composer, 0);
             composer.q(true);
         }
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X4.l_2(value, currentLabel, currentOnValueChange, showValue, currentOnValueChangeFinished, halfSteps, editable,
+            scope.d = new app.ui.layout.SliderContent(value, currentLabel, currentOnValueChange, showValue, currentOnValueChangeFinished, halfSteps, editable,
                     currentScrollState, color, trackColor, durationMillis, delayMillis, modifier, changed, changed1, defaults);
         }
     }

@@ -62,8 +62,8 @@ public final class BeerCollectionContent extends Lambda implements Function2 {
         int updatedFlags = w0.e_2.b0(this.changedFlags | 1);
         Function1 onWishClick = this.onWishClick;
         Function0 onDetailClick = this.onDetailClick;
-        BeerItemLists.BeerItemList(this.items, this.modifier, this.state, this.columns, this.onItemClick, onWishClick,
-                onDetailClick, composer, updatedFlags, this.changedFlags2);
+        BeerItemLists.BeerItemList(this.items, (concurrent.Modifier) this.modifier, (lazy.ListState) this.state, this.columns, (functions.Function1) this.onItemClick, (functions.Function1) onWishClick,
+                (functions.Function0) onDetailClick, (runtime.ComposerImpl) composer, updatedFlags, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }
