@@ -30,7 +30,6 @@ import app.ui4.FormComponents;
 import app.ui4.MenuItems;
 import app.ui4.PainterResources;
 import app.ui4.ProfileUtils;
-import app.ui4.RequestScreenDialogs;
 import app.ui4.ScreenComposables;
 import app.ui4.ScreenComposablesKt;
 import app.ui4.SearchFieldKt;
@@ -38,7 +37,7 @@ import app.ui4.SectionComposables;
 import app.ui4.SharingScreenKt;
 import app.ui4.StringResourcesKt;
 
-import arrangement.VerticalArrangement;
+import layouts.VerticalArrangement;
 
 import at.co.quavoro.lansatix.model.beer.BeerRequestItem;
 
@@ -63,13 +62,12 @@ import graphics.TintFilter;
 
 import grouping.ListHashHelper;
 
-import input.FieldController;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
 
 import layout.Arrangements;
-import layout.BeerDetailViewModel;
+import layout.PaddingValues;
 import layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.SpacerContent;
@@ -105,7 +103,7 @@ import theme.AppColors;
 /**
  * Two screen bodies in one Function3. Kind 0 is the account edit screen and kind 1 is the beer
  * request form. The shared fields hold different types per kind: screenState is AccountEditState
- * or BeerRequestScreenState, and auxiliary is UiState or FieldController. The casts in invoke hold
+ * or BeerRequestScreenState, and auxiliary is UiState or the focus manager (N0.h_2). The casts in invoke hold
  * only while each constructor keeps setting its own kind.
  */
 public final class BeerItemContent extends LambdaBase implements Function3 {
@@ -122,7 +120,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
      * Kind 1 constructor. function12 becomes onErrorDismiss and function13 becomes onDialogAction,
      * which is the reverse of their parameter order.
      */
-    public BeerItemContent(BeerRequestScreenState beerRequestScreenState, FieldController fieldController, ScrollState scrollState, Function1 function1, Function1 function12, Function1 function13, SessionSource sessionSource) {
+    public BeerItemContent(BeerRequestScreenState beerRequestScreenState, N0.h_2 fieldController, ScrollState scrollState, Function1 function1, Function1 function12, Function1 function13, SessionSource sessionSource) {
         super(3);
         this.kind = 1;
         this.scrollState = scrollState;
@@ -159,7 +157,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    BeerDetailViewModel talriToViewModel = (BeerDetailViewModel) obj;
+                    PaddingValues talriToViewModel = (PaddingValues) obj;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(talriToViewModel, "it");
                     // If bits masked by 14 are 0, the caller gave no answer for the first
@@ -201,7 +199,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         ComposerUpdater.updateNode(NodeSetters.setModifier, materialized, composer);
                         SpacerContent.Spacer(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, Dimensions.dimensionResource(2131099803, composer), 0.0f, 0.0f, 13), composer);
                         AccountEditState accountEditState = (AccountEditState) this.screenState;
-                        ProfileUtils.ProfileAvatar(null, accountEditState.imageUrl, null, null, sessionSource, composer, 32768, 13);
+                        ProfileUtils.ProfileAvatar(null, accountEditState.imageUri, null, null, (theme.SessionSource) sessionSource, composer, 32768, 13);
                         SpacerContent.Spacer(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, Dimensions.dimensionResource(2131099803, composer), 0.0f, 0.0f, 13), composer);
                         Function1 onAction = this.onAction;
                         ViewModelDispatchReference viewModelDispatchReference = (ViewModelDispatchReference) onAction;
@@ -219,7 +217,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         composer.startReplaceGroup(-1837057644);
                         boolean changed1 = composer.changed(onAction);
                         Object remembered1 = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerEmpty.EMPTY;
+                        Object emptySlot = ComposerEmpty.EMPTY;
                         if (changed1 || remembered1 == emptySlot) {
                             // The first argument to DispatchAction selects which action the row
                             // sends; the three rows use 2, 3 and 4.
@@ -265,7 +263,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         // Built only while the slot is empty and never rebuilt, so the callback
                         // keeps the uiState captured on first composition.
                         if (remembered4 == emptySlot) {
-                            remembered4 = new ValueSetter(7, uiState);
+                            remembered4 = new ValueSetter(7, (app.compose.UiState) uiState);
                             composer.updateRememberedValue(remembered4);
                         }
                         Function1 onPlaced = (Function1) remembered4;
@@ -276,14 +274,14 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         Function1 onErrorDismiss = this.onErrorDismiss;
                         // Both dialogs decide from accountEditState alone whether to show; they
                         // sit after the column rather than inside it.
-                        ScreenComposablesKt.ErrorDialogIfNeeded(accountEditState.error, onErrorDismiss, composer, 0);
-                        ScreenComposables.ShowPermissionPrompt(accountEditState, (ViewModelDispatchReference) this.onDialogAction, composer, 8);
+                        app.ui4.AlertDialogs.OkDialog(accountEditState.errorMessage, onErrorDismiss, composer, 0);
+                        ScreenComposables.ShowPermissionPrompt(accountEditState, (ViewModelDispatchReference) this.onDialogAction, (app.runtime.Composer) composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    BeerDetailViewModel talriToViewModel2 = (BeerDetailViewModel) obj;
+                    PaddingValues talriToViewModel2 = (PaddingValues) obj;
                     int intValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(talriToViewModel2, "it");
                     // No changed check is made for the first parameter here. Only the mask 81 is
@@ -322,7 +320,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         // The form is read from the state on every pass. Each field shows the
                         // current item value and sends edits through onAction.
                         BeerRequestScreenState beerRequestScreenState = (BeerRequestScreenState) this.screenState;
-                        BeerRequestItem beerRequestItem = beerRequestScreenState.item;
+                        BeerRequestItem beerRequestItem = beerRequestScreenState.beerRequestItem;
                         Modifier padding = androidx.compose.foundation.layout.a_2.j(modifierCompanion,
                                 androidx.compose.foundation.layout.a_2.b(0.0f, Dimensions.dimensionResource(2131099803, composer), 0.0f, 0.0f, 13));
                         String imageUri = beerRequestItem.getImageUri();
@@ -339,7 +337,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         }
                         // The tint filter carries the tint colour, mode 5 and the platform filter
                         // built above, so both API paths draw the same placeholder tint.
-                        ProfileUtils.ProfileAvatar(padding, imageUri, placeholder, new TintFilter(tint, 5, filter), sessionSource, composer, 36352, 0);
+                        ProfileUtils.ProfileAvatar(padding, imageUri, (painting.PainterResource) placeholder, new TintFilter(tint, 5, filter), (theme.SessionSource) sessionSource, composer, 36352, 0);
                         SpacerContent.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, Dimensions.dimensionResource(2131099802, composer)), composer);
                         String breweryName = beerRequestItem.getBreweryName();
                         String s7 = StringResourcesKt.stringResource(2131755445, composer);
@@ -349,7 +347,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         Function1 onAction = this.onAction;
                         boolean g9 = composer.changed(onAction);
                         Object I10 = composer.rememberedValue();
-                        EmptySlot emptySlot2 = ComposerEmpty.EMPTY;
+                        Object emptySlot2 = ComposerEmpty.EMPTY;
                         if (g9 || I10 == emptySlot2) {
                             I10 = new EventDispatchLambda(5, onAction);
                             composer.updateRememberedValue(I10);
@@ -363,15 +361,15 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         }
                         Function0 onBreweryClear = (Function0) I11;
                         composer.end(false);
-                        FieldController fieldController = (FieldController) this.auxiliary;
+                        N0.h_2 fieldController = (N0.h_2) this.auxiliary;
                         // Both search fields receive the same fieldController, both in their
                         // trailing content and as the field controller argument.
                         ComposableLambda breweryTrailing = ComposableLambdaFactory.composableLambda(455235266, new SearchItemLambda(onAction, fieldController, 0), composer);
-                        ComposableLambda breweryIcon = RequestComposables.breweryIcon;
+                        E0.b_2 breweryIcon = RequestComposables.contentLambda;
                         // Suggestions, menu state and the invalid flag all come from
                         // beerRequestScreenState, so the field only reflects state and never holds
                         // its own.
-                        SearchFieldKt.SearchField(null, breweryName, s7, beerRequestScreenState.brewerySuggestions, beerRequestScreenState.breweryMenuOpen, onBreweryChange, onBreweryClear, beerRequestScreenState.breweryInvalid, breweryTrailing, breweryIcon, 6, false, null, 0, null, null,
+                        SearchFieldKt.SearchField(null, breweryName, s7, beerRequestScreenState.hasBreweryNameError, beerRequestScreenState.isLoadingBrewerySuggestion, onBreweryChange, onBreweryClear, beerRequestScreenState.brewerySuggestedItems, breweryTrailing, breweryIcon, 6, false, null, 0, null, null,
                                 fieldController, composer, 922746880, 2097158);
                         SpacerContent.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, Dimensions.dimensionResource(2131099799, composer)), composer);
                         String beerName = beerRequestItem.getBeerName();
@@ -393,8 +391,8 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         Function0 onBeerClear = (Function0) I13;
                         composer.end(false);
                         ComposableLambda beerTrailing = ComposableLambdaFactory.composableLambda(1694498967, new SearchItemLambda(onAction, fieldController, 1), composer);
-                        ComposableLambda beerIcon = RequestComposables.beerIcon;
-                        SearchFieldKt.SearchField(null, beerName, s8, beerRequestScreenState.beerSuggestions, beerRequestScreenState.beerMenuOpen, onBeerChange, onBeerClear, beerRequestScreenState.beerInvalid, beerTrailing, beerIcon, 6, false, null, 0, null, null,
+                        E0.b_2 beerIcon = RequestComposables.contentLambdaAlt;
+                        SearchFieldKt.SearchField(null, beerName, s8, beerRequestScreenState.hasBeerNameError, beerRequestScreenState.isLoadingBeerSuggestion, onBeerChange, onBeerClear, beerRequestScreenState.beerSuggestionItems, beerTrailing, beerIcon, 6, false, null, 0, null, null,
                                 fieldController, composer, 922746880, 2097158);
                         SpacerContent.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, Dimensions.dimensionResource(2131099799, composer)), composer);
                         String alcohol = beerRequestItem.getAlcohol();
@@ -411,7 +409,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         composer.end(false);
                         // The alcohol field shows beerRequestScreenState.alcoholError together
                         // with the second string resource.
-                        FormComponents.showTextField(null, null, alcohol, s9, false, beerRequestScreenState.alcoholError, s10, 9, 6, null, onAlcoholChange, null, composer, 113246208, 0,
+                        FormComponents.showTextField(null, null, alcohol, s9, false, beerRequestScreenState.hasAlcoholError, s10, 9, 6, null, onAlcoholChange, null, composer, 113246208, 0,
                                 2579);
                         SpacerContent.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, Dimensions.dimensionResource(2131099801, composer)), composer);
                         // The EAN field edits the string value inside the item's EAN code, not the
@@ -444,7 +442,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         }
                         Function1 onNoteChange = (Function1) I16;
                         composer.end(false);
-                        FormComponents.showTextField(e7, null, note, s12, false, beerRequestScreenState.noteError, null, 0, 0, null, onNoteChange, null, composer, 24582, 0, 3010);
+                        FormComponents.showTextField(e7, null, note, s12, false, beerRequestScreenState.hasNoteError, null, 0, 0, null, onNoteChange, null, composer, 24582, 0, 3010);
                         ListHashHelper.addSpacer(2131099803, composer, modifierCompanion, composer);
                         Modifier o7 = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, 0.0f, 0.0f,
                                 Dimensions.dimensionResource(2131099797, composer), 7);
@@ -457,14 +455,14 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         }
                         Function0 onSubmit = (Function0) I17;
                         composer.end(false);
-                        ComposableLambda submitContent = RequestComposables.submitContent;
-                        // submitLoading comes straight from the state, so the button's loading
+                        E0.b_2 submitContent = RequestComposables.buttonLambda;
+                        // buttonState comes straight from the state, so the button's loading
                         // look follows the form state.
-                        ReviewUtils.ReviewActionButton(false, onSubmit, o7, null, null, beerRequestScreenState.submitLoading, null, null, submitContent, composer, 100663296, 217);
+                        ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) onSubmit, (ui.UiModifier) o7, null, null, beerRequestScreenState.buttonState, null, null, (kotlin.jvm.functions.Function3) submitContent, composer, 100663296, 217);
                         // Unlike kind 0, these dialogs are composed inside the column, before it
                         // is closed below.
-                        ScreenComposablesKt.ErrorDialogIfNeeded(beerRequestScreenState.error, this.onErrorDismiss, composer, 0);
-                        RequestScreenDialogs.ShowPrompts(beerRequestScreenState, this.onDialogAction, composer, 8);
+                        app.ui4.AlertDialogs.OkDialog(beerRequestScreenState.errorMessage, this.onErrorDismiss, composer, 0);
+                        ScreenComposablesKt.ErrorDialogIfNeeded(beerRequestScreenState, this.onDialogAction, composer, 8);
                         // Closes the column node opened by startReusableNode; every field above is
                         // its child.
                         composer.end(true);

@@ -158,7 +158,7 @@ public abstract class BeerInsightsView {
      * Returns the text between the two ends of value.b.
      */
     public static final q1.f_2 selectedText(w1.z_2 value) {
-        q1.f_2 text = value.a;
+        q1.f_2 text = new q1.f_2(value.a);
         long selection = value.b;
         return text.subSequence(q1.G_2.e(selection), q1.G_2.d(selection));
     }
@@ -168,16 +168,16 @@ public abstract class BeerInsightsView {
      * 10.
      */
     public static final q1.f_2 textAfterCursor(w1.z_2 value, int length) {
-        q1.f_2 text = value.a;
+        q1.f_2 text = new q1.f_2(value.a);
         long selection = value.b;
-        return text.subSequence(q1.G_2.d(selection), Math.min(q1.G_2.d(selection) + length, value.a.X.length()));
+        return text.subSequence(q1.G_2.d(selection), Math.min(q1.G_2.d(selection) + length, value.a.length()));
     }
 
     /**
      * The start is clamped at zero. Cursor 3 and length 5 give chars 0 to 3, not a negative index.
      */
     public static final q1.f_2 textBeforeCursor(w1.z_2 value, int length) {
-        q1.f_2 text = value.a;
+        q1.f_2 text = new q1.f_2(value.a);
         long selection = value.b;
         return text.subSequence(Math.max(0, q1.G_2.e(selection) - length), q1.G_2.e(selection));
     }

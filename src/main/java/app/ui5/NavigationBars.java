@@ -107,10 +107,10 @@ public abstract class NavigationBars {
             anchorOffset = end;
         }
         T9.h_2 lazyThreadMode = T9.h_2.NONE;
-        T9.g_2 b = NewsCommentsBarKt.b(lazyThreadMode, new LazyInitializer(pageRange, anchorOffset, 1));
+        T9.g_2 b = NewsCommentsBarKt.toStateHolder(lazyThreadMode, new LazyInitializer(pageRange, anchorOffset, 1));
         // otherOffset is the end not used as the anchor: end when z2 is set, start otherwise.
         int otherOffset = z2 ? end : start;
-        T9.g_2 b2 = NewsCommentsBarKt.b(lazyThreadMode, new q0.n_2(pageRange, anchorOffset, otherOffset, taskNode, b));
+        T9.g_2 b2 = NewsCommentsBarKt.toStateHolder(lazyThreadMode, new q0.n_2(pageRange, anchorOffset, otherOffset, taskNode, b));
         if (1L != selection.c) {
             rangeAt = (q0.k) b2.getValue();
         } else {
