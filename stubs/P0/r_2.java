@@ -11,4 +11,8 @@ public class r_2 {
     /** drawRect(left, top, right, bottom, paint): nothing is drawn here. */
     public void j(float left, float top, float right, float bottom, h_2 paint) {
     }
+
+    /** clipRect(left, top, right, bottom, clipOp): nothing is drawn here. */
+    public void f(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -25,4 +25,10 @@ public final class c_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The tail of a clip: restores the canvas and gives the draw context its size back. */
+    public static void p(A2.d_2 context, long size) {
+        context.s().i();
+        context.size = size;
+    }
 }

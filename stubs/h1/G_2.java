@@ -10,11 +10,15 @@ public class G_2 {
     }
 
     /** Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (e = size, packed). */
-    public static class Draw {
+    public static class Draw extends R0.b_2 {
         public long size;
 
         public long e() {
             return this.size;
         }
+    }
+
+    /** drawContent: nothing is drawn. */
+    public void b() {
     }
 }

@@ -8,7 +8,7 @@ public final class l0_2 {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         return new metrics.Density(metrics.density, metrics.scaledDensity / metrics.density);
     });
-    public static final S0_2 g = new S0_2(focus.FocusController::new);
+    public static final S0_2 g = new S0_2(input.FieldController::new);
     public static final S0_2 l = new S0_2(() -> D1.k.Ltr);
     public static final S0_2 m = new S0_2(input.InputController::new);
     public static final S0_2 n = new S0_2(m0_2::new);

@@ -132,7 +132,7 @@ public final class PrivacyScreenContent extends LambdaBase implements Function3 
                 } else {
                     // Clicks go to ActionRunner with the same state, owner, dispatcher and
                     // context. The label comes from the shared button content.
-                    ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) new ActionRunner(this.$screenState, this.$stateHolder, (ActionDispatcher) this.$navigationCallback, this.$context, 10), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), ComposeHelpers2.resourceToDp(2131099732, composer2), 0.0f, 2), null, null, null, null, null, ComposableCache.buttonBackgroundContent, composer2, 100663296, 249);
+                    ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) new ActionRunner(this.$screenState, this.$stateHolder, (ActionDispatcher) this.$navigationCallback, this.$context, 10), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), ComposeHelpers2.resourceToDp(2131099732, composer2), 0.0f, 2), null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableCache.buttonBackgroundContent, composer2, 100663296, 249);
                     // Bottom spacing under the button, with its size taken from a dimension
                     // resource.
                     SpacerContent.spacer(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ComposeHelpers2.resourceToDp(2131099800, composer2), 7), composer2);

@@ -18,7 +18,7 @@ import app.ui4.ComposeHelpers2;
 import app.ui4.FloatUtils;
 import app.ui4.StringResourcesKt;
 
-import app.ui5.RowWeightContent;
+import app.ui.components.StatusScreenKt;
 
 import app.util.HashCombiner;
 
@@ -454,7 +454,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                             // Both cells of a row get the same LayoutWeightElement arguments, so
                             // they carry equal weight. Only the brush bits of the flags (intValue4
                             // & 14) are forwarded.
-                            RowWeightContent.weightedRow(brush2, new LayoutWeightElement(FloatUtils.coerceIn(1.0F, Float.MAX_VALUE), true), composer5,
+                            StatusScreenKt.StatusScreen(brush2, new LayoutWeightElement(FloatUtils.coerceIn(1.0F, Float.MAX_VALUE), true), composer5,
                                     intValue4 & 14, 0);
                         }
                         composer5.q(false);

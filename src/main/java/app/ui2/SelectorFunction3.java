@@ -63,7 +63,7 @@ public final class SelectorFunction3 extends Lambda implements Function3 {
                         composer.d0(remembered);
                     }
                     composer.q(false);
-                    CameraScreenKt.PhotoPromptRow(this.view, (Function0) remembered, composer, 8);
+                    CameraScreenKt.PhotoPromptRow(this.view, (ga.a_2) remembered, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

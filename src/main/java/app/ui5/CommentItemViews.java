@@ -182,4 +182,9 @@ public abstract class CommentItemViews {
         }
         return bitmap;
     }
+
+    /** A comment item: the comment's row (restarted by CommentItemLambda variant 0). */
+    public static final void CommentItemView(final CommentItem commentItem, final ActionDispatcher actionDispatcher, final w0.r_2 composer, final int i) {
+        CommentRow.RenderComment(commentItem, actionDispatcher, composer, i);
+    }
 }

@@ -67,7 +67,7 @@ public final class RequestScreenContent extends Lambda implements Function2 {
                 // three callbacks. The trailing flags go along with this argument layout.
                 c2_2.a(null, null, content, null, null, null,
                         0, false, null, false, null,
-                        0.0f, 0L, 0L, 0L, 0L, 0L, E0.c_2.c(-177983802, new BeerItemContent(state, selectionStateHolder, scrollState, onEvent22, onBrewerySearch, onBeerSearch, themeColors), $composer), $composer, 384, 12582912, 131067);
+                        0.0f, 0L, 0L, 0L, 0L, 0L, E0.c_2.c(-177983802, new BeerItemContent(state, (input.FieldController) selectionStateHolder, (scroll.ScrollState) scrollState, (functions.Function1) onEvent22, (functions.Function1) onBrewerySearch, (functions.Function1) onBeerSearch, (session.SessionSource) themeColors), $composer), $composer, 384, 12582912, 131067);
         }
         return Unit.INSTANCE;
     }

@@ -226,7 +226,7 @@ public final class LocationListItemsContent extends Lambda implements Function3 
                     w0_2 buttonColors = j0_2.a(challengeDetailState.challengeItem.isParticipating() ? AppColors.accentColor : AppColors.inactiveColor, 0L, composer6, 0, 14);
                     E0.b_2 composableLambda = E0.c_2.c(1592174465, new ChallengeDetailContent(challengeDetailState, 4), composer6);
                     Function0 function0 = (Function0) rememberedValue;
-                    ReviewUtils.ReviewActionButton(false, function0, (ui.UiModifier) fillRatio, null, buttonColors, challengeDetailState.participatingButtonState, null, null, composableLambda, composer6, 100663296, 201);
+                    ReviewUtils.ReviewActionButton(false, function0, (ui.UiModifier) fillRatio, null, buttonColors, challengeDetailState.participatingButtonState, null, null, (kotlin.jvm.functions.Function3) composableLambda, composer6, 100663296, 201);
                     B9.w_2.o(2131099799, composer6, modifierCompanion, composer6);
                 }
                 return unit;

@@ -21,6 +21,8 @@ data class ReviewItemUiState(
     @JvmField val isPending: Boolean = false,
     @JvmField val type: ItemType,
     @JvmField val submitState: SubmitButtonState,
-    @JvmField val isEditable: Boolean = false,
-    @JvmField val isActive: Boolean = false,
-)
+) {
+    // Fields of the class body, not of copy (whose 14 arguments the Java callers pass); nothing sets them.
+    @JvmField val isEditable: Boolean = false
+    @JvmField val isActive: Boolean = false
+}
