@@ -74,4 +74,9 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object v(Object composer, Object changed) {
         return invoke(composer, changed);
     }
+
+    /** invoke(p1, composer, changed) with the flags unboxed. */
+    public Object i(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

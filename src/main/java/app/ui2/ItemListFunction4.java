@@ -21,7 +21,6 @@ import app.ui4.HomeTopTasterViews;
 import app.ui4.ListSection;
 import app.ui4.NavigationFlags;
 import app.ui4.ScreenContent;
-import app.ui4.StringLoader;
 import app.ui4.TopTasterItemKt;
 import app.ui4.UserItemViews;
 
@@ -66,7 +65,6 @@ import r0.o0_2;
 
 import search.SearchScreenState;
 
-import shimmer.ShimmerDefaults;
 
 import theme.AppColors;
 
@@ -133,7 +131,7 @@ public final class ItemListFunction4 extends Lambda implements Function4 {
                     // result of the award items sends loadMoreAwards, after the badge is drawn, on
                     // every pass that reaches here.
                     if (badgeItem.equals(U9.p_2.N(((BadgeSection) this.state).getProfileAwardItems()))) {
-                        callback.invoke(NoArgEvents.loadMoreAwards);
+                        callback.invoke(NoArgEvents.eighthEvent);
                     }
                 } else {
                     composer.N();
@@ -171,7 +169,7 @@ public final class ItemListFunction4 extends Lambda implements Function4 {
                         composer.q(false);
                     } else if (userParentItem instanceof UserErrorItem) {
                         composer.T(-1482140610);
-                        ListSection.Content(StringLoader.load(2131755247, composer), composer, 0);
+                        ListSection.Content(app.ui4.x7_2.d(2131755247, composer), composer, 0);
                         composer.q(false);
                     } else if (userParentItem instanceof UserLoadingItem) {
                         composer.T(-1482140442);
@@ -210,8 +208,8 @@ public final class ItemListFunction4 extends Lambda implements Function4 {
                 }
                 if (navBackStackEntry != null) {
                     E0.b_2 content = E0.c_2.c(-1263531443, new ComposeContentLambda2(navBackStackEntry, 7, contentScope), composer);
-                    // items is cast to F0.d_2 and then to F0.i_2, so it must be both.
-                    HomeRecommendationUiKt.ProvideAppLocals(navBackStackEntry, (F0.i_2) (F0.d_2) this.items, content, composer, 384);
+                    // items must be a SaveableStateHolder.
+                    HomeRecommendationUiKt.ProvideAppLocals((navigation.NavBackStackEntry) navBackStackEntry, (saveable.SaveableStateHolder) this.items, (lambda.ComposableLambda) content, (runtime.ComposerImpl) composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -292,11 +290,11 @@ public final class ItemListFunction4 extends Lambda implements Function4 {
                         }
                         Function1 onClick = (Function1) remembered;
                         composer.q(false);
-                        BeerItemCard.renderBeerItem(modifier, collectionBeerItem, onClick, null, composer, 6, 8);
+                        BeerItemCard.renderBeerItem((concurrent.Modifier) modifier, collectionBeerItem, onClick, null, composer, 6, 8);
                         composer.q(false);
                     } else if (collectionItemParent instanceof LoadingBeerCollectionItem) {
                         composer.T(-1794612161);
-                        ShimmerPlaceholders.drawShimmerItem(ShimmerDefaults.item, composer, 6);
+                        ShimmerPlaceholders.drawShimmerItem(BrushContentLambdas.brushLambda, composer, 6);
                         composer.q(false);
                     } else {
                         composer.T(-1794611785);
@@ -331,7 +329,7 @@ public final class ItemListFunction4 extends Lambda implements Function4 {
                     // showLoading view.
                     if (userParentItem instanceof UserItem) {
                         composer.T(703434383);
-                        UserItemViews.UserItemCard((UserItem) userParentItem, callback, composer, 0);
+                        UserItemViews.UserItemCard((UserItem) userParentItem, (ga.k) callback, composer, 0);
                         composer.q(false);
                     } else {
                         composer.T(703434545);

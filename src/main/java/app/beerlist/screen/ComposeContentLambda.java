@@ -8,8 +8,7 @@ import app.mirinor.MiriNorScreenState;
 import app.beer.detail.TalriToScreenState;
 import app.beer.detail.TalriToViewModel;
 import app.bottombar.NavigationItem;
-import app.callback.EventCallback;
-import app.camera.CameraCaptureState;
+import camera.CameraCaptureUiState;
 import app.challenge.detail.ChallengeDetailState;
 import app.countdown.SensorRegistration;
 import app.home.HomeScreenState;
@@ -18,7 +17,6 @@ import app.navigation.AppNavigator;
 import app.menu2.MenuScreenState;
 import app.navigation.AppState;
 import app.navigation.NavigationState;
-import app.profile.ProfileActionCallback;
 import app.lansatix.ui2.ReviewDetailViewModel;
 import app.review.edit.BeerReviewViewModel;
 import app.addnote.AddNoteScreenState;
@@ -38,18 +36,18 @@ import app.ui.home.HomeScreenKt;
 import app.ui.navigation.NavigationHostKt;
 import app.ui4.AddNoteScreenKt;
 import app.ui4.AppScreens;
-import app.ui.screens.MiriNorSheetKt;
+import app.ui4.MiriNorSheet2Kt;
 import app.ui4.CameraCaptureKt;
-import app.ui.screens.DatePickerDropdownKt;
+import app.ui4.SearchFieldKt;
 import app.ui4.ReviewAndSharingScreensKt;
-import app.ui.screens.ReviewEditScreenKt;
+import app.ui4.ItemDetailScreenKt;
 import app.ui4.ReviewRatingScreenKt;
-import app.ui.screens.StatisticsScreensKt;
-import app.ui.screens.SuccessContentKt;
-import app.ui.screens.WebViewScreensKt;
+import app.ui4.StatisticsComposables;
+import app.ui4.IndexPreconditions;
+import app.ui4.ScreenComposables;
 import app.ui.search.SearchTextFieldKt;
-import app.webview.WebViewState;
-import app.webview.WebViewViewModel;
+import browser.WebViewState;
+import app.empty.EmptyViewModel;
 
 import at.co.quavoro.lansatix.model.search.SearchBeerItem;
 import at.co.quavoro.lansatix.model.search.SearchBreweryItem;
@@ -136,12 +134,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final int changed = changedFlags;
                 final int flags = w0.e_2.b0(changed | 0x1);
                 // Same slot layout as case 0, but second must hold a List and third a Function1.
-                DatePickerDropdownKt.DatePickerDropdown(
+                SearchFieldKt.DatePickerDropdown(
                         (Modifier) this.receiver,
                         (DatePickerItem) this.first,
                         (List) this.second,
-                        (Function1) this.third,
-                        composer,
+                        (ga.k) this.third,
+                        (w0.r_2) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -155,10 +153,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // third compiles but changes which action each slot triggers.
                 ReviewRatingScreenKt.ReviewRatingContent(
                         (ReviewRatingScreenState) this.receiver,
-                        (ScreenCallback) this.first,
-                        (ScreenCallback) this.second,
-                        (ScreenCallback) this.third,
-                        composer,
+                        (ViewModelDispatchReference) this.first,
+                        (ViewModelDispatchReference) this.second,
+                        (ViewModelDispatchReference) this.third,
+                        (runtime.ComposeRecorder) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -187,7 +185,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final int flags = w0.e_2.b0(changed | 0x1);
                 // first is a String and second a G2.h_2; case 8 takes the same kinds of objects in
                 // a different slot order.
-                ReviewEditScreenKt.ReviewEditScreen(
+                ItemDetailScreenKt.ItemDetailScreen(
                         (ItemType) this.receiver,
                         (String) this.first,
                         (G2.h_2) this.second,
@@ -207,9 +205,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 AppScreens.DialogHost(
                         (AppState) this.receiver,
                         (AccountSetupState) this.first,
-                        (Function1) this.second,
-                        (Function1) this.third,
-                        composer,
+                        (ga.k) this.second,
+                        (ga.k) this.third,
+                        (w0.r_2) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -221,12 +219,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final int flags = w0.e_2.b0(changed | 0x1);
                 // receiver holds the Modifier; second holds an r0.D1_2, which case 7 instead reads
                 // from receiver.
-                SuccessContentKt.SuccessContent(
+                IndexPreconditions.SuccessContent(
                         (Modifier) this.receiver,
                         (zb.z_2) this.first,
                         (r0.D1_2) this.second,
-                        (ScreenCallback) this.third,
-                        composer,
+                        (ViewModelDispatchReference) this.third,
+                        (w0.r_2) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -237,8 +235,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final int changed = changedFlags;
                 final int flags = w0.e_2.b0(changed | 0x1);
                 // Here the r0.D1_2 comes from receiver, unlike case 6, which reads it from second.
-                MiriNorSheetKt.showMiriNor(
-                        (r0.D1_2) this.receiver,
+                MiriNorSheet2Kt.showMiriNor(
+                        (androidx.compose.material3.SheetState) this.receiver,
                         (MiriNorScreenState) this.first,
                         (Function1) this.second,
                         (Function1) this.third,
@@ -255,11 +253,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Slot order is G2.h_2, String, ItemType, view model, the reverse pairing of case
                 // 4's ItemType and G2.h_2.
                 ReviewAndSharingScreensKt.ReviewDetailScreen(
-                        (G2.h_2) this.receiver,
+                        (navigation.NavBackStackEntry) this.receiver,
                         (String) this.first,
                         (ItemType) this.second,
                         (ReviewDetailViewModel) this.third,
-                        composer,
+                        (runtime.Composer) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -273,10 +271,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // slot holds which.
                 ChallengeScreenKt.ChallengeDetailContent(
                         (ChallengeDetailState) this.receiver,
-                        (EventCallback) this.first,
-                        (EventCallback) this.second,
-                        (EventCallback) this.third,
-                        composer,
+                        (app.beer.viewmodel.ActionDispatcher) this.first,
+                        (app.beer.viewmodel.ActionDispatcher) this.second,
+                        (app.beer.viewmodel.ActionDispatcher) this.third,
+                        (w0.r_2) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -291,8 +289,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         (Modifier) this.receiver,
                         (SearchBreweryItem) this.first,
                         (SearchScreenState) this.second,
-                        (Function1) this.third,
-                        composer,
+                        (functions.Function1) this.third,
+                        (composition.Composer) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -307,8 +305,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         (Modifier) this.receiver,
                         (SearchBeerItem) this.first,
                         (SearchScreenState) this.second,
-                        (Function1) this.third,
-                        composer,
+                        (ga.k) this.third,
+                        (w0.r_2) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -324,7 +322,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         (String) this.first,
                         (String) this.second,
                         (TalriToViewModel) this.third,
-                        composer,
+                        (runtime.ComposerImpl) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -339,9 +337,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 TalriToSection.renderSection(
                         (F9.r_2) this.first,
                         (TalriToScreenState) this.second,
-                        (Function1) this.third,
+                        (ga.k) this.third,
                         (Modifier) this.receiver,
-                        composer,
+                        (w0.r_2) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -354,10 +352,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // first holds an e0.Q_2, the same type case 24 reads from second.
                 HomeScreenKt.HomeContent(
                         (HomeScreenState) this.receiver,
-                        (e0.Q_2) this.first,
-                        (Function1) this.second,
-                        (Function1) this.third,
-                        composer,
+                        (layout.BorderShape) this.first,
+                        (functions.Function1) this.second,
+                        (functions.Function1) this.third,
+                        (runtime.Composer) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -370,11 +368,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // first comes before receiver in this call; the state sits in first and the
                 // Modifier in receiver.
                 CameraCaptureKt.CameraCaptureContent(
-                        (CameraCaptureState) this.first,
-                        (Modifier) this.receiver,
-                        (Function1) this.second,
-                        (EventCallback) this.third,
-                        composer,
+                        (CameraCaptureUiState) this.first,
+                        (concurrent.Modifier) this.receiver,
+                        (functions.Function1) this.second,
+                        (app.beer.viewmodel.ActionDispatcher) this.third,
+                        (runtime.Composer) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -403,12 +401,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final int flags = w0.e_2.b0(changed | 0x1);
                 // The view model is read from third and placed before the strings, as stored by
                 // the AppState constructor.
-                WebViewScreensKt.WebViewScreen(
-                        (AppState) this.receiver,
-                        (WebViewViewModel) this.third,
+                ScreenComposables.WebViewScreen(
+                        (app.state.AppState) this.receiver,
+                        (EmptyViewModel) this.third,
                         (String) this.first,
                         (String) this.second,
-                        composer,
+                        (app.runtime.Composer) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -420,12 +418,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final int flags = w0.e_2.b0(changed | 0x1);
                 // The String in first is the last argument; the matching constructor stores text
                 // into first.
-                WebViewScreensKt.WebViewContent(
+                ScreenComposables.WebViewContent(
                         (WebViewState) this.receiver,
-                        (Function1) this.second,
-                        (Function2) this.third,
+                        (app.functions.Function1) this.second,
+                        (app.functions.Function2) this.third,
                         (String) this.first,
-                        composer,
+                        (app.runtime.Composer) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -452,12 +450,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final int changed = changedFlags;
                 final int flags = w0.e_2.b0(changed | 0x1);
                 // Same slot layout as case 17 with a different view model type in third.
-                StatisticsScreensKt.StatisticsScreen(
-                        (AppState) this.receiver,
+                StatisticsComposables.StatisticsScreen(
+                        (app.state.AppState) this.receiver,
                         (StatisticsWebViewModel) this.third,
                         (String) this.first,
                         (String) this.second,
-                        composer,
+                        (app.runtime.Composer) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -468,12 +466,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final int changed = changedFlags;
                 final int flags = w0.e_2.b0(changed | 0x1);
                 // Same slot layout as case 18; the text in first goes last.
-                StatisticsScreensKt.StatisticsContent(
+                StatisticsComposables.StatisticsContent(
                         (StatisticsWebViewState) this.receiver,
-                        (Function1) this.second,
-                        (Function2) this.third,
+                        (app.functions.Function1) this.second,
+                        (app.functions.Function2) this.third,
                         (String) this.first,
-                        composer,
+                        (app.runtime.Composer) composer,
                         flags
                 );
                 return Unit.INSTANCE;
@@ -522,8 +520,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         (Payload) this.receiver,
                         (MenuScreenState) this.first,
                         (e0.Q_2) this.second,
-                        (ProfileActionCallback) this.third,
-                        composer,
+                        (app.dispatch.ActionDispatcher) this.third,
+                        (w0.r_2) composer,
                         flags
                 );
                 return Unit.INSTANCE;

@@ -23,13 +23,11 @@ import app.cydelia.ReviewViewModel;
 import app.scan.state.ScanViewModel;
 import app.scan.state.CameraPreviewState;
 import app.scan.state.ScanScreenState;
-import app.scan.state.EditTextState;
+import scan.ScanContentParams;
 import app.collectiondetail.CollectionDetailViewModel;
-import app.tasks.EditTextValue;
-import app.search.SearchResultItemParent;
-import app.home.HomeRecommendationState;
-import app.home.HomeRecommendationItemList;
-import app.ui3.BreweryRouteScreens;
+import at.co.quavoro.lansatix.model.search.SearchResultItemParent;
+import saveable.SaveableStateHolder;
+import countries.CountryScreenKt;
 import app.beerlist.ui.BeerListHost;
 
 import app.ui4.ScreenComposables;
@@ -44,14 +42,14 @@ import app.ui4.DetailSections;
 import app.ui4.SearchResultScreens;
 import app.ui4.HomeRecommendationUiKt;
 import app.ui4.AwardsScreens;
-import app.ui4.CountriesScreens;
 
 import app.ui5.ChallengeScreenKt;
 import app.ui5.ScanScreenUi;
 import app.ui5.EditTextHost;
 import app.ui5.RecentScanItemCard;
-import app.ui5.CollectionDetailScreens;
+import app.ui5.CollectionDetailScreenKt;
 import app.ui5.CountdownViewsKt;
+import app.ui5.BreweryNewsScreenKt;
 import app.ui5.ReviewScreens;
 
 import at.co.quavoro.lansatix.model.award.BadgeSection;
@@ -120,9 +118,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // except 6 follows this pattern. For example, captured flags 0b110 become 0b111
                 // before the call.
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                // The double cast needs owner to actually be a ChangeFilterEvent; implementing
+                // The double cast needs owner to actually be a ViewModelDispatchReference; implementing
                 // Function1 alone is not enough. Cases 2, 5 and 13 have the same requirement.
-                ChangeFilterEvent onChange = (ChangeFilterEvent) (Function1) this.owner;
+                ViewModelDispatchReference onChange = (ViewModelDispatchReference) (Function1) this.owner;
                 BeerListHost.BeerListContent((BeerListScreenState) value, onChange, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -130,15 +128,15 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                BreweryRouteScreens.BreweryRoute((String) value, (BreweryViewModel) this.owner, composer, updatedFlags);
+                CountryScreenKt.CountryScreen((String) value, (BreweryViewModel) this.owner, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ChangeFilterEvent onChange = (ChangeFilterEvent) (Function1) this.owner;
-                BreweryUtils.BreweryScreen((BreweriesScreenState) value, onChange, composer, updatedFlags);
+                ViewModelDispatchReference onChange = (ViewModelDispatchReference) (Function1) this.owner;
+                BreweryUtils.BreweryList((BreweriesScreenState) value, onChange, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -153,15 +151,15 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                com.google.android.gms.internal.auth.e_2.c((BadgeSection) value, (Function1) this.owner, composer, updatedFlags);
+                com.google.android.gms.internal.auth.e_2.c((BadgeSection) value, (Function1) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ChangeFilterEvent onChange = (ChangeFilterEvent) (Function1) this.owner;
-                CountriesScreens.CountriesScreen((CountriesScreenState) value, onChange, composer, updatedFlags);
+                ViewModelDispatchReference onChange = (ViewModelDispatchReference) (Function1) this.owner;
+                app.ui4.x0_2.a((CountriesScreenState) value, onChange, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -202,9 +200,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                // value must be both a HomeRecommendationItemList and a HomeRecommendationState,
-                // and owner must implement Function2 and be an E0.b_2.
-                HomeRecommendationUiKt.HomeRecommendationsHost((HomeRecommendationState) (HomeRecommendationItemList) value, (E0.b_2) (Function2) this.owner, composer, updatedFlags);
+                // value must be a SaveableStateHolder, and owner must implement Function2 and be a
+                // ComposableLambda.
+                HomeRecommendationUiKt.HomeRecommendationsHost((SaveableStateHolder) value, (lambda.ComposableLambda) (Function2) this.owner, (runtime.ComposerImpl) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -225,7 +223,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ChangeFilterEvent onChange = (ChangeFilterEvent) (Function1) this.owner;
+                ViewModelDispatchReference onChange = (ViewModelDispatchReference) (Function1) this.owner;
                 ProfileScreens.ProfileScreen((w0.X_2) value, onChange, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -282,7 +280,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ReviewScreens.ReviewRoute((String) value, (ReviewViewModel) this.owner, composer, updatedFlags);
+                BreweryNewsScreenKt.BreweryNewsScreen((String) value, (ReviewViewModel) this.owner, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -296,7 +294,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                ChallengeScreenKt.ChallengeDetail((String) value, (ChallengeDetailViewModel) this.owner, composer, updatedFlags);
+                ChallengeScreenKt.ChallengeDetailScreen((String) value, (ChallengeDetailViewModel) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -318,7 +316,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
                 // owner is a String here, not a view model or a callback.
-                CountdownViewsKt.NumberLabel((I0.p_2) value, (String) this.owner, composer, updatedFlags);
+                CountdownViewsKt.NumberBox((concurrent.Modifier) value, (String) this.owner, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -326,16 +324,15 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
                 CameraPreviewState cameraPreviewState = (CameraPreviewState) this.owner;
-                // value must be both an EditTextValue and an EditTextState, and owner must be a
-                // CameraPreviewState.
-                EditTextHost.RenderEditText((EditTextState) (EditTextValue) value, cameraPreviewState, composer, updatedFlags);
+                // value must be a ScanContentParams, and owner must be a CameraPreviewState.
+                EditTextHost.RenderEditText((ScanContentParams) value, cameraPreviewState, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                RecentScanItemCard.Card((RecentScanResultItem) value, (Function1) this.owner, composer, updatedFlags);
+                RecentScanItemCard.ScanItemCard((RecentScanResultItem) value, (Function1) this.owner, (runtime.ComposerImpl) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Handles index 29 and also every out-of-range index, so a bad index renders the
@@ -344,7 +341,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                CollectionDetailScreens.CollectionDetailRoute((String) value, (CollectionDetailViewModel) this.owner, composer, updatedFlags);
+                CollectionDetailScreenKt.CollectionDetailScreen((String) value, (CollectionDetailViewModel) this.owner, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
