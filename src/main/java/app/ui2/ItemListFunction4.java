@@ -232,15 +232,15 @@ public final class ItemListFunction4 extends Lambda implements Function4 {
                     Function1 callback = (Function1) this.callback;
                     if (searchResultItemParent instanceof SearchBeerItem) {
                         composer.T(723030184);
-                        BeerItemCardKt.SearchBeerRow(lazyLayoutAnimateItemElement, (SearchBeerItem) searchResultItemParent, (SearchScreenState) this.state, callback, composer, 512);
+                        BeerItemCardKt.BeerItemCard(lazyLayoutAnimateItemElement, (SearchBeerItem) searchResultItemParent, (SearchScreenState) this.state, (ga.k) callback, composer, 512);
                         composer.q(false);
                     } else if (searchResultItemParent instanceof SearchUserItem) {
                         composer.T(723030438);
-                        SearchUserItemView.userRow(lazyLayoutAnimateItemElement, (SearchUserItem) searchResultItemParent, callback, composer, 64);
+                        SearchUserItemView.userRow(lazyLayoutAnimateItemElement, (SearchUserItem) searchResultItemParent, (functions.Func1) callback, composer, 64);
                         composer.q(false);
                     } else if (searchResultItemParent instanceof SearchBreweryItem) {
                         composer.T(723030678);
-                        SearchBreweryItemView.renderBreweryItem(lazyLayoutAnimateItemElement, (SearchBreweryItem) searchResultItemParent, (SearchScreenState) this.state, callback, composer, 512);
+                        SearchBreweryItemView.renderBreweryItem(lazyLayoutAnimateItemElement, (SearchBreweryItem) searchResultItemParent, (SearchScreenState) this.state, (functions.Function1) callback, composer, 512);
                         composer.q(false);
                     } else if (searchResultItemParent instanceof LoadingSearchResultItem) {
                         composer.T(723030942);
@@ -290,11 +290,11 @@ public final class ItemListFunction4 extends Lambda implements Function4 {
                         }
                         Function1 onClick = (Function1) remembered;
                         composer.q(false);
-                        BeerItemCard.renderBeerItem((concurrent.Modifier) modifier, collectionBeerItem, onClick, null, composer, 6, 8);
+                        BeerItemCard.renderBeerItem((concurrent.Modifier) modifier, collectionBeerItem, onClick, null, (runtime.Composer) composer, 6, 8);
                         composer.q(false);
                     } else if (collectionItemParent instanceof LoadingBeerCollectionItem) {
                         composer.T(-1794612161);
-                        ShimmerPlaceholders.drawShimmerItem(BrushContentLambdas.brushLambda, composer, 6);
+                        ShimmerPlaceholders.drawShimmerItem(BrushContentLambdas.brushLambda, (runtime.Composer) composer, 6);
                         composer.q(false);
                     } else {
                         composer.T(-1794611785);

@@ -51,7 +51,7 @@ public final class SelectorFunction2 extends Lambda implements Function2 {
                 ProfileHeaderKt.ProfileHeader(this.view, this.scope, composer, w0.e_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                HomeScreenKt.ProfileSummary(this.view, (functions.Function1) this.scope, composer, w0.e_2.b0(this.flags | 1));
+                HomeScreenKt.ProfileSummary(this.view, (functions.Function1) this.scope, (runtime.Composer) composer, w0.e_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ProfileOverview.show(this.view, this.scope, composer, w0.e_2.b0(this.flags | 1));

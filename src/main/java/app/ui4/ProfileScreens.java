@@ -160,4 +160,12 @@ public abstract class ProfileScreens {
          set.add(new Entry(key, value, list));
       }
    }
+
+   /** The value a state holds, as text; a tap hands it to onEvent (DispatchLambda 13 restarts this). */
+   public static final void ProfileScreen(w0.X_2 state, app.beerlist.screen.ViewModelDispatchReference onEvent, androidx.compose.runtime.Composer composer, int changed) {
+      w0.r_2 c = (w0.r_2) composer;
+      c.V(-1180932441);
+      r0.p3.b(String.valueOf(state.getValue()), androidx.compose.foundation.a_2.e(I0.m_2.X, true, null, (ga.a_2) () -> onEvent.invoke(state.getValue()), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+      c.s();
+   }
 }

@@ -537,7 +537,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         (r0.q3) this.first,
                         (r0.f2_2) this.second,
                         (E0.b_2) this.third,
-                        composer,
+                        (w0.r_2) composer,
                         flags
                 );
                 return Unit.INSTANCE;

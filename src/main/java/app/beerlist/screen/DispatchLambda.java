@@ -25,7 +25,6 @@ import app.scan.state.CameraPreviewState;
 import app.scan.state.ScanScreenState;
 import scan.ScanContentParams;
 import app.collectiondetail.CollectionDetailViewModel;
-import at.co.quavoro.lansatix.model.search.SearchResultItemParent;
 import saveable.SaveableStateHolder;
 import countries.CountryScreenKt;
 import app.beerlist.ui.BeerListHost;
@@ -144,7 +143,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
                 // Unlike the neighbouring cases, owner here must be a zero-argument Function0.
-                android.support.v4.media.session.a_2.a((String) value, (Function0) this.owner, composer, updatedFlags);
+                android.support.v4.media.session.a_2.a((String) value, (Function0) this.owner, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -191,9 +190,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
                 Collection collection = (Collection) this.owner;
-                // value must be both a List and a SearchResultItemParent, and owner must be a
-                // Collection.
-                SearchResultScreens.SearchResultList((SearchResultItemParent) (List) value, collection, composer, updatedFlags);
+                // value must be a List, and owner must be a Collection.
+                SearchResultScreens.SearchResultList((List) value, collection, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -332,7 +330,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
-                RecentScanItemCard.ScanItemCard((RecentScanResultItem) value, (Function1) this.owner, (runtime.ComposerImpl) composer, updatedFlags);
+                RecentScanItemCard.ScanItemCard((RecentScanResultItem) value, (functions.Function1) this.owner, (runtime.ComposerImpl) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Handles index 29 and also every out-of-range index, so a bad index renders the

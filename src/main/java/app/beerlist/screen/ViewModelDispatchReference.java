@@ -524,7 +524,7 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, ReviewItemUiState.copy$default((ReviewItemUiState) value, null, null, null, null, false, null, null, false, false, false, false, false, null, null, 24575, null)));
+                    } while (!mutableState.compareAndSet(value, ReviewItemUiState.copy((ReviewItemUiState) value, null, null, null, null, false, null, null, false, false, false, false, false, null, null, 24575, null)));
                 }
                 return Unit.INSTANCE;
             }
