@@ -6,4 +6,6 @@ public final class LayoutFactory {
     public static e0.X_2 rowMeasurePolicy(e0.d_2 arrangement, I0.e_2 alignment, w0.r_2 composer, int changed) { return e0.W_2.a(arrangement, alignment, composer, changed); }
     public static BoxMeasurePolicy columnMeasurePolicy(e0.i_2 arrangement, I0.e_2 alignment, w0.r_2 composer, int changed) { return e0.u_2.a(arrangement, alignment, composer, changed); }
     public static e0.X_2 rowPolicy(e0.d_2 arrangement, I0.e_2 alignment, w0.r_2 composer, int changed) { return e0.W_2.a(arrangement, alignment, composer, changed); }
+
+    public static BoxMeasurePolicy create(e0.h_2 arrangement, concurrent.Alignment alignment, runtime.Composer composer, int changed) { return e0.W_2.a(arrangement, alignment, composer, changed); }
 }

@@ -7,4 +7,6 @@ public final class CompositionLocals {
     public static final w0.S0_2 LocalDensity = i1.l0_2.f;
     public static final w0.S0_2 LocalFontFamilyResolver = new w0.S0_2(() -> new font.FontFamilyResolver() {
     });
+
+    public static final w0.S0_2 LocalLayoutDirection = i1.l0_2.l;
 }

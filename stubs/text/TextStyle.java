@@ -14,4 +14,7 @@ public class TextStyle extends q1.H_2 {
     public static TextStyle copy(q1.H_2 style, long color, long fontSize, v1.y_2 fontWeight, v1.n_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object textIndent, Object platformStyle, int defaults) {
         return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, platformStyle, defaults);
     }
+
+    /** The font part as a SpanStyle; the fonts themselves are carried in q1.H_2's fields, so none is set here. */
+    public final SpanStyle spanStyle = new SpanStyle(null, null, null, null);
 }

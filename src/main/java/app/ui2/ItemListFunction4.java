@@ -236,11 +236,11 @@ public final class ItemListFunction4 extends Lambda implements Function4 {
                         composer.q(false);
                     } else if (searchResultItemParent instanceof SearchUserItem) {
                         composer.T(723030438);
-                        SearchUserItemView.userRow(lazyLayoutAnimateItemElement, (SearchUserItem) searchResultItemParent, (functions.Func1) callback, composer, 64);
+                        SearchUserItemView.userRow(lazyLayoutAnimateItemElement, (SearchUserItem) searchResultItemParent, (functions.Func1) callback, (runtime.Composer) composer, 64);
                         composer.q(false);
                     } else if (searchResultItemParent instanceof SearchBreweryItem) {
                         composer.T(723030678);
-                        SearchBreweryItemView.renderBreweryItem(lazyLayoutAnimateItemElement, (SearchBreweryItem) searchResultItemParent, (SearchScreenState) this.state, (functions.Function1) callback, composer, 512);
+                        SearchBreweryItemView.renderBreweryItem(lazyLayoutAnimateItemElement, (SearchBreweryItem) searchResultItemParent, (SearchScreenState) this.state, (functions.Function1) callback, (composition.Composer) composer, 512);
                         composer.q(false);
                     } else if (searchResultItemParent instanceof LoadingSearchResultItem) {
                         composer.T(723030942);

@@ -4,7 +4,6 @@ import app.async.AnimatedVisibilityScope;
 import app.async.ComposeHashUtil;
 import app.async.ScrollTarget;
 import app.beer.rating.ReviewRatingScreenState;
-import app.beer.viewmodel.EventDispatcher;
 import app.lansatix.ui.ContentLambda;
 import app.lansatix.ui.DispatchLambda;
 import app.challenge.detail.ChallengeDetailViewModel;
@@ -21,8 +20,8 @@ import app.ui4.ParticipantsSection;
 import app.ui4.PermissionDialogs;
 import app.ui4.StringResourcesKt;
 import app.ui5.SearchPanel;
-import app.ui5.StateHolderSection;
-import app.ui5.TextStyleUtils;
+import app.ui.components.StatusScreenKt;
+import app.ui5.UiStateSupport;
 
 import core.Unit;
 
@@ -66,7 +65,6 @@ import measure.Placeable;
 import units.Constraints;
 import units.Density;
 import units.IntSize;
-import units.LayoutDirection;
 
 import node.ComposeNode;
 import node.NodeFactory;
@@ -155,9 +153,9 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
     public final Object invoke(Object receiver, Object input, Object param) {
         // defaultStyle 1 is the fallback font style in case 15, and the empty slot marks a
         // remember slot that has not been written yet.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         int defaultStyle = 1;
-        EmptySlot emptySlot = ComposerEmpty.INSTANCE;
+        Object emptySlot = ComposerEmpty.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object unit = Unit.INSTANCE;
         Object obj = this.captured;
@@ -359,7 +357,7 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
                 // are read and discarded, so the body runs on every invocation.
                 ChallengeDetailViewModel challengeDetailViewModel = (ChallengeDetailViewModel) obj;
                 // Permission dialog events are forwarded to this view model's onEvent method.
-                PermissionDialogs.PermissionSettingsDialog(new EventDispatcher(1, challengeDetailViewModel, ChallengeDetailViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/permission/PermissionEvent;)V", 0, 13), composer, 0);
+                PermissionDialogs.PermissionSettingsDialog(new app.beer.viewmodel.ActionDispatcher(1, challengeDetailViewModel, ChallengeDetailViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/permission/PermissionEvent;)V", 0, 13), composer, 0);
                 return unit;
             }
             case 7: {
@@ -379,7 +377,7 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                StateHolderSection.render((StateHolder) obj, null, composer, 0, 2);
+                StatusScreenKt.StatusScreen((StateHolder) obj, null, composer, 0, 2);
                 return unit;
             }
             case 9: {
@@ -480,7 +478,7 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
                 composer.startReplaceableGroup(1582736677);
                 Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocals.LocalFontFamilyResolver);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+                D1.k layoutDirection = (D1.k) composer.consume(CompositionLocals.LocalLayoutDirection);
                 TextStyle textStyle = (TextStyle) obj;
                 // Each rememberedValue() call reads the next slot in this group, so the four
                 // remember steps in this case must keep their order; adding or removing one shifts
@@ -489,7 +487,7 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
                 boolean changed = composer.changed(textStyle) | composer.changed(layoutDirection);
                 Object rememberedStyle = composer.rememberedValue();
                 if (changed || rememberedStyle == emptySlot) {
-                    rememberedStyle = TextStyleUtils.resolveTextStyle(textStyle, layoutDirection);
+                    rememberedStyle = UiStateSupport.resolveTextStyle(textStyle, layoutDirection);
                     composer.updateRememberedValue(rememberedStyle);
                 }
                 TextStyle resolvedTextStyle = (TextStyle) rememberedStyle;
