@@ -16,4 +16,9 @@ public final class a_2 {
     public static I0.p_2 c(I0.p_2 modifier, Object layoutId) {
         return modifier;
     }
+
+    /** layout(measure): nothing is measured, so the block is carried and never called. */
+    public static androidx.compose.ui.Modifier b(I0.p_2 modifier, Object measure) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -7,7 +7,6 @@ import app.accountsetup.AccountSetupState;
 import app.mirinor.MiriNorScreenState;
 import app.beer.detail.TalriToScreenState;
 import app.beer.detail.TalriToViewModel;
-import app.bottombar.NavigationItem;
 import camera.CameraCaptureUiState;
 import app.challenge.detail.ChallengeDetailState;
 import app.countdown.SensorRegistration;
@@ -16,7 +15,6 @@ import ui.util.ItemType;
 import app.navigation.AppNavigator;
 import app.menu2.MenuScreenState;
 import app.navigation.AppState;
-import app.navigation.NavigationState;
 import app.lansatix.ui2.ReviewDetailViewModel;
 import app.review.edit.BeerReviewViewModel;
 import app.addnote.AddNoteScreenState;
@@ -33,7 +31,6 @@ import app.ui.components.CountdownScreenKt;
 import app.ui5.MenuScreenKt;
 import app.ui5.SearchBreweryItemView;
 import app.ui.home.HomeScreenKt;
-import app.ui.navigation.NavigationHostKt;
 import app.ui4.AddNoteScreenKt;
 import app.ui4.AppScreens;
 import app.ui4.MiriNorSheet2Kt;
@@ -481,15 +478,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 final int changed = changedFlags;
                 final int flags = w0.e_2.b0(changed | 0x1);
-                // All four slots are typed navigation objects; the receiver goes first.
-                NavigationHostKt.NavigationHost(
+                // The app's root content (the body MainActivity sets): start view model, sheet manager,
+                // navigator and state registry; the receiver is the navigator.
+                new app.home2.HomeScreenContent(
+                        (state.EventStorage) this.first,
+                        (sheet.BottomSheetManager) this.second,
                         (AppNavigator) this.receiver,
-                        (NavigationItem) this.first,
-                        (BottomSheetManager) this.second,
-                        (NavigationState) this.third,
-                        composer,
-                        flags
-                );
+                        (registry.AppStateRegistry) this.third
+                ).invoke(composer, flags);
                 return Unit.INSTANCE;
             }
             case 23: {
