@@ -146,7 +146,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 final int changed = changedFlags;
                 final int flags = w0.e_2.b0(changed | 0x1);
-                // All three callbacks share the ScreenCallback type, so swapping first, second and
+                // All three callbacks share the ViewModelDispatchReference type, so swapping first, second and
                 // third compiles but changes which action each slot triggers.
                 ReviewRatingScreenKt.ReviewRatingContent(
                         (ReviewRatingScreenState) this.receiver,
@@ -264,7 +264,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 final int changed = changedFlags;
                 final int flags = w0.e_2.b0(changed | 0x1);
-                // The three callbacks are all EventCallback, so their order is fixed only by which
+                // The three callbacks are all ActionDispatcher, so their order is fixed only by which
                 // slot holds which.
                 ChallengeScreenKt.ChallengeDetailContent(
                         (ChallengeDetailState) this.receiver,
