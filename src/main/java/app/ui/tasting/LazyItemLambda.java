@@ -25,7 +25,7 @@ public final class LazyItemLambda extends ha.o_2 implements ga.p_2 {
         if ((changed & 641) != 128 || !composer.y()) {
             // listHeaderContent is read only at call time. This avoids a class-init cycle with
             // ListComposables, which holds this instance.
-            ShimmerPlaceholders.drawShimmerItem(ListComposables.listHeaderContent, composer, 6);
+            ShimmerPlaceholders.drawShimmerItem(ListComposables.listHeaderContent, (runtime.Composer) composer, 6);
         } else {
             composer.N();
         }
