@@ -9,4 +9,6 @@ public final class CompositionLocals {
     });
     /** LocalSoftwareKeyboardController */
     public static final w0.S0_2 localInputController = i1.l0_2.n;
+
+    public static final w0.S0_2 LocalLayoutDirection = i1.l0_2.l;
 }

@@ -20,5 +20,8 @@ public final class a_2 {
     /** layout: nothing is measured, so the block is carried nowhere and the modifier handed back. */
     public static I0.p_2 b(I0.p_2 modifier, Object measure) {
         return modifier;
+    /** layout(measure): nothing is measured, so the block is carried and never called. */
+    public static androidx.compose.ui.Modifier b(I0.p_2 modifier, Object measure) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }
