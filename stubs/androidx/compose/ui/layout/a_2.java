@@ -17,9 +17,6 @@ public final class a_2 {
         return modifier;
     }
 
-    /** layout: nothing is measured, so the block is carried nowhere and the modifier handed back. */
-    public static I0.p_2 b(I0.p_2 modifier, Object measure) {
-        return modifier;
     /** layout(measure): nothing is measured, so the block is carried and never called. */
     public static androidx.compose.ui.Modifier b(I0.p_2 modifier, Object measure) {
         return (androidx.compose.ui.Modifier) modifier;
