@@ -7,7 +7,7 @@ import app.accountsetup.AccountSetupState;
 import app.mirinor.MiriNorScreenState;
 import app.beer.detail.TalriToScreenState;
 import app.beer.detail.TalriToViewModel;
-import camera.CameraCaptureUiState;
+import capture.CameraCaptureState;
 import app.challenge.detail.ChallengeDetailState;
 import app.countdown.SensorRegistration;
 import app.home.HomeScreenState;
@@ -315,7 +315,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final int flags = w0.e_2.b0(changed | 0x1);
                 // first and second are the two strings in call order; third holds the view model.
                 TalriToScreens.TalriToRoute(
-                        (AppState) this.receiver,
+                        (app.AppState) this.receiver,
                         (String) this.first,
                         (String) this.second,
                         (TalriToViewModel) this.third,
@@ -365,7 +365,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // first comes before receiver in this call; the state sits in first and the
                 // Modifier in receiver.
                 CameraCaptureKt.CameraCaptureContent(
-                        (CameraCaptureUiState) this.first,
+                        (CameraCaptureState) this.first,
                         (concurrent.Modifier) this.receiver,
                         (functions.Function1) this.second,
                         (app.beer.viewmodel.ActionDispatcher) this.third,
