@@ -15,7 +15,7 @@ import app.beerlist.screen.ComposeContentLambda;
 import app.beerlist.screen.ViewModelDispatchReference;
 import theme.AppColors;
 import theme.AppTextStyles;
-import widgets.Placeholder;
+import app.ui5.ContentPlaceholder;
 
 public abstract class IndexPreconditions {
     /**
@@ -61,7 +61,7 @@ public abstract class IndexPreconditions {
                 Object remembered = composer.I();
                 // The remembered object is reused across recompositions; a new one is built only
                 // when the empty marker comes back. Its X field becomes the reviews state.
-                reviewsState2 = ((w0.y_2) (remembered == w0.n_2.a ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : remembered)).X;
+                reviewsState2 = (zb.z_2) ((w0.y_2) (remembered == w0.n_2.a ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : remembered)).X;
                 sessionSource2 = androidx.compose.material.b_2.c(6, 14, composer, false);
                 modifier2 = companion;
             }
@@ -101,7 +101,7 @@ public abstract class IndexPreconditions {
             }
             h1.h_2 setModifier = h1.j_2.d;
             w0.e_2.W(setModifier, materializedModifier, composer);
-            Placeholder.Content(0, composer);
+            ContentPlaceholder.Content(0, composer);
             e0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, 50), composer);
             U0.c_2 checkPainter = u7_2.c(2131165351, 6, composer);
             long tint = AppColors.checkGreen;
@@ -152,8 +152,8 @@ public abstract class IndexPreconditions {
             I0.p_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             // The three buttons share state and dispatch and differ only in the action index 0, 1
             // or 2, their content and their colors.
-            ReviewUtils.AppButton(false, new SuccessActionLambda(reviewsState2, dispatchReference, sessionSource2, 0), firstButtonModifier, null, null, null, null, null,
-                    ComposableSingletons$AppSmallButtonsKt.primaryContent, composer, 100663680, 249);
+            ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) new SuccessActionLambda(reviewsState2, dispatchReference, sessionSource2, 0), (ui.UiModifier) firstButtonModifier, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableSingletons$AppSmallButtonsKt.primaryContent, composer, 100663680, 249);
             I0.p_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             e0.S_2 defaultPadding = r0.j0_2.a;
             long buttonColor;
@@ -161,12 +161,12 @@ public abstract class IndexPreconditions {
             // default colors.
             long buttonColorCopy = buttonColor = AppColors.buttonBackground;
             r0.w0_2 secondButtonColors = r0.j0_2.a(buttonColor, 0L, composer, 6, 14);
-            ReviewUtils.AppButton(false, new SuccessActionLambda(reviewsState2, dispatchReference, sessionSource2, 1), secondButtonModifier, null, secondButtonColors, null, null, null,
-                    ComposableSingletons$AppSmallButtonsKt.secondaryContent, composer, 100663680, 233);
+            ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) new SuccessActionLambda(reviewsState2, dispatchReference, sessionSource2, 1), (ui.UiModifier) secondButtonModifier, null, secondButtonColors, null, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableSingletons$AppSmallButtonsKt.secondaryContent, composer, 100663680, 233);
             I0.p_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             r0.w0_2 thirdButtonColors = r0.j0_2.a(buttonColorCopy, 0L, composer, 6, 14);
-            ReviewUtils.AppButton(false, new SuccessActionLambda(reviewsState2, dispatchReference, sessionSource2, 2), thirdButtonModifier, null, thirdButtonColors, null, null, null,
-                    ComposableSingletons$AppSmallButtonsKt.tertiaryContent, composer, 100663680, 233);
+            ReviewUtils.ReviewActionButton(false, (kotlin.jvm.functions.Function0) new SuccessActionLambda(reviewsState2, dispatchReference, sessionSource2, 2), (ui.UiModifier) thirdButtonModifier, null, thirdButtonColors, null, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableSingletons$AppSmallButtonsKt.tertiaryContent, composer, 100663680, 233);
             // Closes the button column; the second call after the spacer closes the outer column.
             // The closing order must mirror the nodes opened above.
             composer.q(true);
