@@ -11,4 +11,9 @@ public final class Spacers {
         horizontalSpacer(id, dimensionComposer, modifier, composer);
         e0.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, app.ui4.ComposeHelpers2.resourceToDp(id, dimensionComposer)), composer);
     }
+
+    /** The same spacer under the spelling sized. */
+    public static void sized(int id, w0.r_2 dimensionComposer, I0.p_2 modifier, w0.r_2 composer) {
+        horizontalSpacer(id, dimensionComposer, modifier, composer);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import at.co.quavoro.lansatix.model.home.HomeTopTasterItem;
 
-import actions.Dimension;
+import actions.ActionLambdas;
 import app.beer.rating.ReviewRatingScreenState;
 import app.beerlist.screen.ViewModelDispatchReference;
 import app.collection.ui.ItemContentLambda;
@@ -155,7 +155,7 @@ public abstract class HomeTopTasterViews {
         // A slot still holding w0.n_2.a also gets a new Dimension lambda, so the first run always
         // builds one.
         if (invalid != 0 || cached == w0.n_2.a) {
-            cached = new Dimension(23, onClick);
+            cached = new ActionLambdas(23, onClick);
             $composer.d0(cached);
         }
         ga.a_2 onButtonClick = (ga.a_2) cached;

@@ -100,7 +100,7 @@ public abstract class ScreenContent {
      */
     public static final void DetailPane(UserListScreenState state, boolean visible, w0.r_2 composer, int i) {
         composer.V(1867055671);
-        if (!state.headerHidden) {
+        if (state.showContent) {
             I0.m_2 modifier = I0.m_2.X;
             I0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((r0.m0_2) composer.l(r0.o0_2.a)).j(), P0.K_2.a);
             e0.v_2 columnPolicy = e0.u_2.a(e0.k.c, I0.b_2.n0, composer, 0);
@@ -153,7 +153,7 @@ public abstract class ScreenContent {
             w0.e_2.W(setModifier, rowMaterialized, composer);
             q1.H_2 labelStyle = q1.H_2.a(AppTextStyles.base((r0.q3) composer.l(r0.r3_2.b)), AppColors.label, TextUnits.sp(13), null, null, 0L, 0, TextUnits.sp(17),
                     null, null, 16646140);
-            String title = StringResources.string(state.section.titleRes, composer);
+            String title = StringResources.string(state.type.labelRes, composer);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing independent of the device locale, for example the
             // Turkish dotted and dotless i.
@@ -175,7 +175,7 @@ public abstract class ScreenContent {
             // This closes the row. The second close ends the column.
             composer.q(true);
             // Only visible's change bits (i & 0x70) are passed on with fixed flags.
-            androidx.compose.animation.a_2.d(visible, null, null, null, null, ComposableSingletons.visibleContent, composer, 0x180006 | i & 0x70, 30);
+            androidx.compose.animation.a_2.d(visible, null, null, null, null, ComposableSingletons.visibilityContent, composer, 0x180006 | i & 0x70, 30);
             composer.q(true);
         }
         w0.m0_2 recomposeScope = composer.s();

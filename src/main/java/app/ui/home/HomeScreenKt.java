@@ -10,7 +10,7 @@ import app.beerlist.screen.ComposeContentLambda;
 
 import app.lansatix.ui.ContentLambda;
 
-import app.lansatix.actions.ActionLambda;
+import actions.ActionLambdas;
 
 import app.beer.viewmodel.ActionDispatcher;
 
@@ -247,7 +247,7 @@ public abstract class HomeScreenKt {
             boolean z3 = i2 > 256 && composer.changed(onEvent) || (i & 0x180) == 256;
             Object objI3 = composer.rememberedValue();
             if (z3 || objI3 == emptySlot) {
-                objI3 = new ActionLambda(8, onEvent);
+                objI3 = new ActionLambdas(8, onEvent);
                 composer.updateRememberedValue(objI3);
             }
             Function0 function0 = (Function0) objI3;
@@ -258,7 +258,7 @@ public abstract class HomeScreenKt {
             boolean z5 = i2 > 256 && composer.changed(onEvent) || (i & 0x180) == 256;
             Object objI4 = composer.rememberedValue();
             if (z5 || objI4 == emptySlot) {
-                objI4 = new ActionLambda(9, onEvent);
+                objI4 = new ActionLambdas(9, onEvent);
                 composer.updateRememberedValue(objI4);
             }
             Function0 function02 = (Function0) objI4;
