@@ -2,7 +2,7 @@
 package P0;
 
 public final class K_2 {
-    public static final P_2 a = new P_2() {
+    public static final P_2 a = new geometry.RectShape() {
     };
 
     /** Color(argb): the sRGB colour packed in the upper 32 bits */

@@ -2,5 +2,5 @@
 package graphics;
 
 public final class RectangleShapes {
-    public static final P0.P_2 RECTANGLE = P0.K_2.a;
+    public static final geometry.RectShape RECTANGLE = (geometry.RectShape) P0.K_2.a;
 }

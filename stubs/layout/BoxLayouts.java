@@ -10,4 +10,9 @@ public final class BoxLayouts {
     public static measure.MeasurePolicy boxMeasurePolicy(I0.e_2 alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a box without content. */
+    public static void box(I0.p_2 modifier, w0.r_2 composer, int changed) {
+        e0.p_2.a(modifier, composer, changed);
+    }
 }

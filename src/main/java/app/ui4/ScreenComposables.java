@@ -27,11 +27,11 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.RestartLambda;
-import app.layout.PaddingValues;
-import app.layout.Paddings;
+import l0.f_2;
+import shapes.Dimens;
 import app.locals.ViewModelStoreOwners;
 import app.material.Scaffolds;
-import app.material.SheetState;
+import r0.D1_2;
 import app.modifier.Modifiers;
 import app.owner.OwnerGroups;
 import app.permission.PermissionPromptLambda;
@@ -101,16 +101,16 @@ public abstract class ScreenComposables {
         }
         UiState selection = (UiState) it;
         composer.endGroup(false);
-        final SheetState sheetState = androidx.compose.material.b_2.c(6, 14, composer, false);
+        final D1_2 sheetState = androidx.compose.material.b_2.c(6, 14, composer, false);
         // Back handling is enabled only while the sheet is visible.
-        BackPressHandler.BackHandler(sheetState.isVisible(), new ActionLauncher(appState, sheetState, 0), composer, 0, 0);
+        AppScreens.BackHandler(sheetState.isVisible(), new ActionLauncher((app.auth.AppState) appState, sheetState, 0), composer, 0, 0);
         float dimens16dp = 16;
         float zero = 0;
-        PaddingValues padding = Paddings.paddingValues(dimens16dp, dimens16dp, zero, zero);
+        f_2 padding = Dimens.roundedCorners(dimens16dp, dimens16dp, zero, zero);
         // The same sheetState goes to the sheet content and to the screen lambda, so both see one
         // visibility state.
         androidx.compose.material.b_2.a(ComposableLambdas.composableLambda(1227331477, new ModalSheetContent(sheetState, onPermissionEvent, onAccountEvent, 0), composer), null, sheetState, false, padding,
-                0.0F, 0L, 0L, 0L, ComposableLambdas.composableLambda(-1199415282, new TalriToScreenLambda(appState, rememberScrollState, state, onAccountEvent, onDialogEvent, onPermissionEvent, sheetState, selection), composer), composer,
+                0.0F, 0L, 0L, 0L, ComposableLambdas.composableLambda(-1199415282, new TalriToScreenLambda((app.main.AppState) appState, rememberScrollState, state, onAccountEvent, onDialogEvent, onPermissionEvent, sheetState, selection), composer), composer,
                 805306886, 490);
         // Wrapping the conditional dialog in its own group keeps slot positions stable whether or
         // not it is shown.
@@ -236,7 +236,7 @@ public abstract class ScreenComposables {
         if (state.showCameraPermissionDialog) {
             // onPermissionEvent is the second parameter, with bits at 0x70. Shifting by 3 moves
             // them to 0xe, the first-parameter slot, e.g. 0x20 >> 3 = 0x4.
-            PermissionDialogsKt.PermissionDialog(onPermissionEvent, composer, i >> 3 & 0xe);
+            PermissionDialogs.PermissionDialog(onPermissionEvent, composer, i >> 3 & 0xe);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -205,7 +205,7 @@ public abstract class TalriToContent {
             composer.end(false);
         } else if (ordinal == 1) {
             composer.startReplaceGroup(-1858882237);
-            SharingItemPreviews.showSharingItem(sharingItem, composer, 0);
+            SharingItemComposables.SharingItemContent(sharingItem, composer, 0);
             composer.end(false);
         } else if (ordinal == 2) {
             composer.startReplaceGroup(-1858881809);
