@@ -17,6 +17,10 @@ public final class l_2 implements functions.Function0 {
                 return ((kotlin.jvm.functions.Function1) this.b).invoke(app.beer.rating.OnRatingSave.INSTANCE);
             case 26:
                 return ((kotlin.jvm.functions.Function1) this.b).invoke(app.account.OnCloseClicked.INSTANCE);
+            case 13:
+                return ((kotlin.jvm.functions.Function1) this.b).invoke(Boolean.TRUE);
+            case 14:
+                return ((kotlin.jvm.functions.Function1) this.b).invoke(Boolean.FALSE);
         }
         throw new IllegalStateException("A4.l_2 kind " + this.a);
     }

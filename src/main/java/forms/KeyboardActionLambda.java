@@ -1,8 +1,8 @@
 package forms;
 
 /**
- * Keyboard action of the form fields: the Done action (7) clears the focus; kind 1 (text field)
- * then runs onImeAction, kind 2 (password field) has none.
+ * Keyboard action of the form fields: the Done action (7) clears the focus, then onImeAction runs
+ * (kind 0 the search field, 1 the text field); kind 2 (password field) has none.
  */
 public class KeyboardActionLambda extends kotlin.jvm.internal.Lambda<Object> implements ga.k {
     public final int imeAction;
@@ -23,7 +23,7 @@ public class KeyboardActionLambda extends kotlin.jvm.internal.Lambda<Object> imp
         if (this.imeAction == 7) {
             N0.h_2.a(this.focusManager);
         }
-        if (this.kind == 1) {
+        if (this.onImeAction != null) {
             this.onImeAction.a();
         }
         return T9.A_2.a;

@@ -39,7 +39,7 @@ public abstract class SearchFieldKt {
         // Clears bits 7 to 9 of customIconInt, for example 0x3FF becomes 0x07F. The result feeds
         // both packed flag words given to the text field.
         int maskedDefaults = customIconInt & ~0x380;
-        b5.a_2 defaultIconClick = b5.a_2.Z;
+        forms.FormLambdas defaultIconClick = forms.FormLambdas.DEFAULT_ACTION;
         composer.T(412778112);
         Object rememberedFocusValue = composer.I();
         Object emptySlot = w0.n_2.a;
@@ -113,7 +113,7 @@ public abstract class SearchFieldKt {
         h1.h_2 modifierSetter = h1.j_2.d;
         w0.e_2.W(modifierSetter, columnMaterialized, composer);
         // The hint label sits above the bordered area, outside the border.
-        FieldLabelsKt.HintLabel(hint, composer, iconRes >> 6 & 0xe);
+        FormComponents.showCaption(hint, composer, iconRes >> 6 & 0xe);
         I0.p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.a_2.b(composed, AppColors.fieldBackgroundColor, P0.K_2.a),
                 0.0F, 6, 0.0F, 0.0F, 13);
@@ -166,7 +166,7 @@ public abstract class SearchFieldKt {
         q1.H_2 textStyle = q1.H_2.a(AppTypography.inputStyle((r0.q3) composer.l(r0.r3_2.b)), 0L, 0L, null, null, 0L,
                 5, 0L, null, null, 16744447);
         m0.X_2 textFieldPolicy = new m0.X_2(0, 1, shape, 115);
-        b5.e_2 keyboardAction = new b5.e_2(shape, keyboardOptions, defaultIconClick, 0);
+        forms.KeyboardActionLambda keyboardAction = new forms.KeyboardActionLambda(shape, keyboardOptions, defaultIconClick, 0);
         m0.W_2 theme = new m0.W_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction,
                 keyboardAction);
         r0.X2_2 exposedDropdownTheme = r0.X2_2.a;
@@ -186,7 +186,7 @@ public abstract class SearchFieldKt {
         // The value-change wrapper is rebuilt when onInputChange is reported changed or the slot
         // is empty. Otherwise the stored wrapper is reused.
         if (inputChanged != 0 || rememberedValueChange == emptySlot) {
-            rememberedValueChange = new I4.g_2(27, onInputChange);
+            rememberedValueChange = new callbacks.InputChangeLambda(27, onInputChange);
             composer.d0(rememberedValueChange);
         }
         ga.k onValueChange = (ga.k) rememberedValueChange;
@@ -263,7 +263,7 @@ public abstract class SearchFieldKt {
         composer.T(412782181);
         // Drawn below everything else, and only when showLabel is true.
         if (showLabel) {
-            FieldLabelsKt.MessageLabel(noEntriesText, composer, 0);
+            FormComponents.showLabel(noEntriesText, composer, 0);
         }
         w0.m0_2 endRestartGroup = B9.w_2.j(composer, false, true);
         if (endRestartGroup != null) {
