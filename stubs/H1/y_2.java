@@ -15,4 +15,7 @@ public class y_2 {
         this.b = properties;
         this.c = layoutDirection;
     }
+
+    /** The dialog's layout view (DialogWrapper.dialogLayout). */
+    public final u_2 h0 = new u_2();
 }

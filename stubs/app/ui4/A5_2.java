@@ -7,4 +7,9 @@ public final class A5_2 {
     public static void b(G2.D_2 builder, String route, Object arguments, Object content, int mask) {
         builder.i.add(new H2.h_2(route, (kotlin.jvm.functions.Function4) content));
     }
+
+    /** SectionHeaderKt.SectionHeader under the merged name a. */
+    public static void a(boolean showAll, ga.k onEvent, w0.r_2 composer, int changed, int defaults) {
+        SectionHeaderKt.SectionHeader(showAll, (functions.Function1) onEvent, composer, changed, defaults);
+    }
 }

@@ -261,7 +261,7 @@ public abstract class HomeRecommendationComposables {
         e0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifier, v7_2.a(2131099806, composer)), composer);
         I0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.b(new HorizontalAlignElement(centerHorizontally),
                 0.0F, v7_2.a(2131099732, composer), 1));
-        Y4.g_2 emptyButtonState = item.getEmptyButtonState();
+        app.ui.button.SubmitButtonState emptyButtonState = item.getEmptyButtonState();
         composer.T(-751683641);
         // This uses the same invalidation rule as the close callback. Each callback lives in its
         // own composer.T group, so the two cached values stay apart.
