@@ -3,7 +3,7 @@ package A2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class b_2 extends extras.CreationExtras {
+public class b_2 extends viewmodelextras.CreationExtras {
 
     @Override
     public <T> T get(CreationExtras.Key<T> key) {

@@ -45,4 +45,7 @@ public final class ComposerUpdater {
     public static w0.q_2 rememberContext(w0.r_2 composer) { return w0.e_2.R(composer); }
 
     public static void provideLocals(androidx.compose.runtime.ProvidedValue<?> value, Object content, w0.r_2 composer, int changed) { w0.e_2.a(value, content, composer, changed); }
+
+    /** CompositionLocalProvider(vararg values, content). */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, w0.r_2 composer, int changed) { w0.e_2.b(values, (kotlin.jvm.functions.Function2) content, composer, changed); }
 }

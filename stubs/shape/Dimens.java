@@ -12,4 +12,9 @@ public final class Dimens {
         return l0.g_2.a(size);
     }
     public static final l0.f_2 CardShape = l0.g_2.a(8.0F);
+
+    /** RoundedCornerShape(size) of a dp size under the spelling rounded. */
+    public static l0.f_2 rounded(float size) {
+        return roundedShape(size);
+    }
 }

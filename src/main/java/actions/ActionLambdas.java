@@ -2,8 +2,9 @@ package actions;
 
 /**
  * Clicks handed to a one-argument callback. 8 and 9, the home consent dialog's confirm and
- * dismiss, send the answer (true, false); 19 (the count header's round button) and 23 (the top
- * tasters' button) send the click alone (Unit), the event they named is not in the sources.
+ * dismiss, send the answer (true, false); 19 (the count header's round button), 21 (the
+ * recommendation card's close) and 23 (the top tasters' button) send the click alone (Unit), the
+ * event they named is not in the sources.
  */
 public final class ActionLambdas extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final int kind;

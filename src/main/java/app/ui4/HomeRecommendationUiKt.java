@@ -8,10 +8,10 @@ import app.beer.review.ReviewUtils;
 import app.beerlist.screen.ComposeContentLambda2;
 import app.beerlist.screen.DispatchLambda;
 import app.lansatix.ui.ComposeLambda;
-import app.lansatix.ui3.CloseClickLambda;
+import actions.ActionLambdas;
 import app.callbacks.LaunchClickLambda;
 import app.home.HomeButtonContent;
-import app.home.LauncherResultLambda;
+import app.ui.lambdas.EventDispatchLambda;
 import app.home.RecommendationCardRestart;
 import app.outline.SharedHelpers;
 import app.theme.AppColors;
@@ -28,10 +28,10 @@ import functions.Function1;
 import image.ImageView;
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
-import kreflect.KClass;
+import kotlin.reflect.KClass;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
-import launcher.ResultLauncher;
+import activityresult.ResultLauncher;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
@@ -57,7 +57,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Composers;
 import runtime.EmptySlot;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import saveable.SaveableStateHolder;
 import shape.Dimens;
@@ -116,7 +116,7 @@ public abstract class HomeRecommendationUiKt {
         // while the composer is skipping, is the body skipped.
         if ((changed & 147) != 146 || !composer.getSkipping()) {
             ProvidedValue localViewModelStoreOwner = ViewModelStoreOwnerLocal.LOCAL.provides(navBackStackEntry);
-            ProvidedValue localLifecycleOwner = LifecycleOwnerProvider.LOCAL.provides(navBackStackEntry);
+            ProvidedValue localLifecycleOwner = LifecycleOwnerProvider.lifecycleOwnerLocal.provides(navBackStackEntry);
             ProvidedValue localSavedStateOwner = AndroidCompositionLocals_androidKt.e.provides(navBackStackEntry);
             ProvidedValue[] values = {localViewModelStoreOwner, localLifecycleOwner, localSavedStateOwner};
             // All three owners are provided together, so content never sees a mix of this entry
@@ -152,9 +152,9 @@ public abstract class HomeRecommendationUiKt {
         // The result callback is rebuilt only when onEvent changes or on first composition. This
         // keeps the launcher from seeing a new callback on every recomposition.
         Object resultCallback = composer.rememberedValue();
-        EmptySlot empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (resultInvalid != 0 || resultCallback == empty) {
-            resultCallback = new LauncherResultLambda(0, onEvent);
+            resultCallback = new EventDispatchLambda(24, onEvent);
             composer.updateRememberedValue(resultCallback);
         }
         Function1 onResult = (Function1) resultCallback;
@@ -197,8 +197,8 @@ public abstract class HomeRecommendationUiKt {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         ComposerUpdater.set(setModifier, columnModifier, composer);
         // The header receives the same onEvent change bits, so it can skip under the same rule.
-        HomeHeaderKt.HomeHeader(false, onEvent, composer, eventChanged, 1);
-        SharedHelpers.dimenSpacer(2131099799, composer, companion, composer);
+        SectionHeaderKt.SectionHeader(false, onEvent, composer, eventChanged, 1);
+        B9.w_2.k(2131099799, composer, companion, composer);
         // Full-width card with horizontal padding taken from the same dimension as the spacer
         // above.
         Modifier cardPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
@@ -235,14 +235,14 @@ public abstract class HomeRecommendationUiKt {
         RoundedShape circle = Dimens.CIRCLE;
         // Clipping with the same circle as the background keeps the click indication, applied
         // after the clip, inside the circle.
-        Modifier closeShape = ModifierShapes.clip(androidx.compose.foundation.a_2.b(closePadding, closeColor, circle), circle);
+        Modifier closeShape = ClipModifiers.clip(androidx.compose.foundation.a_2.b(closePadding, closeColor, circle), circle);
         composer.startReplaceGroup(-619659955);
         // Same invalidation rule as the result callback: rebuilt only when onEvent changes or on
         // first composition.
         int closeInvalid = eventChangedFlipped > 32 && composer.changed(onEvent) || (i & 0x30) == 32 ? 1 : 0;
         Object closeCallback = composer.rememberedValue();
         if (closeInvalid != 0 || closeCallback == empty) {
-            closeCallback = new CloseClickLambda(21, onEvent);
+            closeCallback = new ActionLambdas(21, onEvent);
             composer.updateRememberedValue(closeCallback);
         }
         Function0 onClose = (Function0) closeCallback;
@@ -329,7 +329,7 @@ public abstract class HomeRecommendationUiKt {
         // Closes the content column. The card box and outer column are still open and are closed
         // together with the restart group next.
         composer.endGroup(true);
-        RecomposeScope scope = SharedHelpers.endNodeAndScope(composer, true, true);
+        RecomposeScope scope = B9.w_2.j(composer, true, true);
         if (scope != null) {
             scope.updateBlock = new RecommendationCardRestart(item, onEvent, i, 1);
         }
