@@ -324,7 +324,7 @@ public abstract class HomeRecommendationUiKt {
         SubmitButtonState emptyButtonState = item.getEmptyButtonState();
         // The button's state comes from the item. Its click goes through onEvent and the launcher
         // remembered above.
-        ReviewUtils.ReviewActionButton(false, new LaunchClickLambda(onEvent, 3, launcher), buttonModifier, null, null, emptyButtonState, null, null, HomeButtonContent.CONTENT, composer, 100663296,
+        ReviewUtils.ReviewActionButton(false, new LaunchClickLambda(onEvent, 3, launcher), (ui.UiModifier) buttonModifier, null, null, emptyButtonState, null, null, (kotlin.jvm.functions.Function3) HomeButtonContent.CONTENT, composer, 100663296,
                 217);
         // Closes the content column. The card box and outer column are still open and are closed
         // together with the restart group next.
