@@ -1,4 +1,4 @@
-// Stands for the R8 lambda group A4.l_2 (a no-argument callback; kind 19 = the rating screen's submit (OnRatingSave), 26 = the account edit's save (OnCloseClicked)).
+// Stands for the R8 lambda group A4.l_2 (a no-argument callback; kind 19 = the rating screen's submit (OnRatingSave), 26 = the account edit's save (OnCloseClicked), 13/14 = the date picker menu's open/dismiss (expanded true/false)).
 package A4;
 
 public final class l_2 implements functions.Function0 {
