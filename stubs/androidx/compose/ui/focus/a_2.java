@@ -6,7 +6,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static I0.p_2 b(I0.p_2 modifier, ga.k onFocusChanged) {
+    public static I0.p_2 b(I0.p_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier;
     }
 }
