@@ -2,7 +2,7 @@ package forms;
 
 import app.ui4.FormComponents;
 
-/** Restart lambda of FormComponents.PasswordInput: repeats the call with the same arguments. */
+/** Restart lambda of FormComponents.showPasswordField: repeats the call with the same arguments. */
 public final class PasswordFieldRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I0.p_2 modifier;
     public final String password;
@@ -34,7 +34,7 @@ public final class PasswordFieldRestartLambda extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FormComponents.PasswordInput(this.modifier, this.password, this.hint, this.isError, this.errorMessage, this.imeAction, this.focusManager,
+        FormComponents.showPasswordField(this.modifier, this.password, this.hint, this.isError, this.errorMessage, this.imeAction, this.focusManager,
                 this.visibilityState, this.onInputChange, (w0.r_2) composer, w0.e_2.b0(this.changed | 1), this.defaults);
         return T9.A_2.a;
     }

@@ -348,19 +348,12 @@ public abstract class FormComponents {
         }
     }
 
-    /** showTextField under the name the register and login screens call. */
-    public static final void TextInput(I0.p_2 modifier, N0.h_2 focusManager, String text, String hint, boolean singleLine, boolean isError, String errorMessage,
-            int keyboardType, int imeAction, ga.a_2 onImeAction, ga.k onInputChange, ga.n_2 trailingIcon, w0.r_2 composer, int changed, int changed1, int defaults) {
-        showTextField(modifier, focusManager, text, hint, singleLine, isError, errorMessage, keyboardType, imeAction, onImeAction, onInputChange, trailingIcon,
-                composer, changed, changed1, defaults);
-    }
-
     /**
      * Caption, a masked field with a visibility toggle and an optional error label; true is passed
      * in the singleLine position. Slots follow the parameters from modifier to onInputChange.
      * Defaults bits: 1 modifier, 0x20 imeAction, 0x40 focusManager.
      */
-    public static final void PasswordInput(I0.p_2 modifier, String password, String hint, boolean isError,
+    public static final void showPasswordField(I0.p_2 modifier, String password, String hint, boolean isError,
             String errorMessage, int imeAction, N0.h_2 focusManager, w0.X_2 visibilityState, ga.k onInputChange,
             w0.r_2 composer, int changed, int defaults) {
         ha.m_2.f(password, "password");
