@@ -1,7 +1,7 @@
 // Stands for com.svenjacobs.reveal.RevealScopeInstance (F9.r_2): the RevealScope a Reveal hands its content.
 package F9;
 
-public class r_2 implements app.map.ActionScope {
+public class r_2 extends RevealScope implements app.map.ActionScope {
 
     public x_2 state;
 

@@ -9,6 +9,6 @@ public class BeerDetailState extends w0.y_2 {
 
     public BeerDetailState(kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(coroutineScope);
-        this.scope = coroutineScope instanceof LoadStatisticsContinuation ? (LoadStatisticsContinuation) coroutineScope : new Eb.c_2(coroutineScope.getCoroutineContext());
+        this.scope = coroutineScope instanceof LoadStatisticsContinuation ? (LoadStatisticsContinuation) coroutineScope : new scopes.BoundScope(coroutineScope.getCoroutineContext());
     }
 }

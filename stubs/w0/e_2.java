@@ -73,15 +73,18 @@ public final class e_2 {
         if (context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return new Eb.c_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        return new scopes.BoundScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
     }
 
+    /** rememberCompositionContext: in a group of its own, so callers that call it only while inserting keep their slots. */
     public static q_2 R(r_2 composer) {
+        composer.T(206);
         Object context = composer.I();
         if (context == r_2.EMPTY) {
             context = new q_2(composer);
             composer.d0(context);
         }
+        composer.q(false);
         return (q_2) context;
     }
 

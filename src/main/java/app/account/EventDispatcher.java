@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * A zero-argument callback that sends one fixed event to onEvent. The index chosen at construction
  * decides which event.
  */
-public final class EventDispatcher extends Lambda<Object> implements ga.Function0 {
+public final class EventDispatcher extends Lambda<Object> implements functions.Function0 {
     public final int index;
     public final Function1 onEvent;
 

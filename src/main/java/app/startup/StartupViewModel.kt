@@ -6,6 +6,8 @@ import app.state.AppStateRepository
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.shared.Payload
 import deeplink.DeepLinkHandler
+import android.content.Intent
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import state.EventStorage
 
@@ -30,6 +32,15 @@ class StartupViewModel(
             } catch (throwable: Throwable) {
                 Payload.Error(throwable)
             }
+        }
+    }
+
+    /** Hands [intent] to the deep link handler once the start has settled and [showContent] has shown the app's graph. */
+    fun openDeepLink(intent: Intent?, showContent: () -> Unit) {
+        viewModelScope.launch {
+            payloadFlow.first { it != Payload.Loading }
+            showContent()
+            deepLinkHandler.handleIntent(intent)
         }
     }
 }

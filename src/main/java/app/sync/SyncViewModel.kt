@@ -10,6 +10,7 @@ import app.state.AppStateRepository
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.auth.j_2
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -23,6 +24,15 @@ class SyncViewModel(
     private val authRepository: AuthRepository,
     private val userRepository: UserRepository,
 ) : ViewModel() {
+
+    init {
+        // A signed-in user, or one who skipped the start screen before, goes on to home.
+        viewModelScope.launch {
+            if (authRepository.isLoggedIn() || appStateRepository.appStateFlow.first() == false) {
+                navigator.navigateTo(AppRoute.homeStart)
+            }
+        }
+    }
 
     fun openLoginEmail() = navigator.navigateTo(AppRoute.loginEmail)
 

@@ -42,7 +42,7 @@ import app.ui4.h5_2
 class EventActionMapper(
     val kind: Int,
     val next: ((Any?) -> Any?)?,
-) : (Any?) -> Any?, ga.Function1 {
+) : (Any?) -> Any?, functions.Function1 {
     /**
      * Returns Unit, except kinds 8, 9 and 17, which return their own result.
      */

@@ -37,7 +37,7 @@ import app.ui4.r0_2;
 import app.ui4.t0;
 
 // Single-argument callback; kind selects which event or value the argument is mapped to.
-public final class EventDispatchLambda extends Lambda<Object> implements ga.Function1 {
+public final class EventDispatchLambda extends Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final Function1 onEvent;
 

@@ -12,12 +12,7 @@ import app.di.ViewModelComponentFactory;
 import app.home2.HomeScreenContent;
 import app.navigation.AppNavigator;
 import app.startup.StartupViewModel;
-import deeplink.DeepLinkHandler;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 import registry.AppStateRegistry;
 import runtime.ComposeHost;
 import sheet.BottomSheetManager;
@@ -25,7 +20,7 @@ import state.EventStorage;
 
 /**
  * The one activity. It builds the activity components, lets view models come from them, hands
- * every intent to the deep link handler and shows the root screen.
+ * every intent to the deep link handler (through the start view model) and shows the root screen.
  */
 public final class MainActivity extends e.m_2 {
     public ActivityComponent activityComponent;
@@ -33,6 +28,8 @@ public final class MainActivity extends e.m_2 {
     public AppComponent appComponent;
 
     public final AppStateRegistry appStateRegistry = new AppStateRegistry();
+
+    public StartupViewModel startViewModel;
 
     /** The host of the root content. */
     public ComposeHost host;
@@ -45,12 +42,16 @@ public final class MainActivity extends e.m_2 {
         this.appComponent = new AppComponent(singletonComponent, this.activityComponent);
         N9.f_2.delegate = new ViewModelComponentFactory(singletonComponent, this.activityComponent);
         B2.b_2.owner = this;
-        this.host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b.provides(this));
-        handleIntent(getIntent());
+        this.host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b.provides(this))
+                .provide(AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()))
+                .provide(AndroidCompositionLocals_androidKt.e.provides(this))
+                .provide(AndroidCompositionLocals_androidKt.f.provides(getWindow().getDecorView()));
         ViewModel startViewModel = ViewModelProvider.create(this, N9.f_2.d(this, d()), e()).get(JvmClassMappingKt.getKotlinClass(StartupViewModel.class));
         BottomSheetManager bottomSheetManager = (BottomSheetManager) singletonComponent.bottomSheetManagerProvider.get();
         AppNavigator appNavigator = (AppNavigator) singletonComponent.applicationProvider.get();
         this.host.setContent(new HomeScreenContent((EventStorage) startViewModel, bottomSheetManager, appNavigator, this.appStateRegistry));
+        this.startViewModel = (StartupViewModel) startViewModel;
+        handleIntent(getIntent());
     }
 
     @Override
@@ -66,9 +67,11 @@ public final class MainActivity extends e.m_2 {
         super.onDestroy();
     }
 
-    // DeepLinkHandler.handleIntent suspends, so it runs on the host's main scope.
+    // The start view model hands the intent on once the app's graph is shown.
     private void handleIntent(Intent intent) {
-        DeepLinkHandler deepLinkHandler = (DeepLinkHandler) ((LansatixApplication) getApplication()).singletonComponent.repositoryProvider.get();
-        BuildersKt.launch(this.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> deepLinkHandler.handleIntent(intent, (kotlin.coroutines.Continuation) continuation));
+        this.startViewModel.openDeepLink(intent, () -> {
+            this.host.recompose();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
