@@ -1,12 +1,18 @@
 package app
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.ActivityComponent
 import app.di.ViewModelComponentFactory
+import app.navigation.AppNavigator
+import app.ui4.AppScreen
+import at.co.quavoro.lansatix.MainActivity
 import at.co.quavoro.lansatix.LansatixApplication
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
@@ -36,6 +42,27 @@ class AppHarness {
             Thread.sleep(20)
         }
         ShadowLooper.idleMainLooper()
+    }
+
+    val navigator get() = singletons.applicationProvider.get() as AppNavigator
+
+    /** The route of the screen on top of the app's back stack. */
+    fun route(): String? = (navigator.navigatorRef?.get() as app.state.AppState?)?.navController?.getCurrentBackStackEntry()?.Y?.i0
+
+    /** Launches MainActivity as the launcher (or [intent]'s sender) does and shows its first screen. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        show(activity) { route() != null }
+        return activity
+    }
+
+    /** Recomposes the activity's content (on demand, as after a click) until [until] holds. */
+    fun show(activity: MainActivity, until: () -> Boolean) = settle { activity.host.recompose(); until() }
+
+    /** Opens [screen] as the app's own navigation does, and shows it. */
+    fun open(activity: MainActivity, screen: AppScreen, args: Bundle? = null) {
+        navigator.launchScreen(screen, args)
+        show(activity) { route() == screen.route }
     }
 
     fun stop() = backend.stop()
