@@ -2,11 +2,11 @@ package app.ui3;
 
 import at.co.quavoro.lansatix.model.profile.UserItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemEventLambda extends Lambda implements Function0 {
+public final class ItemEventLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Function1 onEvent;
     public final UserItem item;

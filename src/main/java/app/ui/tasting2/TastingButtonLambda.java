@@ -84,7 +84,7 @@ public final class TastingButtonLambda extends LambdaBase implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: {
-                ColumnScopeInstance LansaTixSimpleButton = (ColumnScopeInstance) p1;
+                e0.Y_2 LansaTixSimpleButton = (e0.Y_2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(LansaTixSimpleButton, "$this$LansaTixSimpleButton");

@@ -1,0 +1,27 @@
+package app.run
+
+import app.AppHarness
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home, news, search, scan, nearby and collections (J11-J17), run from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsRunTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    @Test
+    fun signedInLaunchShowsHomeWithTheFeed() {
+        h.login()
+        val a = h.launch()
+        h.show(a) { a.host.shows("Vienna classics") }
+        assertEquals("home-start", h.route())
+        assertTrue(a.host.shows("Spring beer festival") && a.host.shows("Dark lagers") && a.host.shows("ben"))
+    }
+}
