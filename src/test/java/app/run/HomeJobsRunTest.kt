@@ -1,6 +1,8 @@
 package app.run
 
 import app.AppHarness
+import app.navigation.AppRoute
+import app.navigation.ProfileRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,5 +25,14 @@ class HomeJobsRunTest {
         h.show(a) { a.host.shows("Vienna classics") }
         assertEquals("home-start", h.route())
         assertTrue(a.host.shows("Spring beer festival") && a.host.shows("Dark lagers") && a.host.shows("ben"))
+    }
+
+    @Test
+    fun theNewsListShowsTheNews() {
+        h.login()
+        val a = h.launch()
+        h.open(a, AppRoute.news)
+        h.show(a) { a.host.shows("Hop harvest report") }
+        assertTrue(a.host.shows("A new pilsner from Prague"))
     }
 }
