@@ -6,7 +6,7 @@ import w0.S0_2;
 public final class l0_2 {
     public static final S0_2 f = new runtime.StaticLocal(() -> {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return new metrics.Density(metrics.density, metrics.scaledDensity / metrics.density);
+        return new units.Density(metrics.density, metrics.scaledDensity / metrics.density);
     });
     public static final S0_2 g = new S0_2(input.FieldController::new);
     public static final S0_2 l = new S0_2(() -> D1.k.Ltr);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density under the name metrics.Density: the last of the chain from D1.b_2, the one LocalDensity holds.
+// Stands for androidx.compose.ui.unit.Density under the name metrics.Density; chain D1.b_2 <- ... <- metrics.Density <- units.Density (the one LocalDensity holds).
 package metrics;
 
 public class Density extends unit.Density {

@@ -36,7 +36,7 @@ import app.measure.DensityHelper;
  * Each instance serves one branch picked by mode at construction. Every branch except 19 writes
  * exactly one value into state, and all of them return Unit.INSTANCE.
  */
-public final class ValueSetter extends LambdaBase implements Function1 {
+public final class ValueSetter extends LambdaBase implements functions.Function1 {
     public final int mode;
     public final UiState state;
 
