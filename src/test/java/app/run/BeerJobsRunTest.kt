@@ -1,6 +1,7 @@
 package app.run
 
 import android.content.Intent
+import androidx.core.os.bundleOf
 import app.AppHarness
 import app.navigation.AppRoute
 import org.junit.After
@@ -26,5 +27,16 @@ class BeerJobsRunTest {
         h.show(activity) { route() == AppRoute.beerDetails.route && activity.host.shows("Donau Märzen") }
         assertEquals(AppRoute.beerDetails.route, route())
         assertEquals(true, activity.host.shows("Donau Märzen"))
+    }
+
+    @Test
+    fun aSignedInUserPutsTheBeerOnTheWishlist() {
+        h.login()
+        val activity = h.launch()
+        h.open(activity, AppRoute.beerDetails, bundleOf("beerId" to "donau-maerzen"))
+        h.show(activity) { activity.host.shows("Add to wishlist") }
+        activity.host.click("Add to wishlist")
+        h.show(activity) { activity.host.shows("Remove from wishlist") }
+        assertEquals(true, activity.host.shows("Remove from wishlist"))
     }
 }
