@@ -116,5 +116,5 @@ fun LazyGridScope.ProfileLambda(
 
     item(span = SpacerItemFactory.spacer2, content = SelectorFunction3(profileScreenState, onEvent, 3))
 
-    item(span = SpacerItemFactory.spacer3, content = MultiCaseComposableLambda(19, viewModel))
+    item(span = SpacerItemFactory.spacer3, content = MultiCaseComposableLambda(20, viewModel))
 }

@@ -30,7 +30,7 @@ public final class LansaTixButtonContent extends LambdaBase implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance) obj;
+        e0.Y_2 columnScopeInstance = (e0.Y_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScopeInstance, "$this$LansaTixButton");

@@ -6,10 +6,10 @@ public final class e_2 {
         return first == second;
     }
 
-    /** The profile's badges (a): its badge section. */
+    /** The profile's badges (a): its badge section, once there is one. */
     public static void a(app.beer.sync.ProfileScreenState state, kotlin.jvm.functions.Function1 onEvent, w0.r_2 composer, int changed) {
         composer.V(-1951734017);
-        c(state.badgeSection, onEvent, composer, 8);
+        if (state.badgeSection != null) c(state.badgeSection, onEvent, composer, 8);
         composer.s();
     }
 

@@ -1,0 +1,120 @@
+package app.run
+
+import androidx.core.os.bundleOf
+import app.AppHarness
+import app.auth2.AuthRepository
+import app.auth2.UserRepository
+import app.navigation.AppRoute
+import app.navigation.ProfileRoute
+import app.ui4.BottomNavigation
+import androidx.compose.foundation.ClickableElement
+import at.co.quavoro.lansatix.model.shared.Either
+import h1.J_2
+import at.co.quavoro.lansatix.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J41-J48: the profile area, reached from the app's start against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsRunTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    /** Launches signed out, then signs in as the seed user [email] (anna by default). */
+    private fun start(email: String = "anna@example.test", password: String = "anna-pass-1"): MainActivity {
+        val activity = h.launch()
+        runBlocking {
+            (h.singletons.retrofitProvider.get() as AuthRepository).login(email, password)
+            (h.singletons.userRepositoryProvider.get() as UserRepository).fetchCurrentUser()
+        }
+        return activity
+    }
+
+    private fun shows(a: MainActivity, vararg texts: String) {
+        h.show(a) { texts.all { a.host.shows(it) } }
+        assertTrue(a.host.dump(), texts.all { a.host.shows(it) })
+    }
+
+    @Test
+    fun j41OwnProfileTabShowsMyProfile() {
+        val a = start()
+        BottomNavigation.navigateOrPopTo(h.navigator.navigatorRef?.get()!!.let { (it as app.state.AppState).navController }, "app-profile", "profile-start")
+        h.show(a) { h.route() == "profile-start" }
+        shows(a, "anna", "2023")
+        a.host.click("Profile stats")
+        h.show(a) { h.route() != "profile-start" }
+        println("ROUTE41 " + h.route() + "\n" + a.host.dump())
+    }
+
+    @Test
+    fun j42UserProfileFollowToggles() {
+        val a = start()
+        h.open(a, AppRoute.userProfile, bundleOf("userId" to "u2"))
+        shows(a, "ben", "2023")
+        val follow = nodes(a.host.root).first { it.modifier is ClickableElement && it.text == "1" }
+        (follow.modifier as ClickableElement).onClick.invoke()
+        h.settle { runBlocking { friends() }.isEmpty() }
+        assertEquals(listOf<Any>(), runBlocking { friends() })
+    }
+
+    private suspend fun friends() = ((h.singletons.userRepositoryProvider.get() as UserRepository)
+        .fetchTastingHistory(1, 100, null, null) as Either.OnSuccess).value.data as List<*>
+
+    private fun nodes(n: J_2): List<J_2> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    @Test
+    fun j43TopTastersOpenAUsersProfile() {
+        val a = start()
+        h.open(a, ProfileRoute.toptaster)
+        shows(a, "ben", "Clara", "anna")
+        a.host.click("Clara")
+        h.show(a) { h.route()!!.startsWith("user-profile") }
+        assertTrue(h.route()!!.startsWith("user-profile"))
+    }
+
+    @Test
+    fun j44FriendsAndFollowersLists() {
+        val a = start()
+        h.open(a, ProfileRoute.profileFriends)
+        shows(a, "ben")
+        h.open(a, ProfileRoute.profileFollowers)
+        shows(a, "Clara")
+    }
+
+    @Test
+    fun j45MyRatedAndReviewedBeers() {
+        val a = start("ben@example.test", "ben-pass-2")
+        h.open(a, ProfileRoute.profileBeerReviews)
+        shows(a, "Donau Märzen")
+        assertTrue(!a.host.shows("Vltava Ležák"))
+        h.open(a, ProfileRoute.profileBeerRatings)
+        shows(a, "Donau Märzen", "Vltava Ležák")
+    }
+
+    @Test
+    fun j46WishlistShowsMyWishedBeers() {
+        val a = start()
+        h.open(a, ProfileRoute.wishlist)
+        shows(a, "Vltava Ležák")
+    }
+
+    @Test
+    fun j47j48CountriesThenBreweriesThenBeers() {
+        val a = start("ben@example.test", "ben-pass-2")
+        h.open(a, ProfileRoute.profileCountries)
+        println(a.host.dump())
+        shows(a, "Austria", "Czechia")
+        a.host.click("Czechia")
+        shows(a, "Pivovar Vltava")
+        a.host.click("Pivovar Vltava")
+        h.show(a) { h.route() == AppRoute.breweryBeerList.route }
+        assertEquals(AppRoute.breweryBeerList.route, h.route())
+    }
+}
