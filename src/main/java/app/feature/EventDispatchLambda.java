@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument handler that sends one fixed event to viewModel: 0 contact, 1 back, 2 login, and
  * any other value login dismissed.
  */
-public final class EventDispatchLambda extends Lambda<Object> implements ga.a_2 {
+public final class EventDispatchLambda extends Lambda<Object> implements ga.a_2, functions.Function0 {
    public final int switching;
    public final FeedbackViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot body: sets alphaState to the fixed alpha and completes without ever suspending.
  */
-public final class AlphaAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AlphaAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
 
     public final float alpha;
 

@@ -28,9 +28,9 @@ public final class WebViewContentLambda extends Lambda implements Function2 {
             composer.N();
         } else {
             final AppState state = this.appState;
-            ga.a_2 onBack = new ga.a_2() {
+            ga.a_2 onBack = new functions.Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     state.navController.navigateUp();
                     return Unit.INSTANCE;
                 }

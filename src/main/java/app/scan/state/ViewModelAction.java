@@ -5,7 +5,7 @@ import app.feature.OnFeatureItemClicked;
 import at.co.quavoro.lansatix.model.feature.FeatureItem;
 
 /** The feature cards' vote handler (kind 7): sends the clicked item to the feedback view model. */
-public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements ScanState {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements ScanState, functions.Function1 {
     public final int kind;
     public final FeedbackViewModel viewModel;
 
