@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Shows the legal texts: a tapped entry puts its title and message into the dialog state.
+ * Shows the legal texts: a tapped entry puts its title and message into the dialog state. The additional-info
+ * view model (app.scanresult.ScanResultViewModel) is one: it opens the entry's page instead.
  */
-public final class LegalDialogHandler {
+public class LegalDialogHandler extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final com.google.android.gms.internal.auth.j_2 tracker;
     public final MutableStateFlow dialog = StateFlowKt.MutableStateFlow(null);
@@ -20,7 +21,7 @@ public final class LegalDialogHandler {
         this.tracker = tracker;
     }
 
-    public final void showDialog(String title, String message) {
+    public void showDialog(String title, String message) {
         this.dialog.setValue(new Pair(title, message));
     }
 }

@@ -17,7 +17,7 @@ internal class ScanResultViewModel(
     private val shareService: j_2,
     private val settings: FileStore
 ) :
-    ViewModel() {
+    legal.LegalDialogHandler(application, shareService) {
 
     /**
      * Events stay hidden until the stored preference is read in init.
@@ -41,4 +41,7 @@ internal class ScanResultViewModel(
         // The title and url travel to the Web route under the keys "title" and "url".
         navigator.launchScreen(AppRoute.webView, params)
     }
+
+    // The legal entries (ActionDispatcher case 8) hand on their title and page address.
+    override fun showDialog(title: String, message: String) = openWebPage(title, message)
 }

@@ -1,10 +1,13 @@
 package app.run
 
-import androidx.core.os.bundleOf
 import app.AppHarness
-import app.navigation.AppRoute
+import app.beer.sync.ProfileViewModel
+import app.beer.sync.StatisticsClicked
 import app.navigation.ProfileRoute
 import app.ui4.AppScreen
+import at.co.quavoro.lansatix.R
+import app.auth2.UserRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J49-J54: statistics page, the menu tab, legal info, feedback, the in-app web page, the camera. */
+/** J49-J54: the statistics page, the menu tab, its legal entries opening the in-app web page, feedback, the camera. */
 @RunWith(RobolectricTestRunner::class)
 class MenuJobsRunTest {
     private val h = AppHarness()
@@ -20,31 +23,35 @@ class MenuJobsRunTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun signedIn() = h.launch().also { h.login() }
-
-    @Test
-    fun statisticsPageShowsItsTitle() {
-        val activity = signedIn()
-        h.open(activity, AppRoute.statisticsWebView, bundleOf("title" to "My statistics", "url" to "http://127.0.0.1/stats"))
-        println(activity.host.dump())
-        assertTrue(activity.host.shows("My statistics"))
+    /** Launches, then signs in as the login screen does: the session, then the current user saved locally. */
+    private fun signedIn() = h.launch().also {
+        h.login()
+        runBlocking { (h.singletons.userRepositoryProvider.get() as UserRepository).fetchCurrentUser() }
     }
 
     @Test
-    fun webPageShowsItsTitle() {
+    fun profileOpensTheStatisticsPage() {
         val activity = signedIn()
-        h.open(activity, AppRoute.webView, bundleOf("title" to "Imprint page", "url" to "http://127.0.0.1/imprint"))
-        println(activity.host.dump())
-        assertTrue(activity.host.shows("Imprint page"))
+        h.viewModel(ProfileViewModel::class.java).handleScreenEvent(StatisticsClicked.instance)
+        val title = activity.getString(R.string.navigation_title_statistics)
+        h.show(activity) { activity.host.shows(title) }
+        assertEquals("statistics-web-view?title={title}&url={url}", h.route())
+        assertTrue(activity.host.shows(title))
     }
 
     @Test
-    fun menuTabOpensMoreAndLegalInfo() {
+    fun menuTabOpensMoreThenALegalPage() {
         val activity = signedIn()
         h.navigator.launchScreen(object : AppScreen() { override fun getRoute() = "app-menu" }, null)
-        h.show(activity) { h.route() == "menu-start" }
-        println(activity.host.dump())
-        assertEquals("menu-start", h.route())
+        h.show(activity) { activity.host.shows("Menu screen  anna") }
+        assertTrue(activity.host.shows("Menu screen  anna"))
+        activity.host.click("Help section content")
+        h.show(activity) { h.route() == "additional-info" }
+        assertEquals("additional-info", h.route())
+        activity.host.click("Data privacy")
+        h.show(activity) { h.route() == "web-view?title={title}&url={url}" }
+        assertEquals("web-view?title={title}&url={url}", h.route())
+        assertTrue(activity.host.shows(activity.getString(R.string.action_dispatcher_0140)))
     }
 
     @Test
