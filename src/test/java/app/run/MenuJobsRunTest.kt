@@ -1,0 +1,67 @@
+package app.run
+
+import app.AppHarness
+import app.beer.sync.ProfileViewModel
+import app.beer.sync.StatisticsClicked
+import app.navigation.ProfileRoute
+import app.ui4.AppScreen
+import at.co.quavoro.lansatix.R
+import app.auth2.UserRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J49-J54: the statistics page, the menu tab, its legal entries opening the in-app web page, feedback, the camera. */
+@RunWith(RobolectricTestRunner::class)
+class MenuJobsRunTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    /** Launches, then signs in as the login screen does: the session, then the current user saved locally. */
+    private fun signedIn() = h.launch().also {
+        h.login()
+        runBlocking { (h.singletons.userRepositoryProvider.get() as UserRepository).fetchCurrentUser() }
+    }
+
+    @Test
+    fun profileOpensTheStatisticsPage() {
+        val activity = signedIn()
+        h.viewModel(ProfileViewModel::class.java).handleScreenEvent(StatisticsClicked.instance)
+        val title = activity.getString(R.string.navigation_title_statistics)
+        h.show(activity) { activity.host.shows(title) }
+        assertEquals("statistics-web-view?title={title}&url={url}", h.route())
+        assertTrue(activity.host.shows(title))
+    }
+
+    @Test
+    fun menuTabOpensMoreThenALegalPage() {
+        val activity = signedIn()
+        h.navigator.launchScreen(object : AppScreen() { override fun getRoute() = "app-menu" }, null)
+        h.show(activity) { activity.host.shows("Menu screen  anna") }
+        assertTrue(activity.host.shows("Menu screen  anna"))
+        activity.host.click("Help section content")
+        h.show(activity) { h.route() == "additional-info" }
+        assertEquals("additional-info", h.route())
+        activity.host.click("Data privacy")
+        h.show(activity) { h.route() == "web-view?title={title}&url={url}" }
+        assertEquals("web-view?title={title}&url={url}", h.route())
+        assertTrue(activity.host.shows(activity.getString(R.string.action_dispatcher_0140)))
+    }
+
+    @Test
+    fun feedbackVotesForAFeature() {
+        val activity = signedIn()
+        h.open(activity, ProfileRoute.feedback)
+        h.show(activity) { activity.host.shows("Dark mode") }
+        assertTrue(activity.host.texts().containsAll(listOf("Dark mode", "2", "Offline ratings")))
+        activity.host.click("Arrow Up")
+        h.show(activity) { activity.host.shows("3") }
+        assertTrue(activity.host.shows("3"))
+    }
+}
