@@ -7,10 +7,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.ActivityComponent
 import app.di.ViewModelComponentFactory
 import app.navigation.AppNavigator
+import app.state.AppStateRepository
+import app.state.AppStateStoreHolder
 import app.ui4.AppScreen
 import at.co.quavoro.lansatix.MainActivity
 import at.co.quavoro.lansatix.LansatixApplication
 import backend.BackendServer
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +27,14 @@ class AppHarness {
     val backend = BackendServer(0).also { System.setProperty("lansatix.api.url", it.baseUrl()) }
     val app = RuntimeEnvironment.getApplication() as LansatixApplication
     val singletons get() = app.singletonComponent
+
+    init {
+        // Each test is a fresh install: the app-state store is one per process, so its data is cleared.
+        runBlocking {
+            AppStateRepository.`dataStoreDelegate$delegate`.a(app, AppStateStoreHolder.appStateDataStoreProperties[0])
+                .edit { it.clear() }
+        }
+    }
 
     /** Builds a view model as the activity's factory does: a new AppComponent2 and the ProviderFactory bound to [type]. */
     fun <T : ViewModel> viewModel(type: Class<T>): T =
