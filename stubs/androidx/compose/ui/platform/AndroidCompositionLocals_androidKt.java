@@ -11,7 +11,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final runtime.ThemeLocalKey b = new runtime.ThemeLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final ProvidableCompositionLocal<Object> e = local("LocalLifecycleOwner");
+    public static final runtime.ThemeLocalKey e = new runtime.ThemeLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
     public static final ProvidableCompositionLocal<Object> f = local("LocalView");
 
     static ProvidableCompositionLocal<Object> local(String name) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * activity; 16: the permission dialog's choice ("ok" opens the settings, anything else dismisses);
  * 20: the top tasters row's items.
  */
-public final class CallbackLambda extends ha.o_2 implements ga.k {
+public final class CallbackLambda extends ha.o_2 implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class CallbackLambda extends ha.o_2 implements ga.k {
     }
 
     @Override
-    public final Object w(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
                 int offset = ((Number) p1).intValue();

@@ -14,7 +14,10 @@ public final class CameraActivity extends e.m_2 {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b.provides(this));
+        this.host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b.provides(this)).provide(B2.b_2.b.provides(this))
+                .provide(AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()))
+                .provide(AndroidCompositionLocals_androidKt.e.provides(this))
+                .provide(AndroidCompositionLocals_androidKt.f.provides(getWindow().getDecorView()));
         this.host.setContent((Function2) (composer, changed) -> {
             CameraScreenKt.CameraContent(this, (w0.r_2) composer, 0);
             return Unit.INSTANCE;
