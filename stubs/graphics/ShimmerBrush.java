@@ -2,7 +2,6 @@
 package graphics;
 
 public final class ShimmerBrush extends Brush {
-public final class ShimmerBrush extends canvas.StateHolder {
     public final java.util.List colors;
     public final long start;
     public final long end;
