@@ -4,7 +4,7 @@ package G2;
 import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 
-public class h_2 {
+public class h_2 implements androidx.lifecycle.e0_2 {
 
     public final z_2 Y;
     public final String g0;
@@ -51,5 +51,13 @@ public class h_2 {
         public void removeObserver(androidx.lifecycle.q_2 observer) {
             observers.remove(observer);
         }
+    }
+
+    /** The entry's own view models (the ViewModelStoreOwner NavHost provides to its destination). */
+    public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }

@@ -18,10 +18,14 @@ class b_2(
     @Volatile
     private var instance: DataStore<Preferences>? = null
 
+    @Volatile
+    private var app: Context? = null
+
+    // A new application (Robolectric makes one per test) is a new process: its own store.
     fun a(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create(corruptionHandler, emptyList(), scope) {
+        instance?.takeIf { app === thisRef.applicationContext } ?: synchronized(this) {
+            instance?.takeIf { app === thisRef.applicationContext } ?: PreferenceDataStoreFactory.create(corruptionHandler, emptyList(), scope) {
                 File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            }.also { instance = it }
+            }.also { instance = it; app = thisRef.applicationContext }
         }
 }

@@ -21,7 +21,10 @@ public final class NavHosts {
         if (entry != null && entry.Y instanceof H2.h_2) {
             // Keyed by the entry, so what a destination remembers stays with its entry.
             composer.startMovableGroup(-1579360880, entry.g0);
+            // The entry is its destination's LocalViewModelStoreOwner.
+            composer.startProvider(B2.b_2.b.a(entry));
             ((H2.h_2) entry.Y).content.invoke(new X.k(), entry, composer, 0);
+            composer.endProvider();
             composer.endMovableGroup();
         }
         composer.s();

@@ -47,10 +47,10 @@ class ProfileJobsRunTest {
         val a = start()
         BottomNavigation.navigateOrPopTo(h.navigator.navigatorRef?.get()!!.let { (it as app.state.AppState).navController }, "app-profile", "profile-start")
         h.show(a) { h.route() == "profile-start" }
-        shows(a, "anna", "2023")
+        shows(a, "anna", "Profile stats")
         a.host.click("Profile stats")
-        h.show(a) { h.route() != "profile-start" }
-        println("ROUTE41 " + h.route() + "\n" + a.host.dump())
+        h.show(a) { h.route() == ProfileRoute.profileBeerRatings.route }
+        assertEquals(ProfileRoute.profileBeerRatings.route, h.route())
     }
 
     @Test
@@ -58,6 +58,7 @@ class ProfileJobsRunTest {
         val a = start()
         h.open(a, AppRoute.userProfile, bundleOf("userId" to "u2"))
         shows(a, "ben", "2023")
+        assertEquals(1, runBlocking { friends() }.size)
         val follow = nodes(a.host.root).first { it.modifier is ClickableElement && it.text == "1" }
         (follow.modifier as ClickableElement).onClick.invoke()
         h.settle { runBlocking { friends() }.isEmpty() }
@@ -86,6 +87,7 @@ class ProfileJobsRunTest {
         shows(a, "ben")
         h.open(a, ProfileRoute.profileFollowers)
         shows(a, "Clara")
+        assertTrue(!a.host.shows("ben"))
     }
 
     @Test
@@ -109,7 +111,6 @@ class ProfileJobsRunTest {
     fun j47j48CountriesThenBreweriesThenBeers() {
         val a = start("ben@example.test", "ben-pass-2")
         h.open(a, ProfileRoute.profileCountries)
-        println(a.host.dump())
         shows(a, "Austria", "Czechia")
         a.host.click("Czechia")
         shows(a, "Pivovar Vltava")

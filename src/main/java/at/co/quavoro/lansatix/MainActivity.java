@@ -45,7 +45,8 @@ public final class MainActivity extends e.m_2 {
         this.host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b.provides(this))
                 .provide(AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()))
                 .provide(AndroidCompositionLocals_androidKt.e.provides(this))
-                .provide(AndroidCompositionLocals_androidKt.f.provides(getWindow().getDecorView()));
+                .provide(AndroidCompositionLocals_androidKt.f.provides(getWindow().getDecorView()))
+                .provide(B2.b_2.b.a(this));
         ViewModel startViewModel = ViewModelProvider.create(this, N9.f_2.d(this, d()), e()).get(JvmClassMappingKt.getKotlinClass(StartupViewModel.class));
         BottomSheetManager bottomSheetManager = (BottomSheetManager) singletonComponent.bottomSheetManagerProvider.get();
         AppNavigator appNavigator = (AppNavigator) singletonComponent.applicationProvider.get();
