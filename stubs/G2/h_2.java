@@ -4,7 +4,7 @@ package G2;
 import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 
-public class h_2 implements androidx.lifecycle.e0_2 {
+public class h_2 implements androidx.lifecycle.e0_2, androidx.lifecycle.i_2 {
 
     public final z_2 Y;
     public final String g0;
@@ -59,5 +59,17 @@ public class h_2 implements androidx.lifecycle.e0_2 {
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** Default extras and factory, as the activity's: the app's view-model factory makes the entry's view models. */
+    @Override
+    public A2.b_2 e() {
+        return new A2.b_2();
+    }
+
+    @Override
+    public androidx.lifecycle.Z_2 d() {
+        return new androidx.lifecycle.Z_2() {
+        };
     }
 }
