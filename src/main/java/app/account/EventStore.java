@@ -8,7 +8,7 @@ import state.AppState;
  * Top-bar back action of the help and account sections (kind picks the section): goes one screen
  * back.
  */
-public final class EventStore extends ha.o_2 implements ga.a_2 {
+public final class EventStore extends ha.o_2 implements functions.Function0 {
     public final AppState appState;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class EventStore extends ha.o_2 implements ga.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.appState.navController.navigateUp();
         return Unit.INSTANCE;
     }

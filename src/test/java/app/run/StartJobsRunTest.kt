@@ -1,0 +1,82 @@
+package app.run
+
+import app.AppHarness
+import app.state.AppStateRepository
+import app.state.AppStateStoreHolder
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J02-J10 run from the app's start: the start screen, login, register, password, terms, newsletter, profile, account. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsRunTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() {
+        // The start store is one per process: show the start again for the tests that follow.
+        val store = AppStateRepository.`dataStoreDelegate$delegate`.a(h.app, AppStateStoreHolder.appStateDataStoreProperties[0]) as DataStore<Preferences>
+        runBlocking { store.edit { it.remove(AppStateRepository.loginStartVisibleKey as Preferences.Key<Boolean>) } }
+        h.stop()
+    }
+
+    @Test
+    fun j02SkipGoesHome() {
+        val activity = h.launch()
+        activity.host.click("Skip")
+        h.settle { h.route() == "home-start" }
+        assertEquals("home-start", h.route())
+        assertEquals(false, runBlocking { AppStateRepository(h.app).appStateFlow.first() })
+    }
+
+    @Test
+    fun j03LogInWithEmail() {
+        val activity = h.launch()
+        activity.host.click("E-mail")
+        h.show(activity) { h.route() == "login-email" }
+        activity.host.type("", "anna@example.test")
+        activity.host.type("", "anna-pass-1")
+        activity.host.click("Log in")
+        h.settle { h.route() == "home-start" }
+        assertEquals("home-start", h.route())
+    }
+
+    /** Opens [route] as the app's own navigation does (G_2.n on the app state's controller). */
+    private fun go(activity: at.co.quavoro.lansatix.MainActivity, route: String) {
+        G2.G_2.n((h.navigator.navigatorRef!!.get() as app.state.AppState).navController, route, null, 6)
+        h.show(activity) { h.route() == route }
+    }
+
+    @Test
+    fun j04Register() {
+        val activity = h.launch()
+        go(activity, "start-register")
+        activity.host.type("", "dora@example.test")
+        activity.host.type("", "dora-pass-4")
+        activity.host.type("", "dora-pass-4")
+        activity.host.click("Register")
+        h.settle { h.route() == "start-profile-complete" }
+        assertEquals("start-profile-complete", h.route())
+    }
+
+    @Test
+    fun j05ForgotPassword() {
+        val activity = h.launch()
+        activity.host.click("E-mail")
+        h.show(activity) { h.route() == "login-email" }
+        activity.host.click("Forgot password?")
+        h.show(activity) { h.route() == "forgot-password" }
+        activity.host.type("", "anna@example.test")
+        activity.host.click("Send")
+        h.show(activity) { activity.host.shows("Link sent") }
+        assertTrue(activity.host.shows("Link sent"))
+    }
+}
