@@ -10,7 +10,7 @@ public final class l0_2 {
     });
     public static final S0_2 g = new S0_2(input.FieldController::new);
     public static final S0_2 l = new S0_2(() -> D1.k.Ltr);
-    public static final S0_2 m = new S0_2(input.InputController::new);
+    public static final S0_2 m = new S0_2(w1.A_2::new);
     public static final S0_2 n = new S0_2(platform.DefaultInputController::new);
     public static final S0_2 p = new S0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");

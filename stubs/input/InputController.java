@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.text.input.TextInputService under the name input.InputController; chain w1.A_2 <- input.InputController, the object LocalTextInputService (i1.l0_2.m) provides.
+// Stands for androidx.compose.ui.focus.FocusManager under the name input.InputController (the change-password screen takes it as its fields' focus manager); chain N0.h_2 <- focus.FocusController <- input.InputController <- input.FieldController.
 package input;
 
-public class InputController extends w1.A_2 {
+public class InputController extends focus.FocusController {
 }

@@ -3,7 +3,7 @@ package platform;
 
 public final class CompositionLocals {
     public static final w0.S0_2 localDensity = i1.l0_2.f;
-    public static final w0.S0_2 LOCAL_INPUT_CONTROLLER = i1.l0_2.m;
+    public static final w0.S0_2 LOCAL_INPUT_CONTROLLER = i1.l0_2.g;
     public static final w0.S0_2 LocalDensity = i1.l0_2.f;
     public static final w0.S0_2 LocalFontFamilyResolver = new w0.S0_2(() -> new font.FontFamilyResolver() {
     });

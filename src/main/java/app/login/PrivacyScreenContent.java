@@ -121,7 +121,7 @@ public final class PrivacyScreenContent extends LambdaBase implements Function3 
                 ProfileScreenKt.ProfileCard(null, 0L, ComposableLambdaFactory.rememberLambda(-981453921, new PrivacyScreenContent(this.$screenState, this.$stateHolder, (ActionDispatcher) this.$navigationCallback, this.$context, 0), composer), composer, 384, 3);
                 break;
             case 0:
-                ColumnScopeInstance ButtonOnFadingBackground = (ColumnScopeInstance) obj;
+                e0.Y_2 ButtonOnFadingBackground = (e0.Y_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonOnFadingBackground, "$this$ButtonOnFadingBackground");

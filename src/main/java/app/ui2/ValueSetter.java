@@ -20,7 +20,7 @@ import app.lang.Intrinsics;
 
 import app.lang.LambdaBase;
 
-import app.functions.Function1;
+import functions.Function1;
 
 import app.units.PackedOffset;
 

@@ -79,4 +79,56 @@ class StartJobsRunTest {
         h.show(activity) { activity.host.shows("Link sent") }
         assertTrue(activity.host.shows("Link sent"))
     }
+
+    /** anna's row in the backend (it answers some fields in no endpoint). */
+    private fun anna() = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
+        .get(h.backend) as Map<*, *>)["users"] as List<*>).map { it as Map<*, *> }.first { it["id"] == "u1" }
+
+    @Test
+    fun j07NewsletterOptIn() {
+        val activity = h.launch()
+        h.login()
+        h.open(activity, app.navigation.AppRoute.startNewsletter)
+        activity.host.click("Lansa tix button")
+        h.settle { h.route() == "home-start" }
+        assertEquals("home-start", h.route())
+        assertEquals(true, anna()["news_letter_opt_in"])
+    }
+
+    @Test
+    fun j08CompleteProfile() {
+        val activity = h.launch()
+        h.login()
+        h.open(activity, app.navigation.AppRoute.startProfileComplete)
+        activity.host.type("", "annab")
+        activity.host.click("Button content")
+        h.settle { h.route() == "start-newsletter" }
+        assertEquals("start-newsletter", h.route())
+        assertEquals("annab", anna()["username"])
+    }
+
+    @Test
+    fun j09EditAccount() {
+        h.login()
+        val activity = h.launch()
+        h.open(activity, app.navigation.ProfileRoute.account)
+        h.show(activity) { activity.host.shows("anna") }
+        activity.host.type("anna", "annab")
+        activity.host.click("Tasting button")
+        h.show(activity) { anna()["username"] == "annab" }
+        assertEquals("annab", anna()["username"])
+    }
+
+    @Test
+    fun j10ChangePassword() {
+        val activity = h.launch()
+        h.login()
+        h.open(activity, app.navigation.ProfileRoute.changePassword)
+        activity.host.type("", "anna-pass-1")
+        activity.host.type("", "anna-pass-9")
+        activity.host.type("", "anna-pass-9")
+        activity.host.click("Change password")
+        h.show(activity) { anna()["password"] == "anna-pass-9" }
+        assertEquals("anna-pass-9", anna()["password"])
+    }
 }

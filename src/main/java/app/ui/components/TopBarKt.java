@@ -22,7 +22,7 @@ public abstract class TopBarKt {
         Integer titleIconRes2 = (defaults & 256) != 0 ? null : titleIconRes;
         O0.f_2 iconTint2 = (defaults & 512) != 0 ? null : iconTint;
         List actions2 = (defaults & 1024) != 0 ? U9.x_2.X : actions;
-        TopAppBarContent content = new TopAppBarContent(showBackButton2, (functions.Function0) onBackClick, fillWidth2, (concurrent.Modifier) modifier2, contentColor2, actions2, titleIconRes2, loading2, title2, iconTint2);
+        TopAppBarContent content = new TopAppBarContent(showBackButton2, onBackClick instanceof functions.Function0 || onBackClick == null ? (functions.Function0) onBackClick : onBackClick::a, fillWidth2, (concurrent.Modifier) modifier2, contentColor2, actions2, titleIconRes2, loading2, title2, iconTint2);
         androidx.compose.material.AppBarKt.TopAppBar(I0.m_2.X, backgroundColor2, contentColor2, E0.c_2.c(-1571268089, content, composer), composer, 0);
         composer.s();
     }
