@@ -247,6 +247,10 @@ class HomeViewModel @Inject constructor(
       is HomeAwardItemClicked -> onBadgeClicked(event.item)
       HomeRefreshEvent.INSTANCE -> updatePermissionState()
       is NavigateBackEvent -> updatePermissionState()
+      // The news and collection cards hand on their item.
+      is at.co.quavoro.lansatix.model.news.NewsItem -> navigator.launchScreen(AppRoute.newsDetail, bundleOf("news" to event))
+      is at.co.quavoro.lansatix.model.collection.BeerCollectionItem ->
+        navigator.launchScreen(AppRoute.collectionDetails, bundleOf("collectionId" to event.collectionId))
     }
   }
 }

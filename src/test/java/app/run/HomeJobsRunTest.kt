@@ -2,7 +2,6 @@ package app.run
 
 import app.AppHarness
 import app.navigation.AppRoute
-import app.navigation.ProfileRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,11 +27,33 @@ class HomeJobsRunTest {
     }
 
     @Test
+    fun aCollectionOnHomeOpensItsBeers() {
+        h.login()
+        val a = h.launch()
+        h.show(a) { a.host.shows("Vienna classics") }
+        a.host.click("Vienna classics")
+        h.show(a) { a.host.shows("Donau Märzen") }
+        assertTrue(h.route()!!.startsWith("collection-details") && a.host.shows("Donau Weisse"))
+    }
+
+    @Test
+    fun theNewsTeaserOpensTheArticleWithItsComments() {
+        h.login()
+        val a = h.launch()
+        h.show(a) { a.host.shows("Spring beer festival") }
+        a.host.click("Spring beer festival")
+        h.show(a) { a.host.shows("See you there!") }
+        assertEquals("news-detail", h.route())
+    }
+
+    @Test
     fun theNewsListShowsTheNews() {
         h.login()
         val a = h.launch()
         h.open(a, AppRoute.news)
         h.show(a) { a.host.shows("Hop harvest report") }
-        assertTrue(a.host.shows("A new pilsner from Prague"))
+        a.host.click("A new pilsner from Prague")
+        h.show(a) { a.host.shows("Can't wait to try it.") }
+        assertEquals("news-detail", h.route())
     }
 }
