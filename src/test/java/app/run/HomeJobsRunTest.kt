@@ -1,7 +1,12 @@
 package app.run
 
 import app.AppHarness
+import android.Manifest
+import android.location.Location
 import app.navigation.AppRoute
+import app.navigation.ProfileRoute
+import com.google.android.gms.location.FusedLocationProviderClient
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +49,10 @@ class HomeJobsRunTest {
         a.host.click("Spring beer festival")
         h.show(a) { a.host.shows("See you there!") }
         assertEquals("news-detail", h.route())
+        a.host.type("", "Count me in")
+        a.host.click("Send")
+        h.show(a) { "Count me in" in a.host.texts() }
+        assertTrue("Count me in" in a.host.texts())
     }
 
     @Test
@@ -55,5 +64,26 @@ class HomeJobsRunTest {
         a.host.click("A new pilsner from Prague")
         h.show(a) { a.host.shows("Can't wait to try it.") }
         assertEquals("news-detail", h.route())
+    }
+
+    @Test
+    fun searchFindsABeer() {
+        h.login()
+        val a = h.launch()
+        h.open(a, ProfileRoute.search)
+        a.host.type("", "Isar")
+        h.show(a) { a.host.shows("Isar Helles") }
+        assertTrue(a.host.shows("Isar Dunkel") && a.host.shows("Isar Brauerei") && !a.host.shows("Donau Märzen"))
+    }
+
+    @Test
+    fun beersNearby() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        FusedLocationProviderClient.setLastLocation(Location("test").apply { latitude = 48.21; longitude = 16.37 })
+        h.login()
+        val a = h.launch()
+        h.open(a, AppRoute.beersNearby)
+        h.show(a) { a.host.shows("Donau Märzen") }
+        assertTrue(h.route()!!.startsWith("beers-nearby") && !a.host.shows("Vltava Ležák"))
     }
 }
