@@ -1,4 +1,4 @@
-// Stands for DataStore's PreferenceDataStoreSingletonDelegate: one preferences DataStore per name and process; a(ctx, property) = getValue.
+// Stands for DataStore's PreferenceDataStoreSingletonDelegate: one preferences DataStore per name and process (per application: each test's own); a(ctx, property) = getValue.
 package n2
 
 import android.content.Context
@@ -18,10 +18,13 @@ class b_2(
     @Volatile
     private var instance: DataStore<Preferences>? = null
 
+    @Volatile
+    private var app: Context? = null
+
     fun a(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create(corruptionHandler, emptyList(), scope) {
+        instance.takeIf { app === thisRef.applicationContext } ?: synchronized(this) {
+            instance.takeIf { app === thisRef.applicationContext } ?: PreferenceDataStoreFactory.create(corruptionHandler, emptyList(), scope) {
                 File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            }.also { instance = it }
+            }.also { instance = it; app = thisRef.applicationContext }
         }
 }
