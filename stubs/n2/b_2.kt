@@ -1,4 +1,4 @@
-// Stands for DataStore's PreferenceDataStoreSingletonDelegate: one preferences DataStore per name and process; a(ctx, property) = getValue.
+// Stands for DataStore's PreferenceDataStoreSingletonDelegate: one preferences DataStore per name and process (per application: each test's own); a(ctx, property) = getValue.
 package n2
 
 import android.content.Context
@@ -25,6 +25,9 @@ class b_2(
     fun a(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
         instance?.takeIf { app === thisRef.applicationContext } ?: synchronized(this) {
             instance?.takeIf { app === thisRef.applicationContext } ?: PreferenceDataStoreFactory.create(corruptionHandler, emptyList(), scope) {
+    fun a(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
+        instance.takeIf { app === thisRef.applicationContext } ?: synchronized(this) {
+            instance.takeIf { app === thisRef.applicationContext } ?: PreferenceDataStoreFactory.create(corruptionHandler, emptyList(), scope) {
                 File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
             }.also { instance = it; app = thisRef.applicationContext }
         }
