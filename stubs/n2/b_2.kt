@@ -25,9 +25,6 @@ class b_2(
     fun a(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
         instance?.takeIf { app === thisRef.applicationContext } ?: synchronized(this) {
             instance?.takeIf { app === thisRef.applicationContext } ?: PreferenceDataStoreFactory.create(corruptionHandler, emptyList(), scope) {
-    fun a(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance.takeIf { app === thisRef.applicationContext } ?: synchronized(this) {
-            instance.takeIf { app === thisRef.applicationContext } ?: PreferenceDataStoreFactory.create(corruptionHandler, emptyList(), scope) {
                 File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
             }.also { instance = it; app = thisRef.applicationContext }
         }
