@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance (a = the instance; b = weight, a = align; c = weight for Kotlin callers).
 package e0;
 
-public final class Y_2 {
+public class Y_2 {
     public static final Y_2 a = new Y_2();
 
     public androidx.compose.ui.Modifier b(I0.p_2 modifier, float weight, boolean fill) {

@@ -51,7 +51,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
             default:
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((ColumnScopeInstance) obj, "$this$LansaTixButton");
+                Intrinsics.checkNotNullParameter((e0.Y_2) obj, "$this$LansaTixButton");
                 // Same skip rule as the item body; otherwise the text is emitted again.
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -131,4 +131,12 @@ class StartJobsRunTest {
         h.show(activity) { anna()["password"] == "anna-pass-9" }
         assertEquals("anna-pass-9", anna()["password"])
     }
+
+    @Test
+    fun j06TermsBeforeSocialSignIn() {
+        val activity = h.launch()
+        activity.host.click("Google")
+        h.show(activity) { h.route()!!.startsWith("start-terms") }
+        println(activity.host.dump())
+    }
 }

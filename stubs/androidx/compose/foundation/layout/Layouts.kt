@@ -22,7 +22,7 @@ interface ColumnScope {
 }
 
 private object BoxScopeImpl : BoxScope
-private object RowScopeImpl : RowScope
+private object RowScopeImpl : e0.Y_2(), RowScope
 private object ColumnScopeImpl : ColumnScope
 
 object Arrangement {
