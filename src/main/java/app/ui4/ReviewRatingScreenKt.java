@@ -126,7 +126,7 @@ public abstract class ReviewRatingScreenKt {
         // recompositions.
         composer.beginReplaceGroup(1322732662);
         Object flagValue = composer.rememberedValue();
-        w0.S_2 empty = (w0.S_2) ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         w0.S_2 policy = EmptySlot.DEFAULT_POLICY;
         // Created only on the first composition, starting false. Later passes reuse the remembered
         // state.

@@ -6,7 +6,7 @@ import app.beer.rating.RatingChangeEvent;
  * The rating screen's top bar clicks, handed to its review event handler: 17 the share button,
  * 18 the navigation icon.
  */
-public final class ActionDispatchLambda extends ha.o_2 implements ga.a_2 {
+public final class ActionDispatchLambda extends ha.o_2 implements functions.Function0 {
     public final int kind;
     public final ViewModelDispatchReference onEvent;
 
@@ -17,7 +17,7 @@ public final class ActionDispatchLambda extends ha.o_2 implements ga.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 17:
                 this.onEvent.invoke(RatingChangeEvent.ratingShareChange);
