@@ -28,6 +28,7 @@ public abstract class j_2 extends internal.ActionHolder implements kotlin.jvm.in
     }
 
     /** The arity Kotlin's function-type casts check (a reference may also pass for another name's arity). */
+    /** The reference's arity, which Kotlin's function casts check before the FunctionN interfaces. */
     @Override
     public int getArity() {
         return reference.getArity();
