@@ -6,7 +6,7 @@ package ha;
  * will not join with the parameterized functions.Function1 that the project's references implement.
  * The bound receiver is read under both spellings (Y, receiver); equality is the real reference's.
  */
-public abstract class j_2 extends internal.ActionHolder {
+public abstract class j_2 extends internal.ActionHolder implements kotlin.jvm.internal.FunctionBase<Object> {
     public final Object Y;
     protected final Object receiver;
     public final kotlin.jvm.internal.FunctionReferenceImpl reference;
@@ -25,5 +25,11 @@ public abstract class j_2 extends internal.ActionHolder {
     @Override
     public int hashCode() {
         return reference.hashCode();
+    }
+
+    // The reference's own arity, which Kotlin's function-type casts check.
+    @Override
+    public int getArity() {
+        return reference.getArity();
     }
 }

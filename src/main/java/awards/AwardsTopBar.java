@@ -6,7 +6,7 @@ import app.awards.NavigateBackEvent;
  * The awards screen's top bar (kind 0: title and back button) and its back click (kind 1: sends
  * NavigateBackEvent to onEvent).
  */
-public final class AwardsTopBar extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, ga.a_2 {
+public final class AwardsTopBar extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 
@@ -29,7 +29,7 @@ public final class AwardsTopBar extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onEvent.invoke(NavigateBackEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

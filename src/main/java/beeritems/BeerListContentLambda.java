@@ -39,7 +39,7 @@ public final class BeerListContentLambda extends Lambda<Object> implements Funct
             w0.r_2 composer = (w0.r_2) composerArg;
             for (Object item : (List) this.rows.get(((Number) index).intValue())) {
                 if (item instanceof CollectionBeerItem) {
-                    BeerItemCard.renderBeerItem(null, (CollectionBeerItem) item, this.onItemClick, this.onItemAction, (runtime.Composer) composer, 0, 1);
+                    BeerItemCard.renderBeerItem((concurrent.Modifier) concurrent.ModifierCompanion.INSTANCE, (CollectionBeerItem) item, this.onItemClick, this.onItemAction, (runtime.Composer) composer, 0, 1);
                 }
             }
             return Unit.INSTANCE;

@@ -19,10 +19,52 @@ class BreweryBadgeJobsRunTest {
 
     @Test
     fun breweryDetailShowsTheBrewery() {
-        val activity = h.launch().also { h.login() }
-        h.open(activity, AppRoute.breweryDetail, bundleOf("breweryId" to "donau-braeu"))
-        h.show(activity) { activity.host.shows("Donau Bräu") }
-        println(activity.host.dump())
-        assertTrue(activity.host.shows("Donau Bräu"))
+        val activity = opened(AppRoute.breweryDetail, "breweryId" to "donau-braeu", text = "Donau Bräu")
+        assertTrue(activity.host.shows("Donau Bräu") && activity.host.shows("Wien, Wien"))
+    }
+
+    private fun opened(route: AppRoute, vararg args: Pair<String, Any?>, text: String) =
+        h.launch().also { h.login(); h.open(it, route, bundleOf(*args)); h.show(it) { it.host.shows(text) } }
+
+    @Test
+    fun breweryBeerListShowsItsBeers() {
+        val activity = opened(AppRoute.breweryBeerList,
+            "breweryBeers" to at.co.quavoro.lansatix.model.brewery.BreweryBeerListItem("br1", "Donau Bräu"), text = "Donau Weisse")
+        assertTrue(activity.host.shows("Donau Weisse"))
+    }
+
+    @Test
+    fun breweryReviewsShowTheReviews() {
+        val activity = opened(AppRoute.cydeLiaList, "breweryId" to "br3", text = "Lovely taproom")
+        assertTrue(activity.host.shows("Lovely taproom"))
+    }
+
+    @Test
+    fun awardsShowTheBadges() {
+        val activity = opened(AppRoute.awards, text = "Crawler")
+        assertTrue(activity.host.shows("Crawler") && activity.host.shows("Lager Lover"))
+    }
+
+    @Test
+    fun beersOfABadge() {
+        val activity = opened(AppRoute.beersBadge, "badgeId" to "bd1", text = "Donau Märzen")
+        assertTrue(activity.host.shows("Donau Märzen"))
+    }
+
+    @Test
+    fun beersOfAChallenge() {
+        val activity = opened(AppRoute.beersChallenge, "challengeId" to "cl1", text = "Donau Weisse")
+        assertTrue(activity.host.shows("Donau Weisse"))
+    }
+
+    @Test
+    fun writeABreweryReview() {
+        val activity = opened(AppRoute.addCydeLia, "breweryId" to "br1", text = "Button save")
+        activity.host.type("Producer review placeholder", "Cosy beer garden by the river.")
+        activity.host.type("", "By the Danube")
+        activity.host.click("Button save")
+        val reviews = { java.net.URL(h.backend.baseUrl() + "public/breweries/br1/reviews").readText() }
+        h.show(activity) { "Cosy beer garden by the river." in reviews() }
+        assertTrue("By the Danube" in reviews())
     }
 }

@@ -82,7 +82,7 @@ import za.L_2;
  * Function object shared by many one-argument lambdas; {@link #id} selects the body that
  * {@link #invoke(Object)} runs on the two captured values.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda<Object> implements functions.Function1 {
    /**
     * id picks the branch. Ids 0 to 28 have their own case, and any other value runs the default
     * feedback-list body.
