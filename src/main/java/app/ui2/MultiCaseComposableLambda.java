@@ -191,7 +191,7 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
                 return unit;
             }
             case 2: {
-                LazyListScope item = (LazyListScope) receiver;
+                lazy.LazyItemScope item = (lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) input;
                 int changed = ((Number) param).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -224,7 +224,7 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
                 return unit;
             }
             case 4: {
-                LazyListScope stickyHeader = (LazyListScope) receiver;
+                lazy.LazyItemScope stickyHeader = (lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) input;
                 int changed = ((Number) param).intValue();
                 Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");

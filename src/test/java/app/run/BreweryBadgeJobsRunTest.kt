@@ -67,4 +67,10 @@ class BreweryBadgeJobsRunTest {
         h.show(activity) { "Cosy beer garden by the river." in reviews() }
         assertTrue("By the Danube" in reviews())
     }
+
+    @Test
+    fun participantsOfAChallenge() {
+        val activity = opened(AppRoute.challengeParticipants, "challengeId" to "cl1", "challengeName" to "Vienna Pub Crawl", text = "ben")
+        assertTrue(activity.host.shows("ben"))
+    }
 }

@@ -422,7 +422,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((flags and 0x51) == 16 && composer.y()) {
                     composer.N()
                 } else {
-                    app.ui4.HomeScreenKt.ContentScreen(viewModel as app.participants.ParticipantsScreenState, onIncrement as functions.Function1, composer as runtime.ComposerImpl, 8)
+                    app.ui4.ParticipantsTabs.Tabs(viewModel as app.participants.ParticipantsScreenState, onIncrement as (Any?) -> Any?, composer, 8)
                 }
                 Unit
             }
