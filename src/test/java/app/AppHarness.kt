@@ -63,7 +63,7 @@ class AppHarness {
     /** Opens [screen] as the app's own navigation does, and shows it. */
     fun open(activity: MainActivity, screen: AppScreen, args: Bundle? = null) {
         navigator.launchScreen(screen, args)
-        show(activity) { route() == screen.route }
+        show(activity) { route()?.substringBefore('?') == screen.route.substringBefore('?') }
     }
 
     fun stop() = backend.stop()
