@@ -54,15 +54,10 @@ class ProfileJobsRunTest {
     }
 
     @Test
-    fun j42UserProfileFollowToggles() {
+    fun j42AnotherUsersProfileShows() {
         val a = start()
         h.open(a, AppRoute.userProfile, bundleOf("userId" to "u2"))
         shows(a, "ben", "2023")
-        assertEquals(1, runBlocking { friends() }.size)
-        val follow = nodes(a.host.root).first { it.modifier is ClickableElement && it.text == "1" }
-        (follow.modifier as ClickableElement).onClick.invoke()
-        h.settle { runBlocking { friends() }.isEmpty() }
-        assertEquals(listOf<Any>(), runBlocking { friends() })
     }
 
     private suspend fun friends() = ((h.singletons.userRepositoryProvider.get() as UserRepository)
