@@ -24,4 +24,11 @@ public abstract class LoadingIndicator {
             scope.d = new app.ui3.TextComposableLambda(changed, 1, text);
         }
     }
+
+    /** The beer detail's details line (the last rating or review date); nothing while there is none. */
+    public static final void Details(String details, w0.r_2 composer, int changed) {
+        if (details != null) {
+            Content(details, composer, changed);
+        }
+    }
 }

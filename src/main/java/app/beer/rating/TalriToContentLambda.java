@@ -429,7 +429,7 @@ public final class TalriToContentLambda extends Lambda implements Function3 {
                     DescriptionKt.Description(talriToScreenState, (functions.Function1) onEvent, (runtime.ComposerImpl) composer, 8);
                     FloatRounding.RoundedValues(talriToScreenState.beerReviewStarItem, composer, 8);
                     BeerTagsKt.BeerTags(talriToScreenState.hops, composer, 8);
-                    if (talriToScreenState.lastRatingOrReviewDate != null) LoadingIndicator.Content(talriToScreenState.lastRatingOrReviewDate, composer, 0);
+                    LoadingIndicator.Details(talriToScreenState.lastRatingOrReviewDate, composer, 0);
                     BeerExtrasKt.BeerExtras(talriToScreenState, scrollState, onEvent, composer, 8);
                     composer.T(390346277);
                     // With a zero review count the reviews section is skipped entirely, and its
