@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import app.AppHarness
 import app.navigation.AppRoute
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,9 +35,13 @@ class BreweryBadgeJobsRunTest {
     }
 
     @Test
-    fun breweryReviewsShowTheReviews() {
+    fun breweryReviewsAndAReviewsDetail() {
         val activity = opened(AppRoute.cydeLiaList, "breweryId" to "br3", text = "Lovely taproom")
         assertTrue(activity.host.shows("Lovely taproom"))
+        // J32: a review opens its detail.
+        activity.host.click("Lovely taproom")
+        h.show(activity) { activity.host.shows("Fresh pilsner straight from the tank.") }
+        assertEquals(AppRoute.cydeLiaDetail.route.substringBefore('?'), h.route()?.substringBefore('?'))
     }
 
     @Test
