@@ -6,8 +6,7 @@ import app.beer.sync.StatisticsClicked
 import app.navigation.ProfileRoute
 import app.ui4.AppScreen
 import at.co.quavoro.lansatix.R
-import app.auth2.UserRepository
-import kotlinx.coroutines.runBlocking
+import at.co.quavoro.lansatix.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,10 +22,10 @@ class MenuJobsRunTest {
     @After
     fun tearDown() = h.stop()
 
-    /** Launches, then signs in as the login screen does: the session, then the current user saved locally. */
-    private fun signedIn() = h.launch().also {
+    /** Launches signed in (the start fetches the current user). */
+    private fun signedIn(): MainActivity {
         h.login()
-        runBlocking { (h.singletons.userRepositoryProvider.get() as UserRepository).fetchCurrentUser() }
+        return h.launch()
     }
 
     @Test

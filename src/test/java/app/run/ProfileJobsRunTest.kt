@@ -3,13 +3,9 @@ package app.run
 import androidx.core.os.bundleOf
 import app.AppHarness
 import app.auth2.AuthRepository
-import app.auth2.UserRepository
 import app.navigation.AppRoute
 import app.navigation.ProfileRoute
 import app.ui4.BottomNavigation
-import androidx.compose.foundation.ClickableElement
-import at.co.quavoro.lansatix.model.shared.Either
-import h1.J_2
 import at.co.quavoro.lansatix.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,14 +23,10 @@ class ProfileJobsRunTest {
     @After
     fun tearDown() = h.stop()
 
-    /** Launches signed out, then signs in as the seed user [email] (anna by default). */
+    /** Launches signed in as the seed user [email] (anna by default). */
     private fun start(email: String = "anna@example.test", password: String = "anna-pass-1"): MainActivity {
-        val activity = h.launch()
-        runBlocking {
-            (h.singletons.retrofitProvider.get() as AuthRepository).login(email, password)
-            (h.singletons.userRepositoryProvider.get() as UserRepository).fetchCurrentUser()
-        }
-        return activity
+        runBlocking { (h.singletons.retrofitProvider.get() as AuthRepository).login(email, password) }
+        return h.launch()
     }
 
     private fun shows(a: MainActivity, vararg texts: String) {
@@ -59,11 +51,6 @@ class ProfileJobsRunTest {
         h.open(a, AppRoute.userProfile, bundleOf("userId" to "u2"))
         shows(a, "ben", "2023")
     }
-
-    private suspend fun friends() = ((h.singletons.userRepositoryProvider.get() as UserRepository)
-        .fetchTastingHistory(1, 100, null, null) as Either.OnSuccess).value.data as List<*>
-
-    private fun nodes(n: J_2): List<J_2> = listOf(n) + n.children.flatMap { nodes(it) }
 
     @Test
     fun j43TopTastersOpenAUsersProfile() {
