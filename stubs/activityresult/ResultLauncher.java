@@ -10,4 +10,14 @@ public class ResultLauncher extends androidx.activity.compose.ManagedActivityRes
     public void launch(Object input) {
         a(input);
     }
+
+    /** The Google sign-in answers when its activity returns: here at once, with its account task. */
+    @Override
+    public void a(Object input) {
+        if (this.contract instanceof com.google.android.gms.auth.api.signin.GoogleSignIn.Contract) {
+            ((kotlin.jvm.functions.Function1) this.callback).invoke(com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(null));
+        } else {
+            super.a(input);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package e;
 import android.app.Activity;
 import androidx.lifecycle.ViewModelStore;
 
-public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.lifecycle.i_2, y_2, androidx.lifecycle.s_2 {
+public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.lifecycle.i_2, y_2, androidx.lifecycle.s_2, androidx.activity.result.ActivityResultRegistryOwner {
 
     final ViewModelStore viewModelStore = new ViewModelStore();
     final x_2 onBackPressedDispatcher = new x_2();
@@ -36,5 +36,12 @@ public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.l
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
+    }
+
+    final activityresult.ActivityResultRegistry activityResultRegistry = new activityresult.ActivityResultRegistry();
+
+    @Override
+    public activityresult.ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 }

@@ -33,7 +33,7 @@ fun DestinationRoute(destinationRoute: String, viewModel: LoginViewModel?) {
 fun PrivacyScreen(state: PrivacyScreenState, onEvent: ActionDispatcher) {
     val composer = currentComposer as w0.r_2
     // The Google sign-in contract hands back the account task, which goes to the view model.
-    val launcher = app.ui4.P5_2.c(i.a_2(0), { task: Any? -> onEvent.invoke(GoogleLoginResultEvent(task as Task<*>?)) }, composer, 0)
+    val launcher = app.ui4.P5_2.c(com.google.android.gms.auth.api.signin.GoogleSignIn.Contract(), { task: Any? -> onEvent.invoke(GoogleLoginResultEvent(task as Task<*>?)) }, composer, 0)
     r0.c2_2.a(I0.m_2.X, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
         PrivacyScreenContent(LocalContext.current, state, onEvent, launcher as owner.StateHolderOwner), composer, 0, 0, 0)
 }

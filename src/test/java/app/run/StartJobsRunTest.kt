@@ -3,6 +3,9 @@ package app.run
 import app.AppHarness
 import app.state.AppStateRepository
 import app.state.AppStateStoreHolder
+import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -26,6 +29,8 @@ class StartJobsRunTest {
         val store = AppStateRepository.`dataStoreDelegate$delegate`.a(h.app, AppStateStoreHolder.appStateDataStoreProperties[0]) as DataStore<Preferences>
         runBlocking { store.edit { it.remove(AppStateRepository.loginStartVisibleKey as Preferences.Key<Boolean>) } }
         h.stop()
+        GoogleSignIn.account = null
+        LoginManager.getInstance().accessToken = null
     }
 
     @Test
@@ -132,11 +137,33 @@ class StartJobsRunTest {
         assertEquals("anna-pass-9", anna()["password"])
     }
 
+    /** The backend's user who signed in with [provider]'s [token] (social-login keeps provider:token). */
+    private fun social(provider: String, token: String) = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
+        .get(h.backend) as Map<*, *>)["users"] as List<*>).map { it as Map<*, *> }.firstOrNull { it["social"] == "$provider:$token" }
+
     @Test
-    fun j06TermsBeforeSocialSignIn() {
+    fun j06GoogleSignInAfterTerms() {
         val activity = h.launch()
         activity.host.click("Google")
         h.show(activity) { h.route()!!.startsWith("start-terms") }
-        println(activity.host.dump())
+        h.show(activity) { true } // recomposes with the provider that the route named
+        GoogleSignIn.account = GoogleSignInAccount("dora@example.test", "google-id-token")
+        activity.host.click("Compose content")
+        h.settle { h.route() == "home-start" }
+        assertEquals("home-start", h.route())
+        // social-login made the user; the Google account's e-mail became its username
+        assertEquals("dora@example.test", social("google", "google-id-token")!!["username"])
+    }
+
+    @Test
+    fun j06FacebookSignInAfterTerms() {
+        val activity = h.launch()
+        activity.host.click("Facebook")
+        h.show(activity) { h.route()!!.startsWith("start-terms") }
+        LoginManager.getInstance().accessToken = "fb-token"
+        activity.host.click("Compose content")
+        h.settle { h.route() == "home-start" }
+        assertEquals("home-start", h.route())
+        assertTrue(social("facebook", "fb-token") != null)
     }
 }
