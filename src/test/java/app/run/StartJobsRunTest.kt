@@ -166,4 +166,30 @@ class StartJobsRunTest {
         assertEquals("home-start", h.route())
         assertTrue(social("facebook", "fb-token") != null)
     }
+
+    /** The account screen's row [row], confirmed in its dialog. */
+    private fun confirmAccountRow(row: String): at.co.quavoro.lansatix.MainActivity {
+        h.login()
+        val activity = h.launch()
+        h.open(activity, app.navigation.ProfileRoute.account)
+        activity.host.click(row)
+        activity.host.click("Screen composables buttons") // the dialog's ok
+        h.settle { h.route() == "start-login" }
+        return activity
+    }
+
+    @Test
+    fun j09LogOut() {
+        confirmAccountRow("Log out")
+        assertEquals("start-login", h.route())
+        assertEquals(null, h.app.getSharedPreferences("shared_prefs_user", 0).getString("user.token", null))
+    }
+
+    @Test
+    fun j09DeleteAccount() {
+        confirmAccountRow("Delete account")
+        assertEquals("start-login", h.route())
+        assertTrue(((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
+            .get(h.backend) as Map<*, *>)["users"] as List<*>).none { (it as Map<*, *>)["id"] == "u1" })
+    }
 }

@@ -37,6 +37,14 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
                 ((H2.h_2) entry.Y).content.invoke((X.k) this.second, entry, composer, 72);
                 return Unit.INSTANCE;
             }
+            case 18:
+                // The titled section dialog's buttons: one an option, handing its value to the handler.
+                for (Object option : (java.util.List) this.first) {
+                    app.options.NamedValue item = (app.options.NamedValue) option;
+                    ga.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) this.second).invoke(item.value);
+                    r0.p3.b(item.label, (I0.p_2) androidx.compose.foundation.a_2.e(I0.m_2.X, true, null, onClick, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }
