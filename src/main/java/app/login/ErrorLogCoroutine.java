@@ -56,7 +56,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2 
         AppContextHolder messageManager = this.this$0.messageManager;
         // A null message becomes the text "null" instead of failing.
         String message = String.valueOf(this.$error.getMessage());
-        Reference reference = messageManager.stateRef;
+        Reference reference = messageManager.appStateRef;
         // A missing state reference throws IllegalArgumentException. A cleared reference fails the
         // null check that follows.
         if (reference == null) {

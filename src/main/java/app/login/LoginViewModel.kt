@@ -69,8 +69,8 @@ class LoginViewModel(
         }
         if (userResult is Either.OnFailure) {
             uiState.update { it.copy(actionLoading = false) }
-            // Throws if hostReference is null or get() returns null.
-            requireNotNull(messageManager.hostReference).get()!!.showMessage(userResult.error.errorMessage)
+            // Throws if appStateRef is null or get() returns null.
+            requireNotNull(messageManager.appStateRef).get()!!.showMessage(userResult.error.errorMessage)
         }
     }
 
@@ -132,7 +132,7 @@ class LoginViewModel(
 
     fun showErrorAlert() {
         uiState.update { it.copy(actionLoading = false) }
-        requireNotNull(messageManager.hostReference).get()!!.showMessage(messageManager.context.getString(R.string.error_alert_message))
+        requireNotNull(messageManager.appStateRef).get()!!.showMessage(messageManager.context.getString(R.string.error_alert_message))
     }
 
     override fun onCleared() {

@@ -27,7 +27,7 @@ internal suspend fun runSocialLogin(
         val errorMessage = error.errorMessage
         val messageManager = viewModel.messageManager
         // The host that displays messages is held weakly and must still be attached.
-        val hostReference = requireNotNull(messageManager.hostReference)
+        val hostReference = requireNotNull(messageManager.appStateRef)
         // A host reference whose target has been cleared makes this throw.
         hostReference.get()!!.showMessage(errorMessage)
     }

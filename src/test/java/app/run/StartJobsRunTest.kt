@@ -137,9 +137,11 @@ class StartJobsRunTest {
         assertEquals("anna-pass-9", anna()["password"])
     }
 
+    private fun users() = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
+        .get(h.backend) as Map<*, *>)["users"] as List<*>).map { it as Map<*, *> }
+
     /** The backend's user who signed in with [provider]'s [token] (social-login keeps provider:token). */
-    private fun social(provider: String, token: String) = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
-        .get(h.backend) as Map<*, *>)["users"] as List<*>).map { it as Map<*, *> }.firstOrNull { it["social"] == "$provider:$token" }
+    private fun social(provider: String, token: String) = users().firstOrNull { it["social"] == "$provider:$token" }
 
     @Test
     fun j06GoogleSignInAfterTerms() {
@@ -156,6 +158,17 @@ class StartJobsRunTest {
     }
 
     @Test
+    fun j06GoogleCancelShowsError() {
+        val activity = h.launch()
+        activity.host.click("Google")
+        h.show(activity) { h.route()!!.startsWith("start-terms") }
+        h.show(activity) { true }
+        activity.host.click("Compose content") // no account handed: the user cancels Google's sign-in
+        assertEquals(h.app.getString(at.co.quavoro.lansatix.R.string.error_alert_message), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(h.route()!!.startsWith("start-terms"))
+    }
+
+    @Test
     fun j06FacebookSignInAfterTerms() {
         val activity = h.launch()
         activity.host.click("Facebook")
@@ -168,14 +181,13 @@ class StartJobsRunTest {
     }
 
     /** The account screen's row [row], confirmed in its dialog. */
-    private fun confirmAccountRow(row: String): at.co.quavoro.lansatix.MainActivity {
+    private fun confirmAccountRow(row: String) {
         h.login()
         val activity = h.launch()
         h.open(activity, app.navigation.ProfileRoute.account)
         activity.host.click(row)
         activity.host.click("Screen composables buttons") // the dialog's ok
         h.settle { h.route() == "start-login" }
-        return activity
     }
 
     @Test
@@ -189,7 +201,6 @@ class StartJobsRunTest {
     fun j09DeleteAccount() {
         confirmAccountRow("Delete account")
         assertEquals("start-login", h.route())
-        assertTrue(((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
-            .get(h.backend) as Map<*, *>)["users"] as List<*>).none { (it as Map<*, *>)["id"] == "u1" })
+        assertTrue(users().none { it["id"] == "u1" })
     }
 }

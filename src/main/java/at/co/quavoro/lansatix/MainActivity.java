@@ -27,7 +27,7 @@ public final class MainActivity extends e.m_2 {
 
     public AppComponent appComponent;
 
-    public final AppStateRegistry appStateRegistry = new AppStateRegistry();
+    public AppStateRegistry appStateRegistry;
 
     public StartupViewModel startViewModel;
 
@@ -51,6 +51,7 @@ public final class MainActivity extends e.m_2 {
         ViewModel startViewModel = ViewModelProvider.create(this, N9.f_2.d(this, d()), e()).get(JvmClassMappingKt.getKotlinClass(StartupViewModel.class));
         BottomSheetManager bottomSheetManager = (BottomSheetManager) singletonComponent.bottomSheetManagerProvider.get();
         AppNavigator appNavigator = (AppNavigator) singletonComponent.applicationProvider.get();
+        this.appStateRegistry = (AppStateRegistry) singletonComponent.contextProvider.get();
         this.host.setContent(new HomeScreenContent((EventStorage) startViewModel, bottomSheetManager, appNavigator, this.appStateRegistry));
         this.startViewModel = (StartupViewModel) startViewModel;
         handleIntent(getIntent());
