@@ -3,6 +3,9 @@ package app.run
 import app.AppHarness
 import app.state.AppStateRepository
 import app.state.AppStateStoreHolder
+import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -26,6 +29,8 @@ class StartJobsRunTest {
         val store = AppStateRepository.`dataStoreDelegate$delegate`.a(h.app, AppStateStoreHolder.appStateDataStoreProperties[0]) as DataStore<Preferences>
         runBlocking { store.edit { it.remove(AppStateRepository.loginStartVisibleKey as Preferences.Key<Boolean>) } }
         h.stop()
+        GoogleSignIn.account = null
+        LoginManager.getInstance().accessToken = null
     }
 
     @Test
@@ -132,11 +137,70 @@ class StartJobsRunTest {
         assertEquals("anna-pass-9", anna()["password"])
     }
 
+    private fun users() = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
+        .get(h.backend) as Map<*, *>)["users"] as List<*>).map { it as Map<*, *> }
+
+    /** The backend's user who signed in with [provider]'s [token] (social-login keeps provider:token). */
+    private fun social(provider: String, token: String) = users().firstOrNull { it["social"] == "$provider:$token" }
+
     @Test
-    fun j06TermsBeforeSocialSignIn() {
+    fun j06GoogleSignInAfterTerms() {
         val activity = h.launch()
         activity.host.click("Google")
         h.show(activity) { h.route()!!.startsWith("start-terms") }
-        println(activity.host.dump())
+        h.show(activity) { true } // recomposes with the provider that the route named
+        GoogleSignIn.account = GoogleSignInAccount("dora@example.test", "google-id-token")
+        activity.host.click("Compose content")
+        h.settle { h.route() == "home-start" }
+        assertEquals("home-start", h.route())
+        // social-login made the user; the Google account's e-mail became its username
+        assertEquals("dora@example.test", social("google", "google-id-token")!!["username"])
+    }
+
+    @Test
+    fun j06GoogleCancelShowsError() {
+        val activity = h.launch()
+        activity.host.click("Google")
+        h.show(activity) { h.route()!!.startsWith("start-terms") }
+        h.show(activity) { true }
+        activity.host.click("Compose content") // no account handed: the user cancels Google's sign-in
+        assertEquals(h.app.getString(at.co.quavoro.lansatix.R.string.error_alert_message), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(h.route()!!.startsWith("start-terms"))
+    }
+
+    @Test
+    fun j06FacebookSignInAfterTerms() {
+        val activity = h.launch()
+        activity.host.click("Facebook")
+        h.show(activity) { h.route()!!.startsWith("start-terms") }
+        LoginManager.getInstance().accessToken = "fb-token"
+        activity.host.click("Compose content")
+        h.settle { h.route() == "home-start" }
+        assertEquals("home-start", h.route())
+        assertTrue(social("facebook", "fb-token") != null)
+    }
+
+    /** The account screen's row [row], confirmed in its dialog. */
+    private fun confirmAccountRow(row: String) {
+        h.login()
+        val activity = h.launch()
+        h.open(activity, app.navigation.ProfileRoute.account)
+        activity.host.click(row)
+        activity.host.click("Screen composables buttons") // the dialog's ok
+        h.settle { h.route() == "start-login" }
+    }
+
+    @Test
+    fun j09LogOut() {
+        confirmAccountRow("Log out")
+        assertEquals("start-login", h.route())
+        assertEquals(null, h.app.getSharedPreferences("shared_prefs_user", 0).getString("user.token", null))
+    }
+
+    @Test
+    fun j09DeleteAccount() {
+        confirmAccountRow("Delete account")
+        assertEquals("start-login", h.route())
+        assertTrue(users().none { it["id"] == "u1" })
     }
 }
