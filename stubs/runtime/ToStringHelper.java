@@ -13,4 +13,8 @@ public final class ToStringHelper {
     public static String appendLabel(StringBuilder sb, String str, char c) {
         return w0.o_2.b(sb, str, c);
     }
+
+    public static StringBuilder builderOf(String str) {
+        return new StringBuilder(str);
+    }
 }

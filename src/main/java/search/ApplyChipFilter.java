@@ -8,7 +8,6 @@ import Y9.CoroutineSingletons;
 
 import Z9.SuspendLambda;
 
-import Cb.l0_2;
 
 
 import app.lansatix.profile.PersistedEventsHelper;
@@ -65,7 +64,7 @@ public final class ApplyChipFilter extends SuspendLambda implements Function2 {
         SearchViewModel searchViewModel = this.viewModel;
         boolean showSearchResult = ((SearchScreenState) searchViewModel.uiState.getValue()).showSearchResult;
         Object unit = Unit.INSTANCE;
-        l0_2 uiState = searchViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = searchViewModel.uiState;
         List searchResults = this.newItems;
         // Reads the state twice; the check only skips the full update when results are both
         // flagged visible and non-empty.
@@ -74,7 +73,7 @@ public final class ApplyChipFilter extends SuspendLambda implements Function2 {
             Object value;
             // Mask 268369919 keeps every field except recentSearchItems. The loop retries until
             // the compare-and-set succeeds.
-            while (!uiState.i(value = uiState.getValue(),
+            while (!uiState.compareAndSet(value = uiState.getValue(),
                     SearchScreenState.copy((SearchScreenState) value, false, null, null, 0, false, false, false, false,
                     false, false, false, false, false, null, null, false,
                     PersistedEventsHelper.toRecentSearchItems(emittedItems, searchResults), null, false, false, false,
@@ -99,7 +98,7 @@ public final class ApplyChipFilter extends SuspendLambda implements Function2 {
                     && Intrinsics.areEqual(((SearchScreenState) uiState.getValue()).mode, SearchAllMode.INSTANCE);
             recentItems = PersistedEventsHelper.toRecentSearchItems(emittedItems, searchResults);
             empty = emittedItems.isEmpty();
-        } while (!uiState.i(value,
+        } while (!uiState.compareAndSet(value,
                 SearchScreenState.copy(current, false, null, null, 0, false, false, false, false, showRecentSearch,
                 false, current.showRecentSearch, false, empty, null, null, false, recentItems, null, false, false,
                 false, false, null, null, false, null, null, 268364543)));

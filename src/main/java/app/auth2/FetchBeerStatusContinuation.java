@@ -16,8 +16,8 @@ public final class FetchBeerStatusContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume, so fetchBeerStatus continues from this frame.
+        // The sign bit on label marks a resume, so checkBeerStatus continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchBeerStatus(null, this);
+        return this.this$0.checkBeerStatus(null, this);
     }
 }

@@ -4,7 +4,7 @@ import X9.e_2;
 import Z9.c_2;
 
 /**
- * Frame for fetchChallenge; label and L$0 keep its state across a suspension.
+ * Frame for getChallenge; label and L$0 keep its state across a suspension.
  */
 public final class FetchChallengeContinuation extends c_2 {
     public Object L$0;
@@ -20,8 +20,8 @@ public final class FetchChallengeContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume, so fetchChallenge continues from this frame.
+        // The sign bit on label marks a resume, so getChallenge continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchChallenge(null, this);
+        return this.this$0.getChallenge(null, this);
     }
 }

@@ -4,7 +4,7 @@ import X9.e_2;
 import Z9.c_2;
 
 /**
- * Frame for fetchChallengeDetails; label records where it continues when resumed.
+ * Frame for loadChallenge; label records where it continues when resumed.
  */
 public final class FetchChallengeDetailsContinuation extends c_2 {
     public int label;
@@ -19,8 +19,8 @@ public final class FetchChallengeDetailsContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume, so fetchChallengeDetails reuses this frame.
+        // The sign bit on label marks a resume, so loadChallenge reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchChallengeDetails(null, this);
+        return this.this$0.loadChallenge(null, this);
     }
 }

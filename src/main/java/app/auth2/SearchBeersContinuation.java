@@ -16,8 +16,8 @@ public final class SearchBeersContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so searchBeers continues from this frame's saved state.
+        // The sign bit marks a resume, so getBeerRatings continues from this frame's saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.searchBeers(0.0d, 0.0d, 0, null, null, this);
+        return this.this$0.getBeerRatings(0.0d, 0.0d, 0, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import X9.e_2;
 import Z9.c_2;
 
 /**
- * Frame for updateBeerLocation; label and L$0 carry its state between suspensions.
+ * Frame for searchBeerLocation; label and L$0 carry its state between suspensions.
  */
 public final class UpdateBeerLocationContinuation extends c_2 {
     public Object L$0;
@@ -20,8 +20,8 @@ public final class UpdateBeerLocationContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so updateBeerLocation continues from this frame.
+        // The sign bit marks a resume, so searchBeerLocation continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateBeerLocation(null, null, null, this);
+        return this.this$0.searchBeerLocation(null, null, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.home
 
+import at.co.quavoro.lansatix.model.collection.BeerCollection
 import at.co.quavoro.lansatix.model.collection.LoadingBeerCollectionItem
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.flow.update
@@ -18,9 +19,7 @@ internal suspend fun HomeViewModel.HomeCollectionAppender(page: Int) {
         val ratingsResponse = ratings.value
 
         val preferenceList = ratingsResponse.data.asSequence()
-            .mapNotNull {
-                BeerCollectionItem(id = it.id, name = it.name, pictureUrl = it.pictureUrl, finStars = it.finStars)
-            }
+            .mapNotNull(BeerCollection::toBeerCollectionItem)
             .toList()
         val collectionItem = mutableState.value.collectionItem
         // With no meta, both sides are null, which marks the last page.
@@ -30,7 +29,7 @@ internal suspend fun HomeViewModel.HomeCollectionAppender(page: Int) {
         // Example: items [A, B, loading] plus page [C] give [A, B, C].
         val updatedItem = collectionItem.copy(
             maxPagesReached = isLastPage,
-            isLoading = false,
+            showLoading = false,
             showResult = true,
             items = currentItems + preferenceList,
         )

@@ -13,7 +13,7 @@ import geometry.IconTint;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-import topbar.TopBars;
+import topbar.TopBarKt;
 
 import base.Unit;
 
@@ -66,7 +66,7 @@ public final class SearchFieldLambda extends LambdaBase implements Function2 {
         // mask are passed on as captured.
         int iA = ComposerUpdater.changedFlags(this.changed | 1);
         int iA2 = ComposerUpdater.changedFlags(this.changed1);
-        TopBars.TopBar(this.label, this.enabled, this.readOnly, this.singleLine, this.trailingModifier, this.leadingModifier, this.textColor, this.labelColor, this.maxLines, this.fieldColors, this.supportingItems, this.onClick, composer, iA, iA2, this.defaults);
+        TopBarKt.TopBar(this.label, this.enabled, this.readOnly, this.singleLine, this.trailingModifier, this.leadingModifier, this.textColor, this.labelColor, this.maxLines, (O0.f_2) this.fieldColors, this.supportingItems, this.onClick, composer, iA, iA2, this.defaults);
         return Unit.INSTANCE;
     }
 }
