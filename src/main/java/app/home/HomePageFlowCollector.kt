@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
@@ -11,6 +12,6 @@ internal suspend fun HomeViewModel.HomePageFlowCollector(page: Int) {
     // stateIn suspends until the first emission; collecting continues in viewModelScope
     // afterwards.
     profileRepository.sendSignal(page)
-        .onEach { onPageUpdated(it) }
+        .onEach { NewsCollector(FlowCollector {}, this, 1).emit(it) }
         .stateIn(viewModelScope)
 }

@@ -3,6 +3,8 @@ package app.comment.actions
 import at.co.quavoro.lansatix.model.comment.Comments
 import at.co.quavoro.lansatix.model.comment.withBlockedUsers
 import at.co.quavoro.lansatix.model.shared.BackendResponse
+import at.co.quavoro.lansatix.model.user.BlockedUserEntity
+import at.co.quavoro.lansatix.model.user.UserEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -10,11 +12,11 @@ import kotlinx.coroutines.flow.update
 // The user flows are turned into state flows within the given coroutine scope.
 internal suspend fun NewsCommentViewModel.loadComments(scope: CoroutineScope, commentResponse: BackendResponse<List<Comments>>) {
   // stateIn(scope) waits for the first value, so both reads suspend until each flow emits.
-  val blockedUsers = userRepository.getBlockedUsers().stateIn(scope).value
-  val currentUser = userRepository.getCurrentUser().stateIn(scope).value
+  val blockedUsers = userRepository.observeBlockedUsers().stateIn(scope).value as List<BlockedUserEntity>
+  val currentUser = userRepository.observeCurrentUser().stateIn(scope).value as UserEntity?
   // Replaces the whole list, unlike reloadComments, which appends.
   uiState.update {
-    // isLastPage is also true when meta is null, because null == null; currentPage 3 with lastPage
+    // maxPagesReached is also true when meta is null, because null == null; currentPage 3 with lastPage
     // 3 gives true.
     it.copy(
       commentsResults = it.newsItem?.let { newsItemEntity ->
@@ -23,9 +25,9 @@ internal suspend fun NewsCommentViewModel.loadComments(scope: CoroutineScope, co
         }
         // Without a news item, or when filtering yields null, the list becomes empty.
         comments.withBlockedUsers(blockedUsers) ?: listOf()
-      } ?: listOf(),
-      isLastPage = commentResponse.meta?.currentPage == commentResponse.meta?.lastPage,
-      isLoading = false,
+      } ?: listOf<Any>(),
+      maxPagesReached = commentResponse.meta?.currentPage == commentResponse.meta?.lastPage,
+      areCommentsLoading = false,
     )
   }
 }

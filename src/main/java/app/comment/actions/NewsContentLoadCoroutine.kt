@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
 suspend fun newsContentLoadCoroutine(viewModel: NewsCommentViewModel) {
     with(viewModel) {
         // Without a news item or item id, nothing is requested.
-        val newsItem = _uiState.value.newsItem ?: return
+        val newsItem = uiState.value.newsItem ?: return
         val itemId = newsItem.itemId ?: return
-        val page = _uiState.value.page
+        val page = uiState.value.page
         val response = newsCommentRepository.run { requestData(page, itemId) }
 
         if (response is Either.OnSuccess) {
             // Handled in its own coroutine, so this function returns without waiting.
-            viewModelScope.launch { loadCommentsContinuation(response.value) }
+            viewModelScope.launch { loadComments(this, response.value) }
         }
 
         if (response is Either.OnFailure) {
