@@ -1,4 +1,4 @@
-// Stands for the capture screen's camera binding effect (binds the use cases to the lifecycle); the camera is a device: nothing is bound here.
+// Stands for the capture screen's camera binding effect: binds the preview and the capture use case to the lifecycle on the back camera.
 package camera;
 
 import kotlin.Unit;
@@ -32,6 +32,11 @@ public final class CaptureEffect extends SuspendLambda implements Function2<Coro
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        P.d_2 cameraProvider = (P.d_2) P.d_2.b((android.content.Context) this.context).join();
+        C.r_2 cameraSelector = new C.r_2();
+        cameraSelector.a = new java.util.LinkedHashSet(java.util.List.of(new E.O_2(1)));
+        cameraProvider.d();
+        cameraProvider.a((androidx.lifecycle.s_2) this.lifecycleOwner, cameraSelector, ((w0.X_2) this.captureState).getValue(), ((w0.X_2) this.optionsState).getValue());
         return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,9 @@ public class CaptureState extends app.tasks.TaskData {
         this.kind = kind;
         this.options = options;
     }
+
+    /** ImageCapture.takePicture into file: the camera this use case is bound to saves its photo there, then onSaved runs on executor. */
+    public void takePicture(java.io.File file, java.util.concurrent.Executor executor, Runnable onSaved) throws C.W_2 {
+        P.d_2.instance.photo(this, file, executor, onSaved);
+    }
 }

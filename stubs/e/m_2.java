@@ -37,4 +37,11 @@ public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.l
             viewModelStore.clear();
         }
     }
+
+    final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
 }

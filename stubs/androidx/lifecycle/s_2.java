@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.LifecycleOwner (androidx.lifecycle.s_2).
 package androidx.lifecycle;
 
-public interface s_2 {
+public interface s_2 extends LifecycleOwner {
 }

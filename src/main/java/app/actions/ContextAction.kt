@@ -1,10 +1,11 @@
 package app.actions
 
 import android.content.Context
+import capture.CaptureState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Runs [callback] with the context and keeps its result in [state]. */
+/** Takes a photo with the capture use case in [state] into a new image file; once saved, its uri goes to [callback]. */
 class ContextAction(
     private val callback: Function1<*, *>,
     private val context: Context,
@@ -13,6 +14,9 @@ class ContextAction(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        state.value = (callback as (Context) -> Any?).invoke(context)
+        val file = app.ui5.ContextUtilsKt.createImageFile(context)
+        (state.value as CaptureState).takePicture(file, context.mainExecutor) {
+            (callback as (Any?) -> Any?).invoke(R1.j_2.d(context, context.packageName + ".fileprovider", file))
+        }
     }
 }

@@ -408,7 +408,7 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
                 return unit;
             }
             case 11: {
-                ColumnScopeInstance LansaTixSimpleButton = (ColumnScopeInstance) receiver;
+                e0.Y_2 LansaTixSimpleButton = (e0.Y_2) receiver;
                 Composer composer = (Composer) input;
                 int changed = ((Number) param).intValue();
                 Intrinsics.checkNotNullParameter(LansaTixSimpleButton, "$this$LansaTixSimpleButton");

@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class HostedView {
-    public static final void hostedView(Q4.f_2 source, Q4.a_2 callback, w0.r_2 composer, int changed) {
+    public static final void hostedView(scan.ScanContentParams source, app.scan.state.CameraPreviewState callback, w0.r_2 composer, int changed) {
         composer.V(877373567);
         androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) composer.l(z2.b_2.a);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.T(-918620980);
         Object cachedView = composer.I();
-        w0.S_2 empty = w0.n_2.a;
+        Object empty = w0.n_2.a;
         // The view is built from context only when composer.I() returns the w0.n_2.a sentinel.
         // Later passes reuse it, so factory receives the same instance.
         if (cachedView == empty) {
@@ -41,7 +41,7 @@ public abstract class HostedView {
         if (invalid != 0 || cachedUpdate == empty) {
             // The update object captures callback, so reusing an old one would keep calling the
             // previous callback.
-            cachedUpdate = new B4.n_2(state, 25, callback);
+            cachedUpdate = new app.lansatix.ui.DispatchLambda(state, 25, callback);
             composer.d0(cachedUpdate);
         }
         ga.k update = (ga.k) cachedUpdate;
@@ -49,7 +49,7 @@ public abstract class HostedView {
         androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, update, composer, 48, 0);
         w0.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A4.p_2(source, callback, changed, 27);
+            scope.d = new app.beerlist.screen.DispatchLambda(source, callback, changed, 27);
         }
     }
 

@@ -147,7 +147,7 @@ public abstract class ScanScreenUi {
                 // The insets are converted from dp to pixels here. The last argument is twice the
                 // vertical inset, which gives the 1:2 split.
                 ScanScreenInsets scanScreenInsets = new ScanScreenInsets(ActionButton.dpToPixelsInt(horizontalInset), ActionButton.dpToPixelsInt(horizontalInset), ActionButton.dpToPixelsInt(verticalInset), ActionButton.dpToPixelsInt(verticalInset * 2));
-                EditTextHost.RenderEditText(new ScanContentParams(scanScreenState, kVar), new CameraPreviewState(flashOn), composer, 0);
+                HostedView.hostedView(new ScanContentParams(scanScreenState, kVar), new CameraPreviewState(flashOn), composer, 0);
                 InsetsRenderer.renderInsets(scanScreenInsets, composer, 0);
                 X.J_2 enterTransition = X.E_2.b(null, 3);
                 X.K_2 exitTransition = X.E_2.c(null, 3);

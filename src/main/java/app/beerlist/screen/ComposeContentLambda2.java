@@ -37,6 +37,15 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
                 ((H2.h_2) entry.Y).content.invoke((X.k) this.second, entry, composer, 72);
                 return Unit.INSTANCE;
             }
+            case 18: {
+                // A titled dialog's buttons: one per option; a click hands the option's value on.
+                ga.k onClick = (ga.k) this.second;
+                for (Object item : (java.util.List) this.first) {
+                    app.options.NamedValue option = (app.options.NamedValue) item;
+                    G.h_2.a(false, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(option.value), null, null, null, null, null, null, new app.ui2.MultiCaseComposableLambda(11, option), composer, 0, 4);
+                }
+                return Unit.INSTANCE;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ import app.ui4.AwardsScreens;
 
 import app.ui5.ChallengeScreenKt;
 import app.ui5.ScanScreenUi;
-import app.ui5.EditTextHost;
+import app.ui5.HostedView;
 import app.ui5.RecentScanItemCard;
 import app.ui5.CollectionDetailScreenKt;
 import app.ui5.CountdownViewsKt;
@@ -323,7 +323,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int updatedFlags = w0.e_2.b0(changedFlags | 1);
                 CameraPreviewState cameraPreviewState = (CameraPreviewState) this.owner;
                 // value must be a ScanContentParams, and owner must be a CameraPreviewState.
-                EditTextHost.RenderEditText((ScanContentParams) value, cameraPreviewState, (w0.r_2) composer, updatedFlags);
+                HostedView.hostedView((ScanContentParams) value, cameraPreviewState, (w0.r_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -45,6 +45,7 @@ public final class CallbackLambda extends ha.o_2 implements functions.Function1 
             }
             case 10: {
                 Activity activity = (Activity) this.first;
+                ((w0.X_2) this.second).setValue(p1);
                 Intent data = new Intent();
                 data.putExtra("imageUri", String.valueOf(((w0.X_2) this.second).getValue()));
                 activity.setResult(-1, data);
