@@ -37,14 +37,15 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
                 ((H2.h_2) entry.Y).content.invoke((X.k) this.second, entry, composer, 72);
                 return Unit.INSTANCE;
             }
-            case 18:
-                // The titled section dialog's buttons: one an option, handing its value to the handler.
-                for (Object option : (java.util.List) this.first) {
-                    app.options.NamedValue item = (app.options.NamedValue) option;
-                    ga.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) this.second).invoke(item.value);
-                    r0.p3.b(item.label, (I0.p_2) androidx.compose.foundation.a_2.e(I0.m_2.X, true, null, onClick, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            case 18: {
+                // A titled dialog's buttons: one per option; a click hands the option's value on.
+                ga.k onClick = (ga.k) this.second;
+                for (Object item : (java.util.List) this.first) {
+                    app.options.NamedValue option = (app.options.NamedValue) item;
+                    G.h_2.a(false, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(option.value), null, null, null, null, null, null, new app.ui2.MultiCaseComposableLambda(11, option), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
+            }
         }
         return Unit.INSTANCE;
     }
