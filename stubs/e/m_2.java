@@ -43,6 +43,8 @@ public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.l
     @Override
     public activityresult.ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
+    }
+
     final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
 
     @Override
