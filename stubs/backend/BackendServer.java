@@ -854,6 +854,7 @@ public final class BackendServer {
 
     Map<String, Object> slug(String table, String slug) {
         Map<String, Object> x = one(table, "slug", slug);
+        if (x == null) x = one(table, "id", slug); // the seed's ids are no UUIDs, so the app sends them as slugs
         if (x == null) throw new Fail(404, "Not found.");
         return x;
     }

@@ -43,6 +43,7 @@ import app.addnote.AddNoteViewModel
 import app.addnote.OnBackClicked
 import app.addnote.OnNoteDescriptionChange
 import app.addnote.OnNoteUpdate
+import app.beerlist.screen.EventActionMapper
 import app.beer.rating.ReviewSource
 import app.beer.rating.SecondaryReviewSource
 import app.lansatix.profile.ProfileCard
@@ -191,7 +192,7 @@ fun AddNoteContent(
             DialogButton("ok", stringResource(R.string.yes)),
             DialogButton("cancel", stringResource(R.string.no))
         ), onEvent = {
-            onEvent(it) })
+            EventActionMapper(16, onEvent as (Any?) -> Any?)(it.id) })
 }
 
 /**

@@ -74,7 +74,7 @@ public abstract class ConfirmDialogs {
             composer.updateRememberedValue(handler);
          }
 
-         Function1 onResult = (Function1) handler;
+         ga.k onResult = (ga.k) handler;
          composer.endGroup(false);
          // The restart block below captures this value, so every recomposition passes the same id.
          cancelRes = 2131755104;

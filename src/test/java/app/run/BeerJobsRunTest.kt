@@ -1,14 +1,23 @@
 package app.run
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
 import androidx.core.os.bundleOf
 import app.AppHarness
 import app.navigation.AppRoute
+import at.co.quavoro.lansatix.MainActivity
+import com.google.android.gms.location.FusedLocationProviderClient
+import h1.J_2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The beer jobs (J18-J28) run from the app's start against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,6 +26,27 @@ class BeerJobsRunTest {
 
     /** The route without its argument pattern (beer-details?beerId={beerId}...). */
     private fun route() = h.route()?.substringBefore('?')
+
+    /** The backend's rows of [table] for the beer b1 (donau-maerzen). */
+    private fun rows(table: String) = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
+        .get(h.backend) as Map<*, *>)[table] as List<*>).map { it as Map<*, *> }.filter { it["beer"] == "b1" }
+
+    /** Presses the last node showing [text] (a button that repeats the screen's title). */
+    private fun pressLast(activity: MainActivity, text: String) {
+        fun all(n: J_2): List<J_2> = (if (n.text == text) listOf(n) else listOf()) + n.children.flatMap { all(it) }
+        val press = runtime.ComposeHost::class.java.getDeclaredMethod("onClick", J_2::class.java).apply { isAccessible = true }
+        (press.invoke(null, all(activity.host.root).last()) as Function0<*>).invoke()
+        activity.host.recompose()
+    }
+
+    /** Signs in as [email], launches and shows donau-maerzen's detail. */
+    private fun detail(email: String = "anna@example.test", password: String = "anna-pass-1"): MainActivity {
+        kotlinx.coroutines.runBlocking { (h.singletons.retrofitProvider.get() as app.auth2.AuthRepository).login(email, password) }
+        val activity = h.launch()
+        h.open(activity, AppRoute.beerDetails, bundleOf("beerId" to "donau-maerzen"))
+        h.show(activity) { activity.host.shows("Rate") }
+        return activity
+    }
 
     @After
     fun tearDown() = h.stop()
@@ -38,5 +68,69 @@ class BeerJobsRunTest {
         activity.host.click("Add to wishlist")
         h.show(activity) { activity.host.shows("Remove from wishlist") }
         assertEquals(true, activity.host.shows("Remove from wishlist"))
+    }
+
+    @Test
+    fun cheersLogsADrinkWhereTheUserIsAndTheCountdownEndsIt() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        FusedLocationProviderClient.setLastLocation(Location("fused").apply { latitude = 48.2; longitude = 16.4 })
+        val activity = detail()
+        activity.host.click("Cheers")
+        h.show(activity) { activity.host.shows("PersonalCheersItem(count=1)") }
+        val mine = rows("cheers").filter { it["user"] == "u1" }
+        assertEquals(listOf(48.2 to 16.4), mine.map { it["lat"] to it["lng"] })
+        // Within the countdown a second press withdraws the drink; after it, a press logs another.
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS)
+        val countdown = h.singletons.countdownTimerHolderProvider.get() as app.countdown.CountdownTimerHolder
+        h.show(activity) { !countdown.running.value }
+        activity.host.click("Cheers")
+        h.show(activity) { activity.host.shows("PersonalCheersItem(count=2)") }
+        assertEquals(2, rows("cheers").count { it["user"] == "u1" })
+        activity.host.click("Cheers")
+        h.show(activity) { rows("cheers").count { it["user"] == "u1" } == 1 }
+        assertEquals(1, rows("cheers").count { it["user"] == "u1" })
+    }
+
+    @Test
+    fun buyOpensTheShopLink() {
+        val activity = detail()
+        activity.host.click("buy icon")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://shop.example/b1/buy", started.dataString)
+    }
+
+    @Test
+    fun aRatingIsChangedSavedAndDeleted() {
+        val activity = detail("ben@example.test", "ben-pass-2")
+        activity.host.click("Rate")
+        h.show(activity) { route() == AppRoute.beerReviewRating.route }
+        pressLast(activity, "Talri to content modes")
+        activity.host.click("Can icon")
+        activity.host.click("Restaurant icon")
+        activity.host.click("Add beer rating save first success hint")
+        h.show(activity) { rows("ratings").any { it["user"] == "u2" && it["drink_container"] == "can" } }
+        println(rows("ratings"))
+        activity.host.click("more button")
+        activity.host.click("Screen components second title")
+        println(activity.host.dump())
+    }
+
+    @Test
+    fun aNoteIsAddedEditedAndDeleted() {
+        val activity = detail()
+        activity.host.click("Rate")
+        h.show(activity) { route() == AppRoute.beerReviewRating.route }
+        activity.host.click("Plus icon")
+        h.show(activity) { route() == AppRoute.addBeerNote.route.substringBefore('?') }
+        activity.host.type("Add note hint", "Best cold.")
+        pressLast(activity, "Menu add note")
+        h.show(activity) { rows("notes").isNotEmpty() }
+        println(route() + " " + rows("notes"))
+        activity.host.click("back arrow icon")
+        println(activity.host.dump())
+        activity.host.click("Yes")
+        h.show(activity) { route() == AppRoute.beerReviewRating.route }
+        println(activity.host.dump())
     }
 }

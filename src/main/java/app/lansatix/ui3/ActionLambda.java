@@ -1,6 +1,6 @@
 package app.lansatix.ui3;
 
-import app.beer.rating.RatingChangeEvent;
+import app.rating.dialog.RatingAction;
 
 import core.Unit;
 
@@ -10,8 +10,9 @@ import functions.Function1;
 import jvminternal.LambdaBase;
 
 /**
- * Clicks of the review rows: kind 16 (the title row's add) starts a fresh review, kind 17 (edit)
- * opens the editor, kind 18 (delete) asks to delete the review.
+ * Clicks of the note rows (SurfaceComposables.UiStateContent hands them the note events): kind 16
+ * (the title row's add) starts a fresh note, kind 17 (edit) opens the editor, kind 18 (delete) asks
+ * to delete the note.
  */
 public final class ActionLambda extends LambdaBase implements Function0 {
     public final int kind;
@@ -27,13 +28,13 @@ public final class ActionLambda extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 16:
-                this.onAction.invoke(RatingChangeEvent.ratingPlaceChange);
+                this.onAction.invoke(RatingAction.RESET_AND_OPEN_NOTE_EDITOR);
                 return Unit.INSTANCE;
             case 17:
-                this.onAction.invoke(RatingChangeEvent.ratingNoteChange);
+                this.onAction.invoke(RatingAction.OPEN_NOTE_EDITOR);
                 return Unit.INSTANCE;
             default:
-                this.onAction.invoke(RatingChangeEvent.ratingTagChange);
+                this.onAction.invoke(RatingAction.SHOW_DELETE_NOTE);
                 return Unit.INSTANCE;
         }
     }
