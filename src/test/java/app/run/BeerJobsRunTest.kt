@@ -11,7 +11,6 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import h1.J_2
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -110,14 +109,16 @@ class BeerJobsRunTest {
         activity.host.click("Restaurant icon")
         activity.host.click("Add beer rating save first success hint")
         h.show(activity) { rows("ratings").any { it["user"] == "u2" && it["drink_container"] == "can" } }
-        println(rows("ratings"))
+        assertEquals("bar", rows("ratings").single { it["user"] == "u2" }["drink_place"])
         activity.host.click("more button")
         activity.host.click("Screen components second title")
-        println(activity.host.dump())
+        activity.host.click("Talri to content")
+        h.show(activity) { rows("ratings").none { it["user"] == "u2" } }
+        assertEquals(listOf("u3"), rows("ratings").map { it["user"] })
     }
 
     @Test
-    fun aNoteIsAddedEditedAndDeleted() {
+    fun aNoteIsAddedAndDeleted() {
         val activity = detail()
         activity.host.click("Rate")
         h.show(activity) { route() == AppRoute.beerReviewRating.route }
@@ -126,11 +127,18 @@ class BeerJobsRunTest {
         activity.host.type("Add note hint", "Best cold.")
         pressLast(activity, "Menu add note")
         h.show(activity) { rows("notes").isNotEmpty() }
-        println(route() + " " + rows("notes"))
+        assertEquals(listOf("Best cold."), rows("notes").map { it["content"] })
         activity.host.click("back arrow icon")
-        println(activity.host.dump())
         activity.host.click("Yes")
         h.show(activity) { route() == AppRoute.beerReviewRating.route }
-        println(activity.host.dump())
+        activity.host.click("back arrow icon")
+        h.show(activity) { route() == AppRoute.beerDetails.route && activity.host.shows("Rate") }
+        activity.host.click("Rate")
+        h.show(activity) { activity.host.shows("Best cold.") }
+        activity.host.click("Delete icon")
+        pressLast(activity, "Review and sharing screens")
+        h.show(activity) { rows("notes").isEmpty() && !activity.host.shows("Best cold.") }
+        assertEquals(false, activity.host.shows("Best cold."))
+        assertEquals(0, rows("notes").size)
     }
 }

@@ -37,6 +37,17 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
                 ((H2.h_2) entry.Y).content.invoke((X.k) this.second, entry, composer, 72);
                 return Unit.INSTANCE;
             }
+            case 18: {
+                // The confirm dialog's buttons (ScreenContentLambda3 case 4): each option's label, a press hands its
+                // value ("ok" or "cancel") to the dialog's result handler.
+                ga.k onSelect = (ga.k) this.second;
+                for (Object option : (java.util.List) this.first) {
+                    app.options.NamedValue button = (app.options.NamedValue) option;
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.w(button.value);
+                    r0.p3.b(button.label, (I0.p_2) androidx.compose.foundation.a_2.e(I0.m_2.X, false, null, onClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                return Unit.INSTANCE;
+            }
         }
         return Unit.INSTANCE;
     }
