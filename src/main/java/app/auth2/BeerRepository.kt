@@ -140,10 +140,15 @@ class BeerRepository(
     }
 
     /** The beer's details again, which the rating screen reloads after a note or review was sent. */
-    suspend fun loadBeerDetails(beerId: String, source: ReviewSource): Either<BeerResponse> = getBeer(beerId)
+    suspend fun loadBeerDetails(beerId: String, source: ReviewSource): Either<*> = updateBeerLabels(beerId)
 
-    /** The label ratings come with the beer's details, so they are refreshed by fetching those. */
-    suspend fun updateBeerLabels(beerId: String): Either<BeerResponse> = getBeer(beerId)
+    /** The label ratings come with the beer's details, so they are refreshed by fetching those (getBeer adds to the wishlist). */
+    suspend fun updateBeerLabels(beerId: String): Either<*> =
+        try {
+            Either.OnSuccess(withContext(Dispatchers.IO) { app.beer.api.FetchNotesCall(remoteApi, beerId)() })
+        } catch (e: Throwable) {
+            Either.OnFailure(e.toError())
+        }
 
     suspend fun getBeerList(search: String): Either<BeerResponse> =
         try {

@@ -140,5 +140,6 @@ class BeerJobsRunTest {
         h.show(activity) { rows("notes").isEmpty() && !activity.host.shows("Best cold.") }
         assertEquals(false, activity.host.shows("Best cold."))
         assertEquals(0, rows("notes").size)
+        assertEquals(0, rows("wishlist").size) // the rating screen's reloads leave the wishlist alone
     }
 }
