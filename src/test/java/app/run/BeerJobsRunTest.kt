@@ -107,9 +107,10 @@ class BeerJobsRunTest {
         pressLast(activity, "Talri to content modes")
         activity.host.click("Can icon")
         activity.host.click("Restaurant icon")
+        activity.host.click("true") // the label switch: the label is no longer rated
         activity.host.click("Add beer rating save first success hint")
         h.show(activity) { rows("ratings").any { it["user"] == "u2" && it["drink_container"] == "can" } }
-        assertEquals("bar", rows("ratings").single { it["user"] == "u2" }["drink_place"])
+        assertEquals("bar" to null, rows("ratings").single { it["user"] == "u2" }.let { it["drink_place"] to it["label"] })
         activity.host.click("more button")
         activity.host.click("Screen components second title")
         activity.host.click("Talri to content")

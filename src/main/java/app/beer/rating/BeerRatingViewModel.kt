@@ -282,7 +282,7 @@ class BeerRatingViewModel @Inject constructor(
                 )
             }
 
-            OnRatingReset.INSTANCE -> {
+            RatingChangeEvent.ratingLabelChange -> {
                 // delete beer rating for current user
                 requestDispatcher.H(
                     DeleteBeerRating(stateHolder.value.beerInfoItem.beerId)
@@ -441,7 +441,8 @@ class BeerRatingViewModel @Inject constructor(
             }
         }
 
-        if (event == RatingChangeEvent.ratingLabelChange) {
+        // The label switch sends OnRatingReset (EventActionMapper kind 25).
+        if (event == OnRatingReset.INSTANCE) {
             val newState = state.value.labelIsChecked == false
             val beerId = getState().beerInfoItem.beerId
             requestDispatcher.H(

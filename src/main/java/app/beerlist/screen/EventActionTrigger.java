@@ -1,6 +1,5 @@
 package app.beerlist.screen;
 
-import app.beer.rating.OnRatingReset;
 import app.beer.rating.RatingChangeEvent;
 import app.rating.dialog.RatingAction;
 import base.Unit;
@@ -38,7 +37,7 @@ public final class EventActionTrigger extends LambdaBase implements Function0 {
                 this.onEvent.invoke(RatingAction.DISMISS_DELETE_NOTE);
                 return Unit.INSTANCE;
             case 24:
-                this.onEvent.invoke(OnRatingReset.INSTANCE);
+                this.onEvent.invoke(RatingChangeEvent.ratingLabelChange);
                 return Unit.INSTANCE;
             default:
                 this.onEvent.invoke(RatingChangeEvent.ratingContainerChange);
