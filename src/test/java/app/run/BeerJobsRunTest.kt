@@ -119,7 +119,7 @@ class BeerJobsRunTest {
     }
 
     @Test
-    fun aNoteIsAddedAndDeleted() {
+    fun aNoteIsAddedEditedAndDeleted() {
         val activity = detail()
         activity.host.click("Rate")
         h.show(activity) { route() == AppRoute.beerReviewRating.route }
@@ -136,10 +136,19 @@ class BeerJobsRunTest {
         h.show(activity) { route() == AppRoute.beerDetails.route && activity.host.shows("Rate") }
         activity.host.click("Rate")
         h.show(activity) { activity.host.shows("Best cold.") }
+        activity.host.click("Edit icon")
+        h.show(activity) { route() == AppRoute.addBeerNote.route.substringBefore('?') && activity.host.shows("Best cold.") }
+        activity.host.type("Best cold.", "Best cold, in a mug.")
+        pressLast(activity, "Menu add note")
+        h.show(activity) { rows("notes").map { it["content"] } == listOf("Best cold, in a mug.") }
+        assertEquals(listOf("Best cold, in a mug."), rows("notes").map { it["content"] })
+        activity.host.click("back arrow icon")
+        activity.host.click("Yes")
+        h.show(activity) { route() == AppRoute.beerReviewRating.route }
         activity.host.click("Delete icon")
         pressLast(activity, "Review and sharing screens")
-        h.show(activity) { rows("notes").isEmpty() && !activity.host.shows("Best cold.") }
-        assertEquals(false, activity.host.shows("Best cold."))
+        h.show(activity) { rows("notes").isEmpty() && !activity.host.shows("Delete icon") }
+        assertEquals(false, activity.host.shows("Delete icon"))
         assertEquals(0, rows("notes").size)
         assertEquals(0, rows("wishlist").size) // the rating screen's reloads leave the wishlist alone
     }
