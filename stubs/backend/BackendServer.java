@@ -513,6 +513,8 @@ public final class BackendServer {
         Map<String, Object> rating = one("ratings", "user", r.meId(), "beer", b.get("id"));
         if (rating == null) t("ratings").add(rating = row("id", uuid(), "user", r.meId(), "beer", b.get("id")));
         for (String key : List.of("color", "smell", "taste", "label", "drink_container", "drink_place", "is_quick_rating", "lat", "lng")) rating.put(key, r.body.get(key));
+        // The app sends the scores on a 0..500 scale and reads them back on 0..5.
+        for (String key : List.of("color", "smell", "taste", "label")) if (rating.get(key) != null) rating.put(key, num(rating.get(key)) / 100);
         rating.put("updated_at", now());
         return message("Rating saved.");
     }

@@ -103,7 +103,7 @@ class ApiTest {
     fun aRatingChangesTheBeer() = runBlocking {
         signUp("eva@example.test")
         val before = search.searchBeersByBarcode("9001234567890", 1, 10).data.single()
-        assertEquals(200, beers.submitBeerRating(before.id, SubmitRatingRequest(4, 4, 4, null, latitude = null, longitude = null)).code())
+        assertEquals(200, beers.submitBeerRating(before.id, SubmitRatingRequest(400, 400, 400, null, latitude = null, longitude = null)).code())
         val after = search.searchBeersByBarcode("9001234567890", 1, 10).data.single()
         assertEquals(before.ratingsCount!! + 1, after.ratingsCount)
         assertEquals(4f, after.personalAvgRating!!, 0.01f)

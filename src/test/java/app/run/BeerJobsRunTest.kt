@@ -30,11 +30,12 @@ class BeerJobsRunTest {
     private fun rows(table: String) = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
         .get(h.backend) as Map<*, *>)[table] as List<*>).map { it as Map<*, *> }.filter { it["beer"] == "b1" }
 
-    /** Presses the last node showing [text] (a button that repeats the screen's title). */
+    /** Presses the last pressable node around [text] (a button that repeats the screen's title). */
     private fun pressLast(activity: MainActivity, text: String) {
-        fun all(n: J_2): List<J_2> = (if (n.text == text) listOf(n) else listOf()) + n.children.flatMap { all(it) }
+        fun all(n: J_2): List<J_2> = listOf(n) + n.children.flatMap { all(it) }
+        fun shows(n: J_2): Boolean = n.text == text || n.children.any { shows(it) }
         val press = runtime.ComposeHost::class.java.getDeclaredMethod("onClick", J_2::class.java).apply { isAccessible = true }
-        (press.invoke(null, all(activity.host.root).last()) as Function0<*>).invoke()
+        (all(activity.host.root).mapNotNull { if (shows(it)) press.invoke(null, it) else null }.last() as Function0<*>).invoke()
         activity.host.recompose()
     }
 
@@ -110,7 +111,7 @@ class BeerJobsRunTest {
         activity.host.click("true") // the label switch: the label is no longer rated
         activity.host.click("Add beer rating save first success hint")
         h.show(activity) { rows("ratings").any { it["user"] == "u2" && it["drink_container"] == "can" } }
-        assertEquals("bar" to null, rows("ratings").single { it["user"] == "u2" }.let { it["drink_place"] to it["label"] })
+        assertEquals(listOf("bar", null, 5.0), rows("ratings").single { it["user"] == "u2" }.let { listOf(it["drink_place"], it["label"], it["taste"]) })
         activity.host.click("more button")
         activity.host.click("Screen components second title")
         activity.host.click("Talri to content")
