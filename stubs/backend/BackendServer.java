@@ -298,6 +298,7 @@ public final class BackendServer {
         });
         on("GET", "users/me/friends", r -> page(r, tasters(friends(r.meId()), r.q("from"), r.q("to"))));
         on("GET", "users/me/followers", r -> page(r, tasters(followers(r.meId()), r.q("from"), r.q("to"))));
+        on("GET", "users/me/blocked-users", r -> data(map(where("blocks", "user", r.meId()), b -> one("users", "id", b.get("blocked")))));
         on("POST", "users/me/friends", r -> {
             Map<String, Object> friend = find("users", r.q("user_id"));
             if (friend == r.me) throw new Fail(422, "You cannot befriend yourself.");

@@ -3,7 +3,11 @@ package app.run
 import androidx.core.os.bundleOf
 import app.AppHarness
 import app.auth2.AuthRepository
+import app.auth2.UserRepository
+import at.co.quavoro.lansatix.model.shared.Either
 import app.navigation.AppRoute
+import app.ui.bottomsheet.MoreMenuBottomSheetItem
+import app.ui.bottomsheet.MoreMenuBottomSheetItems
 import app.navigation.ProfileRoute
 import app.ui4.BottomNavigation
 import at.co.quavoro.lansatix.MainActivity
@@ -45,11 +49,29 @@ class ProfileJobsRunTest {
         assertEquals(ProfileRoute.profileBeerRatings.route, h.route())
     }
 
+    private suspend fun friends() = ((h.singletons.userRepositoryProvider.get() as UserRepository)
+        .fetchTastingHistory(1, 100, null, null) as Either.OnSuccess).value.data as List<*>
+
     @Test
-    fun j42AnotherUsersProfileShows() {
+    fun j42FollowUnfollowBlockReport() {
         val a = start()
         h.open(a, AppRoute.userProfile, bundleOf("userId" to "u2"))
-        shows(a, "ben", "2023")
+        shows(a, "ben", "Profile stats", "Unfollow")
+        a.host.click("Unfollow")
+        shows(a, "Follow")
+        assertEquals(listOf<Any>(), runBlocking { friends() })
+        a.host.click("Follow")
+        shows(a, "Unfollow")
+        assertEquals(1, runBlocking { friends() }.size)
+        // The report button opens the more menu (the root sheet host does not compose sheets yet: its items are run).
+        a.host.click("Profile button report")
+        val items = ((h.singletons.bottomSheetManagerProvider.get() as bottomsheet.BottomSheetManager).activeSheet.value as MoreMenuBottomSheetItems).items as List<MoreMenuBottomSheetItem>
+        items.first { it.actionTitle == "Block user" }.onActionClicked.invoke()
+        shows(a, "Blocked")
+        items.first { it.actionTitle == "Report user" }.onActionClicked.invoke()
+        h.show(a) { h.route() == "home-start" }
+        val flags = h.backend.javaClass.getDeclaredMethod("t", String::class.java).apply { isAccessible = true }.invoke(h.backend, "flags") as List<Map<String, Any?>>
+        assertEquals(listOf("u2"), flags.map { it["user_id"] })
     }
 
     @Test
