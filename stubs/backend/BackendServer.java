@@ -409,7 +409,7 @@ public final class BackendServer {
             return page(r, out);
         });
         on("GET", "users/me/brewery-ratings", r -> {
-            Map<Object, Long> counts = ratedBeers(r.meId(), null, null).stream().filter(b -> Objects.equals(breweryOf(b).get("country"), r.q("country")))
+            Map<Object, Long> counts = ratedBeers(r.meId(), null, null).stream().filter(b -> r.q("country") == null || Objects.equals(breweryOf(b).get("country"), r.q("country")))
                     .collect(Collectors.groupingBy(b -> b.get("brewery"), LinkedHashMap::new, Collectors.counting()));
             return page(r, map(new ArrayList<>(counts.keySet()), id -> {
                 Map<String, Object> br = one("breweries", "id", id);

@@ -114,10 +114,13 @@ class ProfileJobsRunTest {
     @Test
     fun j47j48CountriesThenBreweriesThenBeers() {
         val a = start("ben@example.test", "ben-pass-2")
+        h.open(a, ProfileRoute.profileBreweries)
+        shows(a, "Donau Bräu", "Pivovar Vltava")
         h.open(a, ProfileRoute.profileCountries)
         shows(a, "Austria", "Czechia")
         a.host.click("Czechia")
         shows(a, "Pivovar Vltava")
+        assertTrue(!a.host.shows("Donau Bräu"))
         a.host.click("Pivovar Vltava")
         h.show(a) { h.route() == AppRoute.breweryBeerList.route }
         assertEquals(AppRoute.breweryBeerList.route, h.route())
