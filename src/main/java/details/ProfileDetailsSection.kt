@@ -2,14 +2,14 @@
 
 package details
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.beer.sync.ProfileScreenState
+import app.ui.home.HomeScreenKt
 
-// The profile's facts: global ranking, friends and member since.
+// The profile's facts: followers and friends (a tap opens their list) and member since; drawn by
+// HomeScreenKt.ProfileSummary, this section under another name.
 @Composable
 fun show(state: ProfileScreenState, onAction: (Any?) -> Any?) {
-    Text(state.rankingGlobal)
-    Text(state.friendsCount)
-    Text(state.memberSince)
+    HomeScreenKt.ProfileSummary(state, onAction as functions.Function1, currentComposer as runtime.Composer, 0)
 }

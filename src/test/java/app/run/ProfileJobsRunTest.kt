@@ -89,7 +89,11 @@ class ProfileJobsRunTest {
         val a = start()
         h.open(a, ProfileRoute.profileFriends)
         shows(a, "ben")
-        h.open(a, ProfileRoute.profileFollowers)
+        // The own profile's followers count (the first of its summary rows) opens the followers list.
+        BottomNavigation.navigateOrPopTo((h.navigator.navigatorRef?.get() as app.state.AppState).navController, "app-profile", "profile-start")
+        shows(a, "anna", "Profile stats")
+        a.host.click("Home screen")
+        h.show(a) { h.route() == ProfileRoute.profileFollowers.route }
         shows(a, "Clara")
         assertTrue(!a.host.shows("ben"))
     }

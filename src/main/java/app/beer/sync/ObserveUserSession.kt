@@ -26,6 +26,9 @@ private fun ProfileViewModel.observeSession(user: Any?) {
             friendsCount = user.friendsCount.formatNumber(),
             follower = user.followersCount.formatNumber(),
             memberSince = user.createdAt?.year.toString(),
+            // The own profile's followers and friends open their lists.
+            hasFriendList = true,
+            hasFollowerList = true,
         )
     }
 }
