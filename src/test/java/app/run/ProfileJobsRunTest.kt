@@ -52,6 +52,11 @@ class ProfileJobsRunTest {
     private suspend fun friends() = ((h.singletons.userRepositoryProvider.get() as UserRepository)
         .fetchTastingHistory(1, 100, null, null) as Either.OnSuccess).value.data as List<*>
 
+    /** A table of the backend replacement. */
+    @Suppress("UNCHECKED_CAST")
+    private fun table(name: String) = h.backend.javaClass.getDeclaredMethod("t", String::class.java)
+        .apply { isAccessible = true }.invoke(h.backend, name) as List<Map<String, Any?>>
+
     @Test
     fun j42FollowUnfollowBlockReport() {
         val a = start()
@@ -70,8 +75,7 @@ class ProfileJobsRunTest {
         shows(a, "Blocked")
         items.first { it.actionTitle == "Report user" }.onActionClicked.invoke()
         h.show(a) { h.route() == "home-start" }
-        val flags = h.backend.javaClass.getDeclaredMethod("t", String::class.java).apply { isAccessible = true }.invoke(h.backend, "flags") as List<Map<String, Any?>>
-        assertEquals(listOf("u2"), flags.map { it["user_id"] })
+        assertEquals(listOf("u2"), table("flags").map { it["user_id"] })
     }
 
     @Test
@@ -109,10 +113,16 @@ class ProfileJobsRunTest {
     }
 
     @Test
-    fun j46WishlistShowsMyWishedBeers() {
+    fun j46WishlistRemovesAndOpensBeers() {
         val a = start()
         h.open(a, ProfileRoute.wishlist)
         shows(a, "Vltava Ležák")
+        a.host.click("Favorite icon")
+        h.settle { table("wishlist").none { it["user"] == "u1" } }
+        assertEquals(listOf<Any>(), table("wishlist").filter { it["user"] == "u1" })
+        a.host.click("Vltava Ležák")
+        h.show(a) { h.route()!!.startsWith("beer-details") }
+        assertTrue(h.route()!!.startsWith("beer-details"))
     }
 
     @Test
