@@ -298,6 +298,7 @@ public final class BackendServer {
         });
         on("GET", "users/me/friends", r -> page(r, tasters(friends(r.meId()), r.q("from"), r.q("to"))));
         on("GET", "users/me/followers", r -> page(r, tasters(followers(r.meId()), r.q("from"), r.q("to"))));
+        on("GET", "users/me/blocked-users", r -> data(map(where("blocks", "user", r.meId()), b -> one("users", "id", b.get("blocked")))));
         on("POST", "users/me/friends", r -> {
             Map<String, Object> friend = find("users", r.q("user_id"));
             if (friend == r.me) throw new Fail(422, "You cannot befriend yourself.");
@@ -408,7 +409,7 @@ public final class BackendServer {
             return page(r, out);
         });
         on("GET", "users/me/brewery-ratings", r -> {
-            Map<Object, Long> counts = ratedBeers(r.meId(), null, null).stream().filter(b -> Objects.equals(breweryOf(b).get("country"), r.q("country")))
+            Map<Object, Long> counts = ratedBeers(r.meId(), null, null).stream().filter(b -> r.q("country") == null || Objects.equals(breweryOf(b).get("country"), r.q("country")))
                     .collect(Collectors.groupingBy(b -> b.get("brewery"), LinkedHashMap::new, Collectors.counting()));
             return page(r, map(new ArrayList<>(counts.keySet()), id -> {
                 Map<String, Object> br = one("breweries", "id", id);

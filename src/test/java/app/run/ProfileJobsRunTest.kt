@@ -3,7 +3,11 @@ package app.run
 import androidx.core.os.bundleOf
 import app.AppHarness
 import app.auth2.AuthRepository
+import app.auth2.UserRepository
+import at.co.quavoro.lansatix.model.shared.Either
 import app.navigation.AppRoute
+import app.ui.bottomsheet.MoreMenuBottomSheetItem
+import app.ui.bottomsheet.MoreMenuBottomSheetItems
 import app.navigation.ProfileRoute
 import app.ui4.BottomNavigation
 import at.co.quavoro.lansatix.MainActivity
@@ -45,11 +49,33 @@ class ProfileJobsRunTest {
         assertEquals(ProfileRoute.profileBeerRatings.route, h.route())
     }
 
+    private suspend fun friends() = ((h.singletons.userRepositoryProvider.get() as UserRepository)
+        .fetchTastingHistory(1, 100, null, null) as Either.OnSuccess).value.data as List<*>
+
+    /** A table of the backend replacement. */
+    @Suppress("UNCHECKED_CAST")
+    private fun table(name: String) = h.backend.javaClass.getDeclaredMethod("t", String::class.java)
+        .apply { isAccessible = true }.invoke(h.backend, name) as List<Map<String, Any?>>
+
     @Test
-    fun j42AnotherUsersProfileShows() {
+    fun j42FollowUnfollowBlockReport() {
         val a = start()
         h.open(a, AppRoute.userProfile, bundleOf("userId" to "u2"))
-        shows(a, "ben", "2023")
+        shows(a, "ben", "Profile stats", "Unfollow")
+        a.host.click("Unfollow")
+        shows(a, "Follow")
+        assertEquals(listOf<Any>(), runBlocking { friends() })
+        a.host.click("Follow")
+        shows(a, "Unfollow")
+        assertEquals(1, runBlocking { friends() }.size)
+        // The report button opens the more menu (the root sheet host does not compose sheets yet: its items are run).
+        a.host.click("Profile button report")
+        val items = ((h.singletons.bottomSheetManagerProvider.get() as bottomsheet.BottomSheetManager).activeSheet.value as MoreMenuBottomSheetItems).items as List<MoreMenuBottomSheetItem>
+        items.first { it.actionTitle == "Block user" }.onActionClicked.invoke()
+        shows(a, "Blocked")
+        items.first { it.actionTitle == "Report user" }.onActionClicked.invoke()
+        h.show(a) { h.route() == "home-start" }
+        assertEquals(listOf("u2"), table("flags").map { it["user_id"] })
     }
 
     @Test
@@ -67,7 +93,11 @@ class ProfileJobsRunTest {
         val a = start()
         h.open(a, ProfileRoute.profileFriends)
         shows(a, "ben")
-        h.open(a, ProfileRoute.profileFollowers)
+        // The own profile's followers count (the first of its summary rows) opens the followers list.
+        BottomNavigation.navigateOrPopTo((h.navigator.navigatorRef?.get() as app.state.AppState).navController, "app-profile", "profile-start")
+        shows(a, "anna", "Profile stats")
+        a.host.click("Home screen")
+        h.show(a) { h.route() == ProfileRoute.profileFollowers.route }
         shows(a, "Clara")
         assertTrue(!a.host.shows("ben"))
     }
@@ -83,19 +113,28 @@ class ProfileJobsRunTest {
     }
 
     @Test
-    fun j46WishlistShowsMyWishedBeers() {
+    fun j46WishlistRemovesAndOpensBeers() {
         val a = start()
         h.open(a, ProfileRoute.wishlist)
         shows(a, "Vltava Ležák")
+        a.host.click("Favorite icon")
+        h.settle { table("wishlist").none { it["user"] == "u1" } }
+        assertEquals(listOf<Any>(), table("wishlist").filter { it["user"] == "u1" })
+        a.host.click("Vltava Ležák")
+        h.show(a) { h.route()!!.startsWith("beer-details") }
+        assertTrue(h.route()!!.startsWith("beer-details"))
     }
 
     @Test
     fun j47j48CountriesThenBreweriesThenBeers() {
         val a = start("ben@example.test", "ben-pass-2")
+        h.open(a, ProfileRoute.profileBreweries)
+        shows(a, "Donau Bräu", "Pivovar Vltava")
         h.open(a, ProfileRoute.profileCountries)
         shows(a, "Austria", "Czechia")
         a.host.click("Czechia")
         shows(a, "Pivovar Vltava")
+        assertTrue(!a.host.shows("Donau Bräu"))
         a.host.click("Pivovar Vltava")
         h.show(a) { h.route() == AppRoute.breweryBeerList.route }
         assertEquals(AppRoute.breweryBeerList.route, h.route())
