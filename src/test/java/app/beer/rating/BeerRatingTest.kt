@@ -41,7 +41,7 @@ class BeerRatingTest {
         vm.handleEvent(OnRatingSave.INSTANCE)
         h.settle { myRating() != null }
         val stored = myRating()!!
-        // Sent on the 0..500 scale the detail screen reads back as percent.
-        assertEquals(listOf(500f, 300f, 400f), listOf(stored.color, stored.smell, stored.taste))
+        // Sent on the 0..500 scale, read back on the 0..5 scale that the detail screen turns into percent.
+        assertEquals(listOf(5f, 3f, 4f), listOf(stored.color, stored.smell, stored.taste))
     }
 }
