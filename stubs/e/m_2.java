@@ -51,4 +51,11 @@ public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.l
     public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class b_2 {
         r0.Leaf.slot(content, composer);
         if (sheetState.c()) {
             r0.Leaf.begin(composer, modifier);
-            r0.Leaf.slot(sheetContent, composer, (Object) null);
+            r0.Leaf.slot(sheetContent, composer, e0.w_2.a);
             r0.Leaf.end(composer);
         }
         composer.s();
