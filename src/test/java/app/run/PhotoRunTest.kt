@@ -5,6 +5,7 @@ import android.app.Activity
 import android.net.Uri
 import android.provider.MediaStore
 import app.AppHarness
+import at.co.quavoro.lansatix.ui.shared.components.camera.CameraActivity
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.URL
@@ -14,10 +15,11 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J54 a profile photo: the image picker sheet's camera row, the camera's result back to the account screen, the upload. */
+/** J54 taking a photo from the image picker sheet: the camera's result back to the account screen (and its upload) or the beer request. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoRunTest {
     private val h = AppHarness()
@@ -48,5 +50,26 @@ class PhotoRunTest {
         a.host.click("Tasting button")
         h.show(a) { !(anna()["profile_image_url"] as String).startsWith("https://img.example") }
         assertArrayEquals(photo.readBytes(), URL(anna()["profile_image_url"] as String).readBytes())
+    }
+
+    @Test
+    fun j54BeerRequestPhotoFromCameraActivity() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA)
+        h.login()
+        val a = h.launch()
+        h.open(a, app.navigation.AppRoute.requestBeer)
+        a.host.click("Plus Icon")
+        h.show(a) { a.host.shows("Bottom sheet camera label") }
+        a.host.click("Bottom sheet camera label")
+        // This sheet's camera row opens the app's own camera; its result comes back to the request.
+        val started = shadowOf(a).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, started.intent).setup().get()
+        h.settle { camera.host.recompose(); camera.host.shows("capture icon") }
+        camera.host.click("capture icon")
+        h.settle { camera.isFinishing }
+        shadowOf(a).receiveResult(started.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        val request = (h.singletons.beerRepositoryProvider.get() as app.auth2.BeerRepository).beerRequest
+        h.show(a) { request.value.imageUri != null }
+        assertEquals(shadowOf(camera).resultIntent.getStringExtra("imageUri"), request.value.imageUri)
     }
 }
