@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J49-J54: the statistics page, the menu tab, its legal entries opening the in-app web page, feedback (J54, the camera, is still out). */
+/** J49-J54: the statistics page, the menu tab, its legal entries opening the in-app web page, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class MenuJobsRunTest {
     private val h = AppHarness()
