@@ -41,7 +41,8 @@ public final class PreCachingLayoutObserver extends Lambda implements Function3 
             long accentColor = ((P0.u_2) this.colors.b(true, composer).getValue()).a;
             r0.S1_2.a(androidx.compose.foundation.layout.c_2.m(I0.m_2.X, 24), accentColor, 2, 0L, 0, composer, 390, 24);
         } else {
-            this.content.invoke(obj, composer, 6);
+            // The content reads its receiver as layout.ColumnScopeInstance ($this$LansaTixOutlineButton).
+            this.content.invoke(e0.w_2.a, composer, 6);
         }
         return Unit.INSTANCE;
     }

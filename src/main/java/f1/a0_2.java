@@ -23,7 +23,7 @@ public final class a0_2 extends ha.o_2 implements ga.n_2 {
     public final Object v(Object composer, Object flags) {
         switch (caseId) {
             case 6:
-                app.ui4.ScreenComposablesKt.SharingContent((sharing.SharingScreenState) a, (callbacks.EventDispatcher) b, (callbacks.EventDispatcher) c, (w0.r_2) composer, w0.e_2.b0(changed | 1));
+                app.ui4.ScreenComposablesKt.SharingContent((sharing.SharingScreenState) a, (app.dispatch.ActionDispatcher) b, (app.dispatch.ActionDispatcher) c, (w0.r_2) composer, w0.e_2.b0(changed | 1));
                 return T9.A_2.a;
             case 5:
                 app.ui4.BeerListScreens.DialogHostContent((app.state.AppState) a, (app.dispatch.LoginEmailState) b, (ga.k) c, (w0.r_2) composer, w0.e_2.b0(changed | 1));

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * One class holds many zero-argument wrappers. switchIndex picks the wrapper, and any index
  * outside 0–19 falls to default, which returns the block's own result.
  */
-public final class SelectorFunction0 extends Lambda implements Function0 {
+public final class SelectorFunction0 extends Lambda<Object> implements functions.Function0 {
     public final int switchIndex;
     public final Function0 block;
 

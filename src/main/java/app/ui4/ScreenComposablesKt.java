@@ -21,7 +21,6 @@ import app.state.AppState;
 import app.ui.layout.ShimmerPlaceholders;
 import app.ui5.DialogUtils;
 import app.ui5.TalriToSection;
-import callbacks.EventDispatcher;
 import sharing.SharingScreenState;
 import sharing.SharingViewModel;
 import sharing.ViewCreatedEffect;
@@ -178,10 +177,10 @@ public abstract class ScreenComposablesKt {
         DialogUtils.setWindowFlags(P0.u_2.h, false, composer, 54, 0);
         // Screen events and permission events reach the same onEvent through separate dispatchers
         // chosen by signature string.
-        EventDispatcher dispatcherUI = new EventDispatcher(1, baseViewModel, 
+        app.dispatch.ActionDispatcher dispatcherUI = new app.dispatch.ActionDispatcher(1, baseViewModel, 
                 SharingViewModel.class, "onEvent", 
                 "onEvent(Lat/co/quavoro/lansatix/ui/sharing/SharingScreenEvent;)V", 0, 1);
-        EventDispatcher actionDispatcher = new EventDispatcher(1, baseViewModel, 
+        app.dispatch.ActionDispatcher actionDispatcher = new app.dispatch.ActionDispatcher(1, baseViewModel, 
                 SharingViewModel.class, "onEvent", 
                 "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/permission/PermissionEvent;)V", 0, 2);
 
@@ -194,7 +193,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void SharingContent(SharingScreenState uiState, EventDispatcher dispatcherUI, EventDispatcher actionDispatcher, w0.r_2 composer, int i) {
+    public static final void SharingContent(SharingScreenState uiState, app.dispatch.ActionDispatcher dispatcherUI, app.dispatch.ActionDispatcher actionDispatcher, w0.r_2 composer, int i) {
         ha.m_2.f(uiState, "uiState");
 
         composer.V(-131968831);
