@@ -3,11 +3,11 @@ package reviews;
 import java.util.List;
 
 /**
- * What the review list shows of the reviews above the list, with their events. The reviews
- * themselves are the list's items; what this adds is nowhere in the callers, so it composes
- * nothing.
+ * The review list's sorting filters above the list: a click hands the SortItem to onEvent (which
+ * makes it an OnSortItemClicked).
  */
 public abstract class ReviewListBody {
-    public static final void ReviewList(List reviews, ga.k onEvent, w0.r_2 composer, int changed) {
+    public static final void ReviewList(List filters, ga.k onEvent, w0.r_2 composer, int changed) {
+        app.filter.FilterRowKt.FilterRow(filters, onEvent, composer, changed);
     }
 }

@@ -15,7 +15,6 @@ import components.ReviewListOverlay;
 import app.ui5.DialogUtils;
 import components.ViewModelFactories;
 import app.beerlist.screen.DispatchLambda;
-import lambdas.ForwardingCallback;
 import references.ViewModelEventReference;
 import reviewlist.BeerReviewEffect;
 import app.talrito.BeerReviewViewModel;
@@ -132,12 +131,12 @@ public abstract class ReviewListScreens {
         int reviewChanged = eventFlags > 32 && parent.g(onEvent) || (i & 0x30) == 32 ? 1 : 0;
         Object reviewCallback = parent.I();
         if (reviewChanged != 0 || reviewCallback == empty) {
-            reviewCallback = new ForwardingCallback(11, onEvent);
+            reviewCallback = new app.ui.lambdas.EventDispatchLambda(11, onEvent);
             parent.d0(reviewCallback);
         }
         ga.k onReviewEvent = (ga.k) reviewCallback;
         parent.q(false);
-        ReviewListBody.ReviewList(state.reviews, onReviewEvent, parent, 8);
+        ReviewListBody.ReviewList(state.sortingFilters, onReviewEvent, parent, 8);
         ReviewListOverlay.Overlay(state, parent, 8);
         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
         f1.L_2 boxPolicy = e0.p_2.e(I0.b_2.X, false);

@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import app.AppHarness
 import app.navigation.AppRoute
 import app.navigation.ProfileRoute
+import at.co.quavoro.lansatix.model.beer.BeerReviewStarItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +21,7 @@ class BeerReviewJobsRunTest {
     fun tearDown() = h.stop()
 
     private fun opened(route: app.ui4.AppScreen, vararg args: Pair<String, Any?>) =
-        h.launch().also { h.login(); h.open(it, route, bundleOf(*args)); h.settle { false.also { _ -> it.host.recompose() } } }
+        h.launch().also { h.login(); h.open(it, route, bundleOf(*args)) }
 
     @Test
     fun writeABeerReview() {
@@ -34,10 +35,37 @@ class BeerReviewJobsRunTest {
         assertTrue("Vienna classic" in reviews())
     }
 
+    /** Anna reviews beer b1 straight at the backend, as another device of hers would. */
+    private fun annaReviewsB1(header: String) {
+        val token = Regex("\"access_token\":\"([^\"]+)").find(post("login", """{"email":"anna@example.test","password":"anna-pass-1"}"""))!!.groupValues[1]
+        post("beers/b1/reviews", """{"header":"$header","content":"Bright and bready."}""", token)
+    }
+
+    private fun post(path: String, json: String, token: String? = null): String =
+        (java.net.URL(h.backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true
+            setRequestProperty("Content-Type", "application/json"); token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            outputStream.write(json.toByteArray()); inputStream.bufferedReader().readText()
+        }
+
     @Test
-    fun aBeersReviewsSortedAndADetail() {
-        val activity = opened(AppRoute.beerReviewList, "beerId" to "b1", "stars" to at.co.quavoro.lansatix.model.beer.BeerReviewStarItem("3.9", 1))
+    fun aBeersReviewsSortedByDate() {
+        annaReviewsB1("Fresh from the cellar")
+        val activity = opened(AppRoute.beerReviewList, "beerId" to "b1", "stars" to BeerReviewStarItem("3.9", 2))
+        h.show(activity) { activity.host.shows("Fresh from the cellar") }
         println("J25 " + h.route() + "\n" + activity.host.dump())
+        val date = activity.host.texts().first { it.contains("date", true) }
+        activity.host.click(date)
+        h.show(activity) { activity.host.shows("Fresh from the cellar") }
+        println("J25b " + activity.host.texts())
+        activity.host.click(date)
+        h.show(activity) { activity.host.shows("Fresh from the cellar") }
+        println("J25c " + activity.host.texts())
+        // J26: a review opens its detail.
+        activity.host.click("Caramel and bread")
+        h.show(activity) { h.route()?.startsWith(AppRoute.beerReviewDetail.route) == true }
+        h.settle { false.also { _ -> activity.host.recompose() } }
+        println("J26 " + h.route() + "\n" + activity.host.dump())
     }
 
     @Test
