@@ -32,7 +32,8 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
         w0.r_2 composer = (w0.r_2) composerArg;
         new ReviewTopBarContent(this.onEvent, this.scope, this.sheetState, 1).v(composer, Integer.valueOf(0));
         I0.p_2 scrollModifier = scrolling.ScrollStates.verticalScroll(androidx.compose.foundation.layout.c_2.d(I0.m_2.X, 1.0F), this.scrollState, false, 12);
-        ReviewCards.ReviewCard(scrollModifier, 0, 0, this.state.reviewItem, false, null, null, composer, 0, 0x76);
+        // The card's user opens the author (as ScreenLambda 10 hands the card UserClicked).
+        ReviewCards.ReviewCard(scrollModifier, 0, 0, this.state.reviewItem, false, new app.mirinor.ActionDispatchFunction(18, this.onEvent), null, composer, 0, 0x56);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,19 +53,29 @@ class BeerReviewJobsRunTest {
         annaReviewsB1("Fresh from the cellar")
         val activity = opened(AppRoute.beerReviewList, "beerId" to "b1", "stars" to BeerReviewStarItem("3.9", 2))
         h.show(activity) { activity.host.shows("Fresh from the cellar") }
-        println("J25 " + h.route() + "\n" + activity.host.dump())
         val date = activity.host.texts().first { it.contains("date", true) }
         activity.host.click(date)
         h.show(activity) { activity.host.shows("Fresh from the cellar") }
-        println("J25b " + activity.host.texts())
         activity.host.click(date)
         h.show(activity) { activity.host.shows("Fresh from the cellar") }
-        println("J25c " + activity.host.texts())
-        // J26: a review opens its detail.
+        val texts = activity.host.texts()
+        assertTrue(texts.indexOf("Fresh from the cellar") < texts.indexOf("Caramel and bread"))
+    }
+
+    @Test
+    fun aBeerReviewsDetail() {
+        val activity = opened(AppRoute.beerReviewList, "beerId" to "b1", "stars" to BeerReviewStarItem("3.9", 1))
+        h.show(activity) { activity.host.shows("Caramel and bread") }
         activity.host.click("Caramel and bread")
-        h.show(activity) { h.route()?.startsWith(AppRoute.beerReviewDetail.route) == true }
-        h.settle { false.also { _ -> activity.host.recompose() } }
-        println("J26 " + h.route() + "\n" + activity.host.dump())
+        h.show(activity) { activity.host.shows("more button") }
+        activity.host.click("more button")
+        activity.host.click("Review menu text coroutine menu text res")
+        // Another user's review is reported (GET /flag), then the saved toast shows.
+        h.show(activity) { activity.host.shows("Toast review saved") }
+        assertTrue(activity.host.shows("Toast review saved"))
+        activity.host.click("ben")
+        h.show(activity) { h.route()?.startsWith(AppRoute.userProfile.route) == true }
+        assertEquals(AppRoute.userProfile.route, h.route()?.substringBefore('?'))
     }
 
     @Test
