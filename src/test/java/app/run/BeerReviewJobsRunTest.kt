@@ -26,26 +26,27 @@ class BeerReviewJobsRunTest {
     @Test
     fun writeABeerReview() {
         val activity = opened(AppRoute.addBeerReview, "beerId" to "b1")
+        h.show(activity) { activity.host.shows("Drink review placeholder") }
         activity.host.type("Drink review placeholder", "Malty and round, a fine Märzen.")
         activity.host.type("", "Vienna classic")
         activity.host.click("Button save")
         val reviews = { java.net.URL(h.backend.baseUrl() + "public/beers/b1/reviews").readText() }
         h.show(activity) { "Malty and round, a fine Märzen." in reviews() }
-        println("J24 " + h.route() + "\n" + activity.host.dump())
         assertTrue("Vienna classic" in reviews())
     }
 
     /** Anna reviews beer b1 straight at the backend, as another device of hers would. */
-    private fun annaReviewsB1(header: String) {
-        val token = Regex("\"access_token\":\"([^\"]+)").find(post("login", """{"email":"anna@example.test","password":"anna-pass-1"}"""))!!.groupValues[1]
-        post("beers/b1/reviews", """{"header":"$header","content":"Bright and bready."}""", token)
-    }
+    private fun annaReviewsB1(header: String) = call("beers/b1/reviews", """{"header":"$header","content":"Bright and bready."}""", annaToken())
 
-    private fun post(path: String, json: String, token: String? = null): String =
+    private fun annaToken() =
+        Regex("\"access_token\":\"([^\"]+)").find(call("login", """{"email":"anna@example.test","password":"anna-pass-1"}"""))!!.groupValues[1]
+
+    /** POSTs json, or GETs without it, as [token]'s user. */
+    private fun call(path: String, json: String? = null, token: String? = null): String =
         (java.net.URL(h.backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true
-            setRequestProperty("Content-Type", "application/json"); token?.let { setRequestProperty("Authorization", "Bearer $it") }
-            outputStream.write(json.toByteArray()); inputStream.bufferedReader().readText()
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            json?.let { requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json"); outputStream.write(it.toByteArray()) }
+            inputStream.bufferedReader().readText()
         }
 
     @Test
@@ -81,7 +82,13 @@ class BeerReviewJobsRunTest {
     @Test
     fun requestAMissingBeer() {
         val activity = opened(AppRoute.requestBeer)
-        println("J27 " + h.route() + "\n" + activity.host.dump())
+        h.show(activity) { activity.host.shows("Beer item content s7") }
+        listOf("Donau Bräu", "Donau Dunkel", "5.1", "9001234567999", "Dark and smooth.").forEach { activity.host.type("", it) }
+        activity.host.click("Button")
+        // The requested beer is known to its requester by its barcode.
+        val found = { call("public/beers/search-barcode?query=9001234567999", token = annaToken()) }
+        h.show(activity) { "Donau Dunkel" in found() }
+        assertTrue("Donau Dunkel" in found())
     }
 
     @Test
