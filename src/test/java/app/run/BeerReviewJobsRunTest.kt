@@ -1,5 +1,6 @@
 package app.run
 
+import android.content.Intent
 import androidx.core.os.bundleOf
 import app.AppHarness
 import app.navigation.AppRoute
@@ -95,6 +96,14 @@ class BeerReviewJobsRunTest {
     fun shareABeer() {
         val item = at.co.quavoro.lansatix.model.sharing.BeerSharingItem(imageUrl = "https://img.example/beers/b1.jpg", name = "Donau Märzen", alcoholVolumePercentage = 5.2f, countryCode = "AT", beerTypeName = "Märzen", rating = "4.1")
         val activity = opened(ProfileRoute.sharing, "item" to item)
-        println("J28 " + h.route() + "\n" + activity.host.dump())
+        h.show(activity) { activity.host.shows("Sharing button share") }
+        activity.host.click("Sharing button share")
+        // The captured card goes out as a PNG through the ACTION_SEND chooser.
+        var chooser: Intent? = null
+        h.show(activity) { chooser = chooser ?: org.robolectric.Shadows.shadowOf(activity).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "image/png", send.action to send.type)
+        assertTrue(java.io.File(activity.cacheDir, "images/shared_image.png").length() > 0)
     }
 }
