@@ -22,7 +22,7 @@ class BeerReviewJobsRunTest {
     fun tearDown() = h.stop()
 
     private fun opened(route: app.ui4.AppScreen, vararg args: Pair<String, Any?>) =
-        h.launch().also { h.login(); h.open(it, route, bundleOf(*args)) }
+        h.login().let { h.launch() }.also { h.open(it, route, bundleOf(*args)) }
 
     @Test
     fun writeABeerReview() {
@@ -78,6 +78,31 @@ class BeerReviewJobsRunTest {
         activity.host.click("ben")
         h.show(activity) { h.route()?.startsWith(AppRoute.userProfile.route) == true }
         assertEquals(AppRoute.userProfile.route, h.route()?.substringBefore('?'))
+    }
+
+    @Test
+    fun theAuthorDeletesHerReview() {
+        annaReviewsB1("Fresh from the cellar")
+        val activity = opened(AppRoute.beerReviewList, "beerId" to "b1", "stars" to BeerReviewStarItem("3.9", 2))
+        h.show(activity) { activity.host.shows("Fresh from the cellar") }
+        activity.host.click("Fresh from the cellar")
+        h.show(activity) { activity.host.shows("more button") }
+        activity.host.click("more button")
+        // Her own review offers delete: the confirm dialog, then DELETE beers/b1/reviews and back.
+        activity.host.click("Screen components second title")
+        h.show(activity) { activity.host.texts().count { it == "Review and sharing screens" } == 2 }
+        pressLast(activity, "Review and sharing screens")
+        val reviews = { call("public/beers/b1/reviews") }
+        h.show(activity) { "Fresh from the cellar" !in reviews() }
+        assertTrue("Fresh from the cellar" !in reviews() && "Caramel and bread" in reviews())
+    }
+
+    /** Presses the last node showing [text] (a dialog's button below its title of the same text). */
+    private fun pressLast(activity: at.co.quavoro.lansatix.MainActivity, text: String) {
+        fun all(n: h1.J_2): List<h1.J_2> = listOf(n) + n.children.flatMap(::all)
+        val press = runtime.ComposeHost::class.java.getDeclaredMethod("onClick", h1.J_2::class.java).apply { isAccessible = true }
+        (press.invoke(null, all(activity.host.root).last { it.text == text }) as Function0<*>).invoke()
+        activity.host.recompose()
     }
 
     @Test

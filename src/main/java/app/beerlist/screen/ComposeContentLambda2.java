@@ -37,6 +37,15 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
                 ((H2.h_2) entry.Y).content.invoke((X.k) this.second, entry, composer, 72);
                 return Unit.INSTANCE;
             }
+            case 18:
+                // A titled choice's buttons (ScreenContentLambda3 4): each option's label; a click
+                // hands the option's value to the selection callback.
+                for (Object item : (java.util.List) this.first) {
+                    app.options.NamedValue option = (app.options.NamedValue) item;
+                    ga.a_2 onClick = () -> ((ga.k) this.second).invoke(option.value);
+                    r0.p3.b(option.label, androidx.compose.foundation.a_2.e(I0.m_2.X, true, null, onClick, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }

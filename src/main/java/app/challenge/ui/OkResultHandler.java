@@ -4,7 +4,7 @@ package app.challenge.ui;
  * One-argument callback that runs onOk only when the result equals "ok" and otherwise runs
  * onNotOk. Every switchIndex behaves the same.
  */
-public final class OkResultHandler extends ha.o_2 implements ga.k {
+public final class OkResultHandler extends ha.o_2 implements functions.Function1 {
     public final int switchIndex;
     public final ga.a_2 onOk;
     public final ga.a_2 onNotOk;
@@ -14,6 +14,11 @@ public final class OkResultHandler extends ha.o_2 implements ga.k {
         this.switchIndex = switchIndex;
         this.onOk = onOk;
         this.onNotOk = onNotOk;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        return w(result);
     }
 
     @Override
