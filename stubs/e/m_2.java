@@ -37,4 +37,21 @@ public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.l
             viewModelStore.clear();
         }
     }
+
+    /** The launchers (activityresult.ResultLauncher) waiting for the result of the activity they started, by request code. */
+    public final java.util.Map<Integer, activityresult.ResultLauncher> resultLaunchers = new java.util.HashMap<>();
+
+    public void startForResult(activityresult.ResultLauncher launcher, android.content.Intent intent) {
+        int requestCode = resultLaunchers.size() + 1;
+        resultLaunchers.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        activityresult.ResultLauncher launcher = resultLaunchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.result(resultCode, data);
+        }
+    }
 }

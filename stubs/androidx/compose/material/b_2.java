@@ -13,13 +13,13 @@ public final class b_2 {
         return (r0.D1_2) state;
     }
 
-    /** ModalBottomSheetLayout(sheetContent, modifier, sheetState, ..., content): the content, and the sheet's content while it is shown. */
+    /** ModalBottomSheetLayout(sheetContent, modifier, sheetState, ..., content): the content, and the sheet's content (in its column scope) while it is shown. */
     public static void a(Object sheetContent, I0.p_2 modifier, r0.D1_2 sheetState, boolean gesturesEnabled, Object sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content, w0.r_2 composer, int changed, int defaults) {
         composer.V(-92970288);
         r0.Leaf.slot(content, composer);
         if (sheetState.c()) {
             r0.Leaf.begin(composer, modifier);
-            r0.Leaf.slot(sheetContent, composer, (Object) null);
+            r0.Leaf.slot(sheetContent, composer, e0.w_2.a);
             r0.Leaf.end(composer);
         }
         composer.s();

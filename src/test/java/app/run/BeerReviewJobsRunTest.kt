@@ -109,12 +109,21 @@ class BeerReviewJobsRunTest {
     fun requestAMissingBeer() {
         val activity = opened(AppRoute.requestBeer)
         h.show(activity) { activity.host.shows("Beer item content s7") }
+        activity.host.click("Plus Icon")
+        h.show(activity) { activity.host.shows("Bottom sheet") }
+        activity.host.click("Bottom sheet")
+        // The picture comes from the gallery's GET_CONTENT result.
+        val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val picture = java.io.File(activity.cacheDir, "dunkel.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        h.show(activity) { activity.host.shows("Beer item content s7") }
         listOf("Donau Bräu", "Donau Dunkel", "5.1", "9001234567999", "Dark and smooth.").forEach { activity.host.type("", it) }
         activity.host.click("Button")
         // The requested beer is known to its requester by its barcode.
         val found = { call("public/beers/search-barcode?query=9001234567999", token = annaToken()) }
         h.show(activity) { "Donau Dunkel" in found() }
-        assertTrue("Donau Dunkel" in found())
+        assertTrue("Donau Dunkel" in found() && "/images/" in found())
     }
 
     @Test
