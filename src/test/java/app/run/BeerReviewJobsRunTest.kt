@@ -31,7 +31,7 @@ class BeerReviewJobsRunTest {
         activity.host.type("Drink review placeholder", "Malty and round, a fine Märzen.")
         activity.host.type("", "Vienna classic")
         activity.host.click("Button save")
-        val reviews = { java.net.URL(h.backend.baseUrl() + "public/beers/b1/reviews").readText() }
+        val reviews = { call("public/beers/b1/reviews") }
         h.show(activity) { "Malty and round, a fine Märzen." in reviews() }
         assertTrue("Vienna classic" in reviews())
     }
@@ -55,10 +55,10 @@ class BeerReviewJobsRunTest {
         annaReviewsB1("Fresh from the cellar")
         val activity = opened(AppRoute.beerReviewList, "beerId" to "b1", "stars" to BeerReviewStarItem("3.9", 2))
         h.show(activity) { activity.host.shows("Fresh from the cellar") }
-        val date = activity.host.texts().first { it.contains("date", true) }
-        activity.host.click(date)
+        // Date is preselected: a first click sorts ascending, a second descending (newest first).
+        activity.host.click("Review screen sort filter date")
         h.show(activity) { activity.host.shows("Fresh from the cellar") }
-        activity.host.click(date)
+        activity.host.click("Review screen sort filter date")
         h.show(activity) { activity.host.shows("Fresh from the cellar") }
         val texts = activity.host.texts()
         assertTrue(texts.indexOf("Fresh from the cellar") < texts.indexOf("Caramel and bread"))
