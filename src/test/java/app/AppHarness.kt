@@ -66,5 +66,14 @@ class AppHarness {
         show(activity) { route()?.substringBefore('?') == screen.route.substringBefore('?') }
     }
 
+    /** Presses the last pressable node around [text] (a dialog's button below a title of the same text). */
+    fun pressLast(activity: MainActivity, text: String) {
+        fun all(n: h1.J_2): List<h1.J_2> = listOf(n) + n.children.flatMap(::all)
+        fun shows(n: h1.J_2): Boolean = n.text == text || n.children.any(::shows)
+        val press = runtime.ComposeHost::class.java.getDeclaredMethod("onClick", h1.J_2::class.java).apply { isAccessible = true }
+        (all(activity.host.root).mapNotNull { if (shows(it)) press.invoke(null, it) else null }.last() as Function0<*>).invoke()
+        activity.host.recompose()
+    }
+
     fun stop() = backend.stop()
 }

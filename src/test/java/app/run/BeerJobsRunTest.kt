@@ -8,7 +8,6 @@ import app.AppHarness
 import app.navigation.AppRoute
 import at.co.quavoro.lansatix.MainActivity
 import com.google.android.gms.location.FusedLocationProviderClient
-import h1.J_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,15 +28,6 @@ class BeerJobsRunTest {
     /** The backend's rows of [table] for the beer b1 (donau-maerzen). */
     private fun rows(table: String) = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
         .get(h.backend) as Map<*, *>)[table] as List<*>).map { it as Map<*, *> }.filter { it["beer"] == "b1" }
-
-    /** Presses the last pressable node around [text] (a button that repeats the screen's title). */
-    private fun pressLast(activity: MainActivity, text: String) {
-        fun all(n: J_2): List<J_2> = listOf(n) + n.children.flatMap { all(it) }
-        fun shows(n: J_2): Boolean = n.text == text || n.children.any { shows(it) }
-        val press = runtime.ComposeHost::class.java.getDeclaredMethod("onClick", J_2::class.java).apply { isAccessible = true }
-        (all(activity.host.root).mapNotNull { if (shows(it)) press.invoke(null, it) else null }.last() as Function0<*>).invoke()
-        activity.host.recompose()
-    }
 
     /** Signs in as [email], launches and shows donau-maerzen's detail. */
     private fun detail(email: String = "anna@example.test", password: String = "anna-pass-1"): MainActivity {
@@ -105,7 +95,7 @@ class BeerJobsRunTest {
         val activity = detail("ben@example.test", "ben-pass-2")
         activity.host.click("Rate")
         h.show(activity) { route() == AppRoute.beerReviewRating.route }
-        pressLast(activity, "Talri to content modes")
+        h.pressLast(activity, "Talri to content modes")
         activity.host.click("Can icon")
         activity.host.click("Restaurant icon")
         activity.host.click("true") // the label switch: the label is no longer rated
@@ -127,7 +117,7 @@ class BeerJobsRunTest {
         activity.host.click("Plus icon")
         h.show(activity) { route() == AppRoute.addBeerNote.route.substringBefore('?') }
         activity.host.type("Add note hint", "Best cold.")
-        pressLast(activity, "Menu add note")
+        h.pressLast(activity, "Menu add note")
         h.show(activity) { rows("notes").isNotEmpty() }
         assertEquals(listOf("Best cold."), rows("notes").map { it["content"] })
         activity.host.click("back arrow icon")
@@ -140,14 +130,14 @@ class BeerJobsRunTest {
         activity.host.click("Edit icon")
         h.show(activity) { route() == AppRoute.addBeerNote.route.substringBefore('?') && activity.host.shows("Best cold.") }
         activity.host.type("Best cold.", "Best cold, in a mug.")
-        pressLast(activity, "Menu add note")
+        h.pressLast(activity, "Menu add note")
         h.show(activity) { rows("notes").map { it["content"] } == listOf("Best cold, in a mug.") }
         assertEquals(listOf("Best cold, in a mug."), rows("notes").map { it["content"] })
         activity.host.click("back arrow icon")
         activity.host.click("Yes")
         h.show(activity) { route() == AppRoute.beerReviewRating.route }
         activity.host.click("Delete icon")
-        pressLast(activity, "Review and sharing screens")
+        h.pressLast(activity, "Review and sharing screens")
         h.show(activity) { rows("notes").isEmpty() && !activity.host.shows("Delete icon") }
         assertEquals(false, activity.host.shows("Delete icon"))
         assertEquals(0, rows("notes").size)
