@@ -7,6 +7,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import android.Manifest
+import android.content.Intent
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -25,7 +28,7 @@ class BreweryBadgeJobsRunTest {
     }
 
     private fun opened(route: AppRoute, vararg args: Pair<String, Any?>, text: String) =
-        h.launch().also { h.login(); h.open(it, route, bundleOf(*args)); h.show(it) { it.host.shows(text) } }
+        h.login().let { h.launch() }.also { h.open(it, route, bundleOf(*args)); h.show(it) { it.host.shows(text) } }
 
     @Test
     fun breweryBeerListShowsItsBeers() {
@@ -49,6 +52,25 @@ class BreweryBadgeJobsRunTest {
         val activity = opened(AppRoute.awards, text = "Crawler")
         assertTrue(activity.host.shows("Crawler") && activity.host.shows("Lager Lover"))
     }
+
+    @Test
+    fun aBadgesSheetSharesAndJoinsItsChallenge() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = opened(AppRoute.awards, text = "Crawler")
+        activity.host.click("Crawler")
+        h.show(activity) { activity.host.shows("Finish the Vienna Pub Crawl.") }
+        activity.host.click("share")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.action == Intent.ACTION_SEND && "bd1" in shared.getStringExtra(Intent.EXTRA_TEXT)!!)
+        // The not-yet-joined challenge's button (labelled by its resource) joins and opens the challenge.
+        activity.host.click("Challenge details leave challenge")
+        h.show(activity) { h.route()?.substringBefore('?') == AppRoute.challengeDetail.route.substringBefore('?') }
+        assertTrue(annaJoined("cl1"))
+    }
+
+    /** Whether the backend holds anna (u1) as a participant of [challenge]. */
+    private fun annaJoined(challenge: String) = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
+        .get(h.backend) as Map<*, *>)["participations"] as List<*>).any { (it as Map<*, *>)["user"] == "u1" && it["challenge"] == challenge }
 
     @Test
     fun beersOfABadge() {

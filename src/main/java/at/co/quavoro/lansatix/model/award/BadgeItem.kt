@@ -12,7 +12,7 @@ class BadgeItem(
     val progress: Float,
     val isUnlocked: Boolean,
     val challenge: Challenge? = null
-) : BadgeParent, ListItem {
+) : BadgeParent, ListItem, app.ui.sheet.BottomSheetItem {
 
     fun challengeParticipated(): Boolean = challenge != null && challenge.participated
     /**
