@@ -29,7 +29,7 @@ public final class a_2 {
         r0.Leaf.slot((defaults & 8) != 0 ? null : topBar, composer);
         r0.Leaf.slot(content, composer, new e0.S_2(0.0F, 0.0F, 0.0F, 0.0F));
         r0.Leaf.begin(composer, (defaults & 2) != 0 ? null : modifier);
-        r0.Leaf.slot(sheetContent, composer, (Object) null);
+        r0.Leaf.slot(sheetContent, composer, e0.w_2.a);
         r0.Leaf.end(composer);
         r0.Leaf.slot((defaults & 32) != 0 ? null : floatingActionButton, composer);
         composer.s();

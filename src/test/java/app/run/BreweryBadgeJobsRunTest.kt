@@ -100,4 +100,38 @@ class BreweryBadgeJobsRunTest {
         val activity = opened(AppRoute.challengeParticipants, "challengeId" to "cl1", "challengeName" to "Vienna Pub Crawl", text = "ben")
         assertTrue(activity.host.shows("ben"))
     }
+
+    @Test
+    fun aChallengesDetailSharesJoinsAndLeaves() {
+        val activity = challengeDetail()
+        activity.host.click("share")
+        assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        // The participation button (labelled by its resource) joins, then leaves.
+        activity.host.click("Challenge detail content")
+        h.show(activity) { annaJoined("cl1") }
+        assertTrue(annaJoined("cl1"))
+        activity.host.click("Challenge detail content")
+        h.show(activity) { !annaJoined("cl1") }
+        assertTrue(!annaJoined("cl1"))
+    }
+
+    private fun challengeDetail() = shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        .let { opened(AppRoute.challengeDetail, "challengeId" to "cl1", text = "Vienna Pub Crawl") }
+
+    @Test
+    fun aChallengeLocationsCardCallsOpensRoutesAndReports() {
+        val activity = challengeDetail()
+        activity.host.click("map pin")
+        h.show(activity) { activity.host.shows("Zum Fass") }
+        activity.host.click("Zum Fass")
+        h.show(activity) { activity.host.shows("Hauptstraße 1, Wien") }
+        val started = { icon: String -> activity.host.click(icon); shadowOf(activity).nextStartedActivity.let { it.action + " " + it.data } }
+        assertEquals("android.intent.action.DIAL tel:+43 1 111", started("call icon"))
+        assertEquals("android.intent.action.VIEW https://fass.example", started("gloabe icon"))
+        assertEquals("android.intent.action.VIEW google.navigation:q=48.2082,16.3738", started("route icon"))
+        // The report button is the last one under the buttons' shared resource label.
+        fun pressable(n: h1.J_2): List<h1.J_2> = (if (n.onClick != null && n.children.any { it.text == "Lansa tix button content" }) listOf(n) else listOf()) + n.children.flatMap(::pressable)
+        pressable(activity.host.root).last().onClick!!.invoke()
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.contentEquals(arrayOf("fass@example.test")))
+    }
 }

@@ -78,6 +78,11 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     ((HomeViewModel) Y).onEvent(obj);
                     return Unit.INSTANCE;
                 }
+            case 26:
+                {
+                    ((app.lansatix.challenge.ChallengeViewModel) Y).onEvent((app.lansatix.challenge.ChangeFilterEvent) obj);
+                    return Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("no handler for selector " + this.selector);
         }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal suspend fun ChallengeDetailState.ChallengeDetailLoader(challengeId: String) {
+internal suspend fun ChallengeDetailViewModel.ChallengeDetailLoader(challengeId: String) {
 
     // Without fine location the permission prompt is shown; otherwise access is granted and
     // recorded.
     if (!locationProvider.hasFineLocationPermission())
-        state.update { it.copy(showLocationPermission = true, isLocationPermissionGranted = false) }
+        state.update { it.copy(showLocationPermission = true, hasLocationPermission = false) }
     else {
         locationProvider.grantPermission()
-        state.update { it.copy(isLocationPermissionGranted = true) }
+        state.update { it.copy(hasLocationPermission = true) }
     }
 
     with(challengeRepository.getChallenge(challengeId)) {
@@ -26,7 +26,7 @@ internal suspend fun ChallengeDetailState.ChallengeDetailLoader(challengeId: Str
             val challenge = ((value as BackendResponse<*>).data as Challenge).toChallengeDetailItem()
             // Applied from a separate coroutine, so this may land after the location markers
             // below.
-            viewModelScope.launch(Dispatchers.IO) { state.update { it.copy(challenge = challenge) } }
+            viewModelScope.launch(Dispatchers.IO) { state.update { it.copy(challengeItem = challenge) } }
         }
         // Only failures clear isLoading here; success leaves it to other code.
         if (this is Either.OnFailure) {
@@ -40,16 +40,16 @@ internal suspend fun ChallengeDetailState.ChallengeDetailLoader(challengeId: Str
                 .map { it.toChallengeLocationMarkerItem() }
             // Fit all markers only when nothing is selected yet; a kept selection is re-focused at
             // zoom 17 instead.
-            val focusAllMarkers = stateAlias.value.selectedLocationMarker == null
+            val focusAllMarkers = stateAlias.value.selectedLocationMarkerItem == null
             state.update {
                 it.copy(
-                    locationMarkers = challengeLocations,
+                    locationMarkerItems = challengeLocations,
                     focusAllMarkers = focusAllMarkers
                 )
             }
 
-            stateAlias.value.selectedLocationMarker?.let { marker ->
-                selectLocation(marker.challengeLocationItem, zoom = 17f)
+            stateAlias.value.selectedLocationMarkerItem?.let { marker ->
+                selectLocation(marker.challengeLocationItem, zoomLevel = 17f)
             }
         }
         if (this is Either.OnFailure) {

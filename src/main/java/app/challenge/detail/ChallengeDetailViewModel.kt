@@ -51,15 +51,15 @@ import retrofit2.HttpException
 class ChallengeDetailViewModel(
     private val application: Application,
     private val navigator: AppNavigator,
-    private val locationProvider: LocationTracker,
+    internal val locationProvider: LocationTracker,
     private val eventSender: j_2,
     bottomSheetManager: BottomSheetManager,
-    private val challengeRepository: ChallengeRepository,
+    internal val challengeRepository: ChallengeRepository,
     private val beerRepository: BeerRepository,
     private val loginRepository: AuthRepository,
     savedState: N_2,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         ChallengeDetailState(
             ChallengeDetailItem(),
             emptyList<ChallengeLocationMarkerItem>(),
@@ -168,6 +168,7 @@ class ChallengeDetailViewModel(
             state.update { it.copy(isLoading = true) }
 
         viewModelScope.launch {
+            ChallengeDetailLoader(challengeId)
             try {
                 val challengeDetail = challengeRepository.loadChallenge(challengeId)
                 state.update { state ->
@@ -568,7 +569,7 @@ class ChallengeDetailViewModel(
         }
     }
 
-    private fun selectLocation(locationItem: ChallengeLocationItem, zoomLevel:Float?) {
+    internal fun selectLocation(locationItem: ChallengeLocationItem, zoomLevel:Float?) {
         val locations = state.value.locationMarkerItems as List<ChallengeLocationMarkerItem>
 
         // Exactly the markers whose id matches are marked selected. If none match, the selected

@@ -1,6 +1,8 @@
 package app.lansatix.challenge;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
@@ -27,5 +29,29 @@ public final class ChallengeViewModel extends ViewModel {
         this.signInClient = signInClient;
         this.navigator = navigator;
         this.bottomSheetManager = bottomSheetManager;
+    }
+
+    /**
+     * The location card's buttons: the dialer, the browser, a route in the maps app, or an e-mail
+     * report. Other events change nothing here.
+     */
+    public final void onEvent(ChangeFilterEvent event) {
+        Intent intent;
+        if (event instanceof OnCallClicked) {
+            intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ((OnCallClicked) event).phoneNumber));
+        } else if (event instanceof OnHomepageClicked) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((OnHomepageClicked) event).homepage));
+        } else if (event instanceof OnRouteClicked) {
+            at.co.quavoro.lansatix.model.challenge.ChallengeLocationItem item = ((OnRouteClicked) event).item;
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + item.getLat() + "," + item.getLng()));
+        } else {
+            if (event instanceof OnReportButtonClicked) {
+                app.ui5.ContextUtilsKt.sendEmail(this.application, ((OnReportButtonClicked) event).email);
+            }
+            return;
+        }
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed as the application starts it.
+        intent.addFlags(268435456);
+        this.application.startActivity(intent);
     }
 }
