@@ -106,12 +106,15 @@ class BreweryBadgeJobsRunTest {
         val activity = challengeDetail()
         activity.host.click("share")
         assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
-        // The participation button (labelled by its resource) joins, then leaves.
+        // The participation button (labelled by its resource, its colour aside alike both ways) joins, then leaves.
+        val screen = (h.navigator.navigatorRef?.get() as app.state.AppState).navController.getCurrentBackStackEntry()!!.viewModelStore
+        val participating = { (screen.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.challenge.detail.ChallengeDetailViewModel")
+            as app.challenge.detail.ChallengeDetailViewModel).stateAlias.value.challengeItem.isParticipating }
         activity.host.click("Challenge detail content")
-        h.show(activity) { annaJoined("cl1") }
+        h.show(activity) { participating() }
         assertTrue(annaJoined("cl1"))
         activity.host.click("Challenge detail content")
-        h.show(activity) { !annaJoined("cl1") }
+        h.show(activity) { !participating() }
         assertTrue(!annaJoined("cl1"))
     }
 
