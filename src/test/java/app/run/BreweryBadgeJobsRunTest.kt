@@ -122,7 +122,7 @@ class BreweryBadgeJobsRunTest {
         .let { opened(AppRoute.challengeDetail, "challengeId" to "cl1", text = "Vienna Pub Crawl") }
 
     @Test
-    fun aChallengeLocationsCardCallsOpensRoutesAndReports() {
+    fun aChallengeLocationsCardCallsOpensRoutesAndReportsAndItsMarkersOpenCards() {
         val activity = challengeDetail()
         activity.host.click("map pin")
         h.show(activity) { activity.host.shows("Zum Fass") }
@@ -136,5 +136,11 @@ class BreweryBadgeJobsRunTest {
         fun pressable(n: h1.J_2): List<h1.J_2> = (if (n.onClick != null && n.children.any { it.text == "Lansa tix button content" }) listOf(n) else listOf()) + n.children.flatMap(::pressable)
         pressable(activity.host.root).last().onClick!!.invoke()
         assertTrue(shadowOf(activity).nextStartedActivity.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.contentEquals(arrayOf("fass@example.test")))
+        // Zoomed in, the map shows a marker at each location; a tap on one opens its card.
+        activity.host.type("zoom 0.0", "16")
+        h.show(activity) { activity.host.shows("48.2082,16.3738") && activity.host.shows("48.2155,16.3925") }
+        activity.host.click("48.2155,16.3925")
+        h.show(activity) { activity.host.shows("Praterstraße 9, Wien") }
+        assertTrue(activity.host.shows("Praterstraße 9, Wien"))
     }
 }

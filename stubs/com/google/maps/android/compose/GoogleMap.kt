@@ -1,4 +1,4 @@
-// Stands for com.google.maps.android.compose (GoogleMap, CameraPositionState, MapProperties, MapUiSettings, rememberCameraPositionState): the map is one screen node that draws nothing; its content (the markers) composes under it.
+// Stands for com.google.maps.android.compose (GoogleMap, CameraPositionState, MapProperties, MapUiSettings, rememberCameraPositionState): the map is one screen node that draws nothing, its value the camera's zoom, which a run may set as a user's pinch would; its content (the markers) composes under it.
 package com.google.maps.android.compose
 
 import androidx.compose.runtime.Composable
@@ -24,7 +24,15 @@ fun GoogleMap(
     contentPadding: e0.Q_2 = e0.S_2(0f, 0f, 0f, 0f),
     content: @Composable () -> Unit = {}
 ) {
-    r0.Leaf.begin(currentComposer as w0.r_2, modifier)
+    val node = r0.Leaf.begin(currentComposer as w0.r_2, modifier)
+    node.value = "zoom " + (cameraPositionState.c.value as com.google.android.gms.maps.model.CameraPosition).zoom
+    node.onValueChange = { zoom ->
+        val target = (cameraPositionState.c.value as com.google.android.gms.maps.model.CameraPosition).target
+        cameraPositionState.c.value = com.google.android.gms.maps.model.CameraPosition(target, (zoom as String).toFloat())
+        cameraPositionState.b.value = M8.b_2.GESTURE
+        // As the platform's frame does after a camera move: the writes are applied, so snapshot flows see them.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+    }
     content()
     r0.Leaf.end(currentComposer as w0.r_2)
 }
