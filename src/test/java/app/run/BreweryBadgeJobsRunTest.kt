@@ -7,6 +7,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import android.Manifest
+import android.content.Intent
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -25,7 +28,7 @@ class BreweryBadgeJobsRunTest {
     }
 
     private fun opened(route: AppRoute, vararg args: Pair<String, Any?>, text: String) =
-        h.launch().also { h.login(); h.open(it, route, bundleOf(*args)); h.show(it) { it.host.shows(text) } }
+        h.login().let { h.launch() }.also { h.open(it, route, bundleOf(*args)); h.show(it) { it.host.shows(text) } }
 
     @Test
     fun breweryBeerListShowsItsBeers() {
@@ -49,6 +52,25 @@ class BreweryBadgeJobsRunTest {
         val activity = opened(AppRoute.awards, text = "Crawler")
         assertTrue(activity.host.shows("Crawler") && activity.host.shows("Lager Lover"))
     }
+
+    @Test
+    fun aBadgesSheetSharesAndJoinsItsChallenge() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = opened(AppRoute.awards, text = "Crawler")
+        activity.host.click("Crawler")
+        h.show(activity) { activity.host.shows("Finish the Vienna Pub Crawl.") }
+        activity.host.click("share")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.action == Intent.ACTION_SEND && "bd1" in shared.getStringExtra(Intent.EXTRA_TEXT)!!)
+        // The not-yet-joined challenge's button (labelled by its resource) joins and opens the challenge.
+        activity.host.click("Challenge details leave challenge")
+        h.show(activity) { h.route()?.substringBefore('?') == AppRoute.challengeDetail.route.substringBefore('?') }
+        assertTrue(annaJoined("cl1"))
+    }
+
+    /** Whether the backend holds anna (u1) as a participant of [challenge]. */
+    private fun annaJoined(challenge: String) = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
+        .get(h.backend) as Map<*, *>)["participations"] as List<*>).any { (it as Map<*, *>)["user"] == "u1" && it["challenge"] == challenge }
 
     @Test
     fun beersOfABadge() {
@@ -77,5 +99,48 @@ class BreweryBadgeJobsRunTest {
     fun participantsOfAChallenge() {
         val activity = opened(AppRoute.challengeParticipants, "challengeId" to "cl1", "challengeName" to "Vienna Pub Crawl", text = "ben")
         assertTrue(activity.host.shows("ben"))
+    }
+
+    @Test
+    fun aChallengesDetailSharesJoinsAndLeaves() {
+        val activity = challengeDetail()
+        activity.host.click("share")
+        assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        // The participation button (labelled by its resource, its colour aside alike both ways) joins, then leaves.
+        val screen = (h.navigator.navigatorRef?.get() as app.state.AppState).navController.getCurrentBackStackEntry()!!.viewModelStore
+        val participating = { (screen.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.challenge.detail.ChallengeDetailViewModel")
+            as app.challenge.detail.ChallengeDetailViewModel).stateAlias.value.challengeItem.isParticipating }
+        activity.host.click("Challenge detail content")
+        h.show(activity) { participating() }
+        assertTrue(annaJoined("cl1"))
+        activity.host.click("Challenge detail content")
+        h.show(activity) { !participating() }
+        assertTrue(!annaJoined("cl1"))
+    }
+
+    private fun challengeDetail() = shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        .let { opened(AppRoute.challengeDetail, "challengeId" to "cl1", text = "Vienna Pub Crawl") }
+
+    @Test
+    fun aChallengeLocationsCardCallsOpensRoutesAndReportsAndItsMarkersOpenCards() {
+        val activity = challengeDetail()
+        activity.host.click("map pin")
+        h.show(activity) { activity.host.shows("Zum Fass") }
+        activity.host.click("Zum Fass")
+        h.show(activity) { activity.host.shows("Hauptstraße 1, Wien") }
+        val started = { icon: String -> activity.host.click(icon); shadowOf(activity).nextStartedActivity.let { it.action + " " + it.data } }
+        assertEquals("android.intent.action.DIAL tel:+43 1 111", started("call icon"))
+        assertEquals("android.intent.action.VIEW https://fass.example", started("gloabe icon"))
+        assertEquals("android.intent.action.VIEW google.navigation:q=48.2082,16.3738", started("route icon"))
+        // The report button is the last one under the buttons' shared resource label.
+        fun pressable(n: h1.J_2): List<h1.J_2> = (if (n.onClick != null && n.children.any { it.text == "Lansa tix button content" }) listOf(n) else listOf()) + n.children.flatMap(::pressable)
+        pressable(activity.host.root).last().onClick!!.invoke()
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.contentEquals(arrayOf("fass@example.test")))
+        // Zoomed in, the map shows a marker at each location; a tap on one opens its card.
+        activity.host.type("zoom 0.0", "16")
+        h.show(activity) { activity.host.shows("48.2082,16.3738") && activity.host.shows("48.2155,16.3925") }
+        activity.host.click("48.2155,16.3925")
+        h.show(activity) { activity.host.shows("Praterstraße 9, Wien") }
+        assertTrue(activity.host.shows("Praterstraße 9, Wien"))
     }
 }
