@@ -17,8 +17,8 @@ public final class FetchBeerByNameContinuation extends c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // With label's sign bit set, fetchBeerByName resumes from this frame instead of starting
+        // With label's sign bit set, getBeerList resumes from this frame instead of starting
         // anew.
-        return this.this$0.fetchBeerByName(null, this);
+        return this.this$0.getBeerList(null, this);
     }
 }

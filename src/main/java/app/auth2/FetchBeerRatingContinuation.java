@@ -16,8 +16,8 @@ public final class FetchBeerRatingContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume, so fetchBeerRating continues from this frame.
+        // The sign bit on label marks a resume, so getBeerNotes continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchBeerRating(0, this, null);
+        return this.this$0.getBeerNotes(0, null, this);
     }
 }

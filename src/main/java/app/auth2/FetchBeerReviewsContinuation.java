@@ -16,8 +16,8 @@ public final class FetchBeerReviewsContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // With the sign bit on label set, fetchBeerReviews continues from this frame.
+        // With the sign bit on label set, getBeerByTitle continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchBeerReviews(0, this, null);
+        return this.this$0.getBeerByTitle(0, null, this);
     }
 }

@@ -4,7 +4,7 @@ import X9.e_2;
 import Z9.c_2;
 
 /**
- * Frame for fetchChallengeHistory, whose six parameters are not needed again once it resumes here.
+ * Frame for fetchParticipants, whose six parameters are not needed again once it resumes here.
  */
 public final class FetchChallengeHistoryContinuation extends c_2 {
     public int label;
@@ -19,8 +19,8 @@ public final class FetchChallengeHistoryContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so fetchChallengeHistory continues from this frame.
+        // The sign bit marks a resume, so fetchParticipants continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchChallengeHistory(null, null, null, null, null, null, this);
+        return this.this$0.fetchParticipants(null, false, 0, 0, null, null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class FetchChallengesContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting label's sign bit makes fetchChallenges resume with this frame instead of
+        // Setting label's sign bit makes getChallengeLocations resume with this frame instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchChallenges(null, this);
+        return this.this$0.getChallengeLocations(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class FetchReviewsByUserContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // With label's sign bit set, fetchReviewsByUser resumes from this frame rather than
+        // With label's sign bit set, getBeerReviews resumes from this frame rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchReviewsByUser(null, this);
+        return this.this$0.getBeerReviews(null, this);
     }
 }

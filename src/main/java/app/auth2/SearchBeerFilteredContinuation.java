@@ -4,7 +4,7 @@ import X9.e_2;
 import Z9.c_2;
 
 /**
- * Frame for searchBeerFiltered; it has twelve parameters, but a resume carries its state in here.
+ * Frame for searchLocation; it has twelve parameters, but a resume carries its state in here.
  */
 public final class SearchBeerFilteredContinuation extends c_2 {
     public Object L$0;
@@ -20,8 +20,8 @@ public final class SearchBeerFilteredContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so searchBeerFiltered continues from this frame.
+        // The sign bit marks a resume, so searchLocation continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.searchBeerFiltered(null, null, 0, 0, 0, null, null, null, false, null, null, this);
+        return this.this$0.searchLocation(null, 0, 0, 0, null, null, null, false, null, null, null, this);
     }
 }

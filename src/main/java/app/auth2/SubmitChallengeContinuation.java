@@ -4,7 +4,7 @@ import X9.e_2;
 import Z9.c_2;
 
 /**
- * Suspension frame for submitChallenge; result receives the value it is resumed with.
+ * Suspension frame for fetchChallengeBeers; result receives the value it is resumed with.
  */
 public final class SubmitChallengeContinuation extends c_2 {
     public int label;
@@ -19,8 +19,8 @@ public final class SubmitChallengeContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so submitChallenge continues from this frame.
+        // The sign bit marks a resume, so fetchChallengeBeers continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitChallenge(null, 0, null, this);
+        return this.this$0.fetchChallengeBeers(null, 0, null, this);
     }
 }

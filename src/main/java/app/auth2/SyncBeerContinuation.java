@@ -17,8 +17,8 @@ public final class SyncBeerContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume, so syncBeer reuses this frame.
+        // The sign bit on label marks a resume, so getBeerDetails reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncBeer(null, null, this);
+        return this.this$0.getBeerDetails(null, null, this);
     }
 }

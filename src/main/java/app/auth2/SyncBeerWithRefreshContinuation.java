@@ -5,7 +5,7 @@ import Z9.c_2;
 import at.co.quavoro.lansatix.model.shared.Either;
 
 /**
- * Frame for syncBeerWithRefresh, which can hold an Either in L$1 across a suspension.
+ * Frame for getBeerRevieews, which can hold an Either in L$1 across a suspension.
  */
 public final class SyncBeerWithRefreshContinuation extends c_2 {
     public Object L$0;
@@ -22,8 +22,8 @@ public final class SyncBeerWithRefreshContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so syncBeerWithRefresh continues where this frame left off.
+        // The sign bit marks a resume, so getBeerRevieews continues where this frame left off.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncBeerWithRefresh(null, null, this);
+        return this.this$0.getBeerRevieews(null, null, this);
     }
 }
