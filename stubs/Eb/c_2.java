@@ -3,7 +3,7 @@ package Eb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements scopes.ContextBoundScope {
+public class c_2 implements coroutines.TaskScope {
     public final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext coroutineContext) {
