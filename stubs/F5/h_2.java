@@ -1,0 +1,5 @@
+// Stands for coil.size.SizeResolver.
+package F5;
+
+public interface h_2 {
+}
