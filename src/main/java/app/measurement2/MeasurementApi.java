@@ -6,7 +6,7 @@ import W1.ContinuationOutcomeReceiver;
 
 import Q8.CoroutineIntrinsics;
 
-import X9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Y9.CoroutineSingletons;
 

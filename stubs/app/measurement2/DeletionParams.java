@@ -1,0 +1,5 @@
+// Stands for androidx.privacysandbox.ads.adservices.measurement.DeletionRequest.
+package app.measurement2;
+
+public final class DeletionParams {
+}
