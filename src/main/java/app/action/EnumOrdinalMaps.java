@@ -1,8 +1,8 @@
 package app.action;
 
-import app.catalog.CatalogKind;
-import app.content.ContentKind;
-import app.status.ItemStatus;
+import ui.util.ItemType;
+import sharing.SharingType;
+import app.comment.actions.CommentState;
 import app.ui3.FriendshipType;
 import at.co.quavoro.lansatix.model.search.SearchType;
 import at.co.quavoro.lansatix.model.user.SocialLoginProvider;
@@ -53,43 +53,43 @@ public abstract class EnumOrdinalMaps {
             searchTypes[SearchType.UNKNOWN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$at$co$quavoro$lansatix$model$search$SearchType = searchTypes;
-        int[] itemStatuses = new int[ItemStatus.values().length];
+        int[] itemStatuses = new int[CommentState.values().length];
         try {
             itemStatuses[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ItemStatus newStatus = ItemStatus.NEW;
+            CommentState newStatus = CommentState.NEW;
             // Ordinal 2 is mapped before ordinal 1, so case numbers follow this order, not ordinal
             // order.
             itemStatuses[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ItemStatus newStatus = ItemStatus.NEW;
+            CommentState newStatus = CommentState.NEW;
             itemStatuses[1] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] catalogKinds = new int[CatalogKind.values().length];
+        int[] catalogKinds = new int[ItemType.values().length];
         try {
             // Ordinal 1 gets case 1 and ordinal 0 gets case 2, reversing ordinal order.
             catalogKinds[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CatalogKind beer = CatalogKind.BEER;
+            ItemType beer = ItemType.BEER;
             catalogKinds[0] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] contentKinds = new int[ContentKind.values().length];
+        int[] contentKinds = new int[SharingType.values().length];
         try {
             contentKinds[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ContentKind beer = ContentKind.BEER;
+            SharingType beer = SharingType.BEER;
             contentKinds[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ContentKind beer = ContentKind.BEER;
+            SharingType beer = SharingType.BEER;
             contentKinds[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ContentKind beer = ContentKind.BEER;
+            SharingType beer = SharingType.BEER;
             contentKinds[3] = 4;
         } catch (NoSuchFieldError e) {}
     }
