@@ -8,18 +8,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.beerlist.screen.BeerListType
 import app.beerlist.screen.CollectionViewModel
 import app.beerlist.screen.OnBeerItemClicked
 import app.beerlist.screen.OnViewCreated
+import app.beer.viewmodel.ActionDispatcher
 import app.profile.TastersViewModel
 import app.ui3.FriendshipType
-import app.ui3.UserItemClickedEvent
 import app.ui3.ViewCreatedEvent
 import at.co.quavoro.lansatix.model.collection.CollectionBeerItem
-import at.co.quavoro.lansatix.model.profile.UserItem
+import userlist.UserListScreens
 
 // Beer lists (nearby, badge, challenge, rated, reviewed): the list's title and beers; a beer opens its detail.
 @Composable
@@ -38,7 +38,7 @@ fun BeerListScreen(type: BeerListType, id: String? = null, viewModel: Collection
     }
 }
 
-// User lists (top tasters, friends, followers): each user's name; a user opens the profile.
+// User lists (top tasters, friends, followers): the first commit's user list content over the view model's onEvent.
 @Composable
 fun FriendListScreen(type: FriendshipType, viewModel: TastersViewModel?) {
     val vm = viewModel ?: hiltViewModel<TastersViewModel>()
@@ -46,12 +46,10 @@ fun FriendListScreen(type: FriendshipType, viewModel: TastersViewModel?) {
     LaunchedEffect(type) {
         vm.onEvent(ViewCreatedEvent(type))
     }
-    val context = LocalContext.current
-    Column {
-        for (item in uiState.items) {
-            if (item is UserItem) {
-                Text(item.getUsername(context), Modifier.clickable { vm.onEvent(UserItemClickedEvent(item)) })
-            }
-        }
-    }
+    UserListScreens.UserListContent(
+        uiState,
+        ActionDispatcher(1, vm, TastersViewModel::class.java, "onEvent", "onEvent(Lapp/ui3/UserListEvent;)V", 0, 19),
+        ActionDispatcher(1, vm, TastersViewModel::class.java, "onEvent", "onEvent(Lapp/ui3/UserListEvent;)V", 0, 19),
+        currentComposer as runtime.Composer, 8
+    )
 }

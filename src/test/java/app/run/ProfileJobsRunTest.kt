@@ -82,7 +82,13 @@ class ProfileJobsRunTest {
     fun j43TopTastersOpenAUsersProfile() {
         val a = start()
         h.open(a, ProfileRoute.toptaster)
-        shows(a, "ben", "Clara", "anna")
+        shows(a, "ben", "Clara", "anna", "4")
+        // The date filter: this month has no tastings, so every taster has 0 points.
+        val month = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy").format(java.time.YearMonth.now())
+        a.host.click("List locations title")
+        a.host.click(month)
+        h.show(a) { a.host.shows("Clara") && !a.host.shows("4") }
+        assertTrue(a.host.dump(), !a.host.shows("4"))
         a.host.click("Clara")
         h.show(a) { h.route()!!.startsWith("user-profile") }
         assertTrue(h.route()!!.startsWith("user-profile"))

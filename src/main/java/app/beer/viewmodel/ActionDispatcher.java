@@ -78,6 +78,13 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     ((HomeViewModel) Y).onEvent(obj);
                     return Unit.INSTANCE;
                 }
+            case 19:
+                {
+                    app.ui3.UserListEvent userListEvent = (app.ui3.UserListEvent) obj;
+                    Intrinsics.checkNotNullParameter(userListEvent, "p0");
+                    ((app.profile.TastersViewModel) Y).onEvent(userListEvent);
+                    return Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("no handler for selector " + this.selector);
         }

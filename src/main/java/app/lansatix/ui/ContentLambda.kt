@@ -297,7 +297,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((flags and 0x51) == 16 && composer.y()) {
                     composer.N()
                 } else {
-                    app.ui4.ScreenContent.ScreenContent(viewModel as app.ui3.UserListScreenState, onIncrement as ga.k, composer, 8)
+                    app.ui4.TabRow.Content(viewModel as app.ui3.UserListScreenState, onIncrement as (Any?) -> Any?, composer, 8)
                 }
                 Unit
             }
