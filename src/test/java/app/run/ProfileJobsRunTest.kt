@@ -49,6 +49,22 @@ class ProfileJobsRunTest {
         assertEquals(ProfileRoute.profileBeerRatings.route, h.route())
     }
 
+    @Test
+    fun j41TopCheersByTimeFrame() {
+        val a = start("ben@example.test", "ben-pass-2")
+        BottomNavigation.navigateOrPopTo((h.navigator.navigatorRef?.get() as app.state.AppState).navController, "app-profile", "profile-start")
+        // All time (the preset frame) holds ben's one cheer, of April 2024; this month holds none.
+        shows(a, "ben", "Profile Icon", "Donau Märzen")
+        a.host.click("Top cheers this month")
+        h.show(a) { !a.host.shows("Donau Märzen") }
+        assertTrue(a.host.dump(), !a.host.shows("Donau Märzen"))
+        a.host.click("Top cheers all time")
+        shows(a, "Donau Märzen")
+        a.host.click("Donau Märzen")
+        h.show(a) { h.route()!!.startsWith("beer-details") }
+        assertTrue(h.route()!!.startsWith("beer-details"))
+    }
+
     private suspend fun friends() = ((h.singletons.userRepositoryProvider.get() as UserRepository)
         .fetchTastingHistory(1, 100, null, null) as Either.OnSuccess).value.data as List<*>
 
