@@ -83,6 +83,13 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     ((app.lansatix.challenge.ChallengeViewModel) Y).onEvent((app.lansatix.challenge.ChangeFilterEvent) obj);
                     return Unit.INSTANCE;
                 }
+            case 19:
+                {
+                    app.ui3.UserListEvent userListEvent = (app.ui3.UserListEvent) obj;
+                    Intrinsics.checkNotNullParameter(userListEvent, "p0");
+                    ((app.profile.TastersViewModel) Y).onEvent(userListEvent);
+                    return Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("no handler for selector " + this.selector);
         }
