@@ -6,8 +6,6 @@ import app.auth2.AuthRepository
 import app.auth2.UserRepository
 import at.co.quavoro.lansatix.model.shared.Either
 import app.navigation.AppRoute
-import app.ui.bottomsheet.MoreMenuBottomSheetItem
-import app.ui.bottomsheet.MoreMenuBottomSheetItems
 import app.navigation.ProfileRoute
 import app.ui4.BottomNavigation
 import at.co.quavoro.lansatix.MainActivity
@@ -84,12 +82,12 @@ class ProfileJobsRunTest {
         a.host.click("Follow")
         shows(a, "Unfollow")
         assertEquals(1, runBlocking { friends() }.size)
-        // The report button opens the more menu (the root sheet host does not compose sheets yet: its items are run).
+        // The report button opens the more menu: block, then report.
         a.host.click("Profile button report")
-        val items = ((h.singletons.bottomSheetManagerProvider.get() as bottomsheet.BottomSheetManager).activeSheet.value as MoreMenuBottomSheetItems).items as List<MoreMenuBottomSheetItem>
-        items.first { it.actionTitle == "Block user" }.onActionClicked.invoke()
+        a.host.click("Block user")
         shows(a, "Blocked")
-        items.first { it.actionTitle == "Report user" }.onActionClicked.invoke()
+        a.host.click("Profile button report")
+        a.host.click("Report user")
         h.show(a) { h.route() == "home-start" }
         assertEquals(listOf("u2"), table("flags").map { it["user_id"] })
     }
