@@ -21,4 +21,28 @@ public class c_2 {
     public int m() {
         return y;
     }
+
+    // Spellings of app.layout.widgets.ConstraintWidget's callers (app.layout.constraint.DimensionSpec).
+    public int minWidth;
+    public int minHeight;
+    public int horizontalBehaviour;
+    public int verticalBehaviour;
+    public int width;
+    public int height;
+
+    public void setHorizontalBehaviour(int behaviour) {
+        horizontalBehaviour = behaviour;
+    }
+
+    public void setVerticalBehaviour(int behaviour) {
+        verticalBehaviour = behaviour;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
 }
