@@ -12,4 +12,9 @@ public final class G_2 {
     public static Object k(Object reference, Object message) {
         return Objects.requireNonNull(reference, String.valueOf(message));
     }
+
+    /** Objects.equal, merged in by R8 */
+    public static boolean n(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

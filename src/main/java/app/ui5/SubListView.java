@@ -24,7 +24,7 @@ public final class SubListView extends ImmutableListBase {
     @Override
     public final Object get(int index) {
         // The index is checked against this window's length, not the parent's size.
-        Preconditions.checkElementIndex(index, this.length);
+        Preconditions.INSTANCE.checkIndex(index, this.length);
         int backingIndex = index + this.offset;
         return this.parent.get(backingIndex);
     }
@@ -43,7 +43,7 @@ public final class SubListView extends ImmutableListBase {
     public final ImmutableListBase subList(int fromIndex, int toIndex) {
         // Nested sublists map straight onto the parent instead of chaining views. With offset 3,
         // subList(1, 4) becomes parent.subList(4, 7).
-        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
+        Preconditions.INSTANCE.checkRange(fromIndex, toIndex, this.length);
         int start = this.offset;
         return this.parent.subList(fromIndex + start, toIndex + start);
     }
