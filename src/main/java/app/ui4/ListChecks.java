@@ -22,4 +22,17 @@ public final class ListChecks {
         r0.p3.b(item.formatLatestRatingTime(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.s();
     }
+
+    /** Guava's index checks as the copied ImmutableList calls them; held by IndexPreconditions. */
+    public static void checkElementIndex(int index, int size) {
+        IndexPreconditions.checkElementIndex(index, size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        IndexPreconditions.checkPositionIndexes(start, end, size);
+    }
+
+    public static String badPositionIndex(int index, int size, String desc) {
+        return IndexPreconditions.badPositionIndex(index, size, desc);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for Guava's ImmutableCollection under the name app.ui4.AbstractCollectionBase (chain CopyableCollection <- ReadOnlyCollection <- this).
+package app.ui4;
+
+public abstract class AbstractCollectionBase extends ReadOnlyCollection {
+}
