@@ -67,4 +67,26 @@ public final class K_2 {
     public static j_2 g() {
         return new j_2();
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) with components 0..1; every space here is sRGB. */
+    public static long b(float red, float green, float blue, float alpha, Q0.c_2 colorSpace) {
+        return d(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
+    }
+
+    static int channel(float value) {
+        return (int) (Math.max(0.0f, Math.min(1.0f, value)) * 255.0f + 0.5f);
+    }
+
+    /** compositeOver: the colour laid over background, alpha blended. */
+    public static long m(long color, long background) {
+        int fg = E(color);
+        int bg = E(background);
+        float fa = (fg >>> 24) / 255.0f;
+        float ba = (bg >>> 24) / 255.0f;
+        float a = fa + ba * (1.0f - fa);
+        float r = a == 0.0f ? 0.0f : (((fg >> 16) & 0xFF) * fa + ((bg >> 16) & 0xFF) * ba * (1.0f - fa)) / a / 255.0f;
+        float g = a == 0.0f ? 0.0f : (((fg >> 8) & 0xFF) * fa + ((bg >> 8) & 0xFF) * ba * (1.0f - fa)) / a / 255.0f;
+        float b = a == 0.0f ? 0.0f : ((fg & 0xFF) * fa + (bg & 0xFF) * ba * (1.0f - fa)) / a / 255.0f;
+        return b(r, g, b, a, Q0.c_2.a);
+    }
 }

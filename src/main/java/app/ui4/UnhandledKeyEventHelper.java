@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import helpers.HashCombiner;
 import keyevents.KeyEventState;
 import keyevents.ViewFields;
+import at.co.quavoro.lansatix.R;
 
 public abstract class UnhandledKeyEventHelper {
 
