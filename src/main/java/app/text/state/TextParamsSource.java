@@ -1,0 +1,7 @@
+package app.text.state;
+
+/**
+ * What a TextParamsStore is seen as.
+ */
+public interface TextParamsSource {
+}
