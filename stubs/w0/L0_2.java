@@ -23,7 +23,8 @@ public final class L0_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public Continuation create(Object value, Continuation completion) {
         L0_2 block = new L0_2(this.producer, this.state, completion);
-        block.scope = value;
+        // The producer's scope: the effect's coroutine under the scope names the sources cast to.
+        block.scope = new scopes.BoundScope(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         return block;
     }
 
