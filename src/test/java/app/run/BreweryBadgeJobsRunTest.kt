@@ -7,6 +7,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import android.Manifest
 import android.content.Intent
@@ -69,8 +70,9 @@ class BreweryBadgeJobsRunTest {
     }
 
     /** Whether the backend holds anna (u1) as a participant of [challenge]. */
-    private fun annaJoined(challenge: String) = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
-        .get(h.backend) as Map<*, *>)["participations"] as List<*>).any { (it as Map<*, *>)["user"] == "u1" && it["challenge"] == challenge }
+    private fun annaJoined(challenge: String) = (db()["participations"] as List<*>).any { (it as Map<*, *>)["user"] == "u1" && it["challenge"] == challenge }
+
+    private fun db() = backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(h.backend) as Map<*, *>
 
     @Test
     fun beersOfABadge() {
@@ -116,6 +118,11 @@ class BreweryBadgeJobsRunTest {
         activity.host.click("Challenge detail content")
         h.show(activity) { !participating() }
         assertTrue(!annaJoined("cl1"))
+        // A beer update (a rating or review sent) reloads the challenge shown, with what changed elsewhere meanwhile.
+        (db()["participations"] as MutableList<Any>).add(mutableMapOf("user" to "u1", "challenge" to "cl1"))
+        kotlinx.coroutines.MainScope().launch { (h.singletons.beerRepositoryProvider.get() as app.auth2.BeerRepository).isLoading.emit(true) }
+        h.show(activity) { participating() }
+        assertTrue(participating())
     }
 
     private fun challengeDetail() = shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

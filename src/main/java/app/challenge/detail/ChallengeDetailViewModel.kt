@@ -55,11 +55,11 @@ class ChallengeDetailViewModel(
     private val eventSender: j_2,
     bottomSheetManager: BottomSheetManager,
     internal val challengeRepository: ChallengeRepository,
-    private val beerRepository: BeerRepository,
+    internal val beerRepository: BeerRepository,
     private val loginRepository: AuthRepository,
     savedState: N_2,
 ) : ViewModel() {
-    internal val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         ChallengeDetailState(
             ChallengeDetailItem(),
             emptyList<ChallengeLocationMarkerItem>(),
@@ -103,6 +103,7 @@ class ChallengeDetailViewModel(
     private val zoomThreshold = 15
 
     init {
+        viewModelScope.launch { ChallengeFlowObserver() }
         viewModelScope.launch {
             challengeRepository.refreshRequest.collect {
                 // Only positive refresh ids trigger a reload. The login dialog is cleared first so
@@ -158,7 +159,7 @@ class ChallengeDetailViewModel(
         return peekHeight
     }
 
-    private fun loadChallenge(challengeId: String, reload:Boolean) {
+    fun loadChallenge(challengeId: String, reload:Boolean) {
         // A plain first load is skipped once markers exist. A reload always refetches and does not
         // show the loading state.
         if(state.value.locationMarkerItems.isNotEmpty() && !reload)
@@ -493,7 +494,7 @@ class ChallengeDetailViewModel(
         }
     }
 
-    private fun updateSheetState(expandedType: ExpandedType) {
+    internal fun updateSheetState(expandedType: ExpandedType) {
         // Converts the screen height to dp. For example, 2400 px at density 3.0 gives 800 dp.
         // Pixels come from the app's resources and density from the system resources.
         val screenHeight = application.resources.displayMetrics.heightPixels

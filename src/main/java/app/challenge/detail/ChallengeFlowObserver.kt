@@ -2,7 +2,7 @@ package app.challenge.detail
 
 import kotlinx.coroutines.flow.collectLatest
 
-internal suspend fun ChallengeDetailState.ChallengeFlowObserver() {
+internal suspend fun ChallengeDetailViewModel.ChallengeFlowObserver() {
     // collectLatest cancels an unfinished load when a newer update arrives.
-    beerRepository.updates.collectLatest { LoadChallengeCoroutine(it) }
+    beerRepository.isLoading.collectLatest(LoadChallengeCoroutine(this, null) as suspend (Boolean) -> Unit)
 }

@@ -1,6 +1,6 @@
 package app.challenge.detail
 
-internal suspend fun ChallengeDetailState.ChallengeStateRefresh() {
+internal suspend fun ChallengeDetailViewModel.ChallengeStateRefresh() {
     locationProvider.requestLocationIfPermitted()
     // The sheet is re-applied from the current expandedType only after the location request
     // returns.

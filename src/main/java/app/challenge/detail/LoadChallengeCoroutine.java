@@ -39,7 +39,7 @@ public final class LoadChallengeCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object value, Object continuation) {
         Boolean flag = (Boolean) value;
         flag.booleanValue();
-        LoadChallengeCoroutine coroutine = (LoadChallengeCoroutine) create((Continuation) continuation, flag);
+        LoadChallengeCoroutine coroutine = (LoadChallengeCoroutine) create(flag, (kotlin.coroutines.Continuation) continuation);
         Object unit = Unit.INSTANCE;
         // The body has no suspension point, so the call completes before invoke returns.
         coroutine.invokeSuspend(unit);
