@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.news.ui.ItemClicked
@@ -21,7 +22,7 @@ object NewsScreenLayout {
         Column {
             state.newsResults.forEachIndexed { index, item ->
                 when (item) {
-                    is MonthSectionItem -> Text(item.monthYearMonth.toString())
+                    is MonthSectionItem -> app.ui5.MonthHeader.MonthHeader(item, currentComposer as w0.r_2, 0)
                     is NewsItemContentItem -> Text(item.title, Modifier.clickable { onEvent(ItemClicked(item)) })
                 }
                 if (index == state.newsResults.size - 1) {

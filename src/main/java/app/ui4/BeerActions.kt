@@ -10,5 +10,5 @@ import app.beer.detail.TalriToScreenState
 // The beer's actions: the cheers count; a tap cheers or takes the cheers back.
 @Composable
 fun BeerActions(state: TalriToScreenState, onEvent: (Any?) -> Any?) {
-    Text(state.personalCheersItem.toString(), Modifier.clickable { onEvent(LoadEvent.INSTANCE) })
+    Text(state.personalCheersItem.count.toString(), Modifier.clickable { onEvent(LoadEvent.INSTANCE) })
 }

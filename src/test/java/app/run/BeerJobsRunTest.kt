@@ -38,6 +38,9 @@ class BeerJobsRunTest {
         return activity
     }
 
+    /** The cheers count the detail shows (above the description). */
+    private fun cheers(activity: MainActivity) = activity.host.texts().let { it[it.indexOf("Beer desc heading") - 1] }
+
     @After
     fun tearDown() = h.stop()
 
@@ -47,6 +50,7 @@ class BeerJobsRunTest {
         h.show(activity) { route() == AppRoute.beerDetails.route && activity.host.shows("Donau Märzen") }
         assertEquals(AppRoute.beerDetails.route, route())
         assertEquals(true, activity.host.shows("Donau Märzen"))
+        assertEquals(true, activity.host.shows("5.20 % vol") && activity.host.shows("Caramel and bread"))
     }
 
     @Test
@@ -66,7 +70,7 @@ class BeerJobsRunTest {
         FusedLocationProviderClient.setLastLocation(Location("fused").apply { latitude = 48.2; longitude = 16.4 })
         val activity = detail()
         activity.host.click("Cheers")
-        h.show(activity) { activity.host.shows("PersonalCheersItem(count=1)") }
+        h.show(activity) { cheers(activity) == "1" }
         val mine = rows("cheers").filter { it["user"] == "u1" }
         assertEquals(listOf(48.2 to 16.4), mine.map { it["lat"] to it["lng"] })
         // Within the countdown a second press withdraws the drink; after it, a press logs another.
@@ -74,7 +78,7 @@ class BeerJobsRunTest {
         val countdown = h.singletons.countdownTimerHolderProvider.get() as app.countdown.CountdownTimerHolder
         h.show(activity) { !countdown.running.value }
         activity.host.click("Cheers")
-        h.show(activity) { activity.host.shows("PersonalCheersItem(count=2)") }
+        h.show(activity) { cheers(activity) == "2" }
         assertEquals(2, rows("cheers").count { it["user"] == "u1" })
         activity.host.click("Cheers")
         h.show(activity) { rows("cheers").count { it["user"] == "u1" } == 1 }

@@ -62,6 +62,7 @@ class BeerReviewJobsRunTest {
         h.show(activity) { activity.host.shows("Fresh from the cellar") }
         val texts = activity.host.texts()
         assertTrue(texts.indexOf("Fresh from the cellar") < texts.indexOf("Caramel and bread"))
+        assertTrue(texts.contains("3.9"))
     }
 
     @Test

@@ -61,6 +61,7 @@ class HomeJobsRunTest {
         val a = h.launch()
         h.open(a, AppRoute.news)
         h.show(a) { a.host.shows("Hop harvest report") }
+        assertTrue(a.host.shows("September 2024"))
         a.host.click("A new pilsner from Prague")
         h.show(a) { a.host.shows("Can't wait to try it.") }
         assertEquals("news-detail", h.route())
