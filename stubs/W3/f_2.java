@@ -1,4 +1,4 @@
-// Stands for the R8 lambda group W3.f_2 (a no-argument callback; kind 6 = the home toolbar's search button, whose home screen event the sources lack).
+// Stands for the R8 lambda group W3.f_2 (a no-argument callback; kind 6 = the home toolbar's search button, which sends OpenSearch to the home onEvent).
 package W3;
 
 public final class f_2 implements functions.Function0 {
@@ -12,6 +12,9 @@ public final class f_2 implements functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (this.a == 6) {
+            return ((ga.k) this.b).w(app.action.OpenSearch.INSTANCE);
+        }
         throw new IllegalStateException("W3.f_2 kind " + this.a);
     }
 }

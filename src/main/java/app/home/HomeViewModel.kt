@@ -169,7 +169,7 @@ class HomeViewModel @Inject constructor(
     analytics.H(AnalyticsEvent.toptaster)
     val args = bundleOf("transitionDisable" to disableTransition)
     navigator.launchScreen(
-        ProfileRoute.appHome, args,
+        ProfileRoute.search, args,
     )
   }
 
@@ -247,6 +247,7 @@ class HomeViewModel @Inject constructor(
       is HomeAwardItemClicked -> onBadgeClicked(event.item)
       HomeRefreshEvent.INSTANCE -> updatePermissionState()
       is NavigateBackEvent -> updatePermissionState()
+      app.action.OpenSearch.INSTANCE -> navigateWithTransition(false)
       // The news and collection cards hand on their item.
       is at.co.quavoro.lansatix.model.news.NewsItem -> navigator.launchScreen(AppRoute.newsDetail, bundleOf("news" to event))
       is at.co.quavoro.lansatix.model.collection.BeerCollectionItem ->

@@ -4,7 +4,6 @@ import app.AppHarness
 import android.Manifest
 import android.location.Location
 import app.navigation.AppRoute
-import app.navigation.ProfileRoute
 import com.google.android.gms.location.FusedLocationProviderClient
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
@@ -71,7 +70,8 @@ class HomeJobsRunTest {
     fun searchFindsABeer() {
         h.login()
         val a = h.launch()
-        h.open(a, ProfileRoute.search)
+        a.host.click("search button")
+        h.show(a) { h.route()!!.startsWith("search") }
         a.host.type("", "Isar")
         h.show(a) { a.host.shows("Isar Helles") }
         assertTrue(a.host.shows("Isar Dunkel") && a.host.shows("Isar Brauerei") && !a.host.shows("Donau Märzen"))
