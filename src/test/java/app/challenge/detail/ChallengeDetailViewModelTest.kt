@@ -28,7 +28,7 @@ class ChallengeDetailViewModelTest {
         h.login()
         val vm = viewModel()
         vm.onEvent(OnViewCreated("cl1"))
-        h.settle { vm.stateAlias.value.challengeItem.uuid == "cl1" }
+        h.settle { vm.stateAlias.value.challengeItem.uuid == "cl1" && !vm.stateAlias.value.isLoading }
         assertEquals("Vienna Pub Crawl", vm.stateAlias.value.challengeItem.title)
         assertFalse(vm.stateAlias.value.challengeItem.isParticipating)
         vm.onEvent(OnParticipatingClick.INSTANCE)
