@@ -1,6 +1,6 @@
 package app.participants;
 
-import Cb.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -62,7 +62,7 @@ public final class FriendsCountCoroutine extends Z9.SuspendLambda implements ga.
             // isLoading is ignored.
             do {
                 mutableStateFlow = participantsViewModel.mutableState;
-            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                     ParticipantsScreenState.copy$default((ParticipantsScreenState) value, null, null, 0, null, null, false,
                             U9.q_2.f(UserEmptyItem.INSTANCE), false, true, true, null, string, false, 0, 29887)));
         } else {

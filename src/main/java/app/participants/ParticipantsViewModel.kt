@@ -34,7 +34,7 @@ import java.util.SortedMap
  * unlocked location count.
  */
 class ParticipantsViewModel(
-    private val application: Application,
+    @JvmField internal val application: Application,
     private val navigator: AppNavigator,
     private val userRepository: UserRepository,
     private val challengeRepository: ChallengeRepository,
@@ -213,7 +213,7 @@ class ParticipantsViewModel(
     /**
      * Resets paging to the given page, shows a loading row and stores the filter before fetching.
      */
-    private fun loadPage(page: Int, fromDate: LocalDateTime?, toDate: LocalDateTime?) {
+    fun loadPage(page: Int, fromDate: LocalDateTime?, toDate: LocalDateTime?) {
         mutableState.update {
             it.copy(
                 page = page,

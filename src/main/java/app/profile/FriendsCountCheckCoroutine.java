@@ -70,14 +70,14 @@ public final class FriendsCountCheckCoroutine extends i_2 implements n_2 {
                 // The empty message is formatted with the current tab's label text.
                 String emptyMessage = context.getString(2131755551, context.getString(type.labelRes));
                 m_2.e(emptyMessage, "getString(...)");
-                TastersViewModel.showEmpty(this.viewModel, emptyMessage);
+                this.viewModel.showEmpty(emptyMessage);
                 return A_2.a;
             }
         }
         // Every type except FOLLOWER, including FRIENDS with a nonzero count, reloads using the
         // page, from and to of the current state.
         if (type != FriendshipType.FOLLOWER) {
-            l0_2 mutableStateFlow = this.viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
             this.viewModel.resetAndLoad(((UserListScreenState)mutableStateFlow.getValue()).page, ((UserListScreenState)mutableStateFlow.getValue()).from, ((UserListScreenState)mutableStateFlow.getValue()).to);
         } else {
             // For FOLLOWER, a null entity or a null or zero followers count shows the empty
@@ -92,9 +92,9 @@ public final class FriendsCountCheckCoroutine extends i_2 implements n_2 {
             if (noFollowers) {
                 String emptyMessage = context.getString(2131755551, context.getString(type.labelRes));
                 m_2.e(emptyMessage, "getString(...)");
-                TastersViewModel.showEmpty(this.viewModel, emptyMessage);
+                this.viewModel.showEmpty(emptyMessage);
             } else {
-                l0_2 mutableStateFlow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
                 this.viewModel.resetAndLoad(((UserListScreenState)mutableStateFlow.getValue()).page, ((UserListScreenState)mutableStateFlow.getValue()).from, ((UserListScreenState)mutableStateFlow.getValue()).to);
             }
         }

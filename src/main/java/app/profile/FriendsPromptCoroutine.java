@@ -58,7 +58,7 @@ public final class FriendsPromptCoroutine extends i_2 implements n_2
             Integer friendsCount = userEntity.getFriendsCount();
             if ((friendsCount != null ? friendsCount : 0) != 0) {
                 TastersViewModel viewModel = this.viewModel;
-                l0_2 stateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
 
                 // These two string resource ids are stored in state as a list, in this order.
                 Integer[] indexes = new Integer[] {new Integer(2131755543), new Integer(2131755544)};
@@ -68,7 +68,7 @@ public final class FriendsPromptCoroutine extends i_2 implements n_2
                 // The loop body is empty and all the work happens in the condition. Each attempt
                 // rebuilds the copy from the value just read, so a change made in between is not
                 // overwritten.
-                while(!stateFlow.i(
+                while(!stateFlow.compareAndSet(
                     value = stateFlow.getValue(),
                         UserListScreenState.copy(
                             (UserListScreenState)value,

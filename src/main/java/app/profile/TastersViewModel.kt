@@ -50,9 +50,9 @@ class TastersViewModel(
     private val userRepository: UserRepository
 ) : ViewModel() {
 
-    private val application: Application = application
+    @JvmField internal val application: Application = application
 
-    private val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         UserListScreenState(
             FriendshipType.TOP_TASTER, 1, null, null, false, emptyList<Any>(), false, false, false, false, false,
             null, "", false, emptyList<Any>(), false, 0, emptyList<Any>()
@@ -168,7 +168,7 @@ class TastersViewModel(
         }
     }
 
-    private fun resetAndLoad(page: Int, from: LocalDateTime?, to: LocalDateTime?) {
+    fun resetAndLoad(page: Int, from: LocalDateTime?, to: LocalDateTime?) {
         state.update {
             it.copy(
                 page = page,
@@ -204,7 +204,7 @@ class TastersViewModel(
     /**
      * Replaces the list with one empty-state item that shows the given text.
      */
-    private fun showEmpty(s: String) {
+    fun showEmpty(s: String) {
         state.update {
             it.copy(
                 items = listOf(UserEmptyItem), showEmptyState = true, emptyMessage = s
