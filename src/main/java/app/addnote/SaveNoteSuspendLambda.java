@@ -20,7 +20,7 @@ import zb.z_2;
 /**
  * Coroutine body that forwards a saved note back into the view model as an event.
  */
-public final class SaveNoteSuspendLambda extends SuspendLambda implements Function2 {
+public final class SaveNoteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteItem $noteItem;
     public final ReviewSource $source;
     public final AddNoteViewModel this$0;
@@ -33,7 +33,7 @@ public final class SaveNoteSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh copy bound to its own continuation, reusing the captured view
         // model, source and note.
         return new SaveNoteSuspendLambda(this.this$0, this.$source, this.$noteItem, continuation);
@@ -51,7 +51,7 @@ public final class SaveNoteSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveNoteSuspendLambda saveNoteSuspendLambda = (SaveNoteSuspendLambda) r((Continuation) obj2, (z_2) obj);
+        SaveNoteSuspendLambda saveNoteSuspendLambda = (SaveNoteSuspendLambda) create((z_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveNoteSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class ItemSaveAction extends i_2 implements n_2 {
 
     @Override
     public final Object t(Object obj) {
-        l0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         E3_2.d(obj);
@@ -38,7 +38,7 @@ public final class ItemSaveAction extends i_2 implements n_2 {
         // retry until the state update wins against concurrent writers
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ReviewRatingScreenState.copy$default((ReviewRatingScreenState) value, null, null, null, personalReviewItem, null, null, personalReviewItem.getId().length() > 0, false, false, false, false, false, null, false, 0, 0, null, 0, false, null, null, 4194231)));
+        } while (!mutableStateFlow.compareAndSet(value, ReviewRatingScreenState.copy$default((ReviewRatingScreenState) value, null, null, null, personalReviewItem, null, null, personalReviewItem.getId().length() > 0, false, false, false, false, false, null, false, 0, 0, null, 0, false, null, null, 4194231)));
         return A_2.a;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine block that puts the emitted note into the screen state and marks that a note exists.
  */
-public final class SetNoteItemSuspend extends SuspendLambda implements Function2 {
+public final class SetNoteItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final BeerRatingViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class SetNoteItemSuspend extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       SetNoteItemSuspend block = new SetNoteItemSuspend(this.viewModel, continuation);
       block.value = value;
       return block;
@@ -34,7 +34,7 @@ public final class SetNoteItemSuspend extends SuspendLambda implements Function2
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       NoteItem noteItem = (NoteItem)this.value;
-      MutableStateFlow state = this.viewModel._state;
+      MutableStateFlow state = this.viewModel.state;
       Object current;
       ReviewRatingScreenState currentState;
       // Retry until the state was replaced without a concurrent change.
@@ -54,7 +54,7 @@ public final class SetNoteItemSuspend extends SuspendLambda implements Function2
    @Override
    public final Object invoke(Object value, Object continuation) {
       NoteItem noteItem = (NoteItem)value;
-      SetNoteItemSuspend block = (SetNoteItemSuspend)this.create((Continuation)continuation, noteItem);
+      SetNoteItemSuspend block = (SetNoteItemSuspend)this.create(noteItem, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       // The body never suspends, so it runs to completion here and Unit is returned directly.
       block.invokeSuspend(unit);

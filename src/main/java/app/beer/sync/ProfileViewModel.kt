@@ -58,7 +58,7 @@ class ProfileViewModel(
     @JvmField val actionDispatcher: j_2,
     @JvmField val navigator: AppNavigator,
     private val bottomSheetManager: BottomSheetManager,
-    private val locationProvider: LocationTracker,
+    internal val locationProvider: LocationTracker,
     internal val userRepository: UserRepository,
     internal val loginRepository: AuthRepository,
     val flagRepository: FlagRepository,
@@ -82,7 +82,7 @@ class ProfileViewModel(
 
     var userId: String? = null
 
-    private var pendingBadge: BadgeItem? = null
+    internal var pendingBadge: BadgeItem? = null
 
     init {
         // The collection lasts as long as viewModelScope, and a new emission arrives with every
@@ -284,7 +284,7 @@ class ProfileViewModel(
         }
     }
 
-    private fun onBadgeClicked(badgeItem: BadgeItem) {
+    internal fun onBadgeClicked(badgeItem: BadgeItem) {
         // Cleared on every click so that ShowPendingBadge never shows a badge left over from an
         // earlier click.
         pendingBadge = null
