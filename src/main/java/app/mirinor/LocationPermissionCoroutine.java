@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import launcher.PermissionLauncher;
+import launching.PermissionLauncher;
 
 import scopes.CoroutineScope;
 
