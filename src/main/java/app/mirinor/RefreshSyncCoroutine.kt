@@ -1,6 +1,6 @@
 package app.mirinor
 
-import app.session.SessionSource
+import r0.D1_2 as SessionSource
 
 class RefreshSyncCoroutine(
     private val syncUseCase: SessionSource
