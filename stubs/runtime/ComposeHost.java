@@ -46,6 +46,8 @@ public final class ComposeHost {
         if (content == null) {
             return;
         }
+        // As the platform's frame does: state writes since the last frame are applied, so snapshot flows see them.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         root.children.clear();
         composer.composeRoot((Function2<Object, Object, Unit>) (c, changed) -> {
             composer.startProviders(locals.toArray(new ProvidedValue<?>[0]));

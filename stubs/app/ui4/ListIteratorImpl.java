@@ -1,15 +1,15 @@
-// Stands for Guava's ImmutableList.Itr (an AbstractIndexedListIterator over the list) under the name app.ui4.ListIteratorImpl.
+// Stands for Guava's ImmutableList.Itr (an AbstractIndexedListIterator over the list) under the name app.ui4.ListIteratorImpl; app.ui5.ListItr extends it.
 package app.ui4;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ListIteratorImpl implements ListIterator {
-    public final ImmutableList list;
+public class ListIteratorImpl implements ListIterator {
+    public final java.util.List list;
     public final int size;
     public int position;
 
-    public ListIteratorImpl(ImmutableList list, int position) {
+    public ListIteratorImpl(java.util.List list, int position) {
         this.list = list;
         this.size = list.size();
         this.position = position;

@@ -30,8 +30,6 @@ fun GoogleMap(
         val target = (cameraPositionState.c.value as com.google.android.gms.maps.model.CameraPosition).target
         cameraPositionState.c.value = com.google.android.gms.maps.model.CameraPosition(target, (zoom as String).toFloat())
         cameraPositionState.b.value = M8.b_2.GESTURE
-        // As the platform's frame does after a camera move: the writes are applied, so snapshot flows see them.
-        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
     }
     content()
     r0.Leaf.end(currentComposer as w0.r_2)
