@@ -75,5 +75,10 @@ class AppHarness {
         activity.host.recompose()
     }
 
+    /** The rows of a table of the backend replacement (some fields it answers in no endpoint). */
+    @Suppress("UNCHECKED_CAST")
+    fun table(name: String) = backend.javaClass.getDeclaredMethod("t", String::class.java)
+        .apply { isAccessible = true }.invoke(backend, name) as MutableList<MutableMap<String, Any?>>
+
     fun stop() = backend.stop()
 }

@@ -26,8 +26,7 @@ class BeerJobsRunTest {
     private fun route() = h.route()?.substringBefore('?')
 
     /** The backend's rows of [table] for the beer b1 (donau-maerzen). */
-    private fun rows(table: String) = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
-        .get(h.backend) as Map<*, *>)[table] as List<*>).map { it as Map<*, *> }.filter { it["beer"] == "b1" }
+    private fun rows(table: String) = h.table(table).filter { it["beer"] == "b1" }
 
     /** Signs in as [email], launches and shows donau-maerzen's detail. */
     private fun detail(email: String = "anna@example.test", password: String = "anna-pass-1"): MainActivity {

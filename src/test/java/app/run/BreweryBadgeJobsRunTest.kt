@@ -70,9 +70,7 @@ class BreweryBadgeJobsRunTest {
     }
 
     /** Whether the backend holds anna (u1) as a participant of [challenge]. */
-    private fun annaJoined(challenge: String) = (db()["participations"] as List<*>).any { (it as Map<*, *>)["user"] == "u1" && it["challenge"] == challenge }
-
-    private fun db() = backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(h.backend) as Map<*, *>
+    private fun annaJoined(challenge: String) = h.table("participations").any { it["user"] == "u1" && it["challenge"] == challenge }
 
     @Test
     fun beersOfABadge() {
@@ -119,7 +117,7 @@ class BreweryBadgeJobsRunTest {
         h.show(activity) { !participating() }
         assertTrue(!annaJoined("cl1"))
         // A beer update (a rating or review sent) reloads the challenge shown, with what changed elsewhere meanwhile.
-        (db()["participations"] as MutableList<Any>).add(mutableMapOf("user" to "u1", "challenge" to "cl1"))
+        h.table("participations").add(mutableMapOf("user" to "u1", "challenge" to "cl1"))
         kotlinx.coroutines.MainScope().launch { (h.singletons.beerRepositoryProvider.get() as app.auth2.BeerRepository).isLoading.emit(true) }
         h.show(activity) { participating() }
         assertTrue(participating())

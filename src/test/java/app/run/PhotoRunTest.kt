@@ -28,8 +28,7 @@ class PhotoRunTest {
     fun tearDown() = h.stop()
 
     /** anna's row in the backend. */
-    private fun anna() = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
-        .get(h.backend) as Map<*, *>)["users"] as List<*>).map { it as Map<*, *> }.first { it["id"] == "u1" }
+    private fun anna() = h.table("users").first { it["id"] == "u1" }
 
     @Test
     fun j54ProfilePhotoFromTheCamera() {

@@ -66,11 +66,6 @@ class ProfileJobsRunTest {
     private suspend fun friends() = ((h.singletons.userRepositoryProvider.get() as UserRepository)
         .fetchTastingHistory(1, 100, null, null) as Either.OnSuccess).value.data as List<*>
 
-    /** A table of the backend replacement. */
-    @Suppress("UNCHECKED_CAST")
-    private fun table(name: String) = h.backend.javaClass.getDeclaredMethod("t", String::class.java)
-        .apply { isAccessible = true }.invoke(h.backend, name) as List<Map<String, Any?>>
-
     @Test
     fun j42FollowUnfollowBlockReport() {
         val a = start()
@@ -89,7 +84,7 @@ class ProfileJobsRunTest {
         a.host.click("Profile button report")
         a.host.click("Report user")
         h.show(a) { h.route() == "home-start" }
-        assertEquals(listOf("u2"), table("flags").map { it["user_id"] })
+        assertEquals(listOf("u2"), h.table("flags").map { it["user_id"] })
     }
 
     @Test
@@ -138,8 +133,8 @@ class ProfileJobsRunTest {
         h.open(a, ProfileRoute.wishlist)
         shows(a, "Vltava Ležák")
         a.host.click("Favorite icon")
-        h.settle { table("wishlist").none { it["user"] == "u1" } }
-        assertEquals(listOf<Any>(), table("wishlist").filter { it["user"] == "u1" })
+        h.settle { h.table("wishlist").none { it["user"] == "u1" } }
+        assertEquals(listOf<Any>(), h.table("wishlist").filter { it["user"] == "u1" })
         a.host.click("Vltava Ležák")
         h.show(a) { h.route()!!.startsWith("beer-details") }
         assertTrue(h.route()!!.startsWith("beer-details"))

@@ -86,8 +86,7 @@ class StartJobsRunTest {
     }
 
     /** anna's row in the backend (it answers some fields in no endpoint). */
-    private fun anna() = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
-        .get(h.backend) as Map<*, *>)["users"] as List<*>).map { it as Map<*, *> }.first { it["id"] == "u1" }
+    private fun anna() = h.table("users").first { it["id"] == "u1" }
 
     @Test
     fun j07NewsletterOptIn() {
@@ -137,8 +136,7 @@ class StartJobsRunTest {
         assertEquals("anna-pass-9", anna()["password"])
     }
 
-    private fun users() = ((backend.BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }
-        .get(h.backend) as Map<*, *>)["users"] as List<*>).map { it as Map<*, *> }
+    private fun users() = h.table("users")
 
     /** The backend's user who signed in with [provider]'s [token] (social-login keeps provider:token). */
     private fun social(provider: String, token: String) = users().firstOrNull { it["social"] == "$provider:$token" }

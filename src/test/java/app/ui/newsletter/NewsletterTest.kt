@@ -5,7 +5,6 @@ import app.dispatch.ActionDispatcher
 import app.navigation.navHost
 import app.navigation.route
 import app.ui.button.SubmitButtonState
-import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,8 +29,7 @@ class NewsletterTest {
         assertEquals(SubmitButtonState.SUCCESS, (vm.state.value as NewsletterScreenState).subscribeButtonState)
         assertEquals("home-start", nav.route)
         // The backend keeps the flag but answers it in no endpoint: read its table.
-        val db = BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(h.backend) as Map<*, *>
-        val anna = (db["users"] as List<*>).map { it as Map<*, *> }.first { it["id"] == "u1" }
+        val anna = h.table("users").first { it["id"] == "u1" }
         assertEquals(true, anna["news_letter_opt_in"])
     }
 }
