@@ -1,7 +1,7 @@
 // Stands for the R8 lambda group H1.b_2 of androidx.compose.ui.window (kind 0 = the dialog's DisposableEffect: shown while composed, dismissed on dispose); nothing is shown, so the wrapper is only carried.
 package H1;
 
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class b_2 implements functions.Function1 {
     public final y_2 wrapper;
     public final int kind;
 

@@ -5,7 +5,7 @@ import at.co.quavoro.lansatix.model.sort.SortItem;
 import kotlin.Unit;
 
 /** A selected sorting filter (kind 2, the brewery beer list) goes to onEvent as OnSortItemClicked. */
-public final class FilterSelectLambda extends ha.o_2 implements ga.k {
+public final class FilterSelectLambda extends ha.o_2 implements functions.Function1 {
     public final int kind;
     public final ga.k onEvent;
 
@@ -16,7 +16,7 @@ public final class FilterSelectLambda extends ha.o_2 implements ga.k {
     }
 
     @Override
-    public final Object w(Object item) {
+    public final Object invoke(Object item) {
         this.onEvent.w(new OnSortItemClicked((SortItem) item));
         return Unit.INSTANCE;
     }

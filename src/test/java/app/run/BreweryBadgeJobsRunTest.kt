@@ -3,6 +3,7 @@ package app.run
 import androidx.core.os.bundleOf
 import app.AppHarness
 import app.navigation.AppRoute
+import at.co.quavoro.lansatix.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +37,15 @@ class BreweryBadgeJobsRunTest {
         val activity = opened(AppRoute.breweryBeerList,
             "breweryBeers" to at.co.quavoro.lansatix.model.brewery.BreweryBeerListItem("br1", "Donau Bräu"), text = "Donau Weisse")
         assertTrue(activity.host.shows("Donau Weisse"))
+        // J30: most cheers first; pressed again, fewest first; then the best rated first; then A-Z, and pressed again Z-A.
+        val order = { activity.host.texts().filter { it.startsWith("Donau ") && it != "Donau Bräu" } }
+        val weisseFirst = listOf("Donau Weisse", "Donau Märzen")
+        for ((sort, expected) in listOf(R.string.list_filter_title_sort_cheers to weisseFirst, R.string.list_filter_title_sort_rating to weisseFirst.reversed(),
+            R.string.list_filter_title_sort_alphabetically to weisseFirst.reversed(), R.string.list_filter_title_sort_alphabetically to weisseFirst)) {
+            activity.host.click(h.app.getString(sort))
+            h.show(activity) { order() == expected }
+            assertEquals(expected, order())
+        }
     }
 
     @Test

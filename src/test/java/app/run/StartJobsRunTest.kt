@@ -105,10 +105,13 @@ class StartJobsRunTest {
         h.login()
         h.open(activity, app.navigation.AppRoute.startProfileComplete)
         activity.host.type("", "annab")
+        activity.host.click("United States")
+        activity.host.click("Germany")
         activity.host.click("Button content")
         h.settle { h.route() == "start-newsletter" }
         assertEquals("start-newsletter", h.route())
         assertEquals("annab", anna()["username"])
+        assertEquals("DE", anna()["country"])
     }
 
     @Test
@@ -118,9 +121,12 @@ class StartJobsRunTest {
         h.open(activity, app.navigation.ProfileRoute.account)
         h.show(activity) { activity.host.shows("anna") }
         activity.host.type("anna", "annab")
+        activity.host.click("Austria")
+        activity.host.click("Germany")
         activity.host.click("Tasting button")
         h.show(activity) { anna()["username"] == "annab" }
         assertEquals("annab", anna()["username"])
+        assertEquals("DE", anna()["country"])
     }
 
     @Test
