@@ -6,7 +6,7 @@ import X9.Continuation;
 
 import Z9.SuspendLambda;
 
-import ga.Function2;
+import ga.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body run on each search query of a selection list: keeps the items whose name contains
  * the query (ignoring case) in filteredItems.
  */
-public final class SearchFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SearchFilterCoroutine extends SuspendLambda implements n_2 {
     public final w0.X_2 filteredItems;
     public final List items;
     public Object query;
@@ -34,7 +34,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object v(Object obj, Object obj2) {
         return ((SearchFilterCoroutine) r((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
