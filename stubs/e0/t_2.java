@@ -1,13 +1,13 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope: a = maxWidth, b = maxHeight; nothing is laid out, so both are unbounded.
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope: a = maxWidth, b = maxHeight; nothing is laid out, so both are the screen's size in dp (bounded, as a window's content is).
 package e0;
 
 public final class t_2 implements layout.BoxWithConstraintsScope, layout.ConstraintsScope {
     public float a() {
-        return Float.POSITIVE_INFINITY;
+        return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
     }
 
     public float b() {
-        return Float.POSITIVE_INFINITY;
+        return android.content.res.Resources.getSystem().getConfiguration().screenHeightDp;
     }
 
     public float maxWidth() {
