@@ -6,6 +6,7 @@ public final class e_2 {
 
     /** Emits a layout node with modifier and policy; content (if any) composes into it. */
     static void layout(I0.p_2 modifier, Object policy, w0.r_2 composer, Runnable content) {
+        I0.p_2 materialized = I0.a_2.d(modifier == null ? I0.m_2.X : modifier, composer);
         composer.X();
         if (composer.O) {
             composer.m(h1.j_2.b);
@@ -13,7 +14,7 @@ public final class e_2 {
             composer.g0();
         }
         w0.e_2.W(h1.j_2.g, policy, composer);
-        w0.e_2.W(h1.j_2.d, modifier == null ? I0.m_2.X : modifier, composer);
+        w0.e_2.W(h1.j_2.d, materialized, composer);
         if (content != null) {
             content.run();
         }

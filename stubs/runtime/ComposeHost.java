@@ -1,14 +1,17 @@
-// Stands for the Compose UI host (ComposeView.setContent): keeps the root content, composes it into a screen tree that a run can read, press and type into.
+// Stands for the Compose UI host (ComposeView.setContent): keeps the root content, composes it into a screen tree that a run can read, press, drag and type into.
 package runtime;
 
+import android.view.MotionEvent;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.draw.a_2.DrawBehindElement;
 import h1.J_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -89,6 +92,38 @@ public final class ComposeHost {
         throw new IllegalStateException("No text field at \"" + text + "\"\n" + dump());
     }
 
+    /** Presses the pointer-handling node at or around text at along (0..1) of its width; then recomposes. */
+    public void press(String text, float along) {
+        drag(text, along, along);
+    }
+
+    /**
+     * Drags over the pointer-handling node at or around text from along (0..1) of its width to to; then recomposes.
+     * The node has a nominal size, the screen's width by a touch target's height, and is drawn at it first, as a frame
+     * draws before it senses, so that its draw code measures against it.
+     */
+    public void drag(String text, float from, float to) {
+        List<J_2> path = find(text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            J_2 node = pointerNode(path.get(i));
+            if (node != null) {
+                android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+                NominalDrawScope size = new NominalDrawScope(metrics.widthPixels, 48 * metrics.density, metrics.density);
+                draw(node.modifier, size);
+                Function1<Object, ?> handler = pointerHandler(node.modifier);
+                long down = android.os.SystemClock.uptimeMillis();
+                handler.invoke(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from * size.width, size.height / 2, 0));
+                if (to != from) {
+                    handler.invoke(MotionEvent.obtain(down, down, MotionEvent.ACTION_MOVE, to * size.width, size.height / 2, 0));
+                }
+                handler.invoke(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, to * size.width, size.height / 2, 0));
+                recompose();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing senses pointers at \"" + text + "\"\n" + dump());
+    }
+
     /** True when a node shows text or is described by it. */
     public boolean shows(String text) {
         return !find(root, text, new ArrayList<>()).isEmpty();
@@ -150,6 +185,59 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The first node in node's tree whose modifier has a pointer handler. */
+    static J_2 pointerNode(J_2 node) {
+        if (pointerHandler(node.modifier) != null) {
+            return node;
+        }
+        for (J_2 child : node.children) {
+            J_2 found = pointerNode(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static Function1<Object, ?> pointerHandler(Object modifier) {
+        if (modifier instanceof b1.t_2) {
+            return ((b1.t_2) modifier).X;
+        }
+        if (modifier instanceof CombinedModifier) {
+            Function1<Object, ?> outer = pointerHandler(((CombinedModifier) modifier).outer);
+            return outer != null ? outer : pointerHandler(((CombinedModifier) modifier).inner);
+        }
+        return null;
+    }
+
+    static void draw(Object modifier, NominalDrawScope scope) {
+        if (modifier instanceof DrawBehindElement) {
+            ((DrawBehindElement) modifier).onDraw.invoke(scope);
+        }
+        if (modifier instanceof CombinedModifier) {
+            draw(((CombinedModifier) modifier).outer, scope);
+            draw(((CombinedModifier) modifier).inner, scope);
+        }
+    }
+
+    /** The DrawScope of a node at its nominal size (px); nothing is drawn. */
+    static final class NominalDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
+        final float width;
+        final float height;
+        final float density;
+
+        NominalDrawScope(float width, float height, float density) {
+            this.width = width;
+            this.height = height;
+            this.density = density;
+        }
+
+        @Override public long e() { return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
+        @Override public float I(float dp) { return dp * density; }
+        /** No canvas: nothing is drawn. */
+        @Override public DrawContext Q() { return null; }
+    }
+
     static void collect(J_2 node, List<String> out) {
         if (node.text != null) {
             out.add(node.text);
@@ -166,6 +254,7 @@ public final class ComposeHost {
             if (node.contentDescription != null) sb.append(" description=\"").append(node.contentDescription).append('"');
             if (node.value != null) sb.append(" value=\"").append(node.value).append('"');
             if (onClick(node) != null) sb.append(" [clickable]");
+            if (pointerHandler(node.modifier) != null) sb.append(" [pointer]");
             sb.append('\n');
         }
         for (J_2 child : node.children) {

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import app.AppHarness
 import app.navigation.AppRoute
 import app.navigation.ProfileRoute
+import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.beer.BeerReviewStarItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24-J28: beer reviews, beer requests and sharing, run from the app's start against the backend seed. */
+/** J22, J24-J28: beer ratings, beer reviews, beer requests and sharing, run from the app's start against the backend seed. */
 @RunWith(RobolectricTestRunner::class)
 class BeerReviewJobsRunTest {
     private val h = AppHarness()
@@ -133,5 +134,26 @@ class BeerReviewJobsRunTest {
         val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND to "image/png", send.action to send.type)
         assertTrue(java.io.File(activity.cacheDir, "images/shared_image.png").length() > 0)
+    }
+
+    @Test
+    fun aQuickAndADetailedRating() {
+        val activity = opened(AppRoute.beerDetails, "beerId" to "donau-maerzen")
+        h.show(activity) { activity.host.shows("Rate") }
+        activity.host.click("Rate")
+        h.show(activity) { h.route()?.substringBefore('?') == AppRoute.beerReviewRating.route }
+        // Quick: the slider dragged to 80% of its width rates 4.0 in every category.
+        activity.host.drag(h.app.getString(R.string.home_top_taster_views_prompt_0195), 0f, 0.8f)
+        activity.host.click(h.app.getString(R.string.add_beer_rating_save_first_success_hint))
+        val mine = { h.table("ratings").singleOrNull { it["user"] == "u1" && it["beer"] == "b1" } }
+        h.show(activity) { mine() != null }
+        assertEquals(listOf(4.0, 4.0, 4.0, 4.0, true), mine()!!.let { listOf(it["color"], it["smell"], it["taste"], it["label"], it["is_quick_rating"]) })
+        // Detailed: the colour slider dragged to its end, the label's back to a fifth.
+        h.pressLast(activity, h.app.getString(R.string.talri_to_content_modes_0189))
+        activity.host.drag(h.app.getString(R.string.rating_screens_0181), 0.1f, 1f)
+        activity.host.drag(h.app.getString(R.string.screen_0182), 0.5f, 0.2f)
+        activity.host.click(h.app.getString(R.string.add_beer_rating_save_first_success_hint))
+        h.show(activity) { mine()!!["is_quick_rating"] == false }
+        assertEquals(listOf(5.0, 4.0, 4.0, 1.0, false), mine()!!.let { listOf(it["color"], it["smell"], it["taste"], it["label"], it["is_quick_rating"]) })
     }
 }
