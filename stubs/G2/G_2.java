@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavHostController (g = back stack, g() = current destination, i() = graph, n = navigate, q = popBackStack(route, inclusive)): an in-memory back stack; first of the chain G2.G_2 <- nav.NavHostController.
+// Stands for androidx.navigation.NavHostController (g = back stack, g() = current destination, i() = graph, n = navigate, q = popBackStack(route, inclusive)): an in-memory back stack, and its back callback that pops it; first of the chain G2.G_2 <- nav.NavHostController.
 package G2;
 
 import android.os.Bundle;
@@ -24,9 +24,27 @@ public class G_2 {
         void onDestinationChanged(nav.NavHostController controller, nav.NavDestination destination);
     }
 
+    /** The controller's own back callback: enabled while the back stack holds more than one entry, it pops that stack. */
+    final androidx.activity.OnBackPressedCallback onBackPressedCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+
+    /** Adds the back callback to the activity's dispatcher (NavHost hands it in), once per dispatcher. */
+    public final void setOnBackPressedDispatcher(e.x_2 dispatcher) {
+        if (onBackPressedCallback.dispatcher == dispatcher) {
+            return;
+        }
+        onBackPressedCallback.remove();
+        dispatcher.addCallback(o instanceof androidx.lifecycle.s_2 ? (androidx.lifecycle.s_2) o : null, onBackPressedCallback);
+    }
+
     /** Publishes the new top entry and tells the listeners of its destination. */
     void changed() {
         h_2 entry = g.z();
+        onBackPressedCallback.setEnabled(g.size() > 1);
         D.setValue(entry);
         if (entry != null) {
             for (Object listener : q) {

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore (the real one) and a default view model factory.
+// Stands for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore (the real one), a default view model factory, and the back dispatcher its back press goes through.
 package e;
 
 import android.app.Activity;
@@ -7,7 +7,16 @@ import androidx.lifecycle.ViewModelStore;
 public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.lifecycle.i_2, y_2, androidx.lifecycle.s_2, androidx.activity.result.ActivityResultRegistryOwner {
 
     final ViewModelStore viewModelStore = new ViewModelStore();
-    final x_2 onBackPressedDispatcher = new x_2();
+    final x_2 onBackPressedDispatcher = new x_2(this::finishOnBackPressed);
+
+    private void finishOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public x_2 a() {

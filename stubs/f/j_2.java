@@ -1,4 +1,4 @@
-// Stands for androidx.activity.compose's PredictiveBackHandlerCallback (f.j_2: d = the remembered scope, e = the onBack handler); nothing dispatches back gestures under the stand-in.
+// Stands for androidx.activity.compose's PredictiveBackHandlerCallback (f.j_2: d = the remembered scope, e = the onBack handler); a back press (no gesture) runs e with an empty flow of back events on d.
 package f;
 
 public final class j_2 extends androidx.activity.OnBackPressedCallback {
@@ -7,5 +7,10 @@ public final class j_2 extends androidx.activity.OnBackPressedCallback {
 
     public j_2(boolean enabled) {
         super(enabled);
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        zb.B_2.w(d, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> e.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation), 3);
     }
 }

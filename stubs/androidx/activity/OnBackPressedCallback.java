@@ -1,4 +1,4 @@
-// Stands for androidx.activity.OnBackPressedCallback: its enabled flag, and removal from the dispatcher it was added to.
+// Stands for androidx.activity.OnBackPressedCallback: its enabled flag, what a back press does, and removal from the dispatcher it was added to.
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {
@@ -12,6 +12,8 @@ public abstract class OnBackPressedCallback {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    public abstract void handleOnBackPressed();
 
     public final void remove() {
         if (dispatcher != null) {

@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.compose.NavHostKt (navHost = NavHost(navController, startDestination, modifier, ..., builder)): builds the graph once and composes the current destination.
+// Stands for androidx.navigation.compose.NavHostKt (navHost = NavHost(navController, startDestination, modifier, ..., builder)): builds the graph once, hands the activity's back dispatcher to the controller, and composes the current destination.
 package app.ui4;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,10 @@ public final class NavHosts {
         }
         if (navController.graph != graph) {
             navController.setGraph((G2.C_2) graph);
+        }
+        e.y_2 dispatcherOwner = f.f_2.a(composer);
+        if (dispatcherOwner != null) {
+            navController.setOnBackPressedDispatcher(dispatcherOwner.a());
         }
         G2.h_2 entry = navController.g.z();
         if (entry != null && entry.Y instanceof H2.h_2) {
