@@ -2,11 +2,13 @@ package app.account
 
 import app.navigation.AppRoute
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Deletes the account on the server; on success the session token goes and the login start
- * follows. A failure leaves the user on the screen.
+ * Deletes the account on the server; on success the session (token and the locally kept user)
+ * goes and the login start follows. A failure leaves the user on the screen.
  */
 internal class FetchUserCoroutine(
     private val viewModel: RegistrationViewModel,
@@ -21,6 +23,7 @@ internal class FetchUserCoroutine(
             return
         }
         viewModel.userRepository.session.sharedPreferences().edit().remove("user.token").apply()
+        withContext(Dispatchers.IO) { viewModel.userRepository.localStore.userDao.deleteMe() }
         viewModel.navigator.navigateTo(AppRoute.startLogin)
     }
 }

@@ -2,10 +2,12 @@ package app.account
 
 import app.navigation.AppRoute
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Logs out: the session token goes and the login start follows.
+ * Logs out: the session (token and the locally kept user) goes and the login start follows.
  */
 internal class ReloadUserCoroutine(
     private val viewModel: RegistrationViewModel,
@@ -15,6 +17,7 @@ internal class ReloadUserCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.userRepository.session.sharedPreferences().edit().remove("user.token").apply()
+        withContext(Dispatchers.IO) { viewModel.userRepository.localStore.userDao.deleteMe() }
         viewModel.navigator.navigateTo(AppRoute.startLogin)
     }
 }

@@ -3,6 +3,7 @@ package app.startup
 import androidx.lifecycle.viewModelScope
 import app.auth2.UserRepository
 import app.state.AppStateRepository
+import at.co.quavoro.lansatix.model.error.ErrorStatus
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.shared.Payload
 import deeplink.DeepLinkHandler
@@ -12,8 +13,9 @@ import kotlinx.coroutines.launch
 import state.EventStorage
 
 /**
- * Start of the app: restores the signed-in user, then lets the root show the app (Success) or its
- * error scaffold (Error). Loading until then.
+ * Start of the app: restores the signed-in user, then lets the root show the app with its tabs
+ * (Success, with or without a session) or its error scaffold (Error, a start that fails). Loading
+ * until then.
  */
 class StartupViewModel(
     private val userRepository: UserRepository,
@@ -23,11 +25,13 @@ class StartupViewModel(
 
     init {
         viewModelScope.launch {
-            // fetchCurrentUser saves the user locally on success; a failed fetch (no session) answers
-            // OnFailure and shows the start screens.
+            // fetchCurrentUser saves the user locally on success. No session (401) is no failure: the
+            // app's graph shows its start screens, and after Skip or a sign-in the tabs.
             payloadFlow.value = try {
                 val result = userRepository.fetchCurrentUser()
-                if (result is Either.OnFailure) throw IllegalStateException(result.error.message)
+                if (result is Either.OnFailure && result.error.errorStatus != ErrorStatus.UNAUTHORIZED) {
+                    throw IllegalStateException(result.error.message)
+                }
                 Payload.Success(result)
             } catch (throwable: Throwable) {
                 Payload.Error(throwable)

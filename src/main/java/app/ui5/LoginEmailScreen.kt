@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.sync.SyncViewModel
 
-/** The start screen (route start-login): log in by e-mail or a social account, or skip. */
+/** The start screen (route start-login): log in by e-mail or a social account, register, or skip. */
 @Composable
 fun LoginEmailScreen(entry: G2.h_2, viewModel: SyncViewModel?) {
     val syncViewModel = viewModel ?: hiltViewModel<SyncViewModel>()
@@ -16,6 +16,7 @@ fun LoginEmailScreen(entry: G2.h_2, viewModel: SyncViewModel?) {
         Text("E-mail", Modifier.clickable { syncViewModel.openLoginEmail() })
         Text("Google", Modifier.clickable { syncViewModel.openSocialLogin("GOOGLE") })
         Text("Facebook", Modifier.clickable { syncViewModel.openSocialLogin("FACEBOOK") })
+        Text("Register", Modifier.clickable { syncViewModel.openRegister() })
         Text("Skip", Modifier.clickable { syncViewModel.skipLogin() })
     }
 }

@@ -4,7 +4,6 @@ import app.AppHarness
 import app.beer.sync.ProfileViewModel
 import app.beer.sync.StatisticsClicked
 import app.navigation.ProfileRoute
-import app.ui4.AppScreen
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.MainActivity
 import org.junit.After
@@ -41,7 +40,8 @@ class MenuJobsRunTest {
     @Test
     fun menuTabOpensMoreThenALegalPage() {
         val activity = signedIn()
-        h.navigator.launchScreen(object : AppScreen() { override fun getRoute() = "app-menu" }, null)
+        h.show(activity) { h.route() == "home-start" }
+        activity.host.click("Menu")
         h.show(activity) { activity.host.shows("Menu screen  anna") }
         assertTrue(activity.host.shows("Menu screen  anna"))
         activity.host.click("Help section content")

@@ -7,7 +7,6 @@ import app.auth2.UserRepository
 import at.co.quavoro.lansatix.model.shared.Either
 import app.navigation.AppRoute
 import app.navigation.ProfileRoute
-import app.ui4.BottomNavigation
 import at.co.quavoro.lansatix.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,7 +38,8 @@ class ProfileJobsRunTest {
     @Test
     fun j41OwnProfileTabShowsMyProfile() {
         val a = start()
-        BottomNavigation.navigateOrPopTo(h.navigator.navigatorRef?.get()!!.let { (it as app.state.AppState).navController }, "app-profile", "profile-start")
+        h.show(a) { h.route() == "home-start" }
+        a.host.click("Profile")
         h.show(a) { h.route() == "profile-start" }
         shows(a, "anna", "Profile stats")
         a.host.click("Profile stats")
@@ -50,7 +50,8 @@ class ProfileJobsRunTest {
     @Test
     fun j41TopCheersByTimeFrame() {
         val a = start("ben@example.test", "ben-pass-2")
-        BottomNavigation.navigateOrPopTo((h.navigator.navigatorRef?.get() as app.state.AppState).navController, "app-profile", "profile-start")
+        h.show(a) { h.route() == "home-start" }
+        a.host.click("Profile")
         // All time (the preset frame) holds ben's one cheer, of April 2024; this month holds none.
         shows(a, "ben", "Profile Icon", "Donau Märzen")
         a.host.click("Top cheers this month")
@@ -109,7 +110,7 @@ class ProfileJobsRunTest {
         h.open(a, ProfileRoute.profileFriends)
         shows(a, "ben")
         // The own profile's followers count (the first of its summary rows) opens the followers list.
-        BottomNavigation.navigateOrPopTo((h.navigator.navigatorRef?.get() as app.state.AppState).navController, "app-profile", "profile-start")
+        a.host.click("Profile")
         shows(a, "anna", "Profile stats")
         a.host.click("Home screen")
         h.show(a) { h.route() == ProfileRoute.profileFollowers.route }

@@ -12,13 +12,16 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import at.co.quavoro.lansatix.MainActivity
+import at.co.quavoro.lansatix.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J02-J10 run from the app's start: the start screen, login, register, password, terms, newsletter, profile, account. */
+/** J02-J10 run from the app's start: the start screen, login, register, password, terms, newsletter, profile, account; the tabs and back. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsRunTest {
     private val h = AppHarness()
@@ -33,6 +36,20 @@ class StartJobsRunTest {
         LoginManager.getInstance().accessToken = null
     }
 
+    /** Presses [tab] of the bottom bar and shows the tab's screen. */
+    private fun tab(activity: MainActivity, tab: String, route: String) {
+        activity.host.click(tab)
+        h.show(activity) { h.route() == route }
+        assertEquals(route, h.route())
+    }
+
+    /** The tabs show and switch between profile, menu and home. */
+    private fun tabs(activity: MainActivity) {
+        tab(activity, "Profile", "profile-start")
+        tab(activity, "Menu", "menu-start")
+        tab(activity, "Home", "home-start")
+    }
+
     @Test
     fun j02SkipGoesHome() {
         val activity = h.launch()
@@ -40,6 +57,27 @@ class StartJobsRunTest {
         h.settle { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         assertEquals(false, runBlocking { AppStateRepository(h.app).appStateFlow.first() })
+        tabs(activity)
+    }
+
+    @Test
+    fun j02GuestSentToLogInSeesTheStartScreen() {
+        val activity = h.launch()
+        activity.host.click("Skip")
+        h.settle { h.route() == "home-start" }
+        tab(activity, "Menu", "menu-start")
+        activity.host.click(h.app.getString(R.string.menu_screen_0149)) // a guest's account row: log in
+        h.show(activity) { h.route() == "start-login" }
+        Thread.sleep(300) // the start screen reads the skip from its store, then would forward
+        h.show(activity) { true }
+        assertEquals("start-login", h.route())
+        activity.host.click("E-mail")
+        h.show(activity) { h.route() == "login-email" }
+        activity.host.type("", "anna@example.test")
+        activity.host.type("", "anna-pass-1")
+        activity.host.click("Log in")
+        h.settle { h.route() == "home-start" }
+        assertEquals("home-start", h.route())
     }
 
     @Test
@@ -52,24 +90,21 @@ class StartJobsRunTest {
         activity.host.click("Log in")
         h.settle { h.route() == "home-start" }
         assertEquals("home-start", h.route())
-    }
-
-    /** Opens [route] as the app's own navigation does (G_2.n on the app state's controller). */
-    private fun go(activity: at.co.quavoro.lansatix.MainActivity, route: String) {
-        G2.G_2.n((h.navigator.navigatorRef!!.get() as app.state.AppState).navController, route, null, 6)
-        h.show(activity) { h.route() == route }
+        tabs(activity)
     }
 
     @Test
     fun j04Register() {
         val activity = h.launch()
-        go(activity, "start-register")
+        activity.host.click("Register")
+        h.show(activity) { h.route() == "start-register" }
         activity.host.type("", "dora@example.test")
         activity.host.type("", "dora-pass-4")
         activity.host.type("", "dora-pass-4")
         activity.host.click("Register")
         h.settle { h.route() == "start-profile-complete" }
         assertEquals("start-profile-complete", h.route())
+        tabs(activity)
     }
 
     @Test
@@ -153,6 +188,7 @@ class StartJobsRunTest {
         assertEquals("home-start", h.route())
         // social-login made the user; the Google account's e-mail became its username
         assertEquals("dora@example.test", social("google", "google-id-token")!!["username"])
+        tabs(activity)
     }
 
     @Test
@@ -176,23 +212,57 @@ class StartJobsRunTest {
         h.settle { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         assertTrue(social("facebook", "fb-token") != null)
+        tabs(activity)
+    }
+
+    /** Signed in, opens the account from the menu tab's first row. */
+    private fun account(): MainActivity {
+        h.login()
+        val activity = h.launch()
+        h.show(activity) { h.route() == "home-start" }
+        tab(activity, "Menu", "menu-start")
+        h.show(activity) { activity.host.shows(h.app.getString(R.string.menu_screen_0150, " anna")) }
+        activity.host.click(h.app.getString(R.string.menu_screen_014c))
+        h.show(activity) { h.route() == "account" }
+        return activity
     }
 
     /** The account screen's row [row], confirmed in its dialog. */
-    private fun confirmAccountRow(row: String) {
-        h.login()
-        val activity = h.launch()
-        h.open(activity, app.navigation.ProfileRoute.account)
+    private fun confirmAccountRow(row: String): MainActivity {
+        val activity = account()
         activity.host.click(row)
         activity.host.click("Screen composables buttons") // the dialog's ok
         h.settle { h.route() == "start-login" }
+        return activity
     }
 
     @Test
     fun j09LogOut() {
-        confirmAccountRow("Log out")
+        val activity = confirmAccountRow("Log out")
         assertEquals("start-login", h.route())
         assertEquals(null, h.app.getSharedPreferences("shared_prefs_user", 0).getString("user.token", null))
+        // a guest now: the menu greets no one, the profile asks to log in
+        tab(activity, "Menu", "menu-start")
+        h.show(activity) { activity.host.shows(h.app.getString(R.string.menu_screen_0150, "")) }
+        assertFalse(activity.host.shows(h.app.getString(R.string.menu_screen_0150, " anna")))
+        tab(activity, "Profile", "profile-start")
+        assertFalse(activity.host.dump(), activity.host.shows("anna"))
+    }
+
+    @Test
+    fun backRunsTheScreensCallbackThenPopsThenFinishes() {
+        val activity = account()
+        activity.host.click("Plus Icon") // the image sheet, whose BackHandler hides it
+        val camera = h.app.getString(R.string.bottom_sheet_camera_label_012a)
+        h.show(activity) { activity.host.shows(camera) }
+        activity.onBackPressed()
+        h.show(activity) { !activity.host.shows(camera) }
+        assertEquals("account", h.route())
+        activity.onBackPressed()
+        h.show(activity) { h.route() == "menu-start" }
+        assertEquals("menu-start", h.route())
+        repeat(4) { if (!activity.isFinishing) activity.onBackPressed() }
+        assertTrue(activity.isFinishing)
     }
 
     @Test

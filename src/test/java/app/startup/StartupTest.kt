@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J01: the root's view model (ProviderFactory case 24) restores the session or shows the start screens. */
+/** J01: the root's view model (ProviderFactory case 24) restores the session or shows the start screens; a start that fails shows the error scaffold. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
     private val h = AppHarness()
@@ -28,10 +28,15 @@ class StartupTest {
     }
 
     @Test
-    fun noSessionGivesError() {
+    fun noSessionShowsTheAppButAFailedStartGivesError() {
         val vm = viewModel()
         assertEquals(Payload.Loading, vm.payloadFlow.value)
         h.settle { vm.payloadFlow.value != Payload.Loading }
-        assertTrue(vm.payloadFlow.value.toString(), vm.payloadFlow.value is Payload.Error)
+        // no session (401): the app with its start screens and tabs
+        assertTrue(vm.payloadFlow.value.toString(), vm.payloadFlow.value is Payload.Success)
+        h.stop() // the backend cannot be reached
+        val failed = viewModel()
+        h.settle { failed.payloadFlow.value != Payload.Loading }
+        assertTrue(failed.payloadFlow.value.toString(), failed.payloadFlow.value is Payload.Error)
     }
 }

@@ -37,6 +37,19 @@ public final class UserDatabase {
         }
     }
 
+    /** Forgets the signed-in user (log out, account deleted). */
+    public final void deleteMe() {
+        android.database.sqlite.SQLiteStatement statement = __db.compileStatement("DELETE FROM `user_me`");
+        __db.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            statement.close();
+        }
+    }
+
     public final Flow observeMe() {
         return androidx.room.CoroutinesRoom.createFlow(__db, new String[]{"user_me"}, () -> {
             Cursor cursor = DbUtil.query(__db, RoomSqlQuery.acquire("SELECT * FROM user_me LIMIT 1", 0));
