@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class CompositionScope extends RestartScope implements PersistentCompositionLocalMap, LocalsMap {
+public class CompositionScope extends RestartScope implements PersistentCompositionLocalMap, LocalsMap, CompositionLocals {
 
     /** A restart scope provides no locals: the local's default. */
     @Override

@@ -6,9 +6,17 @@ import androidx.lifecycle.viewModelScope
 import app.auth2.AuthRepository
 import app.auth2.BeerRepository
 import app.navigation.AppNavigator
+import app.navigation.AppRoute
 import app.scan.state.LocalDataSource
 import at.co.quavoro.lansatix.R
+import androidx.core.os.bundleOf
 import at.co.quavoro.lansatix.model.search.ChipItem
+import at.co.quavoro.lansatix.model.search.RecentBrewerySearchItem
+import at.co.quavoro.lansatix.model.search.RecentSearchItem
+import at.co.quavoro.lansatix.model.search.RecentUserSearchItem
+import at.co.quavoro.lansatix.model.search.SearchBeerItem
+import at.co.quavoro.lansatix.model.search.SearchBreweryItem
+import at.co.quavoro.lansatix.model.search.SearchUserItem
 import com.google.android.gms.internal.auth.j_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -100,4 +108,49 @@ class SearchViewModel(
             }
         }
     }
+
+    // The events the search content sends (chips, results, recent searches, the EAN selection).
+    fun onEvent(event: Any) {
+        when (event) {
+            is OnQueryChanged -> onQueryChanged(event)
+            is OnChipItemClicked -> {
+                // One chip is selected at a time; the current query is searched again in its scope.
+                val chip = event.item.copy(isSelected = true)
+                uiState.update {
+                    it.copy(
+                        chipItems = it.chipItems.map { c -> c as ChipItem; c.copy(isSelected = c.key == chip.key) },
+                        selectedChips = hashMapOf(chip.key to chip)
+                    )
+                }
+                onQueryChanged(OnQueryChanged(uiState.value.query))
+            }
+            is OnSearchItemClicked -> when (val item = event.item) {
+                is SearchBeerItem -> openBeer(item.id, item.imageUri)
+                is SearchBreweryItem -> openBrewery(item.id)
+                is SearchUserItem -> openUser(item.id)
+            }
+            is OnRecentSearchItemClicked -> when (val item: RecentSearchItem = event.item) {
+                is RecentBrewerySearchItem -> openBrewery(item.id)
+                is RecentUserSearchItem -> openUser(item.id)
+                else -> openBeer(item.id, item.imageUri)
+            }
+            is OnDeleteRecentSearchItemClicked -> uiState.update {
+                val items = it.recentSearchItems.filter { r -> (r as RecentSearchItem).id != event.id }
+                it.copy(recentSearchItems = items, showRecentSearch = items.isNotEmpty(), showEmptyRecentSearch = items.isEmpty())
+            }
+            is OnSelectForEANCode -> {
+                val item = uiState.value.searchResults.firstOrNull { it is SearchBeerItem && it.id == event.id } as SearchBeerItem?
+                if (item != null) {
+                    viewModelScope.launch { SearchItemSelected(this@SearchViewModel, uiState.value.eanCode ?: uiState.value.query, item)() }
+                }
+            }
+        }
+    }
+
+    private fun openBeer(id: String, imageUri: String?) =
+        navigator.launchScreen(AppRoute.beerDetails, bundleOf("beerId" to id, "beerImageUri" to imageUri))
+
+    private fun openBrewery(id: String) = navigator.launchScreen(AppRoute.breweryDetail, bundleOf("breweryId" to id))
+
+    private fun openUser(id: String) = navigator.launchScreen(AppRoute.userProfile, bundleOf("userId" to id))
 }

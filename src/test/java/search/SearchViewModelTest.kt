@@ -1,7 +1,10 @@
 package search
 
 import app.AppHarness
+import at.co.quavoro.lansatix.model.search.ChipItem
+import at.co.quavoro.lansatix.model.search.SearchBeerItem
 import at.co.quavoro.lansatix.model.search.SearchResultItem
+import at.co.quavoro.lansatix.model.search.SearchUserItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,5 +40,28 @@ class SearchViewModelTest {
         assertTrue(viewModel.uiState.value.showNotFound)
         search("do")
         assertEquals(false, viewModel.uiState.value.showSearchResult)
+    }
+
+    @Test
+    fun aChipNarrowsTheSearchToItsTypeAndEachResultOpensItsDetail() {
+        h.login()
+        val a = h.launch()
+        fun choose(key: String) = viewModel.onEvent(OnChipItemClicked(viewModel.uiState.value.chipItems.map { it as ChipItem }.single { it.key == key }))
+        search("isar")
+        choose("beer")
+        h.settle { !viewModel.uiState.value.isLoading }
+        assertEquals(listOf("beer"), viewModel.uiState.value.chipItems.map { it as ChipItem }.filter { it.isSelected }.map { it.key })
+        val beers = viewModel.uiState.value.searchResults
+        assertTrue(beers.isNotEmpty() && beers.all { it is SearchBeerItem })
+        viewModel.onEvent(OnSearchItemClicked(beers.first() as SearchBeerItem))
+        h.show(a) { h.route()!!.startsWith("beer-details") }
+        assertTrue(h.route()!!.startsWith("beer-details"))
+
+        choose("user")
+        val users = search("ben")
+        assertEquals(listOf("ben"), users)
+        viewModel.onEvent(OnSearchItemClicked(viewModel.uiState.value.searchResults.single() as SearchUserItem))
+        h.show(a) { h.route()!!.startsWith("user-profile") }
+        assertTrue(h.route()!!.startsWith("user-profile"))
     }
 }

@@ -171,7 +171,7 @@ public final class NewsContentScreen extends Lambda implements Function3 {
                     // The news content is drawn before the dialog, and the constant 56 is passed
                     // as its flags.
                     ArraysBuilder.NewsContent(newsState, this.dp, dispatcher, composer, 56);
-                    AlertDialogs.OkDialog(newsState.errorMessage, (Function1) this.extra, composer, 0);
+                    AlertDialogs.OkDialog(newsState.errorMessage, (ga.k) this.extra, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,55 +1,57 @@
 package app.ui4
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.comment.actions.CommentState
+import app.comment.actions.EventDispatchFunction
 import app.comment.actions.NewsCommentViewModel
-import app.comment.actions.OnCommentChanged
-import app.comment.actions.OnLikeClicked
-import app.comment.actions.OnReplyClicked
+import app.comment.actions.OnConfirmDeleteCommentClicked
 import app.comment.actions.OnViewCreated
-import at.co.quavoro.lansatix.model.comment.CommentItem
+import app.comments.NewsContentScreen
+import app.dispatch.ActionDispatcher
+import app.lansatix.ui.ScreenLambda
+import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.news.NewsItemContentItem
-import kotlinx.coroutines.launch
 
 // The news article of route news-detail (NavRouteScreens id 24): the "news" item the navigator stored on
-// the entry, its comments (like, reply) and the comment field, sent as the comment state says.
+// the entry, shown by the first commit's content: the article (NewsContentScreen) under the comments
+// sheet (ScreenLambda 21: the comments bar, the comments with their replies and menu, the comment field),
+// and the delete confirmation the view model asks for.
 @Composable
 fun ChallengeParticipantsScreen(entry: G2.h_2, viewModel: NewsCommentViewModel?) {
     val vm = viewModel ?: hiltViewModel<NewsCommentViewModel>()
     val state by vm.state.collectAsState()
     val news = entry.savedStateHandle.get<NewsItemContentItem>("news") ?: throw IllegalArgumentException("savedStateHandle for news is null")
-    val scope = rememberCoroutineScope()
     LaunchedEffect(news) {
         vm.onEvent(OnViewCreated(news))
     }
-    Column {
-        Text(state.newsItem?.title ?: news.title)
-        for (comment in state.commentsResults) {
-            if (comment is CommentItem) {
-                Text(comment.content)
-                Text(comment.likeCount.toString(), Modifier.clickable { vm.onEvent(OnLikeClicked(comment)) })
-                Text("Reply", Modifier.clickable { vm.onEvent(OnReplyClicked(comment)) })
-            }
-        }
-        OutlinedTextField(state.comment, { vm.onEvent(OnCommentChanged(it)) })
-        Text("Send", Modifier.clickable {
-            scope.launch {
-                when (state.commentState) {
-                    CommentState.NEW -> vm.postNewsComment()
-                    CommentState.REPLY -> vm.postCommentReply()
-                    CommentState.EDIT -> vm.sendCommentReply()
-                }
-            }
-        })
+    val onEvent = remember(vm) {
+        ActionDispatcher(1, vm, NewsCommentViewModel::class.java, "onEvent", "onEvent(Lapp/comment/actions/TalriToState;)V", 0, 11)
+    }
+    val onDialogEvent = remember(vm) {
+        ActionDispatcher(1, vm, NewsCommentViewModel::class.java, "onDialogEvent", "onDialogEvent(Lscreen/ProfileAction;)V", 0, 12)
+    }
+    val sheetState = androidx.compose.material.a_2.e(r0.i0_2.Collapsed, currentComposer as w0.r_2)
+    val scaffoldState = androidx.compose.material.a_2.d(sheetState, currentComposer as w0.r_2, 0)
+    val sheetPeekHeight = 56f
+    androidx.compose.material.a_2.a(
+        E0.c_2.c(-1548346419, ScreenLambda(state, onEvent, sheetState, 21), currentComposer as w0.r_2),
+        null, scaffoldState, null, null, null, 0, false, null, 0f, 0L, 0L, sheetPeekHeight, 0L, 0L,
+        E0.c_2.c(-1548346420, NewsContentScreen(state, sheetPeekHeight, onEvent, onDialogEvent), currentComposer as w0.r_2),
+        currentComposer as w0.r_2, 0, 0, 0
+    )
+    val comment = state.commentItem
+    if (state.showDeleteCommentConfirmationDialog && comment != null) {
+        ConfirmDialogs.ConfirmDialog(
+            R.string.deleteComment, null, R.string.deleteComment, 0,
+            object : functions.Function0 {
+                override fun invoke(): Any? = onEvent.invoke(OnConfirmDeleteCommentClicked(comment))
+            },
+            EventDispatchFunction(0, onEvent), currentComposer as runtime.Composer, 0
+        )
     }
 }

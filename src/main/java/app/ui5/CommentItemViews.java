@@ -183,8 +183,15 @@ public abstract class CommentItemViews {
         return bitmap;
     }
 
-    /** A comment item: the comment's row (restarted by CommentItemLambda variant 0). */
+    /** A comment item: the comment's row, then its reply action (restarted by CommentItemLambda variant 0). */
     public static final void CommentItemView(final CommentItem commentItem, final ActionDispatcher actionDispatcher, final w0.r_2 composer, final int i) {
+        composer.V(-1164088653);
         CommentRow.RenderComment(commentItem, actionDispatcher, composer, i);
+        r0.p3.b(x7_2.d(R.string.comment_reply, composer), androidx.compose.foundation.a_2.e(I0.m_2.X, false, null, new CommentEventLambda(actionDispatcher, commentItem, 4), 7),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        final w0.m0_2 s = composer.s();
+        if (s != null) {
+            s.d = new CommentItemLambda(commentItem, actionDispatcher, i, 0);
+        }
     }
 }

@@ -2,8 +2,10 @@ package app.run
 
 import app.AppHarness
 import android.Manifest
+import android.content.Intent
 import android.location.Location
 import app.navigation.AppRoute
+import at.co.quavoro.lansatix.R
 import com.google.android.gms.location.FusedLocationProviderClient
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
@@ -41,17 +43,36 @@ class HomeJobsRunTest {
     }
 
     @Test
-    fun theNewsTeaserOpensTheArticleWithItsComments() {
+    fun theNewsTeaserOpensTheArticleWhoseCommentsAreRepliedLikedAndDeleted() {
         h.login()
         val a = h.launch()
         h.show(a) { a.host.shows("Spring beer festival") }
         a.host.click("Spring beer festival")
-        h.show(a) { a.host.shows("See you there!") }
+        h.show(a) { a.host.shows("Me too.") }
         assertEquals("news-detail", h.route())
+        assertTrue(a.host.shows("See you there!") && a.host.shows("share button"))
+        a.host.click(h.app.getString(R.string.comment_reply))
+        a.host.type("", "Me three.")
+        a.host.click("send comment")
+        h.show(a) { "Me three." in a.host.texts() }
+        assertTrue(h.table("comments").any { it["content"] == "Me three." && it["parent"] == "c1" })
+        a.host.click("like icon")
+        h.settle { h.table("reactions").any { it["comment"] == "c1" && it["kind"] == "like" } }
+        assertTrue(h.table("reactions").any { it["comment"] == "c1" && it["kind"] == "like" && it["user"] == "u1" })
         a.host.type("", "Count me in")
-        a.host.click("Send")
+        a.host.click("send comment")
         h.show(a) { "Count me in" in a.host.texts() }
-        assertTrue("Count me in" in a.host.texts())
+        a.host.click("comment menu")
+        val delete = h.app.getString(R.string.deleteComment)
+        a.host.click(delete)
+        h.pressLast(a, delete)
+        h.show(a) { !a.host.shows("Count me in") }
+        assertTrue(h.table("comments").none { it["content"] == "Count me in" })
+        a.host.click("share button")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(a).nextStartedActivity.action)
+        a.host.click("Profile Icon")
+        h.show(a) { h.route()!!.startsWith("user-profile") }
+        assertTrue(h.route()!!.startsWith("user-profile"))
     }
 
     @Test
@@ -67,7 +88,7 @@ class HomeJobsRunTest {
     }
 
     @Test
-    fun searchFindsABeer() {
+    fun searchSwitchesToBreweriesAndOpensOne() {
         h.login()
         val a = h.launch()
         a.host.click("search button")
@@ -75,6 +96,11 @@ class HomeJobsRunTest {
         a.host.type("", "Isar")
         h.show(a) { a.host.shows("Isar Helles") }
         assertTrue(a.host.shows("Isar Dunkel") && a.host.shows("Isar Brauerei") && !a.host.shows("Donau Märzen"))
+        a.host.click(h.app.getString(R.string.search_chip_breweries_title))
+        h.show(a) { !a.host.shows("Isar Helles") }
+        a.host.click("Isar Brauerei")
+        h.show(a) { h.route()!!.startsWith("brewery-detail") }
+        assertTrue(h.route()!!.startsWith("brewery-detail"))
     }
 
     @Test

@@ -299,17 +299,17 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
             // holds the w0.n_2.a marker. Otherwise the stored instance is reused, so
             // NewsCommentsBar receives the same object across passes.
             if (invalid || remembered == empty) {
-                // dispatch must be a ViewModelDispatchReference here, and again where it is cast for
-                // the dialog callbacks below.
-                remembered = new SheetEventLambda((ViewModelDispatchReference) dispatch, 17, sheetState);
+                // dispatch must be an ActionDispatcher here, and again where it is cast for the
+                // dialog callbacks below.
+                remembered = new SheetEventLambda((app.dispatch.ActionDispatcher) dispatch, 17, sheetState);
                 composer.d0(remembered);
             }
             ga.k onSheetEvent = (ga.k) remembered;
             composer.q(false);
             NewsDetailState newsState = (NewsDetailState) first;
             NewsCommentsBarKt.NewsCommentsBar(newsState, sheetState, onSheetEvent, composer, 8);
-            ViewModelDispatchReference dispatchReference = (ViewModelDispatchReference) dispatch;
-            CommentDetailUi.ShowCommentDetail(newsState, (app.dispatch.ActionDispatcher) dispatch, composer, 8);
+            app.dispatch.ActionDispatcher dispatchReference = (app.dispatch.ActionDispatcher) dispatch;
+            CommentDetailUi.ShowCommentDetail(newsState, dispatchReference, composer, 8);
             // The q(false) after the if matches this T whether or not showDialog is true, so the
             // dialog branch never leaves the pairs unbalanced.
             composer.T(1158565431);
@@ -1087,10 +1087,10 @@ public final class ScreenLambda extends ha.o_2 implements ga.o_2 {
                     } else {
                         CommentItem comment = (CommentItem) first;
                         ga.k onEvent = (ga.k) second;
-                        ViewModelDispatchReference dispatchReference = (ViewModelDispatchReference) onEvent;
-                        CommentItemViews.CommentRow(comment, (app.dispatch.ActionDispatcher) onEvent, composer, 8);
+                        app.dispatch.ActionDispatcher dispatchReference = (app.dispatch.ActionDispatcher) onEvent;
+                        CommentItemViews.CommentItemView(comment, dispatchReference, composer, 8);
                         composer.T(-585488635);
-                        // The scroll callback is keyed on onEvent, while CommentRow above
+                        // The scroll callback is keyed on onEvent, while CommentItemView above
                         // receives the reference directly each pass.
                         boolean eventChanged = composer.g(onEvent);
                         Object remembered = composer.I();

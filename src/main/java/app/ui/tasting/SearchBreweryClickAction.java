@@ -11,7 +11,7 @@ import search.OnSelectForEANCode;
  * Zero-argument click handler. Variant 0 sends the whole item, while any other variant sends only
  * item.getId(), so item must be non-null in that case.
  */
-public final class SearchBreweryClickAction extends ha.o_2 implements ga.a_2 {
+public final class SearchBreweryClickAction extends ha.o_2 implements ga.a_2, functions.Function0 {
     public final int variant;
     public final ga.k onEvent;
     public final SearchBreweryItem item;
@@ -21,6 +21,11 @@ public final class SearchBreweryClickAction extends ha.o_2 implements ga.a_2 {
         this.variant = variant;
         this.onEvent = onEvent;
         this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

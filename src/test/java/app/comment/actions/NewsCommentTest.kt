@@ -48,4 +48,36 @@ class NewsCommentTest {
         assertEquals(seeYou.likeCount + 1, vm.comments().last().likeCount)
         assertEquals(true, runBlocking { newsApi.getNewsComments("n1", 1, null) }.data.single { it.id == seeYou.id }.personalLiked)
     }
+
+    @Test
+    fun ownCommentsAreEditedAndOthersDislikedOnAndOffAndReported() {
+        h.login()
+        val vm = viewModel()
+        vm.onEvent(OnViewCreated(NewsItem("n1", "Spring beer festival", "spring-festival", null, null, "https://news.example/spring-festival")))
+        h.settle { vm.comments().isNotEmpty() && vm.uiState.value.user != null }
+        vm.onEvent(OnCommentChanged("Count me in"))
+        vm.onEvent(CommentAction.REPORT)
+        h.settle { vm.comments().size == 2 }
+        val own = vm.comments().first()
+        vm.onEvent(OnEditCommentClicked(own))
+        assertEquals(CommentState.EDIT, vm.uiState.value.commentState)
+        assertEquals("Count me in", vm.uiState.value.comment)
+        vm.onEvent(OnCommentChanged("Count us in"))
+        vm.onEvent(CommentAction.REPORT)
+        h.settle { vm.comments().first().content == "Count us in" }
+        assertEquals(CommentState.NEW, vm.uiState.value.commentState)
+        assertEquals("Count us in", h.table("comments").single { it["id"] == own.id }["content"])
+
+        val other = vm.comments().last()
+        vm.onEvent(OnDisLikeClicked(other))
+        h.settle { vm.comments().last().personalLiked == false }
+        assertTrue(h.table("reactions").any { it["comment"] == other.id && it["kind"] == "dislike" })
+        vm.onEvent(OnDisLikeClicked(vm.comments().last()))
+        h.settle { vm.comments().last().personalLiked == null }
+        assertTrue(h.table("reactions").none { it["comment"] == other.id && it["kind"] == "dislike" })
+
+        vm.onEvent(OnReportCommentClicked(other))
+        h.settle { h.table("flags").isNotEmpty() }
+        assertEquals(other.id, h.table("flags").single()["comment_id"])
+    }
 }
