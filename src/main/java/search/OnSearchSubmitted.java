@@ -8,8 +8,6 @@ import Y9.CoroutineSingletons;
 
 import Z9.SuspendLambda;
 
-import C2.a_2;
-
 
 import Gb.d_2;
 import Gb.e_2;
@@ -54,7 +52,7 @@ public final class OnSearchSubmitted extends SuspendLambda implements Function2 
         kotlin.ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         searchViewModel.getClass();
-        a_2 scope = Q_2.l(searchViewModel);
+        kotlinx.coroutines.CoroutineScope scope = Q_2.l(searchViewModel);
         e_2 defaultDispatcher = K_2.a;
         // Observation runs in its own coroutine, so the query replay below does not wait for it.
         B_2.w(scope, d_2.Z, null, new ObserveRecentSearches(searchViewModel, null), 2);

@@ -20,6 +20,8 @@ import at.co.quavoro.lansatix.model.search.SearchUserItem
 import com.google.android.gms.internal.auth.j_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.UserRepository
@@ -54,6 +56,17 @@ class SearchViewModel(
                 false, false, false, false, null, null, false, null, null
             )
         )
+        // Each change of the blocked users (and the start) observes the recent searches again and
+        // searches the query again (OnSearchSubmitted).
+        viewModelScope.launch {
+            userRepository.refreshChannel.onStart { emit(true) }.collect { OnSearchSubmitted(this@SearchViewModel, null).invoke(it, null) }
+        }
+    }
+
+    // The recent searches of the state, with blocked users marked, as they change (ApplyChipFilter).
+    suspend fun observeRecentSearches() {
+        val blockedUsers = userRepository.observeBlockedUsers().first() as List<*>
+        searchRepository.observeRecentSearches().collect { ApplyChipFilter(this, blockedUsers, null).invoke(it, null) }
     }
 
     /**
@@ -124,20 +137,21 @@ class SearchViewModel(
                 }
                 onQueryChanged(OnQueryChanged(uiState.value.query))
             }
-            is OnSearchItemClicked -> when (val item = event.item) {
-                is SearchBeerItem -> openBeer(item.id, item.imageUri)
-                is SearchBreweryItem -> openBrewery(item.id)
-                is SearchUserItem -> openUser(item.id)
+            is OnSearchItemClicked -> {
+                val item = event.item
+                viewModelScope.launch { searchRepository.saveRecentSearch(item.toRecentSearchEntity()) }
+                when (item) {
+                    is SearchBeerItem -> openBeer(item.id, item.imageUri)
+                    is SearchBreweryItem -> openBrewery(item.id)
+                    is SearchUserItem -> openUser(item.id)
+                }
             }
             is OnRecentSearchItemClicked -> when (val item: RecentSearchItem = event.item) {
                 is RecentBrewerySearchItem -> openBrewery(item.id)
                 is RecentUserSearchItem -> openUser(item.id)
                 else -> openBeer(item.id, item.imageUri)
             }
-            is OnDeleteRecentSearchItemClicked -> uiState.update {
-                val items = it.recentSearchItems.filter { r -> (r as RecentSearchItem).id != event.id }
-                it.copy(recentSearchItems = items, showRecentSearch = items.isNotEmpty(), showEmptyRecentSearch = items.isEmpty())
-            }
+            is OnDeleteRecentSearchItemClicked -> viewModelScope.launch { searchRepository.deleteRecentSearch(event.id) }
             is OnSelectForEANCode -> {
                 val item = uiState.value.searchResults.firstOrNull { it is SearchBeerItem && it.id == event.id } as SearchBeerItem?
                 if (item != null) {

@@ -2,6 +2,8 @@ package search
 
 import app.AppHarness
 import at.co.quavoro.lansatix.model.search.ChipItem
+import at.co.quavoro.lansatix.model.search.RecentBrewerySearchItem
+import at.co.quavoro.lansatix.model.search.SearchBreweryItem
 import at.co.quavoro.lansatix.model.search.SearchBeerItem
 import at.co.quavoro.lansatix.model.search.SearchResultItem
 import at.co.quavoro.lansatix.model.search.SearchUserItem
@@ -63,5 +65,24 @@ class SearchViewModelTest {
         viewModel.onEvent(OnSearchItemClicked(viewModel.uiState.value.searchResults.single() as SearchUserItem))
         h.show(a) { h.route()!!.startsWith("user-profile") }
         assertTrue(h.route()!!.startsWith("user-profile"))
+    }
+
+    @Test
+    fun anOpenedResultIsARecentSearchThatOpensAgainUntilDeleted() {
+        h.login()
+        val a = h.launch()
+        search("isar")
+        val brewery = viewModel.uiState.value.searchResults.single { it is SearchBreweryItem } as SearchBreweryItem
+        viewModel.onEvent(OnSearchItemClicked(brewery))
+        viewModel.onEvent(OnQueryChanged(""))
+        h.settle { viewModel.uiState.value.showRecentSearch }
+        val recent = viewModel.uiState.value.recentSearchItems.single() as RecentBrewerySearchItem
+        assertEquals(brewery.id to "Isar Brauerei", recent.id to recent.name)
+        viewModel.onEvent(OnRecentSearchItemClicked(recent))
+        h.show(a) { h.route()!!.startsWith("brewery-detail") }
+        assertTrue(h.route()!!.startsWith("brewery-detail"))
+        viewModel.onEvent(OnDeleteRecentSearchItemClicked(recent.id))
+        h.settle { viewModel.uiState.value.recentSearchItems.isEmpty() }
+        assertTrue(viewModel.uiState.value.showEmptyRecentSearch && !viewModel.uiState.value.showRecentSearch)
     }
 }

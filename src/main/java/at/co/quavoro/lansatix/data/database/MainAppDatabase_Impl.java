@@ -6,8 +6,8 @@ import app.user.store.BeerDao;
 import app.user.store.UserDatabase;
 
 /**
- * What Room generates for MainAppDatabase: the tables of user_me (UserEntity) and blocked_users
- * (BlockedUserEntity) and one DAO instance per accessor.
+ * What Room generates for MainAppDatabase: the tables of user_me (UserEntity), blocked_users
+ * (BlockedUserEntity) and recent_searches (RecentSearchEntity) and one DAO instance per accessor.
  */
 public final class MainAppDatabase_Impl extends MainAppDatabase {
     private volatile dao.BeerDao _beerDao;
@@ -23,12 +23,14 @@ public final class MainAppDatabase_Impl extends MainAppDatabase {
     public void createAllTables(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `user_me` (`id` TEXT NOT NULL, `username` TEXT, `firstName` TEXT, `lastName` TEXT, `country` TEXT, `email` TEXT, `cheersCount` INTEGER, `friendsCount` INTEGER, `reviewsCount` INTEGER, `followersCount` INTEGER, `globalRanking` INTEGER, `createdAt` INTEGER, `isPasswordLogin` INTEGER NOT NULL, `imageUri` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `blocked_users` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `recent_searches` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `imageUri` TEXT, `createdAt` INTEGER, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
     }
 
     @Override
     public void dropAllTables(SQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `user_me`");
         db.execSQL("DROP TABLE IF EXISTS `blocked_users`");
+        db.execSQL("DROP TABLE IF EXISTS `recent_searches`");
     }
 
     @Override
