@@ -6,12 +6,22 @@ import androidx.lifecycle.viewModelScope
 import app.auth2.AuthRepository
 import app.auth2.BeerRepository
 import app.navigation.AppNavigator
+import app.navigation.AppRoute
 import app.scan.state.LocalDataSource
 import at.co.quavoro.lansatix.R
+import androidx.core.os.bundleOf
 import at.co.quavoro.lansatix.model.search.ChipItem
+import at.co.quavoro.lansatix.model.search.RecentBrewerySearchItem
+import at.co.quavoro.lansatix.model.search.RecentSearchItem
+import at.co.quavoro.lansatix.model.search.RecentUserSearchItem
+import at.co.quavoro.lansatix.model.search.SearchBeerItem
+import at.co.quavoro.lansatix.model.search.SearchBreweryItem
+import at.co.quavoro.lansatix.model.search.SearchUserItem
 import com.google.android.gms.internal.auth.j_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.UserRepository
@@ -46,6 +56,17 @@ class SearchViewModel(
                 false, false, false, false, null, null, false, null, null
             )
         )
+        // Each change of the blocked users (and the start) observes the recent searches again and
+        // searches the query again (OnSearchSubmitted).
+        viewModelScope.launch {
+            userRepository.refreshChannel.onStart { emit(true) }.collect { OnSearchSubmitted(this@SearchViewModel, null).invoke(it, null) }
+        }
+    }
+
+    // The recent searches of the state, with blocked users marked, as they change (ApplyChipFilter).
+    suspend fun observeRecentSearches() {
+        val blockedUsers = userRepository.observeBlockedUsers().first() as List<*>
+        searchRepository.observeRecentSearches().collect { ApplyChipFilter(this, blockedUsers, null).invoke(it, null) }
     }
 
     /**
@@ -100,4 +121,50 @@ class SearchViewModel(
             }
         }
     }
+
+    // The events the search content sends (chips, results, recent searches, the EAN selection).
+    fun onEvent(event: Any) {
+        when (event) {
+            is OnQueryChanged -> onQueryChanged(event)
+            is OnChipItemClicked -> {
+                // One chip is selected at a time; the current query is searched again in its scope.
+                val chip = event.item.copy(isSelected = true)
+                uiState.update {
+                    it.copy(
+                        chipItems = it.chipItems.map { c -> c as ChipItem; c.copy(isSelected = c.key == chip.key) },
+                        selectedChips = hashMapOf(chip.key to chip)
+                    )
+                }
+                onQueryChanged(OnQueryChanged(uiState.value.query))
+            }
+            is OnSearchItemClicked -> {
+                val item = event.item
+                viewModelScope.launch { searchRepository.saveRecentSearch(item.toRecentSearchEntity()) }
+                when (item) {
+                    is SearchBeerItem -> openBeer(item.id, item.imageUri)
+                    is SearchBreweryItem -> openBrewery(item.id)
+                    is SearchUserItem -> openUser(item.id)
+                }
+            }
+            is OnRecentSearchItemClicked -> when (val item: RecentSearchItem = event.item) {
+                is RecentBrewerySearchItem -> openBrewery(item.id)
+                is RecentUserSearchItem -> openUser(item.id)
+                else -> openBeer(item.id, item.imageUri)
+            }
+            is OnDeleteRecentSearchItemClicked -> viewModelScope.launch { searchRepository.deleteRecentSearch(event.id) }
+            is OnSelectForEANCode -> {
+                val item = uiState.value.searchResults.firstOrNull { it is SearchBeerItem && it.id == event.id } as SearchBeerItem?
+                if (item != null) {
+                    viewModelScope.launch { SearchItemSelected(this@SearchViewModel, uiState.value.eanCode ?: uiState.value.query, item)() }
+                }
+            }
+        }
+    }
+
+    private fun openBeer(id: String, imageUri: String?) =
+        navigator.launchScreen(AppRoute.beerDetails, bundleOf("beerId" to id, "beerImageUri" to imageUri))
+
+    private fun openBrewery(id: String) = navigator.launchScreen(AppRoute.breweryDetail, bundleOf("breweryId" to id))
+
+    private fun openUser(id: String) = navigator.launchScreen(AppRoute.userProfile, bundleOf("userId" to id))
 }
