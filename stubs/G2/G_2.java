@@ -88,11 +88,6 @@ public class G_2 {
         push(destination, destination.match(route));
     }
 
-    /** Navigates to the destination whose deep link matches; no destination of the app's graphs declares one. */
-    public final void navigate(android.net.Uri deepLink) {
-        throw new IllegalArgumentException("Navigation destination that matches request NavDeepLinkRequest{ uri=" + deepLink + " } cannot be found in the navigation graph " + i().i0);
-    }
-
     /** navigate$default: mask bit 2 drops the options. */
     public static void n(G_2 controller, String route, J_2 options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : options);

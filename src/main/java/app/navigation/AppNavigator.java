@@ -107,8 +107,30 @@ public final class AppNavigator {
         new NavigateToRouteAction(this, 0).a();
     }
 
+    /**
+     * lansatix://beer/{id}, lansatix://user/{id} and lansatix://brewery/{id} open that beer, user or
+     * brewery as the web links do; a link without an id, or of another host, does nothing.
+     */
     public final void navigateToDeepLink(Uri uri) {
-        requireNavigator().navController.navigate(uri);
+        String itemId = uri.getPathSegments().isEmpty() ? null : uri.getPathSegments().get(0);
+        if (itemId == null || uri.getHost() == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        switch (uri.getHost()) {
+            case "beer":
+                bundle.putString("beerId", itemId);
+                launchScreen(AppRoute.beerDetails, bundle);
+                break;
+            case "user":
+                bundle.putString("userId", itemId);
+                launchScreen(AppRoute.userProfile, bundle);
+                break;
+            case "brewery":
+                bundle.putString("breweryId", itemId);
+                launchScreen(AppRoute.breweryDetail, bundle);
+                break;
+        }
     }
 
     /**
