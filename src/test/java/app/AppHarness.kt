@@ -35,12 +35,13 @@ class AppHarness {
         (singletons.retrofitProvider.get() as app.auth2.AuthRepository).login("anna@example.test", "anna-pass-1")
     }
 
-    /** Runs the main looper until the view models' coroutines have settled (the HTTP calls run on IO threads). */
+    /** Runs the main looper, its clock moving on as time passes, until the view models' coroutines have settled (the HTTP calls run on IO threads). */
     fun settle(until: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!until() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
         }
         ShadowLooper.idleMainLooper()
     }

@@ -65,8 +65,9 @@ class BreweryBadgeJobsRunTest {
         assertTrue(shared.action == Intent.ACTION_SEND && "bd1" in shared.getStringExtra(Intent.EXTRA_TEXT)!!)
         // The not-yet-joined challenge's button (labelled by its resource) joins and opens the challenge.
         activity.host.click("Challenge details leave challenge")
-        h.show(activity) { h.route()?.substringBefore('?') == AppRoute.challengeDetail.route.substringBefore('?') }
-        assertTrue(annaJoined("cl1"))
+        h.show(activity) { h.route()?.substringBefore('?') == AppRoute.challengeDetail.route.substringBefore('?') && activity.host.shows("Rate a beer at each station.") }
+        assertEquals(AppRoute.challengeDetail.route.substringBefore('?'), h.route()?.substringBefore('?'))
+        assertTrue(annaJoined("cl1") && activity.host.shows("Rate a beer at each station."))
     }
 
     /** Whether the backend holds anna (u1) as a participant of [challenge]. */
