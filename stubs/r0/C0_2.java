@@ -55,7 +55,7 @@ public final class C0_2 {
         composer.V(-2116133464);
         h1.J_2 node = Leaf.begin(composer, modifier);
         node.onClick = enabled ? onClick : null;
-        Leaf.slot(content, composer, e0.Y_2.a);
+        Leaf.slot(content, composer, layout.RowScopeInstance.INSTANCE);
         Leaf.end(composer);
         composer.s();
     }

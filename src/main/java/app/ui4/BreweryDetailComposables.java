@@ -17,13 +17,15 @@ public final class BreweryDetailComposables {
         }
     }
 
-    /** The brewery detail content: header, actions and beers heading; onEvent takes their clicks. */
-    public static final void BreweryDetail(BreweryDetailScreenState state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onDialogEvent, w0.r_2 composer, int changed) {
+    /**
+     * The brewery detail content: the list that app.ui3.DispatchLambda 7 fills (actions, header, beers,
+     * description, gallery, awards, reviews, beer list); onEvent takes the screen's clicks and
+     * onReviewEvent the reviews section's.
+     */
+    public static final void BreweryDetail(BreweryDetailScreenState state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onReviewEvent, w0.r_2 composer, int changed) {
         runtime.Composer content = (runtime.Composer) composer;
         content.startRestartGroup(-1217424807);
-        BreweryHeaderKt.BreweryHeader(state.breweryItem, content, 8);
-        BreweryActionsKt.BreweryActions(state, onEvent, content, 8);
-        BreweryBeersKt.BreweryBeers(state, onEvent, content, 8);
+        S5_2.a(null, null, null, false, null, null, null, false, new app.ui3.DispatchLambda(state, onEvent, onReviewEvent, 7), composer, 0, 1);
         content.endRestartGroup();
     }
 }

@@ -31,6 +31,56 @@ class BreweryBadgeJobsRunTest {
     private fun opened(route: AppRoute, vararg args: Pair<String, Any?>, text: String) =
         h.login().let { h.launch() }.also { h.open(it, route, bundleOf(*args)); h.show(it) { it.host.shows(text) } }
 
+    /** The route without its argument pattern. */
+    private fun route() = h.route()?.substringBefore('?')
+
+    private fun text(id: Int) = h.app.getString(id)
+
+    /** Opens donau-maerzen's detail and from it, by its brewery row, Donau Bräu's. */
+    private fun breweryFromABeer() = opened(AppRoute.beerDetails, "beerId" to "donau-maerzen", text = "Donau Bräu").also { activity ->
+        activity.host.click("Donau Bräu")
+        h.show(activity) { route() == AppRoute.breweryDetail.route.substringBefore('?') && activity.host.shows("Wien, Wien") }
+    }
+
+    @Test
+    fun aBrewerysWebsiteAndBeers() {
+        val activity = breweryFromABeer()
+        activity.host.click("website button")
+        val website = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://donau.example", website.action to website.dataString)
+        // The beers count opens the brewery's beer list.
+        activity.host.texts().let { activity.host.click(it[it.indexOf("Wien, Wien") + 1]) }
+        h.show(activity) { route() == AppRoute.breweryBeerList.route.substringBefore('?') && activity.host.shows("Donau Weisse") }
+        assertTrue(activity.host.shows("Donau Weisse"))
+    }
+
+    @Test
+    fun aBreweryIsRatedAndShared() {
+        val activity = breweryFromABeer()
+        // J33: rate writes a review (add-brewery-review), which then shows on the brewery.
+        activity.host.click(text(at.co.quavoro.lansatix.R.string.lansa_tix_0030))
+        h.show(activity) { route() == AppRoute.addCydeLia.route.substringBefore('?') }
+        h.show(activity) { activity.host.shows(text(at.co.quavoro.lansatix.R.string.button_save)) }
+        activity.host.type("", "By the Danube")
+        activity.host.type("", "Cosy beer garden by the river.")
+        activity.host.click(text(at.co.quavoro.lansatix.R.string.button_save))
+        h.show(activity) { h.table("reviews").any { it["header"] == "By the Danube" } }
+        activity.host.click(text(at.co.quavoro.lansatix.R.string.review_rating_action_back_hint))
+        // The saved form counts as unsaved input, so leaving asks first.
+        activity.host.click(text(at.co.quavoro.lansatix.R.string.yes))
+        h.show(activity) { route() == AppRoute.breweryDetail.route.substringBefore('?') && activity.host.shows("Cosy beer garden by the river.") }
+        assertTrue(activity.host.shows("By the Danube"))
+        // Share: the menu's second item opens the sharing screen, whose share button the chooser.
+        activity.host.click("share button")
+        h.show(activity) { activity.host.shows(text(at.co.quavoro.lansatix.R.string.brewery_detail_view_model_second_label_01ee)) }
+        activity.host.click(text(at.co.quavoro.lansatix.R.string.brewery_detail_view_model_second_label_01ee))
+        h.show(activity) { route() == app.navigation.ProfileRoute.sharing.route.substringBefore('?') && activity.host.shows(text(at.co.quavoro.lansatix.R.string.sharing_button_share)) }
+        activity.host.click(text(at.co.quavoro.lansatix.R.string.sharing_button_share))
+        var chooser: Intent? = null
+        h.show(activity) { chooser = chooser ?: shadowOf(activity).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER to Intent.ACTION_SEND, chooser!!.action to chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+    }
+
     @Test
     fun breweryBeerListShowsItsBeers() {
         val activity = opened(AppRoute.breweryBeerList,

@@ -18,6 +18,22 @@ class BreweryDetailViewModelTest {
     private fun viewModel() = h.viewModel(BreweryDetailViewModel::class.java)
 
     @Test
+    fun rateAsksASignedOutUserToSignIn() {
+        val vm = viewModel()
+        vm.onEvent(RateClickedEvent.INSTANCE)
+        val state = vm.uiState.value as BreweryDetailScreenState
+        assertEquals(true to app.action.LoginSource.RATE_BREWERY, state.showLoginDialog to state.loginSource)
+    }
+
+    @Test
+    fun aWebsiteWithoutSchemeOpensOverHttp() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        BreweryDetailViewModel.openUrl(activity, "donau.example")
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW to "http://donau.example", started.action to started.dataString)
+    }
+
+    @Test
     fun openBySlugHoldsTheBrewery() {
         val vm = viewModel()
         vm.onEvent(OnViewCreated("donau-braeu"))
