@@ -120,18 +120,46 @@ class BeerReviewJobsRunTest {
         assertTrue("Donau Dunkel" in found() && "/images/" in found())
     }
 
-    @Test
-    fun shareABeer() {
-        val item = at.co.quavoro.lansatix.model.sharing.BeerSharingItem(imageUrl = "https://img.example/beers/b1.jpg", name = "Donau Märzen", alcoholVolumePercentage = 5.2f, countryCode = "AT", beerTypeName = "Märzen", rating = "4.1")
-        val activity = opened(ProfileRoute.sharing, "item" to item)
-        h.show(activity) { activity.host.shows("Sharing button share") }
-        activity.host.click("Sharing button share")
-        // The captured card goes out as a PNG through the ACTION_SEND chooser.
+    private fun text(id: Int) = h.app.getString(id)
+
+    /** The route without its argument pattern. */
+    private fun route() = h.route()?.substringBefore('?')
+
+    /** The sharing screen opens with an item; its share button sends the captured card through the chooser. */
+    private fun sharesThroughTheChooser(activity: at.co.quavoro.lansatix.MainActivity): Any? {
+        h.show(activity) { route() == ProfileRoute.sharing.route.substringBefore('?') && activity.host.shows(text(at.co.quavoro.lansatix.R.string.sharing_button_share)) }
+        val screen = (h.navigator.navigatorRef?.get() as app.state.AppState).navController.getCurrentBackStackEntry()!!
+        val item = (screen.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:sharing.SharingViewModel") as sharing.SharingViewModel).uiState.value.sharingItem
+        activity.host.click(text(at.co.quavoro.lansatix.R.string.sharing_button_share))
         var chooser: Intent? = null
         h.show(activity) { chooser = chooser ?: org.robolectric.Shadows.shadowOf(activity).nextStartedActivity; chooser != null }
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
         val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND to "image/png", send.action to send.type)
         assertTrue(java.io.File(activity.cacheDir, "images/shared_image.png").length() > 0)
+        return item
+    }
+
+    @Test
+    fun shareABeerFromItsDetail() {
+        val activity = opened(AppRoute.beerDetails, "beerId" to "donau-maerzen")
+        h.show(activity) { activity.host.shows("sharing button") }
+        activity.host.click("sharing button")
+        // The share sheet: its first item shares a link, its second the beer as an image.
+        h.show(activity) { activity.host.shows(text(at.co.quavoro.lansatix.R.string.delete_brewery_btn)) }
+        activity.host.click(text(at.co.quavoro.lansatix.R.string.delete_brewery_btn))
+        val beer = sharesThroughTheChooser(activity) as at.co.quavoro.lansatix.model.sharing.BeerSharingItem
+        assertEquals(listOf("Donau Märzen", "Märzen", "AT", "3.84"), listOf(beer.name, beer.beerTypeName, beer.countryCode, beer.rating))
+    }
+
+    @Test
+    fun shareARatingFromTheRatingScreen() {
+        val activity = opened(AppRoute.beerDetails, "beerId" to "donau-maerzen")
+        h.show(activity) { activity.host.shows(text(at.co.quavoro.lansatix.R.string.beer_detail_rate)) }
+        activity.host.click(text(at.co.quavoro.lansatix.R.string.beer_detail_rate))
+        h.show(activity) { route() == AppRoute.beerReviewRating.route && activity.host.shows("share button") }
+        activity.host.click("share button")
+        val rating = sharesThroughTheChooser(activity) as at.co.quavoro.lansatix.model.sharing.RatingSharingItem
+        assertEquals(listOf("Donau Märzen", "anna", "https://img.example/beers/b1.jpg"), listOf(rating.name, rating.userName, rating.imageUrl))
     }
 }

@@ -1,6 +1,6 @@
 package app.beer.detail;
 
-import Cb.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,14 +8,14 @@ import android.os.Bundle;
 import at.co.quavoro.lansatix.R;
 import at.co.quavoro.lansatix.model.sharing.BeerSharingItem;
 
-import analytics.ShareEvent;
+import app.action.ShareLink;
 
 import app.ui5.BundleKt;
 import app.ui5.ContextUtilsKt;
 
-import app.navigation.ProfileNavigatorKt;
+import app.navigation.AppNavigator;
 import app.navigation.ProfileRoute;
-import sharing.ShareType;
+import sharing.SharingType;
 
 import ha.Intrinsics;
 import ha.Lambda;
@@ -44,7 +44,7 @@ public final class ShareActionLambda extends Lambda implements Function0 {
                 TalriToViewModel talriToViewModel = this.viewModel;
                 // Tracking runs before shareText, so the event is recorded whatever shareText then
                 // does.
-                talriToViewModel.tracker.track(new ShareEvent(ShareType.BEER));
+                talriToViewModel.analytics.H(new ShareLink(SharingType.BEER));
                 Context context = talriToViewModel.application;
                 // The slug comes from the state at click time. checkNotNullExpressionValue throws
                 // if getString returned null.
@@ -55,7 +55,7 @@ public final class ShareActionLambda extends Lambda implements Function0 {
             default:
                 ProfileRoute route = ProfileRoute.sharing;
                 TalriToViewModel talriToViewModel2 = this.viewModel;
-                MutableStateFlow mutableStateFlow = talriToViewModel2.state;
+                MutableStateFlow mutableStateFlow = talriToViewModel2.mutableState;
                 // The sharing item is filled from the state values at click time.
                 String bannerImage = ((TalriToScreenState) mutableStateFlow.getValue()).beerInfoItem.getBannerImage();
                 String displayName = ((TalriToScreenState) mutableStateFlow.getValue()).beerInfoItem.getDisplayName();
@@ -63,10 +63,10 @@ public final class ShareActionLambda extends Lambda implements Function0 {
                 String beerTypeName = ((TalriToScreenState) mutableStateFlow.getValue()).beerInfoItem.getBeerTypeName();
                 Float alcoholVolumePercentage = ((TalriToScreenState) mutableStateFlow.getValue()).beerInfoItem.getAlcoholVolumePercentage();
                 String countryCode = ((TalriToScreenState) mutableStateFlow.getValue()).beerInfoItem.getCountryCode();
-                BeerSharingItem item = new BeerSharingItem(null, bannerImage, displayName, alcoholVolumePercentage, countryCode, beerTypeName, avgRating, 1, null);
+                BeerSharingItem item = new BeerSharingItem(SharingType.BEER, bannerImage, displayName, alcoholVolumePercentage, countryCode, beerTypeName, avgRating);
                 // The target screen receives the BeerSharingItem under the key "item".
                 Bundle bundleOf = BundleKt.bundleOf(new Pair("item", item));
-                ProfileNavigatorKt.launchScreen(talriToViewModel2.navigator, route, bundleOf);
+                AppNavigator.launchScreen(talriToViewModel2.navigator, route, bundleOf);
                 return Unit.INSTANCE;
         }
     }

@@ -39,9 +39,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class TalriToViewModel(
-    internal val application: Application,
-    private val navigator: AppNavigator,
-    internal val analytics: j_2,
+    @JvmField internal val application: Application,
+    @JvmField internal val navigator: AppNavigator,
+    @JvmField internal val analytics: j_2,
     internal val beerRepository: BeerRepository,
     internal val loginRepository: AuthRepository,
     internal val userRepository: UserRepository,
@@ -250,9 +250,7 @@ class TalriToViewModel(
                             R.drawable.ic_edit,
                             Arrangements.Start,
                             false,
-                            {
-
-                            }
+                            { ShareActionLambda(this@TalriToViewModel, 0).invoke() }
                         )
                     )
                     add(
@@ -261,9 +259,7 @@ class TalriToViewModel(
                             R.drawable.ic_delete,
                             Arrangements.Start,
                             true,
-                            {
-
-                            }
+                            { ShareActionLambda(this@TalriToViewModel, 1).invoke() }
                         )
                     )
                 }

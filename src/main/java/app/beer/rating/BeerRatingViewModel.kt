@@ -51,9 +51,9 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class BeerRatingViewModel @Inject constructor(
-    private val application: Application,
+    @JvmField internal val application: Application,
     private val preferencesProvider: FileStore,
-    private val navigator: AppNavigator,
+    @JvmField internal val navigator: AppNavigator,
     private val bottomSheetManager: BottomSheetManager,
     @JvmField val requestDispatcher: j_2,
     val repository: BeerRepository,

@@ -1,6 +1,5 @@
 package app.beer.rating;
 
-import Cb.l0_2;
 import T9.A_2;
 import T9.j_2;
 import X9.e_2;
@@ -13,7 +12,8 @@ import at.co.quavoro.lansatix.model.sharing.BeerRatingSharingItem;
 import at.co.quavoro.lansatix.model.sharing.RatingSharingItem;
 import at.co.quavoro.lansatix.model.sharing.SharingItemKt;
 import at.co.quavoro.lansatix.model.user.UserEntity;
-import navigation.NavigatorKt;
+import app.navigation.AppNavigator;
+import sharing.SharingType;
 import app.navigation.ProfileRoute;
 import zb.z_2;
 
@@ -32,11 +32,11 @@ public final class ShareRatingAction extends i_2 implements n_2 {
 
     @Override
     public final Object t(Object obj) {
-        l0_2 mutableStateFlow;
-        l0_2 mutableStateFlow2;
-        l0_2 mutableStateFlow3;
-        l0_2 mutableStateFlow4;
-        l0_2 mutableStateFlow5;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5;
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         E3_2.d(obj);
         BeerRatingViewModel beerRatingViewModel = this.this$0;
@@ -45,13 +45,13 @@ public final class ShareRatingAction extends i_2 implements n_2 {
         // Each field below reads the current state separately, so an update between reads can mix
         // values from two states.
         mutableStateFlow = beerRatingViewModel.stateHolder;
-        BeerRatingSharingItem item = reviewStyleIndex == 1 ? SharingItemKt.toSharingItem(((ReviewRatingScreenState) mutableStateFlow.getValue()).beerPersonalRating) : null;
+        BeerRatingSharingItem item = reviewStyleIndex == 1 ? SharingItemKt.toSharingItem(((ReviewRatingScreenState) mutableStateFlow.getValue()).beerPersonalRatingItem) : null;
         mutableStateFlow2 = beerRatingViewModel.stateHolder;
-        String bannerImage = ((ReviewRatingScreenState) mutableStateFlow2.getValue()).beerInfo.getBannerImage();
+        String bannerImage = ((ReviewRatingScreenState) mutableStateFlow2.getValue()).beerInfoItem.getBannerImage();
         mutableStateFlow3 = beerRatingViewModel.stateHolder;
-        String displayName = ((ReviewRatingScreenState) mutableStateFlow3.getValue()).beerInfo.getDisplayName();
+        String displayName = ((ReviewRatingScreenState) mutableStateFlow3.getValue()).beerInfoItem.getDisplayName();
         mutableStateFlow4 = beerRatingViewModel.stateHolder;
-        Float roundedTotalRating = ((ReviewRatingScreenState) mutableStateFlow4.getValue()).roundedTotalRating();
+        Float roundedTotalRating = ((ReviewRatingScreenState) mutableStateFlow4.getValue()).getRoundedTotalRating();
         mutableStateFlow5 = beerRatingViewModel.stateHolder;
         UserEntity user = ((ReviewRatingScreenState) mutableStateFlow5.getValue()).user;
         // With no user or no username, the shared item carries an empty name rather than null.
@@ -59,10 +59,10 @@ public final class ShareRatingAction extends i_2 implements n_2 {
         if (username == null) {
             username = "";
         }
-        RatingSharingItem ratingSharingItem = new RatingSharingItem(null, bannerImage, username, displayName, item, roundedTotalRating, false, 65, null);
+        RatingSharingItem ratingSharingItem = new RatingSharingItem(SharingType.RATING, bannerImage, username, displayName, item, roundedTotalRating, item != null);
         // The sharing screen receives the item under the key "item"; the key must match on that
         // side.
-        NavigatorKt.launchScreen(beerRatingViewModel.navigator, ProfileRoute.sharing, Y3_2.c(new j_2("item", ratingSharingItem)));
+        AppNavigator.launchScreen(beerRatingViewModel.navigator, ProfileRoute.sharing, Y3_2.c(new j_2("item", ratingSharingItem)));
         return A_2.a;
     }
 

@@ -28,12 +28,12 @@ public final class ViewModelAction extends o_2 implements a_2 {
                 BeerRatingViewModel beerRatingViewModel = this.this$0;
                 SharingType shareType = SharingType.RATING;
                 // The share event is dispatched before the message is built and the screen closes.
-                beerRatingViewModel.requestDispatcher.dispatch(new ShareLink(shareType));
-                String slug = ((ReviewRatingScreenState) beerRatingViewModel.state.getValue()).beerInfo.getSlug();
+                beerRatingViewModel.requestDispatcher.H(new ShareLink(shareType));
+                String slug = ((ReviewRatingScreenState) beerRatingViewModel.state.getValue()).beerInfoItem.getSlug();
                 Context context = beerRatingViewModel.application;
                 // The beer's slug is formatted into a string resource and handed on with the
                 // application context.
-                i7.x_2.g(2131755507, context, context.getString(2131755491, slug));
+                app.ui5.ContextUtilsKt.shareText(2131755507, context, context.getString(2131755491, slug));
                 // After sharing the link, the rating screen is left.
                 beerRatingViewModel.navigator.navigateUp();
                 return A_2.a;

@@ -3,8 +3,9 @@ package app.beerlist.screen;
 import app.beer.rating.RatingChangeEvent;
 
 /**
- * The rating screen's top bar clicks, handed to its review event handler: 17 the share button,
- * 18 the navigation icon.
+ * The rating screen's top bar clicks: 17 the share button opens the sharing screen with this rating
+ * (the view model's ViewModelAction 1; its "more button" has the edit and delete menu), 18 the
+ * navigation icon goes to the review event handler.
  */
 public final class ActionDispatchLambda extends ha.o_2 implements functions.Function0 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ActionDispatchLambda extends ha.o_2 implements functions.Func
     public final Object invoke() {
         switch (this.kind) {
             case 17:
-                this.onEvent.invoke(RatingChangeEvent.ratingShareChange);
+                new app.beer.rating.ViewModelAction((app.beer.rating.BeerRatingViewModel) this.onEvent.Y, 1).a();
                 return T9.A_2.a;
             default:
                 this.onEvent.invoke(RatingChangeEvent.ratingStarChange);

@@ -5,7 +5,7 @@ import app.beer.detail.DialogEvent;
 
 /**
  * Clicks of the beer detail header over onEvent: kind 1 (back) sends BackEvent, kind 2 (brewery row)
- * DialogEvent.CANCEL (opens the brewery), kind 3 (share button) DialogEvent.RETRY (the more menu sheet).
+ * DialogEvent.CANCEL (opens the brewery), kind 3 (share button) DialogEvent.RETRY (the share sheet: a link, or the sharing screen).
  */
 public final class MiriNorEvents extends ha.o_2 implements ga.a_2 {
     public final int kind;

@@ -35,6 +35,17 @@ class TalriToTest {
     }
 
     @Test
+    fun theShareSheetsFirstItemSharesALinkToTheBeer() {
+        val vm = opened()
+        vm.onEvent(DialogEvent.RETRY)
+        val sheet = (h.singletons.bottomSheetManagerProvider.get() as bottomsheet.BottomSheetManager).activeSheet.value as app.ui.bottomsheet.MoreMenuBottomSheetItems
+        sheet.items[0].onActionClicked.invoke()
+        val send = shadowOf(h.app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue("donau-maerzen" in send.getStringExtra(Intent.EXTRA_TEXT)!!)
+    }
+
+    @Test
     fun beerOpensBySlug() {
         val state = opened().state.value
         assertEquals("b1", state.beerInfoItem.beerId)
