@@ -1,4 +1,4 @@
-// Stands for the R8 lambda group H1.b_2 of androidx.compose.ui.window (kind 0 = the dialog's DisposableEffect: shown while composed, dismissed on dispose); nothing is shown, so the wrapper is only carried.
+// Stands for the R8 lambda group H1.b_2 of androidx.compose.ui.window (kind 0 = the dialog's DisposableEffect: shown while composed, dismissed on dispose, which disposes its content's composition).
 package H1;
 
 public final class b_2 implements functions.Function1 {
@@ -12,6 +12,6 @@ public final class b_2 implements functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        return (androidx.compose.runtime.DisposableEffectResult) () -> this.wrapper.h0.disposeComposition();
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.window.DialogLayout (m0 = window); the stand-in dialog shows no view, so none is made.
+// Stands for androidx.compose.ui.window.DialogLayout (m0 = window); the stand-in dialog shows no view, so none is made: its content is a subcomposition whose nodes the screen shows.
 package H1;
 
 public class u_2 implements w_2 {
@@ -18,8 +18,22 @@ public class u_2 implements w_2 {
         return false;
     }
 
-    /** createComposition: the content is composed under the parent composition, as the stand-in dialogs show theirs. */
+    /** The content's composition, made under the parent by createComposition. */
+    public w0.r_2 composition;
+
+    /** createComposition: the content is composed under the parent composition, after it and each time it recomposes, until disposed. */
     public void c() {
-        ((kotlin.jvm.functions.Function2) this.n0.getValue()).invoke(this.h0.composer, Integer.valueOf(0));
+        if (this.composition == null) {
+            this.composition = w0.r_2.subcompose(this.h0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    ((kotlin.jvm.functions.Function2) this.n0.getValue()).invoke(composer, Integer.valueOf(0)));
+        }
+    }
+
+    /** disposeComposition: the content leaves the screen and forgets what it remembered. */
+    public void disposeComposition() {
+        if (this.composition != null) {
+            this.composition.dispose();
+            this.composition = null;
+        }
     }
 }

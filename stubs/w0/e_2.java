@@ -84,6 +84,7 @@ public final class e_2 {
             context = new q_2(composer);
             composer.d0(context);
         }
+        ((q_2) context).locals = composer.locals;
         composer.q(false);
         return (q_2) context;
     }

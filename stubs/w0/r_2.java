@@ -90,6 +90,11 @@ public class r_2 implements Composer {
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
     CoroutineContext effectContext;
+    /** Subcompositions made under this composition (a dialog's content): recomposed after it on each recomposition, until disposed. */
+    final ArrayList<r_2> subcompositions = new ArrayList<>();
+    /** A subcomposition's parent context and content. */
+    q_2 parent;
+    Function2 content;
 
     public r_2() {
     }
@@ -107,7 +112,7 @@ public class r_2 implements Composer {
         r.visited.clear();
         r.cursor = 0;
         current = r;
-        locals = null;
+        locals = parent != null ? parent.locals : null;
         nodes.clear();
         nodes.push(rootNode);
         setHash(0);
@@ -124,10 +129,30 @@ public class r_2 implements Composer {
         prune(r);
         setInserting(false);
         dispatchEffects();
+        // Their nodes follow this composition's under the root, as a dialog's window stands over the screen.
+        for (r_2 sub : new ArrayList<>(subcompositions)) {
+            h1.J_2 node = new h1.J_2();
+            sub.composeRoot(sub.content, node);
+            if (rootNode instanceof h1.J_2) {
+                ((h1.J_2) rootNode).children.add(node);
+            }
+        }
+    }
+
+    /** Composition(applier, parent) with setContent: a composition of content under parent, recomposed with it; its composer is the last of the chain, as the host's. */
+    public static r_2 subcompose(q_2 parent, Function2 content) {
+        r_2 sub = new runtime.ComposeRecorder(parent.composer.a, parent.composer.effectContext);
+        sub.parent = parent;
+        sub.content = content;
+        parent.composer.subcompositions.add(sub);
+        return sub;
     }
 
     /** Forgets everything remembered: the composition leaves. */
     public void dispose() {
+        if (parent != null) {
+            parent.composer.subcompositions.remove(this);
+        }
         forget(root);
         root = new Group();
         current = root;

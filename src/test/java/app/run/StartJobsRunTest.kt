@@ -115,6 +115,25 @@ class StartJobsRunTest {
     }
 
     @Test
+    fun j08CountryPickerSearch() {
+        val activity = h.launch()
+        h.login()
+        h.open(activity, app.navigation.AppRoute.startProfileComplete)
+        activity.host.type("", "annab")
+        activity.host.click("United States")
+        val search = h.app.getString(at.co.quavoro.lansatix.R.string.byte_string_string_resource3_00d5)
+        activity.host.type(search, "cz")
+        h.show(activity) { !activity.host.shows("Germany") }
+        assertTrue(activity.host.shows("Czechia"))
+        assertTrue(!activity.host.shows("Austria"))
+        activity.host.click("Czechia")
+        assertTrue(!activity.host.shows(search))
+        activity.host.click("Button content")
+        h.settle { h.route() == "start-newsletter" }
+        assertEquals("CZ", anna()["country"])
+    }
+
+    @Test
     fun j09EditAccount() {
         h.login()
         val activity = h.launch()
