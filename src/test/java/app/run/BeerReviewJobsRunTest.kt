@@ -159,6 +159,10 @@ class BeerReviewJobsRunTest {
         h.show(activity) { activity.host.shows(text(at.co.quavoro.lansatix.R.string.beer_detail_rate)) }
         activity.host.click(text(at.co.quavoro.lansatix.R.string.beer_detail_rate))
         h.show(activity) { route() == AppRoute.beerReviewRating.route && activity.host.shows("share button") }
+        // The signed-in user reaches the rating screen's state from the local store a moment after the screen.
+        val screen = (h.navigator.navigatorRef?.get() as app.state.AppState).navController.getCurrentBackStackEntry()!!
+        val ratingModel = screen.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.beer.rating.BeerRatingViewModel") as app.beer.rating.BeerRatingViewModel
+        h.settle { ratingModel.getState().user != null }
         activity.host.click("share button")
         val rating = sharesThroughTheChooser(activity) as at.co.quavoro.lansatix.model.sharing.RatingSharingItem
         assertEquals(listOf("Donau Märzen", "anna", "https://img.example/beers/b1.jpg"), listOf(rating.name, rating.userName, rating.imageUrl))
