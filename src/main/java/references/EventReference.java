@@ -2,10 +2,11 @@ package references;
 
 import app.beer.detail.TalriToEvent;
 import app.beer.detail.TalriToViewModel;
+import app.lansatix.ui3.BeerInfoAction;
 
 /**
- * Function reference to the beer detail view model's onEvent (dispatchIds 18 and 19): its one
- * onEvent takes the screen's events.
+ * Function reference to the beer detail view model's onEvent: dispatchId 18 hands on the screen's
+ * events, 19 the reviews section's.
  */
 public final class EventReference extends ha.j_2 implements functions.Function1 {
     public final int dispatchId;
@@ -17,7 +18,11 @@ public final class EventReference extends ha.j_2 implements functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ((TalriToViewModel) this.receiver).onEvent((TalriToEvent) obj);
+        if (this.dispatchId == 19) {
+            ((TalriToViewModel) this.receiver).onEvent((BeerInfoAction) obj);
+        } else {
+            ((TalriToViewModel) this.receiver).onEvent((TalriToEvent) obj);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import app.beer.detail.LoadEvent
 import app.beer.detail.TalriToScreenState
 
-// The beer's actions: the cheers count; a tap cheers or takes the cheers back.
+// The beer's actions: the user's own cheers count, which each cheers and undo change; a tap cheers or takes the cheers back.
 @Composable
 fun BeerActions(state: TalriToScreenState, onEvent: (Any?) -> Any?) {
-    Text(state.personalCheersItem.count.toString(), Modifier.clickable { onEvent(LoadEvent.INSTANCE) })
+    Text(state.beerInsightsItem.personalCheersCount.toString(), Modifier.clickable { onEvent(LoadEvent.INSTANCE) })
 }

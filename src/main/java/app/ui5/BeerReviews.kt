@@ -1,16 +1,22 @@
 package app.ui5
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.lansatix.ui3.OnReviewClicked
 import at.co.quavoro.lansatix.model.review.ReviewItem
 
-// The beer's reviews: how many there are, and each review.
+// The beer's reviews: how many there are, and each review; a review sends onClick its OnReviewClicked.
 @Composable
 fun BeerReviews(reviews: List<Any?>, reviewsCount: Int, onClick: (Any?) -> Any?) {
     Text(reviewsCount.toString())
     for (review in reviews) {
         review as ReviewItem
-        Text(review.header)
-        Text(review.content)
+        Column(Modifier.clickable { onClick(OnReviewClicked(review)) }) {
+            Text(review.header)
+            Text(review.content)
+        }
     }
 }

@@ -80,8 +80,18 @@ class BeerJobsRunTest {
         h.show(activity) { cheers(activity) == "2" }
         assertEquals(2, rows("cheers").count { it["user"] == "u1" })
         activity.host.click("Cheers")
-        h.show(activity) { rows("cheers").count { it["user"] == "u1" } == 1 }
+        h.show(activity) { rows("cheers").count { it["user"] == "u1" } == 1 && cheers(activity) == "1" }
         assertEquals(1, rows("cheers").count { it["user"] == "u1" })
+        assertEquals("1", cheers(activity)) // the undo takes the own count back
+    }
+
+    @Test
+    fun aReviewOnTheDetailOpensItsDetail() {
+        val activity = detail()
+        activity.host.click("Caramel and bread")
+        h.show(activity) { route() == AppRoute.beerReviewDetail.route.substringBefore('?') && activity.host.shows("ben") }
+        assertEquals(AppRoute.beerReviewDetail.route.substringBefore('?'), route())
+        assertEquals(true, activity.host.shows("Smooth, a little sweet, great with food."))
     }
 
     @Test

@@ -12,6 +12,7 @@ import app.action.Buy
 import app.action.Cheers
 import app.action.LoginSource
 import app.action.OpenBeerRequest
+import app.action.OpenBeerReview
 import app.action.OpenBreweryDetail
 import app.action.OpenLogin
 import app.action.RateBeerAction
@@ -28,6 +29,8 @@ import app.countdown.CountdownTimerHolder
 import app.navigation.AppNavigator
 import app.navigation.AppRoute
 import app.ui5.ProtocolUtil.roundToDecimals
+import app.lansatix.ui3.BeerInfoAction
+import app.lansatix.ui3.OnReviewClicked
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.BeerRequestType
 import at.co.quavoro.lansatix.model.beer.BeerRequestEanCode
@@ -106,6 +109,15 @@ class TalriToViewModel(
     }
 
     fun currentState(): TalriToScreenState = state.value
+
+    // The reviews section's events (the screen's second handler): a review opens its detail.
+    fun onEvent(event: BeerInfoAction) {
+        if (event is OnReviewClicked) {
+            val beerId = currentState().beerInfoItem.beerId
+            analytics.H(OpenBeerReview(beerId, event.review.id))
+            navigator.launchScreen(AppRoute.beerReviewDetail, bundleOf("beerId" to beerId, "review-info" to event.review))
+        }
+    }
 
     fun openBrewery(breweryId: String) {
         analytics.H(OpenBreweryDetail(breweryId, BreweryDetailSource.BEER_DETAIL))
