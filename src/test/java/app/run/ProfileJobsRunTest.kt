@@ -66,6 +66,32 @@ class ProfileJobsRunTest {
     private suspend fun friends() = ((h.singletons.userRepositoryProvider.get() as UserRepository)
         .fetchTastingHistory(1, 100, null, null) as Either.OnSuccess).value.data as List<*>
 
+    /** Launches signed in as anna and shows her own profile tab. */
+    private fun ownProfile(): MainActivity = start().also { a ->
+        BottomNavigation.navigateOrPopTo((h.navigator.navigatorRef?.get() as app.state.AppState).navController, "app-profile", "profile-start")
+        shows(a, "anna", "Profile stats")
+    }
+
+    @Test
+    fun j34TheBadgeSummaryOpensTheAwards() {
+        val a = ownProfile()
+        val summary = h.app.getString(at.co.quavoro.lansatix.R.string.awards_section_stats, "0", "2")
+        shows(a, summary)
+        a.host.click(summary)
+        h.show(a) { h.route() == AppRoute.awards.route }
+        assertEquals(AppRoute.awards.route, h.route())
+    }
+
+    @Test
+    fun j49TheStatisticsRowOpensTheStatisticsPage() {
+        val a = ownProfile()
+        val row = h.app.getString(at.co.quavoro.lansatix.R.string.camera_screen_017a)
+        shows(a, row)
+        a.host.click(row)
+        h.show(a) { h.route()?.substringBefore('?') == AppRoute.statisticsWebView.route.substringBefore('?') }
+        assertEquals(AppRoute.statisticsWebView.route.substringBefore('?'), h.route()?.substringBefore('?'))
+    }
+
     @Test
     fun j42FollowUnfollowBlockReport() {
         val a = start()
@@ -135,6 +161,15 @@ class ProfileJobsRunTest {
         a.host.click("Favorite icon")
         h.settle { h.table("wishlist").none { it["user"] == "u1" } }
         assertEquals(listOf<Any>(), h.table("wishlist").filter { it["user"] == "u1" })
+        // The row stays, its heart emptied (the first commit's rule), and puts the beer back.
+        val list = (h.navigator.navigatorRef?.get() as app.state.AppState).navController.getCurrentBackStackEntry()!!.viewModelStore
+            .get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.beer.wishlist.BeerListViewModel") as app.beer.wishlist.BeerListViewModel
+        val heart = { (list.items.value.items.single() as at.co.quavoro.lansatix.model.collection.CollectionBeerItem).wishListButtonState.name }
+        h.show(a) { heart() == "EMPTY" }
+        assertEquals("EMPTY", heart())
+        a.host.click("Favorite icon")
+        h.settle { h.table("wishlist").any { it["user"] == "u1" } }
+        assertEquals(1, h.table("wishlist").count { it["user"] == "u1" })
         a.host.click("Vltava Ležák")
         h.show(a) { h.route()!!.startsWith("beer-details") }
         assertTrue(h.route()!!.startsWith("beer-details"))

@@ -26,9 +26,10 @@ private fun ProfileViewModel.observeSession(user: Any?) {
             friendsCount = user.friendsCount.formatNumber(),
             follower = user.followersCount.formatNumber(),
             memberSince = user.createdAt?.year.toString(),
-            // The own profile's followers and friends open their lists.
+            // The own profile's followers and friends open their lists; its statistics row shows.
             hasFriendList = true,
             hasFollowerList = true,
+            hasStatisticsButton = true,
         )
     }
 }

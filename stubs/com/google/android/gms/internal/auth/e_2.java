@@ -21,10 +21,11 @@ public final class e_2 {
         composer.s();
     }
 
-    /** A badge section (c): its subtitle, then each of its badges. */
+    /** A badge section (c): its subtitle (a click sends the profile's open-awards event), then each of its badges. */
     public static void c(at.co.quavoro.lansatix.model.award.BadgeSection section, kotlin.jvm.functions.Function1 onEvent, w0.r_2 composer, int changed) {
         composer.V(1262437650);
-        r0.p3.b(section.getSubtitle(), I0.m_2.X, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        I0.p_2 modifier = androidx.compose.foundation.a_2.e(I0.m_2.X, true, null, (kotlin.jvm.functions.Function0) () -> onEvent.invoke(app.beer.sync.NoArgEvents.secondEvent), 6);
+        r0.p3.b(section.getSubtitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         for (at.co.quavoro.lansatix.model.award.BadgeItem item : section.getProfileAwardItems()) {
             b(item, onEvent, composer, 8);
         }
