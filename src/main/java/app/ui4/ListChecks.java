@@ -18,7 +18,7 @@ public final class ListChecks {
         composer.V(-1170329164);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         I0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), 7);
-        r0.p3.b(item.getUsername(context), clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        r0.p3.b(item.getUsername(context), clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
         r0.p3.b(item.formatLatestRatingTime(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.s();
     }

@@ -96,6 +96,9 @@ class BeerReviewJobsRunTest {
         val reviews = { call("public/beers/b1/reviews") }
         h.show(activity) { "Fresh from the cellar" !in reviews() }
         assertTrue("Fresh from the cellar" !in reviews() && "Caramel and bread" in reviews())
+        // Back on the review list, which reloads without it.
+        h.show(activity) { activity.host.shows("Caramel and bread") && !activity.host.shows("Fresh from the cellar") }
+        assertTrue(h.route()!!.startsWith(AppRoute.beerReviewList.route.substringBefore('?')) && !activity.host.shows("Fresh from the cellar"))
     }
 
 

@@ -127,6 +127,21 @@ class BreweryBadgeJobsRunTest {
         .let { opened(AppRoute.challengeDetail, "challengeId" to "cl1", text = "Vienna Pub Crawl") }
 
     @Test
+    fun aChallengesBeersRowAndAParticipantLeadOn() {
+        val activity = challengeDetail()
+        activity.host.click("0 / 3") // beers rated of the challenge's beers
+        h.show(activity) { h.route()?.substringBefore('?') == AppRoute.beersChallenge.route.substringBefore('?') && activity.host.shows("Donau Weisse") }
+        assertTrue(activity.host.shows("Donau Weisse"))
+        h.navigator.navigateUp()
+        h.show(activity) { activity.host.shows("Vienna Pub Crawl") }
+        activity.host.click(h.app.getString(at.co.quavoro.lansatix.R.string.challenge_detail_content_007e, 1))
+        h.show(activity) { activity.host.shows("ben") }
+        activity.host.click("ben")
+        h.show(activity) { h.route()?.substringBefore('?') == AppRoute.userProfile.route.substringBefore('?') }
+        assertEquals(AppRoute.userProfile.route.substringBefore('?'), h.route()?.substringBefore('?'))
+    }
+
+    @Test
     fun aChallengeLocationsCardCallsOpensRoutesAndReportsAndItsMarkersOpenCards() {
         val activity = challengeDetail()
         activity.host.click("map pin")
