@@ -69,7 +69,8 @@ class ProfileJobsRunTest {
 
     /** Launches signed in as anna and shows her own profile tab. */
     private fun ownProfile(): MainActivity = start().also { a ->
-        BottomNavigation.navigateOrPopTo((h.navigator.navigatorRef?.get() as app.state.AppState).navController, "app-profile", "profile-start")
+        h.show(a) { h.route() == "home-start" }
+        a.host.click("Profile")
         shows(a, "anna", "Profile stats")
     }
 
