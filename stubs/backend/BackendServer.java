@@ -343,7 +343,7 @@ public final class BackendServer {
         // beer requests
         on("POST", "beer-requests", r -> {
             String id = uuid();
-            Double alcohol = num(r.s("alcohol"));
+            Double alcohol = num(r.s("alcohol")), fraction = alcohol == null ? null : alcohol / 10000; // the app sends hundredths of a percent, reads fractions
             Map<String, Object> request = row("id", id, "user", r.meId(), "type", r.s("type"), "ean", r.s("ean"), "beer_name", r.s("beer_name"), "beer_id", r.s("beer_id"),
                     "brewery_name", r.s("brewery_name"), "alcohol", alcohol, "user_comment", r.s("user_comment"), "created_at", now());
             t("requests").add(request);
@@ -351,10 +351,10 @@ public final class BackendServer {
             if (r.s("beer_id") == null || r.s("beer_id").isEmpty()) {
                 // A requested beer is seen by its requester until it is reviewed, so it can be rated and found by barcode.
                 t("beers").add(row("id", id, "slug", id, "name", r.s("beer_name") == null ? "-" : r.s("beer_name"), "ean", r.s("ean"), "brewery_name", r.s("brewery_name"),
-                        "alcohol", alcohol == null ? null : alcohol / 100, "requested_by", r.meId(), "created_at", now(),
+                        "alcohol", fraction, "requested_by", r.meId(), "created_at", now(),
                         "banner_image_url", r.files.isEmpty() ? null : image(r.files.values().iterator().next())));
             }
-            return data(row("id", id, "ean", r.s("ean"), "beer_name", r.s("beer_name"), "brewery_name", r.s("brewery_name"), "alcohol", alcohol));
+            return data(row("id", id, "ean", r.s("ean"), "beer_name", r.s("beer_name"), "brewery_name", r.s("brewery_name"), "alcohol", fraction));
         });
         on("POST", "beer-requests/{}/rating", r -> rate(r, find("beers", r.p.get(0))));
         on("DELETE", "beer-requests/{}/rating", r -> remove("ratings", "user", r.meId(), "beer", r.p.get(0)));
@@ -712,7 +712,7 @@ public final class BackendServer {
         Map<String, Object> challenge = bd.get("challenge") == null ? null : one("challenges", "uuid", bd.get("challenge"));
         Map<String, Object> br = one("breweries", "id", bd.get("brewery"));
         return row("uuid", bd.get("uuid"), "title", bd.get("title"), "description", bd.get("description"), "started_at", challenge == null ? null : challenge.get("start_date"),
-                "ended_at", challenge == null ? null : challenge.get("end_date"), "progress", Math.min(1.0, mine.size() / (double) threshold),
+                "ended_at", challenge == null ? null : challenge.get("end_date"), "progress", Math.min(100.0, mine.size() * 100.0 / threshold),
                 "unlocked_at", unlock == null ? null : unlock.get("updated_at"), "created_at", bd.get("created_at"), "updated_at", bd.get("created_at"),
                 "unlocked_by_beer", unlock == null ? null : beer(one("beers", "id", unlock.get("beer")), me), "unlocked_beers_count", mine.size(),
                 "unlocked_beers_threshold", threshold, "beers_available", !beers.isEmpty(), "brewery", br == null ? null : brewery(br, me, false),
@@ -733,7 +733,7 @@ public final class BackendServer {
         Map<String, Object> badge = one("badges", "uuid", c.get("badge"));
         return row("uuid", c.get("uuid"), "title", c.get("title"), "description", c.get("description"), "challenge_location", c.get("challenge_location"),
                 "start_date", c.get("start_date"), "end_date", c.get("end_date"), "badge", withBadge && badge != null ? badge(badge, me, false) : null,
-                "completed", locations.isEmpty() ? 0.0 : done.size() / (double) locations.size(), "participated", one("participations", "user", meId, "challenge", c.get("uuid")) != null,
+                "completed", locations.isEmpty() ? 0.0 : done.size() * 100.0 / locations.size(), "participated", one("participations", "user", meId, "challenge", c.get("uuid")) != null,
                 "total_participants", where("participations", "challenge", c.get("uuid")).size(), "total_stations", locations.size(), "completed_stations", done.size(),
                 "news", map((List<Object>) c.getOrDefault("news", List.of()), n -> news(one("news", "id", n))),
                 "beers_rated", where("ratings", "user", meId).stream().filter(x -> beers.contains(x.get("beer"))).count(), "beers_total", beers.size(),

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shows the legal texts: a tapped entry puts its title and message into the dialog state. The additional-info
- * view model (app.scanresult.ScanResultViewModel) is one: it opens the entry's page instead.
+ * view model (app.scanresult.ScanResultViewModel) is one; its screen shows the dialog until its button closes it.
  */
 public class LegalDialogHandler extends androidx.lifecycle.ViewModel {
     public final Context context;
@@ -23,5 +23,9 @@ public class LegalDialogHandler extends androidx.lifecycle.ViewModel {
 
     public void showDialog(String title, String message) {
         this.dialog.setValue(new Pair(title, message));
+    }
+
+    public void dismissDialog() {
+        this.dialog.setValue(null);
     }
 }

@@ -41,7 +41,4 @@ internal class ScanResultViewModel(
         // The title and url travel to the Web route under the keys "title" and "url".
         navigator.launchScreen(AppRoute.webView, params)
     }
-
-    // The legal entries (ActionDispatcher case 8) hand on their title and page address.
-    override fun showDialog(title: String, message: String) = openWebPage(title, message)
 }

@@ -84,6 +84,13 @@ public abstract class AdditionalMenuViews {
                     new ActionDispatcher(1, viewModel, ScanResultViewModel.class, "onEvent",
                     "onEvent(Lat/co/quavoro/lansatix/ui/menu/additionalInfo/AdditionalMenuScreenEvent;)V", 0, 8), $composer,
                     $dirtyWithoutViewModel << 3 & 0x70 | 0x40);
+            // A legal entry's title and text (ActionDispatcher case 8) show in a dialog that its button closes.
+            T9.j_2 legalDialog = (T9.j_2) w0.e_2.x(viewModel.dialog, $composer, 8).getValue();
+            if (legalDialog != null) {
+                ScanResultViewModel handler = viewModel;
+                app.ui4.TitledSectionKt.TitledSection((String) legalDialog.X, (String) legalDialog.Y, U9.q_2.f(new app.options.NamedValue("ok", x7_2.d(2131755109, $composer))),
+                        (ga.k) key -> { handler.dismissDialog(); return kotlin.Unit.INSTANCE; }, $composer, 0, 0);
+            }
         }
         w0.m0_2 scope = $composer.s();
         if (scope != null) {

@@ -30,6 +30,6 @@ class AwardsTest {
         val items = (vm.state.value as AwardsOverviewScreenState).results.map {
             if (it is ProfileAwardsSectionTitleItem) it.title else (it as BadgeItem).id
         }
-        assertEquals(listOf("Achievements section unlocked", "bd1", "Achievements section available", "bd2"), items)
+        assertEquals(listOf("Unlocked badges", "bd1", "Badges to unlock", "bd2"), items)
     }
 }

@@ -38,7 +38,7 @@ class BeerJobsRunTest {
     }
 
     /** The cheers count the detail shows (above the description). */
-    private fun cheers(activity: MainActivity) = activity.host.texts().let { it[it.indexOf("Beer desc heading") - 1] }
+    private fun cheers(activity: MainActivity) = activity.host.texts().let { it[it.indexOf("About this beer") - 1] }
 
     @After
     fun tearDown() = h.stop()
@@ -98,16 +98,16 @@ class BeerJobsRunTest {
         val activity = detail("ben@example.test", "ben-pass-2")
         activity.host.click("Rate")
         h.show(activity) { route() == AppRoute.beerReviewRating.route }
-        h.pressLast(activity, "Talri to content modes")
+        activity.host.click("Detailed rating")
         activity.host.click("Can icon")
         activity.host.click("Restaurant icon")
         activity.host.click("true") // the label switch: the label is no longer rated
-        activity.host.click("Add beer rating save first success hint")
+        activity.host.click("Save rating")
         h.show(activity) { rows("ratings").any { it["user"] == "u2" && it["drink_container"] == "can" } }
         assertEquals(listOf("bar", null, 5.0), rows("ratings").single { it["user"] == "u2" }.let { listOf(it["drink_place"], it["label"], it["taste"]) })
         activity.host.click("more button")
-        activity.host.click("Screen components second title")
-        activity.host.click("Talri to content")
+        activity.host.click("Delete")
+        activity.host.click("Yes, reset")
         h.show(activity) { rows("ratings").none { it["user"] == "u2" } }
         assertEquals(listOf("u3"), rows("ratings").map { it["user"] })
     }
@@ -119,8 +119,8 @@ class BeerJobsRunTest {
         h.show(activity) { route() == AppRoute.beerReviewRating.route }
         activity.host.click("Plus icon")
         h.show(activity) { route() == AppRoute.addBeerNote.route.substringBefore('?') }
-        activity.host.type("Add note hint", "Best cold.")
-        h.pressLast(activity, "Menu add note")
+        activity.host.type("Write a note", "Best cold.")
+        h.pressLast(activity, "Add note")
         h.show(activity) { rows("notes").isNotEmpty() }
         assertEquals(listOf("Best cold."), rows("notes").map { it["content"] })
         activity.host.click("back arrow icon")
@@ -133,14 +133,14 @@ class BeerJobsRunTest {
         activity.host.click("Edit icon")
         h.show(activity) { route() == AppRoute.addBeerNote.route.substringBefore('?') && activity.host.shows("Best cold.") }
         activity.host.type("Best cold.", "Best cold, in a mug.")
-        h.pressLast(activity, "Menu add note")
+        h.pressLast(activity, "Add note")
         h.show(activity) { rows("notes").map { it["content"] } == listOf("Best cold, in a mug.") }
         assertEquals(listOf("Best cold, in a mug."), rows("notes").map { it["content"] })
         activity.host.click("back arrow icon")
         activity.host.click("Yes")
         h.show(activity) { route() == AppRoute.beerReviewRating.route }
         activity.host.click("Delete icon")
-        h.pressLast(activity, "Review and sharing screens")
+        activity.host.click("Yes, delete")
         h.show(activity) { rows("notes").isEmpty() && !activity.host.shows("Delete icon") }
         assertEquals(false, activity.host.shows("Delete icon"))
         assertEquals(0, rows("notes").size)

@@ -27,10 +27,10 @@ class BeerReviewJobsRunTest {
     @Test
     fun writeABeerReview() {
         val activity = opened(AppRoute.addBeerReview, "beerId" to "b1")
-        h.show(activity) { activity.host.shows("Drink review placeholder") }
-        activity.host.type("Drink review placeholder", "Malty and round, a fine Märzen.")
+        h.show(activity) { activity.host.shows("How did the beer taste?") }
+        activity.host.type("How did the beer taste?", "Malty and round, a fine Märzen.")
         activity.host.type("", "Vienna classic")
-        activity.host.click("Button save")
+        activity.host.click("Save")
         val reviews = { call("public/beers/b1/reviews") }
         h.show(activity) { "Malty and round, a fine Märzen." in reviews() }
         assertTrue("Vienna classic" in reviews())
@@ -56,9 +56,9 @@ class BeerReviewJobsRunTest {
         val activity = opened(AppRoute.beerReviewList, "beerId" to "b1", "stars" to BeerReviewStarItem("3.9", 2))
         h.show(activity) { activity.host.shows("Fresh from the cellar") }
         // Date is preselected: a first click sorts ascending, a second descending (newest first).
-        activity.host.click("Review screen sort filter date")
+        activity.host.click("Newest")
         h.show(activity) { activity.host.shows("Fresh from the cellar") }
-        activity.host.click("Review screen sort filter date")
+        activity.host.click("Newest")
         h.show(activity) { activity.host.shows("Fresh from the cellar") }
         val texts = activity.host.texts()
         assertTrue(texts.indexOf("Fresh from the cellar") < texts.indexOf("Caramel and bread"))
@@ -72,10 +72,10 @@ class BeerReviewJobsRunTest {
         activity.host.click("Caramel and bread")
         h.show(activity) { activity.host.shows("more button") }
         activity.host.click("more button")
-        activity.host.click("Review menu text coroutine menu text res")
+        activity.host.click("Report review")
         // Another user's review is reported (GET /flag), then the saved toast shows.
-        h.show(activity) { activity.host.shows("Toast review saved") }
-        assertTrue(activity.host.shows("Toast review saved"))
+        h.show(activity) { activity.host.shows("Review reported") }
+        assertTrue(activity.host.shows("Review reported"))
         activity.host.click("ben")
         h.show(activity) { h.route()?.startsWith(AppRoute.userProfile.route) == true }
         assertEquals(AppRoute.userProfile.route, h.route()?.substringBefore('?'))
@@ -90,9 +90,9 @@ class BeerReviewJobsRunTest {
         h.show(activity) { activity.host.shows("more button") }
         activity.host.click("more button")
         // Her own review offers delete: the confirm dialog, then DELETE beers/b1/reviews and back.
-        activity.host.click("Screen components second title")
-        h.show(activity) { activity.host.texts().count { it == "Review and sharing screens" } == 2 }
-        h.pressLast(activity, "Review and sharing screens")
+        activity.host.click("Delete")
+        h.show(activity) { activity.host.shows("Yes, delete") }
+        activity.host.click("Yes, delete")
         val reviews = { call("public/beers/b1/reviews") }
         h.show(activity) { "Fresh from the cellar" !in reviews() }
         assertTrue("Fresh from the cellar" !in reviews() && "Caramel and bread" in reviews())
@@ -102,30 +102,35 @@ class BeerReviewJobsRunTest {
     @Test
     fun requestAMissingBeer() {
         val activity = opened(AppRoute.requestBeer)
-        h.show(activity) { activity.host.shows("Beer item content s7") }
+        h.show(activity) { activity.host.shows("Beer name") }
         activity.host.click("Plus Icon")
-        h.show(activity) { activity.host.shows("Bottom sheet") }
-        activity.host.click("Bottom sheet")
+        h.show(activity) { activity.host.shows("Choose from gallery") }
+        activity.host.click("Choose from gallery")
         // The picture comes from the gallery's GET_CONTENT result.
         val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         val picture = java.io.File(activity.cacheDir, "dunkel.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
         org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
-        h.show(activity) { activity.host.shows("Beer item content s7") }
+        h.show(activity) { activity.host.shows("Beer name") }
         listOf("Donau Bräu", "Donau Dunkel", "5.1", "9001234567999", "Dark and smooth.").forEach { activity.host.type("", it) }
-        activity.host.click("Button")
+        activity.host.click("Send request")
         // The requested beer is known to its requester by its barcode.
         val found = { call("public/beers/search-barcode?query=9001234567999", token = annaToken()) }
         h.show(activity) { "Donau Dunkel" in found() }
         assertTrue("Donau Dunkel" in found() && "/images/" in found())
+        // Its alcohol (typed as 5.1 % and sent as 510) comes back in the scale that the beer's detail reads (5.1 as a float, shown 5.09 or 5.10).
+        h.open(activity, AppRoute.beerDetails, bundleOf("beerId" to h.table("beers").single { it["ean"] == "9001234567999" }["id"]))
+        val alcohol = { activity.host.texts().any { it.matches(Regex("5\\.(09|10) % vol")) } }
+        h.show(activity) { alcohol() }
+        assertTrue(activity.host.dump(), alcohol())
     }
 
     @Test
     fun shareABeer() {
         val item = at.co.quavoro.lansatix.model.sharing.BeerSharingItem(imageUrl = "https://img.example/beers/b1.jpg", name = "Donau Märzen", alcoholVolumePercentage = 5.2f, countryCode = "AT", beerTypeName = "Märzen", rating = "4.1")
         val activity = opened(ProfileRoute.sharing, "item" to item)
-        h.show(activity) { activity.host.shows("Sharing button share") }
-        activity.host.click("Sharing button share")
+        h.show(activity) { activity.host.shows("Share") }
+        activity.host.click("Share")
         // The captured card goes out as a PNG through the ACTION_SEND chooser.
         var chooser: Intent? = null
         h.show(activity) { chooser = chooser ?: org.robolectric.Shadows.shadowOf(activity).nextStartedActivity; chooser != null }

@@ -63,8 +63,8 @@ class BreweryBadgeJobsRunTest {
         activity.host.click("share")
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.action == Intent.ACTION_SEND && "bd1" in shared.getStringExtra(Intent.EXTRA_TEXT)!!)
-        // The not-yet-joined challenge's button (labelled by its resource) joins and opens the challenge.
-        activity.host.click("Challenge details leave challenge")
+        // The not-yet-joined challenge's button (the first commit labels it with the leave text) joins and opens the challenge.
+        activity.host.click("Leave challenge")
         h.show(activity) { h.route()?.substringBefore('?') == AppRoute.challengeDetail.route.substringBefore('?') }
         assertTrue(annaJoined("cl1"))
     }
@@ -86,10 +86,10 @@ class BreweryBadgeJobsRunTest {
 
     @Test
     fun writeABreweryReview() {
-        val activity = opened(AppRoute.addCydeLia, "breweryId" to "br1", text = "Button save")
-        activity.host.type("Producer review placeholder", "Cosy beer garden by the river.")
+        val activity = opened(AppRoute.addCydeLia, "breweryId" to "br1", text = "Save")
+        activity.host.type("What did you like about this brewery?", "Cosy beer garden by the river.")
         activity.host.type("", "By the Danube")
-        activity.host.click("Button save")
+        activity.host.click("Save")
         val reviews = { java.net.URL(h.backend.baseUrl() + "public/breweries/br1/reviews").readText() }
         h.show(activity) { "Cosy beer garden by the river." in reviews() }
         assertTrue("By the Danube" in reviews())
@@ -106,14 +106,14 @@ class BreweryBadgeJobsRunTest {
         val activity = challengeDetail()
         activity.host.click("share")
         assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
-        // The participation button (labelled by its resource, its colour aside alike both ways) joins, then leaves.
+        // The participation button joins, then leaves.
         val screen = (h.navigator.navigatorRef?.get() as app.state.AppState).navController.getCurrentBackStackEntry()!!.viewModelStore
         val participating = { (screen.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.challenge.detail.ChallengeDetailViewModel")
             as app.challenge.detail.ChallengeDetailViewModel).stateAlias.value.challengeItem.isParticipating }
-        activity.host.click("Challenge detail content")
+        activity.host.click("Take part")
         h.show(activity) { participating() }
         assertTrue(annaJoined("cl1"))
-        activity.host.click("Challenge detail content")
+        activity.host.click("Leave challenge")
         h.show(activity) { !participating() }
         assertTrue(!annaJoined("cl1"))
         // A beer update (a rating or review sent) reloads the challenge shown, with what changed elsewhere meanwhile.
@@ -137,8 +137,8 @@ class BreweryBadgeJobsRunTest {
         assertEquals("android.intent.action.DIAL tel:+43 1 111", started("call icon"))
         assertEquals("android.intent.action.VIEW https://fass.example", started("gloabe icon"))
         assertEquals("android.intent.action.VIEW google.navigation:q=48.2082,16.3738", started("route icon"))
-        // The report button is the last one under the buttons' shared resource label.
-        fun pressable(n: h1.J_2): List<h1.J_2> = (if (n.onClick != null && n.children.any { it.text == "Lansa tix button content" }) listOf(n) else listOf()) + n.children.flatMap(::pressable)
+        // The report button writes an e-mail.
+        fun pressable(n: h1.J_2): List<h1.J_2> = (if (n.onClick != null && n.children.any { it.text == "Write an e-mail" }) listOf(n) else listOf()) + n.children.flatMap(::pressable)
         pressable(activity.host.root).last().onClick!!.invoke()
         assertTrue(shadowOf(activity).nextStartedActivity.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.contentEquals(arrayOf("fass@example.test")))
         // Zoomed in, the map shows a marker at each location; a tap on one opens its card.

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J49-J54: the statistics page, the menu tab, its legal entries opening the in-app web page, feedback. */
+/** J49-J54: the statistics page, the menu tab, its legal entries shown in a dialog, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class MenuJobsRunTest {
     private val h = AppHarness()
@@ -39,18 +39,23 @@ class MenuJobsRunTest {
     }
 
     @Test
-    fun menuTabOpensMoreThenALegalPage() {
+    fun menuTabMoreShowsEachLegalTextInADialog() {
         val activity = signedIn()
-        h.navigator.launchScreen(object : AppScreen() { override fun getRoute() = "app-menu" }, null)
-        h.show(activity) { activity.host.shows("Menu screen  anna") }
-        assertTrue(activity.host.shows("Menu screen  anna"))
-        activity.host.click("Help section content")
+        h.show(activity) { activity.host.shows("Menu") }
+        activity.host.click("Menu")
+        h.show(activity) { activity.host.shows("Hello anna") }
+        activity.host.click("More")
         h.show(activity) { h.route() == "additional-info" }
-        assertEquals("additional-info", h.route())
-        activity.host.click("Data privacy")
-        h.show(activity) { h.route() == "web-view?title={title}&url={url}" }
-        assertEquals("web-view?title={title}&url={url}", h.route())
-        assertTrue(activity.host.shows(activity.getString(R.string.action_dispatcher_0140)))
+        listOf("Data privacy" to R.string.action_dispatcher_message_0141, "Imprint" to R.string.action_dispatcher_message_0143,
+            "Terms of use" to R.string.action_dispatcher_message_0145).forEach { (entry, text) ->
+            val message = activity.getString(text)
+            activity.host.click(entry)
+            h.show(activity) { activity.host.shows(message) }
+            assertTrue(activity.host.dump(), activity.host.shows(message) && activity.host.texts().count { it == entry } == 2)
+            activity.host.click("OK")
+            h.show(activity) { !activity.host.shows(message) }
+            assertEquals("additional-info", h.route())
+        }
     }
 
     @Test

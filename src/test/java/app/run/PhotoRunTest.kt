@@ -38,15 +38,15 @@ class PhotoRunTest {
         h.open(a, app.navigation.ProfileRoute.account)
         h.show(a) { a.host.shows("anna") }
         a.host.click("Plus Icon")
-        h.show(a) { a.host.shows("Bottom sheet camera label") }
-        a.host.click("Bottom sheet camera label")
+        h.show(a) { a.host.shows("Take a photo") }
+        a.host.click("Take a photo")
         // The camera app takes the photo into the file the sheet hands it, and answers RESULT_OK.
         val started = shadowOf(a).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
         val photo = File((started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT) as Uri?)!!.path!!)
         ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo)
         shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, null)
-        a.host.click("Tasting button")
+        a.host.click("Save")
         h.show(a) { !(anna()["profile_image_url"] as String).startsWith("https://img.example") }
         assertArrayEquals(photo.readBytes(), URL(anna()["profile_image_url"] as String).readBytes())
     }
@@ -58,8 +58,8 @@ class PhotoRunTest {
         val a = h.launch()
         h.open(a, app.navigation.AppRoute.requestBeer)
         a.host.click("Plus Icon")
-        h.show(a) { a.host.shows("Bottom sheet camera label") }
-        a.host.click("Bottom sheet camera label")
+        h.show(a) { a.host.shows("Take a photo") }
+        a.host.click("Take a photo")
         // This sheet's camera row opens the app's own camera; its result comes back to the request.
         val started = shadowOf(a).nextStartedActivityForResult
         val camera = Robolectric.buildActivity(CameraActivity::class.java, started.intent).setup().get()

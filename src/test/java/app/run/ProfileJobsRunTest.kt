@@ -36,15 +36,29 @@ class ProfileJobsRunTest {
         assertTrue(a.host.dump(), texts.all { a.host.shows(it) })
     }
 
+    /** The rated-beers statistic's label, in the form that its count picks. */
+    private fun ratedBeers(a: MainActivity): String {
+        h.show(a) { a.host.shows("Rated beer") || a.host.shows("Rated beers") }
+        return if (a.host.shows("Rated beer")) "Rated beer" else "Rated beers"
+    }
+
     @Test
     fun j41OwnProfileTabShowsMyProfile() {
         val a = start()
         BottomNavigation.navigateOrPopTo(h.navigator.navigatorRef?.get()!!.let { (it as app.state.AppState).navController }, "app-profile", "profile-start")
         h.show(a) { h.route() == "profile-start" }
-        shows(a, "anna", "Profile stats")
-        a.host.click("Profile stats")
+        shows(a, "anna")
+        a.host.click(ratedBeers(a))
         h.show(a) { h.route() == ProfileRoute.profileBeerRatings.route }
         assertEquals(ProfileRoute.profileBeerRatings.route, h.route())
+    }
+
+    @Test
+    fun j41AnUnlockedBadgeCountsInTheProfilesBadgeSummary() {
+        // ben rated two of Crawler's beers, its threshold: the backend answers its progress as complete (100).
+        val a = start("ben@example.test", "ben-pass-2")
+        BottomNavigation.navigateOrPopTo((h.navigator.navigatorRef?.get() as app.state.AppState).navController, "app-profile", "profile-start")
+        shows(a, "ben", "1 of 2")
     }
 
     @Test
@@ -70,7 +84,7 @@ class ProfileJobsRunTest {
     fun j42FollowUnfollowBlockReport() {
         val a = start()
         h.open(a, AppRoute.userProfile, bundleOf("userId" to "u2"))
-        shows(a, "ben", "Profile stats", "Unfollow")
+        shows(a, "ben", "Unfollow", ratedBeers(a))
         a.host.click("Unfollow")
         shows(a, "Follow")
         assertEquals(listOf<Any>(), runBlocking { friends() })
@@ -78,10 +92,10 @@ class ProfileJobsRunTest {
         shows(a, "Unfollow")
         assertEquals(1, runBlocking { friends() }.size)
         // The report button opens the more menu: block, then report.
-        a.host.click("Profile button report")
+        a.host.click("More")
         a.host.click("Block user")
         shows(a, "Blocked")
-        a.host.click("Profile button report")
+        a.host.click("More")
         a.host.click("Report user")
         h.show(a) { h.route() == "home-start" }
         assertEquals(listOf("u2"), h.table("flags").map { it["user_id"] })
@@ -94,7 +108,7 @@ class ProfileJobsRunTest {
         shows(a, "ben", "Clara", "anna", "4")
         // The date filter: this month has no tastings, so every taster has 0 points.
         val month = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy").format(java.time.YearMonth.now())
-        a.host.click("List locations title")
+        a.host.click("All time")
         a.host.click(month)
         h.show(a) { a.host.shows("Clara") && !a.host.shows("4") }
         assertTrue(a.host.dump(), !a.host.shows("4"))
@@ -110,8 +124,8 @@ class ProfileJobsRunTest {
         shows(a, "ben")
         // The own profile's followers count (the first of its summary rows) opens the followers list.
         BottomNavigation.navigateOrPopTo((h.navigator.navigatorRef?.get() as app.state.AppState).navController, "app-profile", "profile-start")
-        shows(a, "anna", "Profile stats")
-        a.host.click("Home screen")
+        shows(a, "anna", ratedBeers(a))
+        a.host.click("Followers")
         h.show(a) { h.route() == ProfileRoute.profileFollowers.route }
         shows(a, "Clara")
         assertTrue(!a.host.shows("ben"))

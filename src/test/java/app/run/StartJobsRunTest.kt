@@ -93,7 +93,7 @@ class StartJobsRunTest {
         val activity = h.launch()
         h.login()
         h.open(activity, app.navigation.AppRoute.startNewsletter)
-        activity.host.click("Lansa tix button")
+        activity.host.click("Subscribe")
         h.settle { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         assertEquals(true, anna()["news_letter_opt_in"])
@@ -105,7 +105,7 @@ class StartJobsRunTest {
         h.login()
         h.open(activity, app.navigation.AppRoute.startProfileComplete)
         activity.host.type("", "annab")
-        activity.host.click("Button content")
+        activity.host.click("Continue")
         h.settle { h.route() == "start-newsletter" }
         assertEquals("start-newsletter", h.route())
         assertEquals("annab", anna()["username"])
@@ -118,7 +118,7 @@ class StartJobsRunTest {
         h.open(activity, app.navigation.ProfileRoute.account)
         h.show(activity) { activity.host.shows("anna") }
         activity.host.type("anna", "annab")
-        activity.host.click("Tasting button")
+        activity.host.click("Save")
         h.show(activity) { anna()["username"] == "annab" }
         assertEquals("annab", anna()["username"])
     }
@@ -131,7 +131,7 @@ class StartJobsRunTest {
         activity.host.type("", "anna-pass-1")
         activity.host.type("", "anna-pass-9")
         activity.host.type("", "anna-pass-9")
-        activity.host.click("Change password")
+        activity.host.click("Save new password")
         h.show(activity) { anna()["password"] == "anna-pass-9" }
         assertEquals("anna-pass-9", anna()["password"])
     }
@@ -148,7 +148,7 @@ class StartJobsRunTest {
         h.show(activity) { h.route()!!.startsWith("start-terms") }
         h.show(activity) { true } // recomposes with the provider that the route named
         GoogleSignIn.account = GoogleSignInAccount("dora@example.test", "google-id-token")
-        activity.host.click("Compose content")
+        activity.host.click("Accept")
         h.settle { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         // social-login made the user; the Google account's e-mail became its username
@@ -161,7 +161,7 @@ class StartJobsRunTest {
         activity.host.click("Google")
         h.show(activity) { h.route()!!.startsWith("start-terms") }
         h.show(activity) { true }
-        activity.host.click("Compose content") // no account handed: the user cancels Google's sign-in
+        activity.host.click("Accept") // no account handed: the user cancels Google's sign-in
         assertEquals(h.app.getString(at.co.quavoro.lansatix.R.string.error_alert_message), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(h.route()!!.startsWith("start-terms"))
     }
@@ -172,7 +172,7 @@ class StartJobsRunTest {
         activity.host.click("Facebook")
         h.show(activity) { h.route()!!.startsWith("start-terms") }
         LoginManager.getInstance().accessToken = "fb-token"
-        activity.host.click("Compose content")
+        activity.host.click("Accept")
         h.settle { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         assertTrue(social("facebook", "fb-token") != null)
@@ -184,7 +184,7 @@ class StartJobsRunTest {
         val activity = h.launch()
         h.open(activity, app.navigation.ProfileRoute.account)
         activity.host.click(row)
-        activity.host.click("Screen composables buttons") // the dialog's ok
+        activity.host.click("Yes") // the dialog's ok
         h.settle { h.route() == "start-login" }
     }
 
