@@ -128,7 +128,7 @@ class StartJobsRunTest {
         val activity = h.launch()
         h.login()
         h.open(activity, app.navigation.AppRoute.startNewsletter)
-        activity.host.click("Lansa tix button")
+        activity.host.click("Subscribe")
         h.settle { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         assertEquals(true, anna()["news_letter_opt_in"])
@@ -142,7 +142,7 @@ class StartJobsRunTest {
         activity.host.type("", "annab")
         activity.host.click("United States")
         activity.host.click("Germany")
-        activity.host.click("Button content")
+        activity.host.click("Continue")
         h.settle { h.route() == "start-newsletter" }
         assertEquals("start-newsletter", h.route())
         assertEquals("annab", anna()["username"])
@@ -163,7 +163,7 @@ class StartJobsRunTest {
         assertTrue(!activity.host.shows("Austria"))
         activity.host.click("Czechia")
         assertTrue(!activity.host.shows(search))
-        activity.host.click("Button content")
+        activity.host.click("Continue")
         h.settle { h.route() == "start-newsletter" }
         assertEquals("CZ", anna()["country"])
     }
@@ -177,7 +177,7 @@ class StartJobsRunTest {
         activity.host.type("anna", "annab")
         activity.host.click("Austria")
         activity.host.click("Germany")
-        activity.host.click("Tasting button")
+        activity.host.click("Save")
         h.show(activity) { anna()["username"] == "annab" }
         assertEquals("annab", anna()["username"])
         assertEquals("DE", anna()["country"])
@@ -191,7 +191,7 @@ class StartJobsRunTest {
         activity.host.type("", "anna-pass-1")
         activity.host.type("", "anna-pass-9")
         activity.host.type("", "anna-pass-9")
-        activity.host.click("Change password")
+        activity.host.click("Save new password")
         h.show(activity) { anna()["password"] == "anna-pass-9" }
         assertEquals("anna-pass-9", anna()["password"])
     }
@@ -208,7 +208,7 @@ class StartJobsRunTest {
         h.show(activity) { h.route()!!.startsWith("start-terms") }
         h.show(activity) { true } // recomposes with the provider that the route named
         GoogleSignIn.account = GoogleSignInAccount("dora@example.test", "google-id-token")
-        activity.host.click("Compose content")
+        activity.host.click("Accept")
         h.settle { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         // social-login made the user; the Google account's e-mail became its username
@@ -222,7 +222,7 @@ class StartJobsRunTest {
         activity.host.click("Google")
         h.show(activity) { h.route()!!.startsWith("start-terms") }
         h.show(activity) { true }
-        activity.host.click("Compose content") // no account handed: the user cancels Google's sign-in
+        activity.host.click("Accept") // no account handed: the user cancels Google's sign-in
         assertEquals(h.app.getString(at.co.quavoro.lansatix.R.string.error_alert_message), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(h.route()!!.startsWith("start-terms"))
     }
@@ -233,7 +233,7 @@ class StartJobsRunTest {
         activity.host.click("Facebook")
         h.show(activity) { h.route()!!.startsWith("start-terms") }
         LoginManager.getInstance().accessToken = "fb-token"
-        activity.host.click("Compose content")
+        activity.host.click("Accept")
         h.settle { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         assertTrue(social("facebook", "fb-token") != null)
@@ -256,7 +256,7 @@ class StartJobsRunTest {
     private fun confirmAccountRow(row: String): MainActivity {
         val activity = account()
         activity.host.click(row)
-        activity.host.click("Screen composables buttons") // the dialog's ok
+        activity.host.click("Yes") // the dialog's ok
         h.settle { h.route() == "start-login" }
         return activity
     }
