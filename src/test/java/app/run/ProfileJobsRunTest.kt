@@ -57,7 +57,8 @@ class ProfileJobsRunTest {
     fun j41AnUnlockedBadgeCountsInTheProfilesBadgeSummary() {
         // ben rated two of Crawler's beers, its threshold: the backend answers its progress as complete (100).
         val a = start("ben@example.test", "ben-pass-2")
-        BottomNavigation.navigateOrPopTo((h.navigator.navigatorRef?.get() as app.state.AppState).navController, "app-profile", "profile-start")
+        h.show(a) { h.route() == "home-start" }
+        a.host.click("Profile")
         shows(a, "ben", "1 of 2")
     }
 
