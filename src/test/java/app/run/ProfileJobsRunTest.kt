@@ -110,6 +110,7 @@ class ProfileJobsRunTest {
         h.open(a, ProfileRoute.profileFriends)
         shows(a, "ben")
         // The own profile's followers count (the first of its summary rows) opens the followers list.
+        a.onBackPressed() // the tab bar shows on the tab roots
         a.host.click("Profile")
         shows(a, "anna", "Profile stats")
         a.host.click("Home screen")

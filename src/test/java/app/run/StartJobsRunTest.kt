@@ -54,7 +54,7 @@ class StartJobsRunTest {
     fun j02SkipGoesHome() {
         val activity = h.launch()
         activity.host.click("Skip")
-        h.settle { h.route() == "home-start" }
+        h.show(activity) { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         assertEquals(false, runBlocking { AppStateRepository(h.app).appStateFlow.first() })
         tabs(activity)
@@ -64,7 +64,7 @@ class StartJobsRunTest {
     fun j02GuestSentToLogInSeesTheStartScreen() {
         val activity = h.launch()
         activity.host.click("Skip")
-        h.settle { h.route() == "home-start" }
+        h.show(activity) { h.route() == "home-start" }
         tab(activity, "Menu", "menu-start")
         activity.host.click(h.app.getString(R.string.menu_screen_0149)) // a guest's account row: log in
         h.show(activity) { h.route() == "start-login" }
@@ -88,7 +88,7 @@ class StartJobsRunTest {
         activity.host.type("", "anna@example.test")
         activity.host.type("", "anna-pass-1")
         activity.host.click("Log in")
-        h.settle { h.route() == "home-start" }
+        h.show(activity) { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         tabs(activity)
     }
@@ -102,8 +102,13 @@ class StartJobsRunTest {
         activity.host.type("", "dora-pass-4")
         activity.host.type("", "dora-pass-4")
         activity.host.click("Register")
-        h.settle { h.route() == "start-profile-complete" }
+        h.show(activity) { h.route() == "start-profile-complete" }
         assertEquals("start-profile-complete", h.route())
+        activity.host.type("", "dora") // the tabs show once the start's flow is done
+        activity.host.click("Button content")
+        h.show(activity) { h.route() == "start-newsletter" }
+        activity.host.click("Lansa tix button")
+        h.show(activity) { h.route() == "home-start" }
         tabs(activity)
     }
 
@@ -209,7 +214,7 @@ class StartJobsRunTest {
         h.show(activity) { true } // recomposes with the provider that the route named
         GoogleSignIn.account = GoogleSignInAccount("dora@example.test", "google-id-token")
         activity.host.click("Compose content")
-        h.settle { h.route() == "home-start" }
+        h.show(activity) { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         // social-login made the user; the Google account's e-mail became its username
         assertEquals("dora@example.test", social("google", "google-id-token")!!["username"])
@@ -234,7 +239,7 @@ class StartJobsRunTest {
         h.show(activity) { h.route()!!.startsWith("start-terms") }
         LoginManager.getInstance().accessToken = "fb-token"
         activity.host.click("Compose content")
-        h.settle { h.route() == "home-start" }
+        h.show(activity) { h.route() == "home-start" }
         assertEquals("home-start", h.route())
         assertTrue(social("facebook", "fb-token") != null)
         tabs(activity)
@@ -267,6 +272,9 @@ class StartJobsRunTest {
         assertEquals("start-login", h.route())
         assertEquals(null, h.app.getSharedPreferences("shared_prefs_user", 0).getString("user.token", null))
         // a guest now: the menu greets no one, the profile asks to log in
+        h.show(activity) { activity.host.shows("Skip") }
+        activity.host.click("Skip")
+        h.show(activity) { h.route() == "home-start" }
         tab(activity, "Menu", "menu-start")
         h.show(activity) { activity.host.shows(h.app.getString(R.string.menu_screen_0150, "")) }
         assertFalse(activity.host.shows(h.app.getString(R.string.menu_screen_0150, " anna")))
@@ -281,13 +289,21 @@ class StartJobsRunTest {
         val camera = h.app.getString(R.string.bottom_sheet_camera_label_012a)
         h.show(activity) { activity.host.shows(camera) }
         activity.onBackPressed()
-        h.show(activity) { !activity.host.shows(camera) }
+        assertFalse(activity.host.dump(), activity.host.shows(camera))
         assertEquals("account", h.route())
         activity.onBackPressed()
-        h.show(activity) { h.route() == "menu-start" }
         assertEquals("menu-start", h.route())
+        assertTrue(activity.host.dump(), activity.host.shows(h.app.getString(R.string.menu_screen_0150, " anna")))
         repeat(4) { if (!activity.isFinishing) activity.onBackPressed() }
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun tabBarShowsOnTabRootsOnly() {
+        val activity = account()
+        assertFalse(activity.host.dump(), activity.host.shows("Home") || activity.host.shows("Menu"))
+        activity.onBackPressed()
+        tab(activity, "Home", "home-start")
     }
 
     @Test

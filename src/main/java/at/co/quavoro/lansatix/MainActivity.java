@@ -64,6 +64,13 @@ public final class MainActivity extends e.m_2 {
         handleIntent(intent);
     }
 
+    // A back press is the user's input to the screen: it recomposes, as a click does.
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        this.host.recompose();
+    }
+
     @Override
     protected final void onDestroy() {
         this.host.dispose();
