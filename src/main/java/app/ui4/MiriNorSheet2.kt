@@ -189,9 +189,9 @@ fun showMiriNor(
             if (miriNorItem is ChallengeDetailItem && !challengeDetailItem.challengeEnded()) {
                 val buttonTextResId = if (miriNorItem is ChallengeDetailItem) {
                     if (challengeDetailItem.isParticipating) {
-                        R.string.challenge_details_participate
-                    } else {
                         R.string.challenge_details_leave_challenge
+                    } else {
+                        R.string.challenge_details_participate
                     }
                 } else null
                 buttonTextResId?.let { textResId ->

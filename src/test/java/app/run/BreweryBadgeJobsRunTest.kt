@@ -123,8 +123,8 @@ class BreweryBadgeJobsRunTest {
         activity.host.click("share")
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.action == Intent.ACTION_SEND && "bd1" in shared.getStringExtra(Intent.EXTRA_TEXT)!!)
-        // The not-yet-joined challenge's button (the first commit labels it with the leave text) joins and opens the challenge.
-        activity.host.click("Leave challenge")
+        // The not-yet-joined challenge's button joins and opens the challenge.
+        activity.host.click("Take part")
         h.show(activity) { h.route()?.substringBefore('?') == AppRoute.challengeDetail.route.substringBefore('?') && activity.host.shows("Rate a beer at each station.") }
         assertEquals(AppRoute.challengeDetail.route.substringBefore('?'), h.route()?.substringBefore('?'))
         assertTrue(annaJoined("cl1") && activity.host.shows("Rate a beer at each station."))
