@@ -145,21 +145,7 @@ class StartJobsRunTest {
         h.login()
         h.open(activity, app.navigation.AppRoute.startProfileComplete)
         activity.host.type("", "annab")
-        activity.host.click("United States")
-        activity.host.click("Germany")
-        activity.host.click("Continue")
-        h.settle { h.route() == "start-newsletter" }
-        assertEquals("start-newsletter", h.route())
-        assertEquals("annab", anna()["username"])
-        assertEquals("DE", anna()["country"])
-    }
-
-    @Test
-    fun j08CountryPickerSearch() {
-        val activity = h.launch()
-        h.login()
-        h.open(activity, app.navigation.AppRoute.startProfileComplete)
-        activity.host.type("", "annab")
+        // The country picker's search narrows its list; the picked country closes it.
         activity.host.click("United States")
         val search = h.app.getString(at.co.quavoro.lansatix.R.string.byte_string_string_resource3_00d5)
         activity.host.type(search, "cz")
@@ -170,6 +156,8 @@ class StartJobsRunTest {
         assertTrue(!activity.host.shows(search))
         activity.host.click("Continue")
         h.settle { h.route() == "start-newsletter" }
+        assertEquals("start-newsletter", h.route())
+        assertEquals("annab", anna()["username"])
         assertEquals("CZ", anna()["country"])
     }
 
