@@ -310,7 +310,7 @@ public final class BackendServer {
         // beers
         on("GET", "public/beers/{}", r -> data(beerDetail(find("beers", r.p.get(0)), r.me)));
         on("GET", "public/beers/slug/{}", r -> data(beerDetail(slug("beers", r.p.get(0)), r.me)));
-        on("GET", "public/beers/{}/reviews", r -> page(r, sort(map(where("reviews", "beer", find("beers", r.p.get(0)).get("id")), this::review), r.q("sort"))));
+        on("GET", "public/beers/{}/reviews", r -> page(r, sort(map(where("reviews", "beer", find("beers", r.p.get(0)).get("id")), this::review), r.q("sort") == null ? "-created_at" : r.q("sort"))));
         on("POST", "beers/{}/ratings", r -> rate(r, find("beers", r.p.get(0))));
         on("DELETE", "beers/{}/ratings", r -> remove("ratings", "user", r.meId(), "beer", r.p.get(0)));
         on("POST", "beers/{}/notes", r -> note(r, find("beers", r.p.get(0))));
@@ -444,6 +444,8 @@ public final class BackendServer {
         for (String kind : List.of("like", "dislike")) {
             on("POST", "comments/{}/" + kind, r -> {
                 Object id = find("comments", r.p.get(0)).get("id");
+                // A like takes the user's dislike away and the other way round, as the app counts them.
+                t("reactions").removeIf(x -> Objects.equals(x.get("user"), r.meId()) && id.equals(x.get("comment")) && !kind.equals(x.get("kind")));
                 if (one("reactions", "user", r.meId(), "comment", id, "kind", kind) == null) t("reactions").add(row("user", r.meId(), "comment", id, "kind", kind));
                 return message("Saved.");
             });
@@ -606,11 +608,18 @@ public final class BackendServer {
         List<Map<String, Object>> rated = ratedBeers(id, from, to);
         Map<Object, Long> cheers = where("cheers", "user", id).stream().filter(x -> inRange(when(x), from, to)).collect(Collectors.groupingBy(x -> x.get("beer"), Collectors.counting()));
         List<Object> top = cheers.keySet().stream().sorted(Comparator.comparing(cheers::get).reversed()).limit(3).collect(Collectors.toList());
+        String month = now().substring(0, 7);
         return row("id", id, "first_name", u.get("first_name"), "last_name", u.get("last_name"), "email", u == me ? u.get("email") : null, "rated_beers", rated.size(),
-                "rated_breweries", rated.stream().map(b -> b.get("brewery")).distinct().count(), "monthly_cheers", cheers.values().stream().mapToLong(Long::longValue).sum(),
+                "rated_breweries", rated.stream().map(b -> b.get("brewery")).distinct().count(),
+                "monthly_cheers", where("cheers", "user", id).stream().filter(x -> when(x).startsWith(month)).count(),
                 "count_countries", rated.stream().map(b -> breweryOf(b).get("country")).distinct().count(),
                 "count_reviews", where("reviews", "user", id).stream().filter(x -> inRange(when(x), from, to)).count(), "count_wishlist", where("wishlist", "user", id).size(),
-                "top_beers", map(top, b -> beer(one("beers", "id", b), u)));
+                "top_beers", map(top, b -> {
+                    // A top beer counts the user's cheers in the period, the count the app ranks them by.
+                    Map<String, Object> beer = beer(one("beers", "id", b), u);
+                    beer.put("cheers_count", cheers.get(b));
+                    return beer;
+                }));
     }
 
     List<Map<String, Object>> ratedBeers(Object userId, String from, String to) {
@@ -711,8 +720,8 @@ public final class BackendServer {
         Map<String, Object> unlock = mine.size() >= threshold ? mine.get((int) threshold - 1) : null;
         Map<String, Object> challenge = bd.get("challenge") == null ? null : one("challenges", "uuid", bd.get("challenge"));
         Map<String, Object> br = one("breweries", "id", bd.get("brewery"));
-        return row("uuid", bd.get("uuid"), "title", bd.get("title"), "description", bd.get("description"), "started_at", challenge == null ? null : challenge.get("start_date"),
-                "ended_at", challenge == null ? null : challenge.get("end_date"), "progress", Math.min(100.0, mine.size() * 100.0 / threshold),
+        return row("uuid", bd.get("uuid"), "title", bd.get("title"), "description", bd.get("description"), "started_at", challenge == null ? bd.get("started_at") : challenge.get("start_date"),
+                "ended_at", challenge == null ? bd.get("ended_at") : challenge.get("end_date"), "progress", Math.min(100.0, mine.size() * 100.0 / threshold),
                 "unlocked_at", unlock == null ? null : unlock.get("updated_at"), "created_at", bd.get("created_at"), "updated_at", bd.get("created_at"),
                 "unlocked_by_beer", unlock == null ? null : beer(one("beers", "id", unlock.get("beer")), me), "unlocked_beers_count", mine.size(),
                 "unlocked_beers_threshold", threshold, "beers_available", !beers.isEmpty(), "brewery", br == null ? null : brewery(br, me, false),
@@ -905,10 +914,9 @@ public final class BackendServer {
         return (String) (x.get("created_at") != null ? x.get("created_at") : x.get("updated_at"));
     }
 
-    /** from/to are ISO date or date-time text; a bare date as to takes in the whole day. */
+    /** from/to are ISO date or date-time text; a bare date as to is the first day after the period (the app's frames end there). */
     static boolean inRange(String time, String from, String to) {
-        if (to != null && to.length() == 10) to += "T23:59:59";
-        return time != null && (from == null || time.compareTo(from) >= 0) && (to == null || time.compareTo(to) <= 0);
+        return time != null && (from == null || time.compareTo(from) >= 0) && (to == null || (to.length() == 10 ? time.compareTo(to) < 0 : time.compareTo(to) <= 0));
     }
 
     /** date_filter "yyyy" or "MM.yyyy". */
