@@ -134,14 +134,14 @@ class ProfileJobsRunTest {
     fun j43TopTastersOpenAUsersProfile() {
         val a = start()
         h.open(a, ProfileRoute.toptaster)
-        shows(a, "ben", "Clara", "anna", "4")
+        shows(a, "ben", "clara", "anna", "4")
         // The date filter: this month has no tastings, so every taster has 0 points.
         val month = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy").format(java.time.YearMonth.now())
         a.host.click("All time")
         a.host.click(month)
-        h.show(a) { a.host.shows("Clara") && !a.host.shows("4") }
+        h.show(a) { a.host.shows("clara") && !a.host.shows("4") }
         assertTrue(a.host.dump(), !a.host.shows("4"))
-        a.host.click("Clara")
+        a.host.click("clara")
         h.show(a) { h.route()!!.startsWith("user-profile") }
         assertTrue(h.route()!!.startsWith("user-profile"))
     }
@@ -157,7 +157,7 @@ class ProfileJobsRunTest {
         shows(a, "anna", ratedBeers(a))
         a.host.click("Followers")
         h.show(a) { h.route() == ProfileRoute.profileFollowers.route }
-        shows(a, "Clara")
+        shows(a, "clara")
         assertTrue(!a.host.shows("ben"))
     }
 

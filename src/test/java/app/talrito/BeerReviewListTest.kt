@@ -32,12 +32,12 @@ class BeerReviewListTest {
         }
         val vm = viewModel()
         vm.onEvent(OnViewCreated("b1", BeerReviewStarItem()))
-        h.settle { vm.state.value.reviews.size == 2 }
+        h.settle { vm.state.value.reviews.size == 3 }
         // The date filter starts selected and descending; each click on it reverses the order.
         repeat(2) { round ->
             vm.onEvent(OnSortItemClicked(vm.state.value.sortingFilters.first()))
-            h.settle { !vm.state.value.isLoading && vm.state.value.reviews.size == 2 }
-            assertEquals(if (round == 0) listOf("Caramel and bread", "Fresh today") else listOf("Fresh today", "Caramel and bread"), vm.headers())
+            h.settle { !vm.state.value.isLoading && vm.state.value.reviews.size == 3 }
+            assertEquals(if (round == 0) listOf("Caramel and bread", "Sweet for a Märzen", "Fresh today") else listOf("Fresh today", "Sweet for a Märzen", "Caramel and bread"), vm.headers())
         }
     }
 }
