@@ -1,6 +1,6 @@
 package app.home;
 
-/** The recommendation card's button content, the same one HomeRecommendationComposables shows. */
+/** The location card's button content: its label, Allow (its button asks for the location permission). */
 public abstract class HomeButtonContent {
-    public static final E0.b_2 CONTENT = e4.b_2.a;
+    public static final E0.b_2 CONTENT = new E0.b_2(-1398617028, new app.textbutton.LabelContent(at.co.quavoro.lansatix.R.string.permission_dialogs_01bc), false);
 }

@@ -64,7 +64,7 @@ class MiriNorViewModel(
             is OnShareClicked -> {
                 val sendIntent = Intent().apply {
                     action = Intent.ACTION_SEND
-                    putExtra(Intent.EXTRA_TEXT, "https://share.example/badge/${event.badgeId}")
+                    putExtra(Intent.EXTRA_TEXT, "https://lansatix.app/badge/${event.badgeId}")
                     type = "text/plain"
                 }
 

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * The error dialog that ChallengeButtonLambda's last case repeats: a titled section with an ok
- * and a cancel option, with the title and message of DialogUtils.confirmDialog, as that one builds it.
+ * and a cancel option, as DialogUtils.confirmDialog builds it; every caller shows it to a guest,
+ * whose ok leads to log in.
  */
 public abstract class ErrorDialogKt {
 
@@ -25,9 +26,9 @@ public abstract class ErrorDialogKt {
         if ((invalid & 91) == 18 && composer.y()) {
             composer.N();
         } else {
-            String title = x7_2.d(2131755124, composer);
-            String message = x7_2.d(2131755123, composer);
-            List options = U9.q_2.g(new NamedValue[]{new NamedValue("ok", x7_2.d(2131755122, composer)), new NamedValue("cancel", x7_2.d(2131755104, composer))});
+            String title = x7_2.d(at.co.quavoro.lansatix.R.string.login_dialog_title, composer);
+            String message = x7_2.d(at.co.quavoro.lansatix.R.string.login_dialog_message, composer);
+            List options = U9.q_2.g(new NamedValue[]{new NamedValue("ok", x7_2.d(at.co.quavoro.lansatix.R.string.login_button, composer)), new NamedValue("cancel", x7_2.d(2131755104, composer))});
             composer.T(-1871190370);
             boolean changed = ((invalid & 14) == 4) | ((invalid & 112) == 32);
             Object rememberedValue = composer.I();

@@ -48,12 +48,13 @@ fun ItemDetailScreen(type: ItemType, id: String, navBackStackEntry: G2.h_2, view
 @Composable
 fun ItemDetailContent(uiState: ReviewItemUiState, onEvent: (ReviewEvent) -> Unit) {
     Column(modifier = Modifier.fillMaxSize()) {
-        Text(text = stringResource(R.string.review_rating_action_back_hint), modifier = Modifier.clickable { onEvent(ReviewSubmitEvent.INSTANCE) })
+        Text(text = stringResource(R.string.review_editor_back), modifier = Modifier.clickable { onEvent(ReviewSubmitEvent.INSTANCE) })
         OutlinedTextField(
             value = uiState.title,
             onValueChange = { onEvent(OnReviewTitleChange(it)) },
             modifier = Modifier.fillMaxWidth(),
-            isError = uiState.titleError
+            isError = uiState.titleError,
+            label = { Text(text = stringResource(R.string.review_title_label)) }
         )
         if (uiState.titleError) Text(text = stringResource(R.string.error_text_string2_019d))
         OutlinedTextField(
@@ -65,7 +66,7 @@ fun ItemDetailContent(uiState: ReviewItemUiState, onEvent: (ReviewEvent) -> Unit
         )
         if (uiState.descriptionError) Text(text = stringResource(R.string.error_text_019c))
         Text(text = stringResource(R.string.button_save), modifier = Modifier.clickable { onEvent(ReviewDismissEvent.INSTANCE) })
-        Text(text = stringResource(R.string.beer_delete_rating_action_delete_hint), modifier = Modifier.clickable { onEvent(ReviewSubmitEvent.THIRD_INSTANCE) })
+        Text(text = stringResource(R.string.review_delete), modifier = Modifier.clickable { onEvent(ReviewSubmitEvent.THIRD_INSTANCE) })
     }
     // Leaving with typed text asks first; yes discards and leaves, no stays.
     if (uiState.showDiscardDialog) {
@@ -75,7 +76,7 @@ fun ItemDetailContent(uiState: ReviewItemUiState, onEvent: (ReviewEvent) -> Unit
     }
     // Deleting asks first; yes deletes the review and leaves.
     if (uiState.isPending) {
-        Text(text = stringResource(R.string.beer_delete_rating_action_delete_hint))
+        Text(text = stringResource(R.string.review_and_sharing_screens_00df))
         Text(text = stringResource(R.string.yes), modifier = Modifier.clickable { onEvent(ReviewSubmitEvent.FOURTH_INSTANCE) })
         Text(text = stringResource(R.string.no), modifier = Modifier.clickable { onEvent(ReviewSubmitEvent.SECOND_INSTANCE) })
     }

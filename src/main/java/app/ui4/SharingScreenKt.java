@@ -97,8 +97,9 @@ public abstract class SharingScreenKt {
             }
             ga.k onSecondaryChange = (ga.k) secondaryCached;
             composer.q(false);
+            String secondaryError = uiState.emailErrorMessage == null ? h7.x7_2.d(2131755429, composer) : uiState.emailErrorMessage;
             FormComponents.showTextField(null, null, uiState.email, secondaryLabel, false, uiState.hasEmailError,
-                    null, 1, 7, null, onSecondaryChange, null, composer, 113246208, 0, 2643);
+                    secondaryError, 1, 7, null, onSecondaryChange, null, composer, 113246208, 0, 2579);
         }
         w0.m0_2 scope = B9.w_2.j(composer, false, true);
         if (scope != null) {

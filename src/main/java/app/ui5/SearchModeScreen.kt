@@ -1,6 +1,7 @@
 package app.ui5
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -37,7 +38,7 @@ fun SearchModeScreen(transitionDisable: Boolean, searchMode: SearchMode, viewMod
                 f0.g_2.q(scope as f0.g_2, results.size, ItemListFunction4(results, onEvent, state, 3))
             }, currentComposer as w0.r_2, 0, 1)
         }
-        if (state.showNotFound) SearchScreenKt.EmptyStateText(0, currentComposer as w0.r_2)
+        if (state.showNotFound) Text(stringResource(R.string.search_not_found))
         if (state.showRecentSearch) RecentSearchItemsKt.ThemedContent(state, onEvent, currentComposer as runtime.Composer, 0)
     }
 }

@@ -66,7 +66,7 @@ class BreweryBadgeJobsRunTest {
         activity.host.type("", "Cosy beer garden by the river.")
         activity.host.click(text(at.co.quavoro.lansatix.R.string.button_save))
         h.show(activity) { h.table("reviews").any { it["header"] == "By the Danube" } }
-        activity.host.click(text(at.co.quavoro.lansatix.R.string.review_rating_action_back_hint))
+        activity.host.click(text(at.co.quavoro.lansatix.R.string.review_editor_back))
         // The saved form counts as unsaved input, so leaving asks first.
         activity.host.click(text(at.co.quavoro.lansatix.R.string.yes))
         h.show(activity) { route() == AppRoute.breweryDetail.route.substringBefore('?') && activity.host.shows("Cosy beer garden by the river.") }

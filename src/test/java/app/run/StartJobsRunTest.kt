@@ -120,9 +120,10 @@ class StartJobsRunTest {
         activity.host.click("Forgot password?")
         h.show(activity) { h.route() == "forgot-password" }
         activity.host.type("", "anna@example.test")
-        activity.host.click("Send")
-        h.show(activity) { activity.host.shows("Link sent") }
-        assertTrue(activity.host.shows("Link sent"))
+        activity.host.click(h.app.getString(R.string.forgot_password_send))
+        val sent = h.app.getString(R.string.forgot_password_link_sent)
+        h.show(activity) { activity.host.shows(sent) }
+        assertTrue(activity.host.shows(sent))
     }
 
     /** anna's row in the backend (it answers some fields in no endpoint). */

@@ -143,7 +143,7 @@ public final class ReviewTopBarContent extends ha.o_2 implements ga.n_2 {
 
                 w0.e_2.W(h1.j_2.d, materializedModifier, composer);
                 DialogUtils.fillBackground(0L, composer, 0, 1);
-                String title = h7.x7_2.d(2131755079, composer);
+                String title = h7.x7_2.d(at.co.quavoro.lansatix.R.string.review_detail_title, composer);
                 List items = U9.q_2.f(new MenuItem(2131165398, new MoreActionsLauncher((Eb.c_2) this.scope, this.sheetState, 7), "more button"));
                 composer.T(1251725784);
                 boolean modelChanged = composer.g(this.model);

@@ -39,8 +39,8 @@ public final class LansaTixButtonContent extends LambdaBase implements Function3
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // 2131755108 is the button's label string resource
-            Texts.text(StringResources.text(2131755108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current.button, composer, 0, 0, 65534);
+            // The guest profile's button leads to log in
+            Texts.text(StringResources.text(at.co.quavoro.lansatix.R.string.login_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current.button, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

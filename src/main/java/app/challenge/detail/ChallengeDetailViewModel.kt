@@ -409,7 +409,7 @@ class ChallengeDetailViewModel(
                     action = Intent.ACTION_SEND
                     putExtra(
                         Intent.EXTRA_TEXT,
-                        "https://share.example/badge/${event.id}"
+                        "https://lansatix.app/badge/${event.id}"
                     )
                     type = "text/plain"
                 }

@@ -91,7 +91,7 @@ public final class TastingButtonLambda extends LambdaBase implements Function3 {
                 // The label may be skipped only when the masked bits equal 16 (bit 4 set, bits 0
                 // and 6 clear) and the composer allows skipping.
                 if (($changed & 0x51) != 16 || !$composer.getSkipping()) {
-                    Texts.text(StringResourcesKt.stringResource(2131755299, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Texts.text(StringResourcesKt.stringResource(at.co.quavoro.lansatix.R.string.home_top_tasters_show_all, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
