@@ -100,6 +100,9 @@ public class G_2 {
         if (options != null && options.popUpToRoute != null) {
             popBackStack(options.popUpToRoute, options.popUpToInclusive);
         }
+        if (options != null && options.popUpToId != -1) {
+            popBackStack(options.popUpToId, options.popUpToInclusive);
+        }
         if (options != null && options.singleTop && !g.isEmpty() && g.last().Y == destination) {
             return;
         }
@@ -128,6 +131,38 @@ public class G_2 {
                     g.remove(g.size() - 1);
                 }
                 changed();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Pops entries down to the latest one whose destination has the id; a graph's id takes every entry of its latest run (the graph's own entry lies under them). */
+    public final boolean popBackStack(int destinationId, boolean inclusive) {
+        for (int i = g.size() - 1; i >= 0; i--) {
+            int keep = -1;
+            if (g.get(i).Y.h0 == destinationId) {
+                keep = inclusive ? i : i + 1;
+            } else if (inGraph(g.get(i).Y, destinationId)) {
+                keep = i;
+                while (keep > 0 && inGraph(g.get(keep - 1).Y, destinationId)) {
+                    keep--;
+                }
+            }
+            if (keep != -1) {
+                while (g.size() > keep) {
+                    g.remove(g.size() - 1);
+                }
+                changed();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean inGraph(z_2 destination, int graphId) {
+        for (z_2 x = destination.Y; x != null; x = x.Y) {
+            if (x.h0 == graphId) {
                 return true;
             }
         }

@@ -8,7 +8,7 @@ public class K_2 {
     public boolean popUpToInclusive;
 
     public J_2 build() {
-        return new J_2(launchSingleTop, popUpToRoute, popUpToInclusive);
+        return new J_2(launchSingleTop, popUpToRoute, d != -1 ? g : popUpToInclusive, d);
     }
 
     /** a = the NavOptions.Builder's animation values; d = popUpTo destination id, f = its saveState, g = its inclusive. */

@@ -1,4 +1,4 @@
-// Stands for an R8 lambda group (no library) of navOptions blocks on the nav controller; kind 2 = the bottom bar's: pop up to the graph's start destination, single top.
+// Stands for an R8 lambda group (no library) of navOptions blocks on the nav controller; kind 2 = the bottom bar's: pop up to the graph's start destination, single top; kind 3 = a new root: pop up to the graph itself, inclusive.
 package G2;
 
 public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -15,6 +15,12 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke(Object builder) {
         K_2 options = (K_2) builder;
+        if (kind == 3) {
+            // popUpTo(graph.id) { inclusive = true }
+            options.d = navController.i().h0;
+            options.g = true;
+            return kotlin.Unit.INSTANCE;
+        }
         // findStartDestination: the start of the graph, through its nested graphs.
         z_2 start = navController.i();
         while (start instanceof C_2) {

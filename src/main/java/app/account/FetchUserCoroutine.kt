@@ -1,5 +1,6 @@
 package app.account
 
+import app.callbacks.NavigateToAction
 import app.navigation.AppRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +25,6 @@ internal class FetchUserCoroutine(
         }
         viewModel.userRepository.session.sharedPreferences().edit().remove("user.token").apply()
         withContext(Dispatchers.IO) { viewModel.userRepository.localStore.userDao.deleteMe() }
-        viewModel.navigator.navigateTo(AppRoute.startLogin)
+        viewModel.navigator.launchWithNavigator(NavigateToAction(viewModel.navigator, 10, AppRoute.startLogin))
     }
 }

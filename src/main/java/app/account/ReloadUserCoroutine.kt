@@ -1,5 +1,6 @@
 package app.account
 
+import app.callbacks.NavigateToAction
 import app.navigation.AppRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +19,6 @@ internal class ReloadUserCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.userRepository.session.sharedPreferences().edit().remove("user.token").apply()
         withContext(Dispatchers.IO) { viewModel.userRepository.localStore.userDao.deleteMe() }
-        viewModel.navigator.navigateTo(AppRoute.startLogin)
+        viewModel.navigator.launchWithNavigator(NavigateToAction(viewModel.navigator, 10, AppRoute.startLogin))
     }
 }

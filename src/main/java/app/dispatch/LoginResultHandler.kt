@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.callbacks.NavigateToAction
 import app.navigation.AppRoute
 import app.ui.button.SubmitButtonState
 import androidx.lifecycle.viewModelScope
@@ -36,7 +37,7 @@ class LoginResultHandler(
                 // separate coroutine, and navigation to Home does not wait for it.
                 if (username != null) {
                     viewModel.viewModelScope.launch(block = ProfileCompletionSaver(viewModel))
-                    viewModel.navigator.navigateTo(AppRoute.homeStart)
+                    viewModel.navigator.launchWithNavigator(NavigateToAction(viewModel.navigator, 10, AppRoute.homeStart))
                 } else {
                     viewModel.navigator.navigateTo(AppRoute.startProfileComplete)
                 }

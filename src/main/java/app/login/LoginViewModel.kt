@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.auth2.AuthRepository
 import app.navigation.AppNavigator
+import app.callbacks.NavigateToAction
 import app.navigation.AppRoute
 import app.navigation.NavigateToRouteAction
 
@@ -75,7 +76,7 @@ class LoginViewModel(
     }
 
     fun onLoginFinished() {
-        navigator.navigateTo(AppRoute.homeStart)
+        navigator.launchWithNavigator(NavigateToAction(navigator, 10, AppRoute.homeStart))
         uiState.update { it.copy(actionLoading = false) }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.auth2.AuthRepository
 import app.auth2.UserRepository
 import app.navigation.AppNavigator
+import app.callbacks.NavigateToAction
 import app.navigation.AppRoute
 import app.navigation.NavigateToRouteAction
 import app.action.OpenRegister
@@ -34,7 +35,7 @@ class SyncViewModel(
         // here to log in stays.
         viewModelScope.launch {
             if (authRepository.isLoggedIn() || (appStateRepository.appStateFlow.first() == false && atAppStart())) {
-                navigator.navigateTo(AppRoute.homeStart)
+                navigator.launchWithNavigator(NavigateToAction(navigator, 10, AppRoute.homeStart))
             }
         }
     }
@@ -54,7 +55,7 @@ class SyncViewModel(
     fun skipLogin() {
         viewModelScope.launch {
             appStateRepository.hideLoginStartVisible()
-            navigator.navigateTo(AppRoute.homeStart)
+            navigator.launchWithNavigator(NavigateToAction(navigator, 10, AppRoute.homeStart))
         }
     }
 }

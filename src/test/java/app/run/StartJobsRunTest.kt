@@ -165,6 +165,7 @@ class StartJobsRunTest {
     fun j09EditAccount() {
         h.login()
         val activity = h.launch()
+        h.show(activity) { h.route() == "home-start" } // the start hands a signed-in user over to home first
         h.open(activity, app.navigation.ProfileRoute.account)
         h.show(activity) { activity.host.shows("anna") }
         activity.host.type("anna", "annab")

@@ -1,5 +1,6 @@
 package app.ui.newsletter
 
+import app.callbacks.NavigateToAction
 import app.navigation.AppRoute
 import app.ui.button.SubmitButtonState
 import at.co.quavoro.lansatix.model.shared.Either
@@ -21,7 +22,7 @@ class SubscribeNewsletterJob(
         val state = viewModel.mutableState.value as NewsletterScreenState
         if (result is Either.OnSuccess<*>) {
             viewModel.mutableState.value = NewsletterScreenState(SubmitButtonState.SUCCESS, state.ignoreButtonState)
-            viewModel.navigator.navigateTo(AppRoute.homeStart)
+            viewModel.navigator.launchWithNavigator(NavigateToAction(viewModel.navigator, 10, AppRoute.homeStart))
         } else {
             viewModel.mutableState.value = NewsletterScreenState(SubmitButtonState.ERROR, state.ignoreButtonState)
         }
