@@ -30,7 +30,6 @@ import app.ui.tasting.TastingSearchLambda;
 
 import app.tasting.TastingState;
 
-import app.news.NewsActionLambda;
 
 import app.menu.MenuItem;
 
@@ -586,7 +585,7 @@ public final class LansaTixContentLambda extends Lambda implements Function2 {
                         // Besides the empty case, the lambda is rebuilt whenever changed is true,
                         // so it never keeps a dispatcher other than the current one.
                         if (changed || remembered == empty) {
-                            remembered = new NewsActionLambda(28, dispatcher);
+                            remembered = new app.ui.wave.DispatchLambda(28, dispatcher);
                             composer.d0(remembered);
                         }
                         ga.a_2 navigationAction = (ga.a_2) remembered;
