@@ -13,7 +13,7 @@ public abstract class TopBarKt {
     public static final void TopBar(String title, boolean showBackButton, boolean fillWidth, boolean loading, I0.p_2 modifier, Object windowInsets, long backgroundColor, long contentColor, Integer titleIconRes, O0.f_2 iconTint, List actions, ga.a_2 onBackClick, w0.r_2 composer, int changed, int changed1, int defaults) {
         composer.V(-1049358393);
         String title2 = (defaults & 1) != 0 ? null : title;
-        boolean showBackButton2 = (defaults & 2) != 0 ? true : showBackButton;
+        boolean showBackButton2 = (defaults & 2) != 0 ? false : showBackButton;
         boolean fillWidth2 = (defaults & 4) != 0 ? false : fillWidth;
         boolean loading2 = (defaults & 8) != 0 ? false : loading;
         I0.p_2 modifier2 = (defaults & 16) != 0 ? I0.m_2.X : modifier;
