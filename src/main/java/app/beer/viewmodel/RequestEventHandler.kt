@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The form fields are written to the repository's item; observeStateCoroutine copies every change into
- * state. INSTANCE_0 is taken as the submit click.
+ * state. INSTANCE_0 is taken as the submit click, INSTANCE_1 (the screen's back press, its sheet hidden) leaves the form.
  */
 fun BeerRequestViewModel.onRequestEvent(event: RequestEvent) {
     val item = beerRepository.beerRequest
@@ -17,6 +17,7 @@ fun BeerRequestViewModel.onRequestEvent(event: RequestEvent) {
         is BarcodeChanged -> item.update { it.copy(eanCode = BeerRequestEanCode(event.barcode)) }
         is ImageSelected -> item.update { it.copy(imageUri = event.imageUri) }
         SimpleEvents.INSTANCE_0 -> submitBeerRequest((state.value as BeerRequestScreenState).beerRequestItem)
+        SimpleEvents.INSTANCE_1 -> navigator.navigateUp()
         else -> {}
     }
 }
