@@ -8,7 +8,8 @@ import functions.Function2;
 
 /**
  * Content of the app's sheet host: the home scaffold, with the bottom bar shown while the height
- * and root flag allow it, in a modal bottom sheet layout whose sheet shows the active sheet.
+ * and root flag allow it, in a modal bottom sheet layout whose sheet shows the active sheet; back
+ * hides that sheet while it shows.
  */
 public final class ScaffoldContent extends LambdaBase implements Function2 {
     public final r0.D1_2 sheetState;
@@ -37,6 +38,8 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
             // The sheet is case 24 of ContentLambda; the scaffold body is the default branch of ScreenContentLambda3.
             androidx.compose.material.b_2.a(E0.c_2.c(-1652897100, new app.lansatix.ui.ContentLambda(this.sheetState, 24, this.activeSheet), composer), null, this.sheetState, false, null, 0.0f, 0L, 0L, 0L,
                 E0.c_2.c(-1652897101, new ScreenContentLambda3(this.appState, this.isRootFragment, this.height, this.sheetState, 5), composer), composer, 0, 0);
+            // Back hides the open sheet before it reaches the screens under it (ContentLambda 25's BackHandler).
+            app.ui4.AppScreens.BackHandler(this.sheetState.c(), new app.account.ActionLauncher((app.auth.AppState) this.appState, this.sheetState, 0), composer, 0, 0);
         }
         return Unit.a;
     }
