@@ -61,11 +61,13 @@ class ScanViewModel(
 
             is OnBeerRequestItemUpdate -> state.update { it.copy(beerRequestItem = scanEvent.beerRequestItem) }
             is OnScreenOpened -> {
-                // Does nothing when there is no scan result to open.
+                // Does nothing when there is no scan result to open. Back on the scanner reads the
+                // next code.
                 state.value.scanResult?.let { beer ->
                     navigator.launchScreen(
                         AppRoute.beerDetails, bundleOf("beerId" to beer.id, "beerImageUri" to beer.imageUri)
                     )
+                    resetScan()
                 }
             }
 
