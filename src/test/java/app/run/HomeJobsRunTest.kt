@@ -57,7 +57,7 @@ class HomeJobsRunTest {
         h.show(a) { "Me three." in a.host.texts() }
         assertTrue(h.table("comments").any { it["content"] == "Me three." && it["parent"] == "c1" })
         a.host.click("like icon")
-        h.settle { h.table("reactions").any { it["comment"] == "c1" && it["kind"] == "like" } }
+        h.settle { h.table("reactions").any { it["comment"] == "c1" && it["kind"] == "like" && it["user"] == "u1" } } // the seed holds another user's like
         assertTrue(h.table("reactions").any { it["comment"] == "c1" && it["kind"] == "like" && it["user"] == "u1" })
         a.host.type("", "Count me in")
         a.host.click("send comment")
