@@ -103,7 +103,12 @@ public class G_2 {
         if (options != null && options.popUpToId != -1) {
             popBackStack(options.popUpToId, options.popUpToInclusive);
         }
-        if (options != null && options.singleTop && !g.isEmpty() && g.last().Y == destination) {
+        // singleTop: a graph is on top when its start destination is.
+        z_2 top = destination;
+        while (top instanceof C_2) {
+            top = ((C_2) top).find(((C_2) top).startDestinationRoute);
+        }
+        if (options != null && options.singleTop && !g.isEmpty() && g.last().Y == top) {
             return;
         }
         push(destination, destination.match(route));

@@ -53,6 +53,8 @@ class BackRunTest {
         tab(a, "Profile", "profile-start")
         a.onBackPressed()
         assertEquals("home-start", h.route())
+        tab(a, "Profile", "profile-start")
+        tab(a, "Home", "home-start")
         a.onBackPressed()
         assertTrue(h.route(), a.isFinishing)
     }
