@@ -70,6 +70,9 @@ class BackendAnswersRunTest {
         shows(a, "Cheers")
         a.host.click("Cheers")
         h.settle { h.table("cheers").count { it["user"] == "u2" } == 2 }
+        // The cheers completes a step of ben's challenge: its sheet shows, and back closes it first.
+        shows(a, "Vienna Pub Crawl")
+        a.onBackPressed()
         a.onBackPressed()
         a.onBackPressed()
         h.show(a) { h.route() == "home-start" }
