@@ -1,5 +1,8 @@
 package preview;
 
+import app.ui2.ItemListFunction4;
+import at.co.quavoro.lansatix.model.home.HomeRecommendationItem;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +30,9 @@ public final class RowContentLambda extends Lambda implements Function1 {
                 f0.g_2 listScope = (f0.g_2) p0;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // One row per item of ((HomeRecommendationItem) state).getItems(), drawn by app.ui2.ItemListFunction4
-                // kind 4 (items, callback, state); that class does not build yet, so no row is added.
+                // kind 4 (items, callback, state).
+                List items = ((HomeRecommendationItem) this.state).getItems();
+                f0.g_2.q(listScope, items.size(), new ItemListFunction4(items, this.callback, this.state, 4));
                 return Unit.INSTANCE;
         }
     }

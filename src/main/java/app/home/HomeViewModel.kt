@@ -252,6 +252,11 @@ class HomeViewModel @Inject constructor(
       is at.co.quavoro.lansatix.model.news.NewsItem -> navigator.launchScreen(AppRoute.newsDetail, bundleOf("news" to event))
       is at.co.quavoro.lansatix.model.collection.BeerCollectionItem ->
         navigator.launchScreen(AppRoute.collectionDetails, bundleOf("collectionId" to event.collectionId))
+      // A recommendation card hands on its beer; a top taster's row its user, the section's button its route.
+      is at.co.quavoro.lansatix.model.collection.CollectionBeerItem ->
+        navigator.launchScreen(AppRoute.beerDetails, bundleOf("beerId" to event.beerId, "beerImageUri" to event.imageUri))
+      is app.ui3.UserItemClickedEvent -> navigator.launchScreen(AppRoute.userProfile, bundleOf("userId" to event.item.id))
+      ProfileRoute.toptaster -> navigator.navigateTo(ProfileRoute.toptaster)
     }
   }
 }

@@ -102,9 +102,9 @@ class ProfileViewModel(
                 userId?.let {
                     userRepository.refreshBlockedUsers()
                 }
-            } else {
-                _state.update { it.copy(needsToLogin = true) }
             }
+            // Signed out: only the own profile needs a log-in, which setUserId and
+            // observeUserSession set; another user's profile stays open to a guest.
         }
     }
 
@@ -429,11 +429,13 @@ class ProfileViewModel(
 
     suspend fun logoutUser() {
         userId?.let { userRepository.blockUser(it) }
+        _state.update { it.copy(blockedUser = true) }
         showToast(ToastData(application.getString(R.string.user_blocked)))
     }
 
     suspend fun deleteUser() {
         userId?.let { userRepository.unblockUser(it) }
+        _state.update { it.copy(blockedUser = false) }
         showToast(ToastData(application.getString(R.string.user_unblocked)))
     }
 
