@@ -39,12 +39,14 @@ class ChallengeRepository(val api: ChallengeApi) {
         api.refrainFromChallenge(challengeId)
 
     /**
-     * Joins (join) or leaves the challenge: the challenge with its new participation when the backend
-     * accepted, else null. The leave dialog passes confirmed = true; the request is the same.
+     * Joins (join) or leaves the challenge: the challenge with its new participation and participant
+     * count when the backend accepted, else null. The leave dialog passes confirmed = true; the request is the same.
      */
     suspend fun toggleUserParticipation(join: Boolean, challenge: ChallengeDetailItem, confirmed: Boolean = false): ChallengeDetailItem? =
         (if (join) joinChallenge(challenge.uuid) else leaveChallenge(challenge.uuid))
-            .takeIf { it.isSuccessful }?.let { challenge.copy(isParticipating = join) }
+            .takeIf { it.isSuccessful }?.let {
+                challenge.copy(isParticipating = join, participantsCount = challenge.participantsCount + if (join) 1 else -1)
+            }
 
     suspend fun fetchParticipants(
         challengeId: String,

@@ -88,6 +88,14 @@ public abstract class BreweryDetailScreenKt {
       // parameter, so its mask is 7168. Shifting right by 6 gives 7168 >> 6 = 112, which is the
       // slot of the second argument of OkDialog.
       AlertDialogs.OkDialog(uiState.errorMessage, onDialogEvent, composer, changed >> 6 & 112);
+      // A guest's rate asks to log in: ok opens the start screen (DismissEvent), cancel closes it.
+      composer.T(-1320577100);
+      if (uiState.showLoginDialog) {
+         ga.k onLoginEvent = onScreenEvent;
+         ErrorDialogKt.ErrorDialog((ga.a_2) () -> onLoginEvent.w(new app.lansatix.viewmodel.DismissEvent()), (ga.a_2) () -> onLoginEvent.w(new app.lansatix.viewmodel.DialogDismissedEvent()), composer, 0);
+      }
+
+      composer.q(false);
       E0.b_2 permissionContent = E0.c_2.c(-1320577099, new MiriNorLambda(2, onPermissionEvent), composer);
       androidx.compose.animation.a_2.c(uiState.showPermissionDeniedDialog, null, null, null, null, permissionContent, composer, 196608, 30);
       // Every original argument is stored, including the unmodified changed and defaults. This

@@ -175,6 +175,7 @@ class BreweryBadgeJobsRunTest {
         h.show(activity) { participating() }
         assertTrue(annaJoined("cl1"))
         activity.host.click("Leave challenge")
+        activity.host.click(text(R.string.screen_composables_buttons_0062)) // the leave dialog's Yes
         h.show(activity) { !participating() }
         assertTrue(!annaJoined("cl1"))
         // A beer update (a rating or review sent) reloads the challenge shown, with what changed elsewhere meanwhile.

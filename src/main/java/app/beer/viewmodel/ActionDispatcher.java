@@ -44,6 +44,13 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     ((BreweryDetailViewModel) Y).onEvent(breweryEvent);
                     return Unit.INSTANCE;
                 }
+            case 4:
+                {
+                    app.lansatix.ui3.BeerInfoAction reviewSectionEvent = (app.lansatix.ui3.BeerInfoAction) obj;
+                    Intrinsics.checkNotNullParameter(reviewSectionEvent, "p0");
+                    ((BreweryDetailViewModel) Y).onEvent(reviewSectionEvent);
+                    return Unit.INSTANCE;
+                }
             case 7:
                 {
                     ReviewDetailEvent reviewDetailEvent = (ReviewDetailEvent) obj;

@@ -216,14 +216,17 @@ class ChallengeDetailViewModel(
             OnParticipatingClick.INSTANCE -> {
                 if (loginRepository.isLoggedIn().not()) {
                     updateState(loginSource = LoginSource.ENTER_CHALLENGE, showLoginDialog = true)
+                } else if (state.value.challengeItem.isParticipating) {
+                    // A participant is asked before leaving (ChangeFilterEvent leaves, MiriNorEvents keeps).
+                    state.update { it.copy(showLeaveChallengeDialog = true) }
                 } else {
                     viewModelScope.launch {
                         try {
                             state.update { state ->
                                 state.copy(participatingButtonState = SubmitButtonState.LOADING)
                             }
-                            // The requested participation is the inverse of the current one, so
-                            // each click toggles it.
+                            // The requested participation is the inverse of the current one (here:
+                            // a join).
                             val isJoined = !state.value.challengeItem.isParticipating
                             challengeRepository.toggleUserParticipation(isJoined, state.value.challengeItem)
                                 ?.let { updated -> state.update { it.copy(challengeItem = updated) } }

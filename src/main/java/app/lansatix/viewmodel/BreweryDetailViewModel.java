@@ -28,6 +28,8 @@ import app.action.LoginSource;
 import app.action.OpenTalriTo;
 import app.action.OpenBeerList;
 import app.action.OpenBreweryWebsite;
+import app.action.OpenCydeLia;
+import app.action.OpenCydeLiaList;
 import app.action.OpenLogin;
 import app.action.ProfileAction;
 
@@ -179,6 +181,25 @@ public final class BreweryDetailViewModel extends X_2 {
                 zb.B_2.w(Q_2.l(this), null, null, new MergeBeerCollectionPage(this, null), 3);
                 return;
             }
+        }
+    }
+
+    /**
+     * The reviews section's events: a review opens its detail, the section's OnShareClicked the
+     * brewery's whole review list.
+     */
+    public final void onEvent(app.lansatix.ui3.BeerInfoAction event) {
+        ha.m_2.f(event, "event");
+        String breweryId = ((BreweryDetailScreenState) this.uiStateRef.getValue()).breweryItem.getBreweryId();
+        if (event instanceof app.lansatix.ui3.OnReviewClicked) {
+            app.lansatix.ui3.OnReviewClicked onReviewClicked = (app.lansatix.ui3.OnReviewClicked) event;
+            this.requestDispatcher.H(new OpenCydeLia(breweryId, onReviewClicked.review.getId()));
+            AppNavigator.launchScreen(this.navigator, AppRoute.cydeLiaDetail, Y3_2.c(new T9.j_2("breweryId", breweryId), new T9.j_2("review-info", onReviewClicked.review)));
+            return;
+        }
+        if (event == app.lansatix.ui3.OnShareClicked.instance) {
+            this.requestDispatcher.H(new OpenCydeLiaList(breweryId));
+            AppNavigator.launchScreen(this.navigator, AppRoute.cydeLiaList, Y3_2.c(new T9.j_2("breweryId", breweryId)));
         }
     }
 

@@ -55,7 +55,7 @@ class ReviewViewModel(
     }
 
     private suspend fun initialLoad() {
-        loadReviews(page = 1, replace = false)
+        loadReviews(page = 1, replace = true)
     }
 
     private suspend fun loadReviews(page: Int, replace: Boolean) {
