@@ -118,7 +118,7 @@ public abstract class MenuScreenKt {
 
     /**
      * Draws the tilting shimmer background and the scrolling column of profile rows. It also shows
-     * the error dialog while dialogVisible is set, and the image overlay only when the user has an
+     * the guest's login dialog while showLoginDialog is set, and the image overlay only when the user has an
      * image URI.
      */
     public static final void UserProgressCard(Payload payload, MenuScreenState menuScreenState, e0.Q_2 borderShape,
@@ -294,7 +294,7 @@ public abstract class MenuScreenKt {
             composer.T(1542342002);
             // The two dialog callbacks are cached separately. Both are rebuilt whenever the
             // dispatcher slot holds 2048.
-            if (menuScreenState.showLogoutDialog) {
+            if (menuScreenState.showLoginDialog) {
                 composer.T(1542342084);
                 boolean z3 = dispatcherFlags == 2048;
                 Object dispatchLambda = composer.I();
