@@ -61,6 +61,17 @@ public class m_2 extends Activity implements androidx.lifecycle.e0_2, androidx.l
         return lifecycleRegistry;
     }
 
+    /** The answer to a permission request goes to the launcher registered under its request code, as a result. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher (a = launch), first below androidx.activity.result.ActivityResultLauncher: a permission request answers at once with the permission's state in the context; other contracts start their intent for a result through the activity's ActivityResultRegistry, whose result reaches the callback.
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher (a = launch), first below androidx.activity.result.ActivityResultLauncher: a permission request answers at once when the permission is granted in the context; one not granted the activity asks for (requestPermissions), and its answer reaches the callback through the activity's ActivityResultRegistry, as other contracts' results do (they start their intent for a result).
 package f;
 
 public class g_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
@@ -16,6 +16,11 @@ public class g_2 extends androidx.activity.result.ActivityResultLauncher<Object>
     public void a(Object input) {
         if (this.contract.a == 2) {
             boolean granted = this.context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            if (!granted && this.context instanceof e.m_2) {
+                e.m_2 activity = (e.m_2) this.context;
+                activity.requestPermissions(new String[]{(String) input}, activity.getActivityResultRegistry().register(this));
+                return;
+            }
             ((kotlin.jvm.functions.Function1) this.callback).invoke(Boolean.valueOf(granted));
         } else {
             android.app.Activity activity = (android.app.Activity) this.context;

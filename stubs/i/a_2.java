@@ -26,6 +26,9 @@ public class a_2 {
         switch (this.a) {
             case 0:
                 return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
+            case 2:
+                int[] grantResults = intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                return Boolean.valueOf(grantResults != null && grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
             case 4:
                 return Boolean.valueOf(resultCode == android.app.Activity.RESULT_OK);
             default:

@@ -14,9 +14,9 @@ suspend fun recommendationsToggleJob(update: Boolean, viewModel: MenuViewModel) 
         viewModel.locationProvider.savePermissionAllowed(true)
     } else if (update) {
         viewModel.authClient.H(RequestLocationPermission(LocationPermissionSource.RECOMMENDATIONS_MENU))
-        // The dialog flag is cleared right after the request is dispatched.
+        // The request flag is set after the request is dispatched: the screen then asks for the permission.
         (viewModel.mutableUiState as MutableStateFlow<MenuScreenState>).update {
-            it.copy(showLocationPermission = false)
+            it.copy(showLocationPermission = true)
         }
     } else {
         // Turning off skips the permission check.
