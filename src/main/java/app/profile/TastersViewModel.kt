@@ -33,9 +33,11 @@ import at.co.quavoro.lansatix.model.shared.AllTimeItem
 import at.co.quavoro.lansatix.model.shared.DatePickerItem
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.user.BlockedUserEntity
+import at.co.quavoro.lansatix.model.user.UserEntity
 import at.co.quavoro.lansatix.model.shared.MonthYearSectionItem
 import com.google.android.gms.internal.auth.j_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -255,8 +257,8 @@ class TastersViewModel(
                 isLoading = true
             )
         }
-        // ALL resets paging at the current page and date range. BREWERIES and FANS fetch the next
-        // page on top of the current state.
+        // ALL resets paging at the current page and date range. BREWERIES and FANS (friends and
+        // followers) first check the current user's count: none shows the empty text, else loads.
         when (uiState.value.category) {
             UserListCategory.ALL -> resetAndLoad(
                 uiState.value.page,
@@ -265,7 +267,9 @@ class TastersViewModel(
             )
             UserListCategory.BREWERIES,
             UserListCategory.FANS -> {
-                viewModelScope.launch { fetchNextPage() }
+                viewModelScope.launch {
+                    (FriendsCountCheckCoroutine(this@TastersViewModel, null) as suspend (UserEntity?) -> Unit)(userRepository.observeCurrentUser().first() as UserEntity?)
+                }
             }
         }
     }
