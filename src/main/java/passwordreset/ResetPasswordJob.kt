@@ -19,7 +19,7 @@ internal class ResetPasswordJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.loginRepository.sendMessage(viewModel.state.value.email)) {
             is Either.OnSuccess -> viewModel.state.update {
-                it.copy(buttonState = SubmitButtonState.SUCCESS, linkSent = true)
+                it.copy(buttonState = SubmitButtonState.SUCCESS, linkSent = true, errorMessage = null)
             }
             is Either.OnFailure -> viewModel.state.update {
                 it.copy(
