@@ -1,9 +1,11 @@
 package app.profile
 
 import app.AppHarness
+import app.auth2.UserRepository
 import app.ui3.FriendshipType
 import app.ui3.ViewCreatedEvent
 import at.co.quavoro.lansatix.model.profile.UserItem
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,6 +32,8 @@ class TastersViewModelTest {
     @Test
     fun topTastersFriendsAndFollowers() {
         h.login()
+        // The friends and followers lists check the stored user's counts first, as the app's start stores them.
+        runBlocking { (h.singletons.userRepositoryProvider.get() as UserRepository).fetchCurrentUser() }
         assertEquals(listOf("u1", "u2", "u3"), users(FriendshipType.TOP_TASTER))
         assertEquals(listOf("u2"), users(FriendshipType.FRIENDS))
         assertEquals(listOf("u3"), users(FriendshipType.FOLLOWER))
