@@ -116,7 +116,7 @@ class BeerJobsRunTest {
         h.show(activity) { rows("ratings").any { it["user"] == "u2" && it["drink_container"] == "can" } }
         assertEquals(listOf("bar", null, 5.0), rows("ratings").single { it["user"] == "u2" }.let { listOf(it["drink_place"], it["label"], it["taste"]) })
         activity.host.click("more button")
-        activity.host.click("Delete")
+        activity.host.click("Reset rating")
         activity.host.click("Yes, reset")
         h.show(activity) { rows("ratings").none { it["user"] == "u2" } }
         assertEquals(listOf("u3"), rows("ratings").map { it["user"] })

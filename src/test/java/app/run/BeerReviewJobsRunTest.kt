@@ -91,7 +91,7 @@ class BeerReviewJobsRunTest {
         h.show(activity) { activity.host.shows("more button") }
         activity.host.click("more button")
         // Her own review offers delete: the confirm dialog, then DELETE beers/b1/reviews and back.
-        activity.host.click("Delete")
+        activity.host.click("Delete review")
         h.show(activity) { activity.host.shows("Yes, delete") }
         activity.host.click("Yes, delete")
         val reviews = { call("public/beers/b1/reviews") }

@@ -235,7 +235,8 @@ class BeerRatingViewModel @Inject constructor(
                         submitButtonState = SubmitButtonState.LOADING,
                     )
                 }
-                viewModelScope.launch { flashSuccessThenContent() }
+                // The job deletes the review, then flashes the success.
+                viewModelScope.launch { SubmitReviewJob(this@BeerRatingViewModel).invoke() }
             }
 
             RatingChangeEvent.ratingTagChange -> {

@@ -14,31 +14,31 @@ class SubmitReviewJob(private val viewModel: BeerRatingViewModel) {
         val result: Either<*> = runCatching {
             val source = viewModel.state.value.source
             val beerId = viewModel.state.value.beerInfoItem.beerId
-            viewModel.repository.submitReview(beerId, source)
+            viewModel.repository.getBeerRevieews(beerId, source)
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
             onFailure = { Either.OnFailure(it.toFailure()) }
         )
 
-        // On success the review is cleared and hasReviewChanged reset before the success flash
+        // On success the review is cleared and hasReview reset before the success flash
         // starts.
         if (result is Either.OnSuccess) {
             viewModel.state.update {
                 it.copy(
-                    hasReviewChanged = false,
+                    hasReview = false,
                     personalReview = PersonalReviewItem(),
-                    isReviewSubmitting = false
+                    showDeleteReviewDialog = false
                 )
             }
             // Runs after the state update, so the flash starts from the cleared review.
             viewModel.flashSuccessThenContent()
         }
-        // On failure the entered review and hasReviewChanged stay as they were; only the spinner
+        // On failure the entered review and hasReview stay as they were; only the spinner
         // flag and button state change.
         if (result is Either.OnFailure) {
             viewModel.state.update {
                 it.copy(
-                    isReviewSubmitting = false,
+                    showDeleteReviewDialog = false,
                     submitButtonState = SubmitButtonState.ERROR
                 )
             }
