@@ -166,6 +166,19 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.q(false)
                     app.ui5.BottomSheetKt.BottomSheetContent(viewModel as D1_2, null, pickerAction, pickerCallback, null, null, composer, 8, 50)
                     composer.q(false)
+                } else if (value is app.ui.review.ReviewEventSheet) {
+                    composer.T(-483264600)
+                    // The review prompt after a saved rating: each entry hides the sheet and sends
+                    // its event (open the review editor, ask again later, close).
+                    r0.p3.b(x7_2.d(at.co.quavoro.lansatix.R.string.review_prompt_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    for ((label, event) in listOf(
+                        at.co.quavoro.lansatix.R.string.review_prompt_write to app.beer.rating.RatingChangeEvent.ratingPlaceChange,
+                        at.co.quavoro.lansatix.R.string.review_prompt_later to app.beer.rating.RatingChangeEvent.ratingPhotoChange,
+                        at.co.quavoro.lansatix.R.string.review_prompt_close to app.beer.rating.RatingChangeEvent.ratingTimeChange,
+                    )) {
+                        app.ui5.MoreMenuBottomSheetKt.MoreMenuBottomSheet(x7_2.d(label, composer), null, e0.k.a, null, viewModel as D1_2, false, { value.onEvent(event) }, null, composer, 32768, 136)
+                    }
+                    composer.q(false)
                 } else if (value is J4.g_2) {
                     composer.T(-483264350)
                     val sharingItem = sheetItemState.value as J4.g_2
