@@ -6,11 +6,10 @@ import J1.m_2;
 import T9.A_2;
 import app.menu.AnchorConstraints;
 import ha.o_2;
-import r0.p3;
 import w0.r_2;
 
 /**
- * AnimatedVisibility content of the progress ring's label: the label text, placed on component2
+ * AnimatedVisibility content of the progress ring's label: the label's image, placed on component2
  * (component3 is the ring it sits by; the brush is carried).
  */
 public final class ProgressLabelContent extends o_2 implements ga.o_2 {
@@ -34,7 +33,8 @@ public final class ProgressLabelContent extends o_2 implements ga.o_2 {
         r_2 composer = (r_2) v;
         ((Number) num).intValue();
         p_2 modifier = m_2.a(I0.m_2.X, this.labelRef, AnchorConstraints.fillConstraints);
-        p3.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        // The label is the badge's image address: the image shows, not the address.
+        u5.p_2.c(this.label, "Award Image", modifier, null, null, composer, 0, 8);
         return A_2.a;
     }
 }
