@@ -20,7 +20,7 @@ import at.co.quavoro.lansatix.model.news.NewsItemContentItem
 // The news article of route news-detail (NavRouteScreens id 24): the "news" item the navigator stored on
 // the entry, shown by the first commit's content: the article (NewsContentScreen) under the comments
 // sheet (ScreenLambda 21: the comments bar, the comments with their replies and menu, the comment field),
-// and the delete confirmation the view model asks for.
+// the view model's toast, and the delete confirmation the view model asks for.
 @Composable
 fun ChallengeParticipantsScreen(entry: G2.h_2, viewModel: NewsCommentViewModel?) {
     val vm = viewModel ?: hiltViewModel<NewsCommentViewModel>()
@@ -44,6 +44,8 @@ fun ChallengeParticipantsScreen(entry: G2.h_2, viewModel: NewsCommentViewModel?)
         E0.c_2.c(-1548346420, NewsContentScreen(state, sheetPeekHeight, onEvent, onDialogEvent), currentComposer as w0.r_2),
         currentComposer as w0.r_2, 0, 0, 0
     )
+    // The toast the view model sets (a reported comment) shows over the article while the state holds it.
+    state.toastData?.let { components.ToastMessage(it, null) }
     val comment = state.commentItem
     if (state.showDeleteCommentConfirmationDialog && comment != null) {
         ConfirmDialogs.ConfirmDialog(
