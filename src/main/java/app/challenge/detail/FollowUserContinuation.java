@@ -4,10 +4,12 @@ import app.beer.detail.ClearEvent;
 import app.beer.detail.SubmitEvent;
 import app.feature.OnBackClicked;
 
+import ga.Function0;
+
+import ha.Lambda;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that sends one fixed event to onAction, chosen by kind: 18 the feedback

@@ -1,0 +1,55 @@
+package app.run
+
+import app.AppHarness
+import at.co.quavoro.lansatix.MainActivity
+import at.co.quavoro.lansatix.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Joins that handed a value to the wrong type (issue 27), run from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class JoinsRunTest {
+    private val h = AppHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun text(id: Int) = h.app.getString(id)
+
+    /** Skips the start as a guest, searches [query] from home and shows its search screen. */
+    private fun search(query: String): MainActivity {
+        val a = h.launch()
+        a.host.click("Skip")
+        h.show(a) { h.route() == "home-start" }
+        a.host.click("search button")
+        h.show(a) { h.route()!!.startsWith("search") }
+        a.host.type("", query)
+        return a
+    }
+
+    @Test
+    fun aGuestsRateCheersAndWishlistShowTheLoginPrompt() {
+        val a = search("Donau")
+        h.show(a) { a.host.shows("Donau Märzen") }
+        a.host.click("Donau Märzen")
+        h.show(a) { a.host.shows("Rate") }
+        for (button in listOf("Rate", "Cheers", "Add to wishlist")) {
+            a.host.click(button)
+            h.show(a) { a.host.shows(text(R.string.login_dialog_title)) }
+            assertTrue(button, a.host.shows(text(R.string.login_dialog_message)))
+            h.pressLast(a, text(R.string.lansa_tix_button_cancel_res_0060))
+            h.show(a) { !a.host.shows(text(R.string.login_dialog_title)) }
+            assertFalse(button, a.host.shows(text(R.string.login_dialog_title)))
+        }
+        a.host.click("Rate")
+        h.show(a) { a.host.shows(text(R.string.login_dialog_title)) }
+        h.pressLast(a, text(R.string.login_button))
+        h.show(a) { h.route() == "start-login" }
+        assertEquals("start-login", h.route())
+    }
+}
