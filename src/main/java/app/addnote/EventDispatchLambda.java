@@ -2,13 +2,13 @@ package app.addnote;
 
 import app.lansatix.challenge.OnReportButtonClicked;
 
+import functions.Function0;
+
+import ha.Lambda;
+
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
 
 import search.OnDeleteRecentSearchItemClicked;
 

@@ -52,4 +52,25 @@ class JoinsRunTest {
         h.show(a) { h.route() == "start-login" }
         assertEquals("start-login", h.route())
     }
+
+    @Test
+    fun recentSearchesShowAfterClearingAndOpenOrDeleteTheirItem() {
+        val a = search("Donau")
+        h.show(a) { a.host.shows("Donau Märzen") }
+        a.host.click("Donau Märzen")
+        h.show(a) { h.route()!!.startsWith("beer-details") }
+        a.onBackPressed()
+        h.show(a) { a.host.shows("Clear Icon") }
+        a.host.click("Clear Icon")
+        h.show(a) { a.host.shows("Close icon") }
+        assertTrue(a.host.dump(), a.host.shows("Donau Märzen") && !a.host.shows("Donau Weisse"))
+        a.host.click("Donau Märzen")
+        h.show(a) { h.route()!!.startsWith("beer-details") && a.host.shows("Rate") }
+        assertTrue(a.host.shows("Caramel and bread"))
+        a.onBackPressed()
+        h.show(a) { a.host.shows("Close icon") }
+        a.host.click("Close icon")
+        h.show(a) { !a.host.shows("Donau Märzen") }
+        assertFalse(a.host.dump(), a.host.shows("Donau Märzen"))
+    }
 }
