@@ -1,6 +1,9 @@
 package app.run
 
+import android.Manifest
+import androidx.core.os.bundleOf
 import app.AppHarness
+import app.navigation.AppRoute
 import at.co.quavoro.lansatix.MainActivity
 import at.co.quavoro.lansatix.R
 import org.junit.After
@@ -10,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Joins that handed a value to the wrong type (issue 27), run from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +76,24 @@ class JoinsRunTest {
         a.host.click("Close icon")
         h.show(a) { !a.host.shows("Donau Märzen") }
         assertFalse(a.host.dump(), a.host.shows("Donau Märzen"))
+    }
+
+    @Test
+    fun aBeerOnAChallengeLocationsCardOpensItsDetail() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        h.login()
+        val a = h.launch()
+        h.open(a, AppRoute.challengeDetail, bundleOf("challengeId" to "cl1"))
+        h.show(a) { a.host.shows("map pin") }
+        a.host.click("map pin")
+        h.show(a) { a.host.shows("Zum Fass") }
+        a.host.click("Zum Fass")
+        h.show(a) { a.host.shows("Donau Märzen") }
+        a.host.click("Donau Märzen")
+        h.show(a) { h.route()!!.startsWith("beer-details") && a.host.shows("Caramel and bread") }
+        assertTrue(h.route()!!.startsWith("beer-details") && a.host.shows("Caramel and bread"))
+        a.onBackPressed()
+        h.show(a) { h.route()!!.startsWith("challenge-detail") }
+        assertTrue(h.route()!!.startsWith("challenge-detail"))
     }
 }

@@ -33,7 +33,7 @@ public final class ChallengeViewModel extends ViewModel {
 
     /**
      * The location card's buttons: the dialer, the browser, a route in the maps app, or an e-mail
-     * report. Other events change nothing here.
+     * report; a beer of the card opens its detail. Other events change nothing here.
      */
     public final void onEvent(ChangeFilterEvent event) {
         Intent intent;
@@ -45,6 +45,11 @@ public final class ChallengeViewModel extends ViewModel {
             at.co.quavoro.lansatix.model.challenge.ChallengeLocationItem item = ((OnRouteClicked) event).item;
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + item.getLat() + "," + item.getLng()));
         } else {
+            if (event instanceof OnBeerItemClicked) {
+                at.co.quavoro.lansatix.model.search.SearchBeerItem beer = ((OnBeerItemClicked) event).item;
+                AppNavigator.launchScreen(this.navigator, app.navigation.AppRoute.beerDetails,
+                        app.ui5.Y3_2.c(new T9.j_2("beerId", beer.getId()), new T9.j_2("beerImageUri", beer.getImageUri())));
+            }
             if (event instanceof OnReportButtonClicked) {
                 app.ui5.ContextUtilsKt.sendEmail(this.application, ((OnReportButtonClicked) event).email);
             }
