@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider (d = getUriForFile): a content URI under the given authority.
+// Stands for androidx.core.content.FileProvider (d = getUriForFile): hands on to the served FileProvider that the manifest declares.
 package R1;
 
 import android.content.Context;
@@ -9,6 +9,6 @@ import java.io.File;
 public final class j_2 {
 
     public static Uri d(Context context, String authority, File file) {
-        return new Uri.Builder().scheme("content").authority(authority).encodedPath(Uri.encode(file.getPath(), "/")).build();
+        return androidx.core.content.FileProvider.getUriForFile(context, authority, file);
     }
 }

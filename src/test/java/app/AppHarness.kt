@@ -23,6 +23,10 @@ import org.robolectric.shadows.ShadowLooper
 class AppHarness {
     val backend = BackendServer(0).also { System.setProperty("lansatix.api.url", it.baseUrl()) }
     val app = RuntimeEnvironment.getApplication() as LansatixApplication
+
+    init { // the served FileProvider keeps each authority's folders for the process; each test is a new app with new folders
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
     val singletons get() = app.singletonComponent
 
 

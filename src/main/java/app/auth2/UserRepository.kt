@@ -18,8 +18,7 @@ import storage.FileStore
 
 import android.net.Uri
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import java.io.File
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.time.LocalDateTime
 
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +32,7 @@ open class UserRepository(
     val service: UserApiClient,
     val fallbackService: UserApiSource,
     val session: FileStore,
-    application: Application,
+    private val application: Application,
 ) {
     /**
      * The flow is created once, on the first read of value, and reused afterwards.
@@ -59,8 +58,9 @@ open class UserRepository(
                 body.username?.let { MultipartBody.Part.createFormData("username", it) },
                 body.email?.let { MultipartBody.Part.createFormData("email", it) },
                 body.country?.let { MultipartBody.Part.createFormData("country", it) },
-                body.imageUri?.let { File(Uri.parse(it).path!!) }
-                    ?.let { MultipartBody.Part.createFormData("image", it.name, it.asRequestBody()) },
+                // The image is read through the content resolver, as the FileProvider's or the gallery's URI serves it.
+                body.imageUri?.let { Uri.parse(it) }
+                    ?.let { MultipartBody.Part.createFormData("image", it.lastPathSegment, application.contentResolver.openInputStream(it)!!.use { s -> s.readBytes() }.toRequestBody()) },
                 body.newsLetterOptIn
             ))
         } catch (throwable: Throwable) {

@@ -1,19 +1,28 @@
 package app.run
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.core.os.bundleOf
 import app.AppHarness
 import app.navigation.AppRoute
 import at.co.quavoro.lansatix.MainActivity
 import at.co.quavoro.lansatix.R
+import at.co.quavoro.lansatix.ui.shared.components.camera.CameraActivity
+import java.io.File
+import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 
 /** Joins that handed a value to the wrong type (issue 27), run from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,5 +104,41 @@ class JoinsRunTest {
         a.onBackPressed()
         h.show(a) { h.route()!!.startsWith("challenge-detail") }
         assertTrue(h.route()!!.startsWith("challenge-detail"))
+    }
+
+    /** Sends a beer request named [name] whose picture [pick] hands back from the sheet's row [row]; the bytes the backend keeps for it. */
+    private fun requested(a: MainActivity, row: String, name: String, pick: (ShadowActivity.IntentForResult) -> Unit): ByteArray {
+        h.open(a, AppRoute.requestBeer)
+        a.host.click("Plus Icon")
+        h.show(a) { a.host.shows(row) }
+        a.host.click(row)
+        pick(shadowOf(a).nextStartedActivityForResult)
+        h.show(a) { a.host.shows("Beer name") }
+        listOf("Donau Bräu", name, "5.1", "9001234567999", "Dark and smooth.").forEach { a.host.type("", it) }
+        a.host.click("Send request")
+        h.show(a) { h.route() == AppRoute.beerReviewRating.route } // the requested beer is rated next
+        return URL(h.table("beers").single { it["name"] == name }["banner_image_url"] as String).readBytes()
+    }
+
+    @Test
+    fun aBeerRequestKeepsItsCameraPhotoOrGalleryImage() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA)
+        h.login()
+        val a = h.launch()
+        var photo: Uri? = null
+        val sent = requested(a, "Take a photo", "Donau Hell") { started ->
+            val camera = Robolectric.buildActivity(CameraActivity::class.java, started.intent).setup().get()
+            h.settle { camera.host.recompose(); camera.host.shows("capture icon") }
+            camera.host.click("capture icon")
+            h.settle { camera.isFinishing }
+            photo = Uri.parse(shadowOf(camera).resultIntent.getStringExtra("imageUri"))
+            shadowOf(a).receiveResult(started.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        }
+        assertArrayEquals(h.app.contentResolver.openInputStream(photo!!)!!.readBytes(), sent)
+        val picture = File(a.cacheDir, "dunkel.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        val picked = requested(a, text(R.string.bottom_sheet_012b), "Donau Dunkel") { started ->
+            shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        }
+        assertArrayEquals(picture.readBytes(), picked)
     }
 }

@@ -7,7 +7,6 @@ import android.provider.MediaStore
 import app.AppHarness
 import at.co.quavoro.lansatix.ui.shared.components.camera.CameraActivity
 import java.awt.image.BufferedImage
-import java.io.File
 import java.net.URL
 import javax.imageio.ImageIO
 import org.junit.After
@@ -43,12 +42,12 @@ class PhotoRunTest {
         // The camera app takes the photo into the file the sheet hands it, and answers RESULT_OK.
         val started = shadowOf(a).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
-        val photo = File((started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT) as Uri?)!!.path!!)
-        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        val photo = (started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT) as Uri?)!!
+        h.app.contentResolver.openOutputStream(photo)!!.use { ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", it) }
         shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, null)
         a.host.click("Save")
         h.show(a) { !(anna()["profile_image_url"] as String).startsWith("https://img.example") }
-        assertArrayEquals(photo.readBytes(), URL(anna()["profile_image_url"] as String).readBytes())
+        assertArrayEquals(h.app.contentResolver.openInputStream(photo)!!.readBytes(), URL(anna()["profile_image_url"] as String).readBytes())
     }
 
     @Test

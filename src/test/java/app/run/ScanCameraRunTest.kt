@@ -3,7 +3,6 @@ package app.run
 import android.Manifest
 import android.app.Activity
 import android.net.Uri
-import java.io.File
 import javax.imageio.ImageIO
 import app.AppHarness
 import app.navigation.ProfileRoute
@@ -55,7 +54,7 @@ class ScanCameraRunTest {
         camera.host.click("capture icon")
         h.settle { camera.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(camera).resultCode)
-        val photo = File(Uri.parse(shadowOf(camera).resultIntent.getStringExtra("imageUri")).path!!)
-        assertEquals(640, ImageIO.read(photo).width)
+        val photo = Uri.parse(shadowOf(camera).resultIntent.getStringExtra("imageUri"))
+        assertEquals(640, ImageIO.read(h.app.contentResolver.openInputStream(photo)).width)
     }
 }
