@@ -245,6 +245,11 @@ class HomeViewModel @Inject constructor(
   fun onEvent(event: Any) {
     when (event) {
       is HomeAwardItemClicked -> onBadgeClicked(event.item)
+      // The consent dialog's answer, allow or not: it is asked once.
+      is Boolean -> {
+        (analytics.Z as FileStore).preferences().edit().putBoolean("user.analytics.asked", false).apply()
+        mutableState.update { it.copy(shouldShowAnalyticsPermission = false) }
+      }
       HomeRefreshEvent.INSTANCE -> updatePermissionState()
       is NavigateBackEvent -> updatePermissionState()
       app.action.OpenSearch.INSTANCE -> navigateWithTransition(false)

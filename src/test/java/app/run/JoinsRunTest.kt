@@ -141,4 +141,22 @@ class JoinsRunTest {
         }
         assertArrayEquals(picture.readBytes(), picked)
     }
+
+    @Test
+    fun theConsentDialogsAnswerIsKeptAndItDoesNotReturn() {
+        val store = h.app.getSharedPreferences("shared_prefs_user", 0)
+        h.login()
+        for (answer in listOf(R.string.consent_dialog_0023, R.string.consent_dialog_0022)) { // Don't allow, Allow
+            store.edit().remove("user.analytics.asked").apply() // a new install
+            val a = h.launch()
+            h.show(a) { a.host.shows(text(R.string.consent_dialog_string_resource_0025)) }
+            h.pressLast(a, text(answer))
+            h.show(a) { !a.host.shows(text(R.string.consent_dialog_string_resource_0025)) }
+            assertFalse(a.host.shows(text(R.string.consent_dialog_string_resource_0025)))
+            assertEquals(false, store.getBoolean("user.analytics.asked", true))
+            val next = h.launch()
+            h.show(next) { next.host.shows("Vienna classics") }
+            assertFalse(next.host.shows(text(R.string.consent_dialog_string_resource_0025)))
+        }
+    }
 }
