@@ -40,6 +40,9 @@ public final class AccountSetupViewModel extends ViewModel {
     /** Lazy erzeugte Länderliste; wird bereits im Konstruktor gelesen. */
     public final Lazy countries;
 
+    /** The device's country: the form's country when the stored user has none (MiriNorUiState). */
+    public ListItem deviceCountry;
+
     public AccountSetupViewModel(AppNavigator navigator,
                                  com.google.android.gms.internal.auth.j_2 authClient,
                                  UserRepository userRepository) {
@@ -54,9 +57,6 @@ public final class AccountSetupViewModel extends ViewModel {
         // both.
         this.uiState = this.state;
         this.countries = D3_2.c(new app.textspan.DispatchLambda(14, this));
-        // Starts a coroutine in the view model scope that may run alongside the loop below, hence
-        // compareAndSet.
-        zb.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new MiriNorUiState(this, null), 3);
         while (true) {
             Object currentValue = this.uiState.getValue();
             AccountSetupState currentState = (AccountSetupState) currentValue;
@@ -71,15 +71,20 @@ public final class AccountSetupViewModel extends ViewModel {
                 }
                 deviceCountry = iterator.next();
                 // The device country is matched by display name in the default locale. No match
-                // leaves selectedCountry null.
+                // leaves deviceCountry null.
                 if (Intrinsics.areEqual(((ListItem) deviceCountry).name, Locale.getDefault().getDisplayCountry(Locale.getDefault()))) {
                     break;
                 }
             }
-            // Mask 115 = 1+2+16+32+64 replaces only countries and selectedCountry.
-            if (this.uiState.compareAndSet(currentValue, AccountSetupState.copy(currentState, null, false, countryList, (ListItem) deviceCountry, null, null, null, 115))) {
-                return;
+            // Mask 123 = 1+2+8+16+32+64 replaces only countries. The device country is not shown
+            // before the stored user is read: it is only the default for a user without one.
+            if (this.uiState.compareAndSet(currentValue, AccountSetupState.copy(currentState, null, false, countryList, null, null, null, null, 123))) {
+                this.deviceCountry = (ListItem) deviceCountry;
+                break;
             }
         }
+        // Starts a coroutine in the view model scope that fills the form from the stored user,
+        // once the device country above is known.
+        zb.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new MiriNorUiState(this, null), 3);
     }
 }

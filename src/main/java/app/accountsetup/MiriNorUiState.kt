@@ -7,12 +7,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import java.util.Locale
 import kotlin.coroutines.Continuation
 
 /**
  * Fills the setup form from the stored user. The null seed of stateIn is skipped; a user without a
- * country is matched by the device's display country, as an iso code.
+ * country gets the device's (the view model's deviceCountry).
  */
 internal class MiriNorUiState(
     private val viewModel: AccountSetupViewModel,
@@ -27,11 +26,10 @@ internal class MiriNorUiState(
             .collectLatest { user ->
                 if (user is UserEntity) {
                     val userCountry = user.country
-                        ?: Locale.getDefault().getDisplayCountry(Locale.getDefault())
                     viewModel.uiState.update {
                         (it as AccountSetupState).copy(
                             username = user.username ?: "",
-                            selectedCountry = (viewModel.countries.value as List<*>).find { country ->
+                            selectedCountry = if (userCountry == null) viewModel.deviceCountry else (viewModel.countries.value as List<*>).find { country ->
                                 (country as ListItem).iso == userCountry
                             } as ListItem?,
                             imageUri = user.imageUri,

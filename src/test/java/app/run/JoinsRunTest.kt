@@ -159,4 +159,28 @@ class JoinsRunTest {
             assertFalse(next.host.shows(text(R.string.consent_dialog_string_resource_0025)))
         }
     }
+
+    @Test
+    fun completeProfileShowsAndKeepsTheStoredCountryTheDevicesOnlyWithoutOne() {
+        val clara = h.table("users").first { it["id"] == "u3" }.apply { put("username", null) } // her profile is not complete
+        val a = h.launch()
+        a.host.click("E-mail")
+        h.show(a) { h.route() == "login-email" }
+        a.host.type("", "clara@example.test")
+        a.host.type("", "clara-pass-3")
+        a.host.click("Log in")
+        h.show(a) { h.route() == AppRoute.startProfileComplete.route }
+        assertFalse(a.host.shows("United States")) // not even before the stored user is read
+        h.show(a) { a.host.shows("Czechia") }
+        a.host.type("", "clara")
+        a.host.click("Continue")
+        h.settle { h.route() == "start-newsletter" }
+        assertEquals("CZ", clara["country"])
+        // Without a stored country, the device's is the default.
+        clara["country"] = null
+        val next = h.launch()
+        h.open(next, AppRoute.startProfileComplete)
+        h.show(next) { next.host.shows("United States") }
+        assertTrue(next.host.shows("United States"))
+    }
 }

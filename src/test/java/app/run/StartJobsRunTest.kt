@@ -144,15 +144,17 @@ class StartJobsRunTest {
     fun j08CompleteProfile() {
         val activity = h.launch()
         h.login()
+        runBlocking { (h.singletons.userRepositoryProvider.get() as app.auth2.UserRepository).fetchCurrentUser() } // as the login does
         h.open(activity, app.navigation.AppRoute.startProfileComplete)
-        activity.host.type("", "annab")
+        h.show(activity) { activity.host.shows("Austria") } // her stored name and country
+        activity.host.type("anna", "annab")
         // The country picker's search narrows its list; the picked country closes it.
-        activity.host.click("United States")
+        activity.host.click("Austria")
         val search = h.app.getString(at.co.quavoro.lansatix.R.string.byte_string_string_resource3_00d5)
         activity.host.type(search, "cz")
         h.show(activity) { !activity.host.shows("Germany") }
         assertTrue(activity.host.shows("Czechia"))
-        assertTrue(!activity.host.shows("Austria"))
+        assertTrue(!activity.host.shows("Denmark"))
         activity.host.click("Czechia")
         assertTrue(!activity.host.shows(search))
         activity.host.click("Continue")
