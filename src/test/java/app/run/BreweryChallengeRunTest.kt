@@ -86,7 +86,7 @@ class BreweryChallengeRunTest {
         activity.host.click("Back again")
         h.show(activity) { activity.host.shows("more button") }
         activity.host.click("more button")
-        activity.host.click("Delete")
+        activity.host.click("Delete review")
         h.show(activity) { activity.host.shows("Yes, delete") }
         activity.host.click("Yes, delete")
         h.show(activity) { route() == at(AppRoute.cydeLiaList) && activity.host.shows("Lovely taproom") && !activity.host.shows("Back again") }
