@@ -104,14 +104,18 @@ public class G_2 {
             popBackStack(options.popUpToId, options.popUpToInclusive);
         }
         // singleTop: a graph is on top when its start destination is.
-        z_2 top = destination;
-        while (top instanceof C_2) {
-            top = ((C_2) top).find(((C_2) top).startDestinationRoute);
-        }
-        if (options != null && options.singleTop && !g.isEmpty() && g.last().Y == top) {
+        if (options != null && options.singleTop && !g.isEmpty() && g.last().Y == startDestination(destination)) {
             return;
         }
         push(destination, destination.match(route));
+    }
+
+    /** findStartDestination: the node itself, or the start of a graph through its nested graphs. */
+    public static z_2 startDestination(z_2 node) {
+        while (node instanceof C_2) {
+            node = ((C_2) node).find(((C_2) node).startDestinationRoute);
+        }
+        return node;
     }
 
     /** navigate$default: mask bit 2 drops the options. */
@@ -131,11 +135,7 @@ public class G_2 {
                 }
             }
             if (found) {
-                int keep = inclusive ? i : i + 1;
-                while (g.size() > keep) {
-                    g.remove(g.size() - 1);
-                }
-                changed();
+                popTo(inclusive ? i : i + 1);
                 return true;
             }
         }
@@ -155,14 +155,19 @@ public class G_2 {
                 }
             }
             if (keep != -1) {
-                while (g.size() > keep) {
-                    g.remove(g.size() - 1);
-                }
-                changed();
+                popTo(keep);
                 return true;
             }
         }
         return false;
+    }
+
+    /** Removes the entries above the first [keep] ones. */
+    private void popTo(int keep) {
+        while (g.size() > keep) {
+            g.remove(g.size() - 1);
+        }
+        changed();
     }
 
     private static boolean inGraph(z_2 destination, int graphId) {

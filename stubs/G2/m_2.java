@@ -21,11 +21,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             options.g = true;
             return kotlin.Unit.INSTANCE;
         }
-        // findStartDestination: the start of the graph, through its nested graphs.
-        z_2 start = navController.i();
-        while (start instanceof C_2) {
-            start = ((C_2) start).find(((C_2) start).startDestinationRoute);
-        }
+        z_2 start = G_2.startDestination(navController.i());
         options.popUpToRoute = start.i0;
         // Once the start flow handed over to a new root (kind 3), its start is gone: pop up to that root instead.
         boolean started = false;
