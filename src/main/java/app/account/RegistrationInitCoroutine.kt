@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
- * Fills the form from the stored user. The null seed of stateIn is skipped; a user country that
- * matches no iso code leaves selectedCountry null.
+ * Fills the form from the stored user. The null seed of stateIn is skipped; a user without a country
+ * gets the device's (the view model's deviceCountry), and one that matches no iso code leaves selectedCountry null.
  */
 internal class RegistrationInitCoroutine(
     private val viewModel: RegistrationViewModel,
@@ -30,7 +30,7 @@ internal class RegistrationInitCoroutine(
                             username = user.username ?: "",
                             email = user.email ?: "",
                             isPasswordLogin = user.isPasswordLogin,
-                            selectedCountry = (viewModel.countries.value as List<*>).find { country ->
+                            selectedCountry = if (user.country == null) viewModel.deviceCountry else (viewModel.countries.value as List<*>).find { country ->
                                 (country as ListItem).iso == user.country
                             } as ListItem?,
                             imageUri = user.imageUri,

@@ -35,6 +35,8 @@ public final class RegistrationViewModel extends ViewModel
     public final l0_2 mutableState;
     public final l0_2 state;
     public final Lazy countries;
+    /** The device's country: the form's country when the stored user has none (RegistrationInitCoroutine). */
+    public ListItem deviceCountry;
     
     public RegistrationViewModel(final AppNavigator navigator, final com.google.android.gms.internal.auth.j_2 auth, final RetryPolicy retryPolicy, final UserRepository userRepository) {
         super();
@@ -50,9 +52,6 @@ public final class RegistrationViewModel extends ViewModel
         this.state = this.mutableState;
         // The country list is only built on the first getValue.
         this.countries = D3_2.c(new DispatchLambda(13, this));
-        // The init coroutine runs in viewModelScope and may touch state concurrently with the
-        // preselection below.
-        zb.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new RegistrationInitCoroutine(this, null), 3);
         // Preselect the country whose name matches the device locale's country
         while (true) {
             final Object value = this.state.getValue();
@@ -72,9 +71,13 @@ public final class RegistrationViewModel extends ViewModel
             // Bits cleared in the mask mark the passed fields. 15615 clears bits 8 and 9, so only
             // the country list and the selection change.
             if (this.state.i(value, AccountEditState.copy(accountEditState, null, false, null, false, null, false, null, null, countryList, (ListItem)match, null, false, false, false, 15615))) {
-                return;
+                this.deviceCountry = (ListItem)match;
+                break;
             }
         }
+        // The init coroutine fills the form from the stored user after the preselection above, so
+        // a stored country wins.
+        zb.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new RegistrationInitCoroutine(this, null), 3);
     }
     
     /**

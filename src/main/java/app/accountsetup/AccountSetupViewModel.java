@@ -76,9 +76,9 @@ public final class AccountSetupViewModel extends ViewModel {
                     break;
                 }
             }
-            // Mask 123 = 1+2+8+16+32+64 replaces only countries. The device country is not shown
-            // before the stored user is read: it is only the default for a user without one.
-            if (this.uiState.compareAndSet(currentValue, AccountSetupState.copy(currentState, null, false, countryList, null, null, null, null, 123))) {
+            // Mask 115 = 1+2+16+32+64 replaces only countries and selectedCountry: the device
+            // country shows until a stored user with a country is read (none is right after registering).
+            if (this.uiState.compareAndSet(currentValue, AccountSetupState.copy(currentState, null, false, countryList, (ListItem) deviceCountry, null, null, null, 115))) {
                 this.deviceCountry = (ListItem) deviceCountry;
                 break;
             }

@@ -161,7 +161,7 @@ class JoinsRunTest {
     }
 
     @Test
-    fun completeProfileShowsAndKeepsTheStoredCountryTheDevicesOnlyWithoutOne() {
+    fun completeProfileShowsAndKeepsTheStoredCountryEveryOpeningTheDevicesWithoutOne() {
         val clara = h.table("users").first { it["id"] == "u3" }.apply { put("username", null) } // her profile is not complete
         val a = h.launch()
         a.host.click("E-mail")
@@ -170,17 +170,52 @@ class JoinsRunTest {
         a.host.type("", "clara-pass-3")
         a.host.click("Log in")
         h.show(a) { h.route() == AppRoute.startProfileComplete.route }
-        assertFalse(a.host.shows("United States")) // not even before the stored user is read
         h.show(a) { a.host.shows("Czechia") }
         a.host.type("", "clara")
         a.host.click("Continue")
         h.settle { h.route() == "start-newsletter" }
         assertEquals("CZ", clara["country"])
+        repeat(5) { // the stored country wins every opening
+            val again = h.launch()
+            h.open(again, AppRoute.startProfileComplete)
+            h.show(again) { again.host.shows("clara") } // her stored user is read
+            assertTrue(again.host.dump(), again.host.shows("Czechia") && !again.host.shows("United States"))
+        }
         // Without a stored country, the device's is the default.
         clara["country"] = null
         val next = h.launch()
         h.open(next, AppRoute.startProfileComplete)
         h.show(next) { next.host.shows("United States") }
         assertTrue(next.host.shows("United States"))
+    }
+
+    @Test
+    fun myAccountShowsTheStoredCountryEveryOpeningTheDevicesWithoutOneAndSaveKeepsIt() {
+        val anna = h.table("users").first { it["id"] == "u1" }
+        val a = h.launch()
+        a.host.click("E-mail")
+        h.show(a) { h.route() == "login-email" }
+        a.host.type("", "anna@example.test")
+        a.host.type("", "anna-pass-1")
+        a.host.click("Log in")
+        h.show(a) { h.route() == "home-start" }
+        a.host.click("Menu")
+        repeat(5) {
+            h.show(a) { h.route() == "menu-start" && a.host.shows("My account") }
+            a.host.click("My account")
+            h.show(a) { h.route() == "account" && a.host.shows("anna") } // her stored user is read
+            assertTrue(a.host.dump(), a.host.shows("Austria") && !a.host.shows("United States"))
+            a.onBackPressed()
+        }
+        anna["country"] = null // the next start stores her without one
+        val next = h.launch()
+        h.show(next) { h.route() == "home-start" }
+        next.host.click("Menu")
+        h.show(next) { h.route() == "menu-start" && next.host.shows("My account") }
+        next.host.click("My account")
+        h.show(next) { next.host.shows("anna") && next.host.shows("United States") }
+        next.host.click("Save")
+        h.show(next) { anna["country"] != null }
+        assertEquals("US", anna["country"])
     }
 }

@@ -104,9 +104,11 @@ class StartJobsRunTest {
         activity.host.click("Register")
         h.show(activity) { h.route() == "start-profile-complete" }
         assertEquals("start-profile-complete", h.route())
+        h.show(activity) { activity.host.shows("United States") } // nothing is stored yet: the device's country
         activity.host.type("", "dora") // the tabs show once the start's flow is done
         activity.host.click("Continue")
         h.show(activity) { h.route() == "start-newsletter" }
+        assertEquals("US", h.table("users").first { it["email"] == "dora@example.test" }["country"])
         activity.host.click("Not now")
         h.show(activity) { h.route() == "home-start" }
         tabs(activity)
