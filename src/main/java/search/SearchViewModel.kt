@@ -3,6 +3,10 @@ package search
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.action.CheersFilter
+import app.action.OpenTalriTo
+import app.action.OpenUserDetail
+import app.action.UserDetailSource
 import app.auth2.AuthRepository
 import app.auth2.BeerRepository
 import app.navigation.AppNavigator
@@ -161,10 +165,16 @@ class SearchViewModel(
         }
     }
 
-    private fun openBeer(id: String, imageUri: String?) =
+    private fun openBeer(id: String, imageUri: String?) {
+        actionDispatcher.H(OpenTalriTo(id, CheersFilter.SEARCH))
         navigator.launchScreen(AppRoute.beerDetails, bundleOf("beerId" to id, "beerImageUri" to imageUri))
+    }
 
+    // No built brewery event has a search source, so a brewery opens without one.
     private fun openBrewery(id: String) = navigator.launchScreen(AppRoute.breweryDetail, bundleOf("breweryId" to id))
 
-    private fun openUser(id: String) = navigator.launchScreen(AppRoute.userProfile, bundleOf("userId" to id))
+    private fun openUser(id: String) {
+        actionDispatcher.H(OpenUserDetail(id, UserDetailSource.SEARCH))
+        navigator.launchScreen(AppRoute.userProfile, bundleOf("userId" to id))
+    }
 }

@@ -4,6 +4,10 @@ import app.AppHarness
 import android.Manifest
 import android.content.Intent
 import android.location.Location
+import app.action.CheersFilter
+import app.action.OpenTalriTo
+import app.action.OpenUserDetail
+import app.action.UserDetailSource
 import app.navigation.AppRoute
 import at.co.quavoro.lansatix.R
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -101,6 +105,36 @@ class HomeJobsRunTest {
         a.host.click("Isar Brauerei")
         h.show(a) { h.route()!!.startsWith("brewery-detail") }
         assertTrue(h.route()!!.startsWith("brewery-detail"))
+    }
+
+    @Test
+    fun aBeerAndAUserOpenedFromSearchRecordTheirSearchEvents() {
+        h.login()
+        val a = h.launch()
+        a.host.click("search button")
+        h.show(a) { h.route()!!.startsWith("search") }
+        val search = (h.navigator.navigatorRef?.get() as app.state.AppState).navController.getCurrentBackStackEntry()!!.viewModelStore
+            .get("androidx.lifecycle.ViewModelProvider.DefaultKey:search.SearchViewModel") as search.SearchViewModel
+        a.host.type("", "Isar")
+        h.show(a) { a.host.shows("Isar Helles") }
+        a.host.click("Isar Helles")
+        h.show(a) { h.route()!!.startsWith("beer-details") }
+        a.onBackPressed()
+        h.show(a) { h.route()!!.startsWith("search") }
+        // The opened beer is a recent search, which opens it again.
+        a.host.type("Isar", "")
+        h.show(a) { a.host.shows("Isar Helles") }
+        a.host.click("Isar Helles")
+        h.show(a) { h.route()!!.startsWith("beer-details") }
+        a.onBackPressed()
+        h.show(a) { h.route()!!.startsWith("search") }
+        a.host.type("", "Kraus")
+        a.host.click(h.app.getString(R.string.search_chip_users_title))
+        h.show(a) { a.host.shows("ben") }
+        a.host.click("ben")
+        h.show(a) { h.route()!!.startsWith("user-profile") }
+        val beer = OpenTalriTo("b3", CheersFilter.SEARCH)
+        assertEquals(listOf(beer, beer, OpenUserDetail("u2", UserDetailSource.SEARCH)), search.actionDispatcher.events)
     }
 
     @Test
