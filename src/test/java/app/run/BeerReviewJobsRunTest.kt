@@ -52,6 +52,27 @@ class BeerReviewJobsRunTest {
         }
 
     @Test
+    fun theBeersReviewCountOpensItsReviewList() {
+        h.login()
+        val activity = h.launch()
+        h.show(activity) { activity.host.shows("Vienna classics") }
+        activity.host.click("Vienna classics")
+        h.show(activity) { activity.host.shows("Donau Märzen") }
+        activity.host.click("Donau Märzen")
+        h.show(activity) { activity.host.shows("Caramel and bread") }
+        val beer = (h.navigator.navigatorRef?.get() as app.state.AppState).navController.getCurrentBackStackEntry()!!.viewModelStore
+            .get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.beer.detail.TalriToViewModel") as app.beer.detail.TalriToViewModel
+        // The reviews count (2) is the last pressable 2 on the beer's detail.
+        h.pressLast(activity, "2")
+        h.show(activity) { route() == AppRoute.beerReviewList.route && activity.host.shows("Newest") && activity.host.shows("Caramel and bread") }
+        assertTrue(activity.host.dump(), route() == AppRoute.beerReviewList.route && activity.host.shows("Sweet for a Märzen"))
+        assertEquals(app.action.OpenBeerReviewList("b1"), beer.analytics.events.last())
+        activity.onBackPressed()
+        h.show(activity) { route() == AppRoute.beerDetails.route.substringBefore('?') && activity.host.shows("Start a new tasting") }
+        assertTrue(route() == AppRoute.beerDetails.route.substringBefore('?') && activity.host.shows("Donau Märzen"))
+    }
+
+    @Test
     fun aBeersReviewsSortedByDate() {
         annaReviewsB1("Fresh from the cellar")
         val activity = opened(AppRoute.beerReviewList, "beerId" to "b1", "stars" to BeerReviewStarItem("3.9", 2))

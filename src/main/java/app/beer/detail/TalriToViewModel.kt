@@ -12,6 +12,7 @@ import app.action.Buy
 import app.action.Cheers
 import app.action.LoginSource
 import app.action.OpenBeerRequest
+import app.action.OpenBeerReviewList
 import app.action.OpenBeerReview
 import app.action.OpenBreweryDetail
 import app.action.OpenLogin
@@ -31,6 +32,7 @@ import app.navigation.AppRoute
 import app.ui5.ProtocolUtil.roundToDecimals
 import app.lansatix.ui3.BeerInfoAction
 import app.lansatix.ui3.OnReviewClicked
+import app.lansatix.ui3.OnShareClicked
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.BeerRequestType
 import at.co.quavoro.lansatix.model.beer.BeerRequestEanCode
@@ -110,12 +112,16 @@ class TalriToViewModel(
 
     fun currentState(): TalriToScreenState = state.value
 
-    // The reviews section's events (the screen's second handler): a review opens its detail.
+    // The reviews section's events (the screen's second handler): a review opens its detail, the
+    // section's OnShareClicked the beer's whole review list.
     fun onEvent(event: BeerInfoAction) {
+        val beerId = currentState().beerInfoItem.beerId
         if (event is OnReviewClicked) {
-            val beerId = currentState().beerInfoItem.beerId
             analytics.H(OpenBeerReview(beerId, event.review.id))
             navigator.launchScreen(AppRoute.beerReviewDetail, bundleOf("beerId" to beerId, "review-info" to event.review))
+        } else if (event === OnShareClicked.instance) {
+            analytics.H(OpenBeerReviewList(beerId))
+            navigator.launchScreen(AppRoute.beerReviewList, bundleOf("beerId" to beerId, "stars" to currentState().beerReviewStarItem))
         }
     }
 
