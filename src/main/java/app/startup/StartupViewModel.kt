@@ -2,6 +2,8 @@ package app.startup
 
 import androidx.lifecycle.viewModelScope
 import app.auth2.UserRepository
+import app.navigation.AppRoute
+import app.state.AppState
 import app.state.AppStateRepository
 import at.co.quavoro.lansatix.model.error.ErrorStatus
 import at.co.quavoro.lansatix.model.shared.Either
@@ -39,11 +41,20 @@ class StartupViewModel(
         }
     }
 
-    /** Hands [intent] to the deep link handler once the start has settled and [showContent] has shown the app's graph. */
+    /**
+     * Hands [intent] to the deep link handler once the start has settled and [showContent] has shown the app's graph.
+     * At the app's start (the start screen alone on the back stack) that waits until the start screen has handed a
+     * signed-in user, or a guest who skipped it before, over to home (SyncViewModel), so the link opens over home.
+     */
     fun openDeepLink(intent: Intent?, showContent: () -> Unit) {
         viewModelScope.launch {
             payloadFlow.first { it != Payload.Loading }
             showContent()
+            val navController = (deepLinkHandler.navigator.navigatorRef?.get() as AppState?)?.navController
+            if (navController != null && navController.g.size <= 1 && navController.D.value?.Y?.i0 == AppRoute.startLogin.route &&
+                (userRepository.observeCurrentUser().first() != null || appStateRepository.appStateFlow.first() == false)) {
+                navController.D.first { it?.Y?.i0 == AppRoute.homeStart.route }
+            }
             deepLinkHandler.handleIntent(intent)
         }
     }

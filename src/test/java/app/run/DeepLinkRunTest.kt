@@ -2,8 +2,15 @@ package app.run
 
 import android.content.Intent
 import android.net.Uri
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.AppHarness
 import app.navigation.AppRoute
+import app.state.AppStateRepository
+import app.state.AppStateStoreHolder
+import at.co.quavoro.lansatix.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +24,12 @@ class DeepLinkRunTest {
     private val h = AppHarness()
 
     @After
-    fun tearDown() = h.stop()
+    fun tearDown() {
+        // The start store is one per process: show the start again for the tests that follow.
+        val store = AppStateRepository.`dataStoreDelegate$delegate`.a(h.app, AppStateStoreHolder.appStateDataStoreProperties[0]) as DataStore<Preferences>
+        runBlocking { store.edit { it.remove(AppStateRepository.loginStartVisibleKey as Preferences.Key<Boolean>) } }
+        h.stop()
+    }
 
     private fun launched(link: String) = h.login().let { h.launch(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
 
@@ -37,6 +49,38 @@ class DeepLinkRunTest {
             assertEquals(route.route.substringBefore('?'), h.route()?.substringBefore('?'))
             assertTrue(activity.host.shows(text))
         }
+    }
+
+    /** Starts the app with [link] as its intent and shows the screen of [route] with [text]. */
+    private fun opened(link: String, route: String, text: String): MainActivity {
+        val activity = h.launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        h.show(activity) { h.route()?.substringBefore('?') == route && activity.host.shows(text) }
+        assertEquals(route, h.route()?.substringBefore('?'))
+        assertTrue(activity.host.shows(text))
+        return activity
+    }
+
+    /** Issue 34: the start screen's hand-over to home no longer wipes the link; back shows home, then leaves the app. */
+    @Test
+    fun aWebLinkThatStartsTheAppSignedInOpensOverHome() {
+        h.login()
+        val activity = opened("https://lansatix.com/en/beers/isar-dunkel", "beer-details", "Isar Dunkel")
+        activity.onBackPressed()
+        assertEquals("home-start", h.route())
+        activity.onBackPressed()
+        assertTrue(h.route(), activity.isFinishing)
+    }
+
+    @Test
+    fun aGuestHasTheStartScreenUnderALinkUntilSkipThenHome() {
+        val first = opened("https://lansatix.com/x/news/n3", "news-detail", "Hop harvest report")
+        first.onBackPressed()
+        assertEquals("start-login", h.route())
+        first.host.click("Skip")
+        h.show(first) { h.route() == "home-start" }
+        val activity = opened("https://lansatix.com/x/news/n3", "news-detail", "Hop harvest report")
+        activity.onBackPressed()
+        assertEquals("home-start", h.route())
     }
 
     @Test
