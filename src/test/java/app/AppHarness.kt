@@ -39,13 +39,13 @@ class AppHarness {
         (singletons.retrofitProvider.get() as app.auth2.AuthRepository).login("anna@example.test", "anna-pass-1")
     }
 
-    /** Runs the main looper, its clock moving on as time passes, until the view models' coroutines have settled (the HTTP calls run on IO threads). */
-    fun settle(until: () -> Boolean) {
+    /** Runs the main looper, its clock moving on as time passes (or standing still without [clock]), until the view models' coroutines have settled (the HTTP calls run on IO threads). */
+    fun settle(clock: Boolean = true, until: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!until() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+            if (clock) ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
         }
         ShadowLooper.idleMainLooper()
     }
@@ -63,7 +63,7 @@ class AppHarness {
     }
 
     /** Recomposes the activity's content (on demand, as after a click) until [until] holds. */
-    fun show(activity: MainActivity, until: () -> Boolean) = settle { activity.host.recompose(); until() }
+    fun show(activity: MainActivity, clock: Boolean = true, until: () -> Boolean) = settle(clock) { activity.host.recompose(); until() }
 
     /** Opens [screen] as the app's own navigation does, and shows it. */
     fun open(activity: MainActivity, screen: AppScreen, args: Bundle? = null) {

@@ -40,6 +40,10 @@ class BeerJobsRunTest {
     /** The cheers count the detail shows (above the description). */
     private fun cheers(activity: MainActivity) = activity.host.texts().let { it[it.indexOf("About this beer") - 1] }
 
+    /** The state of the detail's view model. */
+    private fun shown() = ((h.navigator.navigatorRef?.get() as app.state.AppState).navController.getCurrentBackStackEntry()!!.viewModelStore
+        .get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.beer.detail.TalriToViewModel") as app.beer.detail.TalriToViewModel).state.value
+
     @After
     fun tearDown() = h.stop()
 
@@ -68,16 +72,22 @@ class BeerJobsRunTest {
         shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         FusedLocationProviderClient.setLastLocation(Location("fused").apply { latitude = 48.2; longitude = 16.4 })
         val activity = detail()
+        val countdown = h.singletons.countdownTimerHolderProvider.get() as app.countdown.CountdownTimerHolder
         activity.host.click("Cheers")
-        h.show(activity) { cheers(activity) == "1" }
+        // The clock stands still until the countdown's first tick and the reload the cheers asks for (the server's counts) have landed.
+        h.show(activity, clock = false) { cheers(activity) == "1" && shown().personalCheersItem.count == 1 && countdown.progress.value > 0f }
         val mine = rows("cheers").filter { it["user"] == "u1" }
         assertEquals(listOf(48.2 to 16.4), mine.map { it["lat"] to it["lng"] })
         // Within the countdown a second press withdraws the drink; after it, a press logs another.
-        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS)
-        val countdown = h.singletons.countdownTimerHolderProvider.get() as app.countdown.CountdownTimerHolder
-        h.show(activity) { !countdown.running.value }
+        for (tick in 2..10) { // the clock moves one tick at a time, and each tick lands before the next
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            h.show(activity, clock = false) { countdown.progress.value > (tick - 0.5f) / 10 }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        h.show(activity, clock = false) { !countdown.running.value && !shown().cheersIsLoading }
+        assertEquals(false, countdown.running.value)
         activity.host.click("Cheers")
-        h.show(activity) { cheers(activity) == "2" }
+        h.show(activity, clock = false) { cheers(activity) == "2" && shown().personalCheersItem.count == 2 && countdown.progress.value > 0f }
         assertEquals(2, rows("cheers").count { it["user"] == "u1" })
         activity.host.click("Cheers")
         h.show(activity) { rows("cheers").count { it["user"] == "u1" } == 1 && cheers(activity) == "1" }
@@ -137,7 +147,7 @@ class BeerJobsRunTest {
         activity.host.click("Yes")
         h.show(activity) { route() == AppRoute.beerReviewRating.route }
         activity.host.click("back arrow icon")
-        h.show(activity) { route() == AppRoute.beerDetails.route && activity.host.shows("Rate") }
+        h.show(activity) { route() == AppRoute.beerDetails.route && activity.host.shows("Rate") && shown().noteItem.content == "Best cold." } // the reload the note asks for
         activity.host.click("Rate")
         h.show(activity) { activity.host.shows("Best cold.") }
         activity.host.click("Edit icon")
@@ -148,7 +158,7 @@ class BeerJobsRunTest {
         assertEquals(listOf("Best cold, in a mug."), rows("notes").map { it["content"] })
         activity.host.click("back arrow icon")
         activity.host.click("Yes")
-        h.show(activity) { route() == AppRoute.beerReviewRating.route }
+        h.show(activity) { route() == AppRoute.beerReviewRating.route && activity.host.shows("Best cold, in a mug.") } // the edit landed here before the delete
         activity.host.click("Delete icon")
         activity.host.click("Yes, delete")
         h.show(activity) { rows("notes").isEmpty() && !activity.host.shows("Delete icon") }

@@ -58,6 +58,7 @@ class HomeProfileEventsRunTest {
         shows(a, "ben")
         a.host.click("ben")
         opens(a, "user-profile", "ben")
+        shows(a, "Rated beers") // the statistics answered: the profile is no longer loading
     }
 
     @Test

@@ -50,6 +50,8 @@ suspend fun LoadBeerInsights(isReset: Boolean, viewModel: TalriToViewModel) {
         viewModel.timerUtil.startTimer()
         // A null location sends null latitude and longitude.
         val coordinates = viewModel.locationProvider.getLocation()
+        // The counts before the cheers: the reload that the cheers asks for may land before the rise.
+        val shown = viewModel.currentState().beerInsightsItem
         val result = viewModel.beerRepository.searchBeerLocation(
             id = viewModel.currentState().beerInfoItem.beerId,
             latitude = coordinates?.latitude,
@@ -64,8 +66,8 @@ suspend fun LoadBeerInsights(isReset: Boolean, viewModel: TalriToViewModel) {
                         it.copy(
                             beerInsightsItem = it.beerInsightsItem
                                 .copy(
-                                    cheersCount = it.beerInsightsItem.cheersCount + 1,
-                                    personalCheersCount = it.beerInsightsItem.personalCheersCount + 1
+                                    cheersCount = shown.cheersCount + 1,
+                                    personalCheersCount = shown.personalCheersCount + 1
                                 )
                         )
                     }
