@@ -80,13 +80,14 @@ class BackendAnswersRunTest {
         val cheersThisMonth = h.app.resources.getQuantityString(R.plurals.profile_stats_0017, before + 1)
         shows(a, "ben", cheersThisMonth, "Donau Märzen")
         assertEquals("${before + 1}", a.host.texts().let { it[it.indexOf(cheersThisMonth) - 1] })
-        for (frame in listOf(R.string.profile_topCheers_filter_day, R.string.profile_topCheers_filter_month)) {
+        // Each frame shows another list than the one before it, so each wait sees its own answer land before the next press.
+        for ((frame, both) in listOf(R.string.profile_topCheers_filter_day to false, R.string.profile_topCheers_filter_allTime to true,
+                R.string.profile_topCheers_filter_month to false)) {
             a.host.click(h.app.getString(frame))
-            h.show(a) { a.host.shows("Donau Weisse") && !a.host.shows("Donau Märzen") }
-            assertTrue(a.host.dump(), a.host.shows("Donau Weisse") && !a.host.shows("Donau Märzen"))
+            val shown = { a.host.shows("Donau Weisse") && a.host.shows("Donau Märzen") == both }
+            h.show(a) { shown() }
+            assertTrue(a.host.dump(), shown())
         }
-        a.host.click(h.app.getString(R.string.profile_topCheers_filter_allTime))
-        shows(a, "Donau Weisse", "Donau Märzen")
     }
 
     @Test
