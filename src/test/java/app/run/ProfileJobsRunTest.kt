@@ -2,6 +2,8 @@ package app.run
 
 import androidx.core.os.bundleOf
 import app.AppHarness
+import app.action.SelectCheersTimeFrame
+import app.action.StatisticPeriod
 import app.auth2.AuthRepository
 import app.auth2.UserRepository
 import at.co.quavoro.lansatix.model.shared.Either
@@ -69,11 +71,19 @@ class ProfileJobsRunTest {
         a.host.click("Profile")
         // All time (the preset frame) holds ben's one cheer, of April 2024; this month holds none.
         shows(a, "ben", "Profile Icon", "Donau Märzen")
-        a.host.click("Top cheers this month")
-        h.show(a) { !a.host.shows("Donau Märzen") }
-        assertTrue(a.host.dump(), !a.host.shows("Donau Märzen"))
+        val profile = (h.navigator.navigatorRef?.get() as app.state.AppState).navController.getCurrentBackStackEntry()!!.viewModelStore
+            .get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.beer.sync.ProfileViewModel") as app.beer.sync.ProfileViewModel
+        // Each tab shows its own frame's list once answered, and records the frame it loads.
+        for ((index, tab) in listOf("Top cheers today", "Top cheers this month").withIndex()) {
+            a.host.click(tab)
+            h.show(a) { profile.sharedState.value.let { it.topCheersSelectedFilterIndex == index && !it.showTopCheersLoading } && !a.host.shows("Donau Märzen") }
+            assertTrue(a.host.dump(), profile.sharedState.value.topCheersSelectedFilterIndex == index && !a.host.shows("Donau Märzen"))
+        }
         a.host.click("Top cheers all time")
         shows(a, "Donau Märzen")
+        assertEquals(
+            listOf(StatisticPeriod.DAY, StatisticPeriod.MONTH, StatisticPeriod.ALL_TIME),
+            profile.actionDispatcher.events.filterIsInstance<SelectCheersTimeFrame>().map { it.timeFrame })
         a.host.click("Donau Märzen")
         h.show(a) { h.route()!!.startsWith("beer-details") }
         assertTrue(h.route()!!.startsWith("beer-details"))

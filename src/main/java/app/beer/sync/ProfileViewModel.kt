@@ -174,10 +174,10 @@ class ProfileViewModel(
             }
             is OnTopCheersFilterChanged -> {
                 val selectedIndex = event.index
-                // Only 1 and 2 map to narrower periods; every other index is reported as ALL_TIME.
+                // The tabs' order, as reloadStatisticsForPeriod reads it: 0 today, 1 this month, 2 all time.
                 val period = when (selectedIndex) {
-                    1 -> StatisticPeriod.DAY
-                    2 -> StatisticPeriod.MONTH
+                    0 -> StatisticPeriod.DAY
+                    1 -> StatisticPeriod.MONTH
                     else -> StatisticPeriod.ALL_TIME
                 }
                 actionDispatcher.H(
