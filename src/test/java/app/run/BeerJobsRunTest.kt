@@ -71,28 +71,44 @@ class BeerJobsRunTest {
     fun cheersLogsADrinkWhereTheUserIsAndTheCountdownEndsIt() {
         shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         FusedLocationProviderClient.setLastLocation(Location("fused").apply { latitude = 48.2; longitude = 16.4 })
-        val activity = detail()
+        h.login()
+        val activity = h.launch()
+        // From home: Dark lagers, then Vltava Tmavé (b6), which nobody has cheered yet.
+        h.show(activity) { activity.host.shows("Dark lagers") }
+        activity.host.click("Dark lagers")
+        h.show(activity) { activity.host.shows("Vltava Tmavé") }
+        activity.host.click("Vltava Tmavé")
+        h.show(activity) { activity.host.shows("About this beer") }
         val countdown = h.singletons.countdownTimerHolderProvider.get() as app.countdown.CountdownTimerHolder
+        val drinks = { h.table("cheers").filter { it["beer"] == "b6" && it["user"] == "u1" } }
+        // Each press waits for what it shows and, the clock standing still, for the countdown's first tick; not for the reload it asks for.
         activity.host.click("Cheers")
-        // The clock stands still until the countdown's first tick and the reload the cheers asks for (the server's counts) have landed.
-        h.show(activity, clock = false) { cheers(activity) == "1" && shown().personalCheersItem.count == 1 && countdown.progress.value > 0f }
-        val mine = rows("cheers").filter { it["user"] == "u1" }
-        assertEquals(listOf(48.2 to 16.4), mine.map { it["lat"] to it["lng"] })
+        h.show(activity, clock = false) { cheers(activity) == "1" && countdown.progress.value > 0f }
+        assertEquals(listOf(48.2 to 16.4), drinks().map { it["lat"] to it["lng"] })
         // Within the countdown a second press withdraws the drink; after it, a press logs another.
-        for (tick in 2..10) { // the clock moves one tick at a time, and each tick lands before the next
+        activity.host.click("Cheers")
+        h.show(activity, clock = false) { cheers(activity) == "0" && !shown().cheersIsLoading }
+        activity.host.click("Cheers")
+        h.show(activity, clock = false) { cheers(activity) == "1" && countdown.progress.value > 0f }
+        runOut(activity, countdown)
+        assertEquals(false, countdown.running.value)
+        activity.host.click("Cheers")
+        h.show(activity, clock = false) { drinks().size == 2 && shown().personalCheersItem.count == 2 && countdown.progress.value > 0f }
+        // By the countdown's end every reload asked for has landed: none put back the counts an older answer carried.
+        runOut(activity, countdown)
+        assertEquals(2, drinks().size)
+        assertEquals("2", cheers(activity))
+        assertEquals(listOf(2, 2), shown().run { listOf(beerInsightsItem.personalCheersCount, personalCheersItem.count) })
+    }
+
+    /** Moves the clock one countdown tick at a time, each tick landing before the next, to the countdown's end. */
+    private fun runOut(activity: MainActivity, countdown: app.countdown.CountdownTimerHolder) {
+        for (tick in 2..10) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             h.show(activity, clock = false) { countdown.progress.value > (tick - 0.5f) / 10 }
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         h.show(activity, clock = false) { !countdown.running.value && !shown().cheersIsLoading }
-        assertEquals(false, countdown.running.value)
-        activity.host.click("Cheers")
-        h.show(activity, clock = false) { cheers(activity) == "2" && shown().personalCheersItem.count == 2 && countdown.progress.value > 0f }
-        assertEquals(2, rows("cheers").count { it["user"] == "u1" })
-        activity.host.click("Cheers")
-        h.show(activity) { rows("cheers").count { it["user"] == "u1" } == 1 && cheers(activity) == "1" }
-        assertEquals(1, rows("cheers").count { it["user"] == "u1" })
-        assertEquals("1", cheers(activity)) // the undo takes the own count back
     }
 
     @Test

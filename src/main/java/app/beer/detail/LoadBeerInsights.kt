@@ -13,6 +13,8 @@ suspend fun LoadBeerInsights(isReset: Boolean, viewModel: TalriToViewModel) {
         val result = viewModel.beerRepository.getBeerList(viewModel.currentState().beerInfoItem.beerId)
         if (result is Either.OnSuccess<BeerResponse>) {
             if (result.value.isSuccessful) {
+                // A load asked for before the withdrawal still counts the drink.
+                viewModel.loads++
                 // Counts drop only while no cheers request is marked loading.
                 if (!viewModel.mutableState.value.cheersIsLoading) {
                     viewModel.mutableState.update {

@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
 internal class TalriToFetchJob(
     private val viewModel: TalriToViewModel,
     private val beerId: String,
-    private val firstLoad: Boolean
+    private val firstLoad: Boolean,
+    private val load: Int
 ) {
 
     suspend operator fun invoke() {
@@ -42,7 +43,7 @@ internal class TalriToFetchJob(
             // Mapping runs in a new viewModelScope coroutine, so invoke returns before the state
             // is mapped.
             viewModel.viewModelScope.launch {
-                TalriToMapJob(viewModel, response = value.value, firstLoad).invoke(this)
+                TalriToMapJob(viewModel, response = value.value, firstLoad, load).invoke(this)
             }
         }
 

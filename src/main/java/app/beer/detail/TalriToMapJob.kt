@@ -29,13 +29,17 @@ import java.time.format.DateTimeFormatter
 internal class TalriToMapJob(
     private val viewModel: TalriToViewModel,
     private val response: BackendResponse<*>,
-    private val firstLoad: Boolean
+    private val firstLoad: Boolean,
+    private val load: Int
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // stateIn suspends until the first emission; value is a snapshot, so users blocked later
         // are not filtered out of this mapping.
         val blockedApiErrors = viewModel.userRepository.observeBlockedUsers().stateIn(scope).value as List<BlockedUserEntity>
+
+        // A newer load, or a cheers withdrawn since this one was asked for, makes its answer stale.
+        if (load != viewModel.loads) return
 
         // Throws ClassCastException when data is not a TalriToResponse.
         val talriToResponse = response.data as TalriToResponse

@@ -65,6 +65,12 @@ class TalriToViewModel(
      */
     internal var cheersPending = false
 
+    /**
+     * Counts the beer's loads and withdrawn cheers: only the newest load's answer is mapped, so an
+     * older answer that lands late cannot put back the counts it carried.
+     */
+    internal var loads = 0
+
     init {
         viewModelScope.launch {
             locationProvider.requestLocationIfPermitted()
@@ -105,8 +111,9 @@ class TalriToViewModel(
         if (!forceReload) {
             _state.update { it.copy(isLoading = true) }
         }
+        val load = ++loads
         viewModelScope.launch {
-            TalriToFetchJob(this@TalriToViewModel, beerId, forceReload)()
+            TalriToFetchJob(this@TalriToViewModel, beerId, forceReload, load)()
         }
     }
 
