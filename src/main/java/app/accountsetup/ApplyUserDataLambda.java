@@ -43,9 +43,8 @@ public final class ApplyUserDataLambda extends Z9.i_2 implements Function2<Objec
         if (user != null) {
             String country = user.getCountry();
             if (country == null) {
-                // Without a stored country, falls back to the default locale's country name in the
-                // default language.
-                country = Locale.getDefault().getDisplayCountry(Locale.getDefault());
+                // Without a stored country, falls back to the default locale's country code.
+                country = Locale.getDefault().getCountry();
             }
             MutableStateFlow mutableStateFlow = this.viewModel.state;
             // Retry loop: recompute and compareAndSet until no concurrent update lands between the
