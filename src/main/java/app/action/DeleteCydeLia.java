@@ -42,6 +42,6 @@ public final class DeleteCydeLia extends NavigationAction {
 
     @Override
     public final String toString() {
-        return w0.o_2.b(new StringBuilder("ReportCydeLia(reviewId="), this.reviewId, ')');
+        return w0.o_2.b(new StringBuilder("DeleteCydeLia(reviewId="), this.reviewId, ')');
     }
 }
