@@ -112,7 +112,7 @@ class AddNoteViewModel(
     // Shows the success state for a second before returning to the content state.
     private suspend fun completeSave() {
         _uiState.update {
-            it.copy(submitButtonState = SubmitButtonState.SUCCESS)
+            it.copy(isLoading = false, submitButtonState = SubmitButtonState.SUCCESS)
         }
         delay(1000L)
         _uiState.update {
