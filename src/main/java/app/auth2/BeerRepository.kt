@@ -395,7 +395,7 @@ class BeerRepository(
         dateFilter: String?
     ): Either<BackendResponse<List<Beer>>> =
         try {
-            Either.OnSuccess(SearchLocationCall(store, latitude, longitude, page, sort, dateFilter)())
+            Either.OnSuccess(withContext(Dispatchers.IO) { SearchLocationCall(store, latitude, longitude, page, sort, dateFilter)() })
         } catch (e: Throwable) {
             Either.OnFailure(e.toError())
         }
