@@ -183,7 +183,12 @@ public final class InstallationStore {
             InputStream openInputStream = ((Application) this.second).getContentResolver().openInputStream(Uri.parse(beerRequestBody.getImageUri()));
             if (openInputStream != null) {
                 // The whole image is read into memory before upload.
-                byte[] bytes = StreamUtils.readBytes(openInputStream);
+                byte[] bytes;
+                try {
+                    bytes = StreamUtils.readBytes(openInputStream);
+                } finally {
+                    openInputStream.close();
+                }
                 Pattern pattern = ContentType.PATTERN;
                 ContentType contentType = TabSelector.parse("image/*");
                 int length = bytes.length;
