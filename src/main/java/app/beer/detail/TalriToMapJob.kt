@@ -21,7 +21,7 @@ import at.co.quavoro.lansatix.model.review.PersonalReviewItem
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -34,9 +34,9 @@ internal class TalriToMapJob(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        // stateIn suspends until the first emission; value is a snapshot, so users blocked later
+        // first suspends until the first emission; the result is a snapshot, so users blocked later
         // are not filtered out of this mapping.
-        val blockedApiErrors = viewModel.userRepository.observeBlockedUsers().stateIn(scope).value as List<BlockedUserEntity>
+        val blockedApiErrors = viewModel.userRepository.observeBlockedUsers().first() as List<BlockedUserEntity>
 
         // A newer load, or a cheers withdrawn since this one was asked for, makes its answer stale.
         if (load != viewModel.loads) return
