@@ -239,11 +239,11 @@ class TalriToViewModel(
                 analytics.H(OpenBeerRequest(BeerRequestSource.BEER_DETAIL))
                 val beerId = currentState().beerInfoItem.beerId
                 val breweryName = currentState().beerInfoItem.breweryName
-                // When alcohol is null, the null-safe chain yields null, and toString() turns it
-                // into the text "null".
+                // When alcohol is null, the null-safe chain yields null, and an empty value is
+                // used instead.
                 val beerAbv =
                     currentState().beerAttributesItem.alcohol?.let { roundToDecimals(1, it) }
-                        .toString()
+                        ?.toString() ?: ""
                 val barcode = BeerRequestEanCode(currentState().beerInfoItem.barcode)
                 val beerName = currentState().beerInfoItem.beerName
                 val beerData = BeerRequestItem(
