@@ -396,7 +396,7 @@ class BeerRatingViewModel @Inject constructor(
                 it.copy(
                     beerPersonalRatingItem = updatedRating,
                     totalRating = newScore,
-                    quickRatingProgress = getRatingPercent(),
+                    quickRatingProgress = (newScore / 5 * 100f).toInt(),
                     submitButtonEnabled = newScore != 0f,
                 )
             }
@@ -411,7 +411,7 @@ class BeerRatingViewModel @Inject constructor(
                 it.copy(
                     beerPersonalRatingItem = updatedRating,
                     totalRating = newScore,
-                    quickRatingProgress = getRatingPercent(),
+                    quickRatingProgress = (newScore / 5 * 100f).toInt(),
                     submitButtonEnabled = newScore != 0f,
                 )
             }
@@ -426,7 +426,7 @@ class BeerRatingViewModel @Inject constructor(
                 it.copy(
                     beerPersonalRatingItem = updatedRating,
                     totalRating = newScore,
-                    quickRatingProgress = getRatingPercent(),
+                    quickRatingProgress = (newScore / 5 * 100f).toInt(),
                     submitButtonEnabled = newScore != 0f,
                 )
             }
