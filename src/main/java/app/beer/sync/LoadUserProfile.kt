@@ -5,18 +5,18 @@ import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.user.User
 import app.ui.button.SubmitButtonState
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 
 internal suspend fun ProfileViewModel.loadUserProfile() {
     // Throws IllegalStateException when userId is null, so callers must set it first.
     val id = checkNotNull(userId)
-    // stateIn suspends until the first emission, and only that snapshot is read; any non-null
+    // first() suspends until the first emission, and only that snapshot is read; any non-null
     // entry marks the user as blocked.
     val isBlocked =
         userRepository.localStore.observeBlockedUser(id)
-            .stateIn(viewModelScope).value != null
+            .first() != null
     // On failure the state is left unchanged, including followButtonState.
     val result = userRepository.fetchUserDetails(id)
     if (result is Either.OnSuccess) {
@@ -49,7 +49,7 @@ internal suspend fun ProfileViewModel.loadUserProfile() {
                 friendsCount = rankingFriends,
                 isFollowing = isFollow,
                 follower = follower,
-                memberSince = memberSince.toString(),
+                memberSince = memberSince?.toString() ?: "",
                 followButtonState = SubmitButtonState.CONTENT,
                 blockedUser = isBlocked,
             )
