@@ -25,7 +25,7 @@ private fun ProfileViewModel.observeSession(user: Any?) {
             rankingGlobal = user.globalRanking.formatNumber(),
             friendsCount = user.friendsCount.formatNumber(),
             follower = user.followersCount.formatNumber(),
-            memberSince = user.createdAt?.year.toString(),
+            memberSince = user.createdAt?.year?.toString() ?: "",
             // The own profile's followers and friends open their lists; its statistics row shows.
             hasFriendList = true,
             hasFollowerList = true,
