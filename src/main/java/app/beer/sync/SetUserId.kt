@@ -4,16 +4,16 @@ import androidx.lifecycle.viewModelScope
 import app.ui.button.SubmitButtonState
 import at.co.quavoro.lansatix.model.award.BadgeSection
 import at.co.quavoro.lansatix.model.user.UserEntity
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 suspend fun ProfileViewModel.setUserId(userId: String?) {
-    // stateIn suspends until the current user flow first emits; the id is null when nobody is
+    // first() suspends until the current user flow first emits; the id is null when nobody is
     // signed in.
     val currentUserId =
         (userRepository.observeCurrentUser()
-            .stateIn(viewModelScope).value as UserEntity?)?.id
+            .first() as UserEntity?)?.id
 
     // A blank id, or the signed-in user's own id, shows the own profile.
     if (!userId.isNullOrBlank() && currentUserId != userId) {
