@@ -73,6 +73,7 @@ class CollectionViewModel(
 
     fun search(searchString: String?) {
         // Only the most recent job is kept here, which lets a page load cancel it.
+        searchJob?.cancel()
         searchJob = viewModelScope.launch {
             filterSearch(searchString)
         }
@@ -423,6 +424,7 @@ class CollectionViewModel(
                             }
                         },
                         selectedDateFilter = newItem,
+                        isFullLoading = true,
                     )
                 }
                 search(searchString = _uiState.value.screenId)
