@@ -502,7 +502,7 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, null, false, true, false, 12287)));
+                    } while (!mutableState.compareAndSet(value, AccountEditState.copy((AccountEditState) value, null, false, null, false, null, false, null, null, null, null, null, false, false, false, 12287)));
                     // Settings open only after the flag is stored.
                     ContextUtilsKt.openAppSettings(profileEventWithValue.value);
                 }
