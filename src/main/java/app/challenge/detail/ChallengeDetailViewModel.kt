@@ -278,8 +278,8 @@ class ChallengeDetailViewModel(
                 viewModelScope.launch {
                     try {
                         val isJoined = !state.value.challengeItem.isParticipating
-                        // The challenge and button state change only when a non-null challenge is
-                        // returned.
+                        // The challenge changes only when a non-null challenge is returned. The
+                        // button state is reset either way.
                         challengeRepository.toggleUserParticipation(isJoined, state.value.challengeItem, true)?.let { updatedChallenge->
                             state.update { state ->
                                 state.copy(
@@ -288,7 +288,7 @@ class ChallengeDetailViewModel(
                                     challengeItem = updatedChallenge
                                 )
                             }
-                        }
+                        } ?: state.update { it.copy(participatingButtonState = SubmitButtonState.CONTENT) }
                     } catch (e: IOException) {
                         state.update { state ->
                             state.copy(
@@ -667,13 +667,13 @@ class ChallengeDetailViewModel(
             // Label right edge before the bitmap is widened to the pin
             var labelRight = rectRight
             // When an open, non-empty location's label is narrower than the pin, the label is
-            // centred under the pin. With a pin 100 wide, rectRight 60 and margin 8: textX = 50 -
-            // 30 = 20, rectLeft = 12, labelRight = 72. Closed or empty labels stay left-aligned at
+            // centred under the pin. With a pin 100 wide, rectRight 60 and margin 8: rectLeft = 50 -
+            // 30 = 20, textX = 28, labelRight = 80. Closed or empty labels stay left-aligned at
             // 0.
             if(locationItem.isOpen && !locationItem.isEmpty) {
                 if (rectRight < width2) {
-                    textX = (width / 2) - (rectRight / 2)
-                    rectLeft = textX - margin
+                    rectLeft = (width / 2) - (rectRight / 2)
+                    textX = rectLeft + margin
                     labelRight = rectLeft + rectRight
                 }
             }
