@@ -29,6 +29,6 @@ public abstract class WhenMappings {
             SheetContent challengeDetail = SheetContent.CHALLENGE_DETAIL;
             sheetContentMap[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$challengedetail$ExpandedType = sheetContentMap;
+        $SwitchMap$challengedetail$ExpandedType = expandedTypeMap;
     }
 }
