@@ -5,7 +5,7 @@ import app.util.isUuid
 import at.co.quavoro.lansatix.model.news.NewsItemContentItem
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.user.UserEntity
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 // Sets the news item (loading it first when it has no web view URI) and stores the current user.
@@ -34,11 +34,10 @@ suspend fun newsItemRefreshCoroutine(
             }
         }
 
-        // stateIn suspends until the first user value; only that one is stored, and later changes
+        // first suspends until the first user value; only that one is stored, and later changes
         // are not copied.
         userRepository.observeCurrentUser()
-            .stateIn(viewModelScope)
-            .value.run {
+            .first().run {
                 uiState.update { currentState ->
                     currentState.copy(
                         user = this as UserEntity?
