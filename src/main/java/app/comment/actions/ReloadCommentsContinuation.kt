@@ -7,13 +7,13 @@ import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import at.co.quavoro.lansatix.model.user.UserEntity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 // Appends the new page to the current comments, dropping the loading placeholders.
 internal suspend fun NewsCommentViewModel.reloadComments(scope: CoroutineScope, commentResponse: BackendResponse<List<Comments>>) {
-  val blockedUsers = userRepository.observeBlockedUsers().stateIn(scope).value as List<BlockedUserEntity>
-  val currentUser = userRepository.observeCurrentUser().stateIn(scope).value as UserEntity?
+  val blockedUsers = userRepository.observeBlockedUsers().first() as List<BlockedUserEntity>
+  val currentUser = userRepository.observeCurrentUser().first() as UserEntity?
   // Without a news item the new page is empty, but placeholders are still dropped.
   val filteredComments = uiState.value.newsItem?.let { newsItemEntity ->
     val comments = commentResponse.data.map { comments ->
