@@ -54,7 +54,10 @@ class LocationTracker(
 
     @SuppressLint("MissingPermission")
     suspend fun requestLocation(): Location? = suspendCoroutine {
-        if (!hasCoarseLocationPermission()) it.resume(null)
+        if (!hasCoarseLocationPermission()) {
+            it.resume(null)
+            return@suspendCoroutine
+        }
 
         fusedLocationClient.lastLocation
             .addOnSuccessListener { location ->
