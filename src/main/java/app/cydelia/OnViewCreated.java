@@ -35,7 +35,7 @@ public final class OnViewCreated extends CydeLiaEvent {
 
     @Override
     public final int hashCode() {
-        return breweryId.hashCode();
+        return breweryId == null ? 0 : breweryId.hashCode();
     }
 
     @Override
