@@ -117,7 +117,7 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
     }
 
     /**
-     * UserApi uses the 30-second client, while ProfileApi uses a client with y and z at 10
+     * UserApi uses the 30-second client, while ProfileApi uses a client with x, y and z at 10
      * minutes. This is the same setup as SwitchingProvider case 6.
      */
     public static SourceBundle createBeerService(SingletonComponent component) {
@@ -128,6 +128,7 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
         v_2 clientBuilder = component.createHttpClient().a();
         TimeUnit unit = TimeUnit.MINUTES;
         m_2.f(unit, "unit");
+        clientBuilder.x = Qb.b_2.b(10L, unit);
         clientBuilder.z = Qb.b_2.b(10L, unit);
         clientBuilder.y = Qb.b_2.b(10L, unit);
         w_2 client = new w_2(clientBuilder);
@@ -155,7 +156,7 @@ public final class SingletonComponent implements ApplicationInjector, O9.c_2, Q9
 
     /**
      * Three durations are set to 30 seconds each; createBeerService and SwitchingProvider case 6
-     * raise y and z to 10 minutes. Each call also builds a new database repository for the
+     * raise x, y and z to 10 minutes. Each call also builds a new database repository for the
      * authenticator, which reads databaseProvider.
      */
     public final w_2 createHttpClient() {
