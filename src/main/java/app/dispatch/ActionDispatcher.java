@@ -284,7 +284,7 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, SharingScreenState.copy((SharingScreenState) value, null, null, null, null, null, null, 0, false, false, true, 0, null, 7167)));
+                        } while (!mutableStateFlow.compareAndSet(value, SharingScreenState.copy((SharingScreenState) value, null, null, null, null, null, null, 0, false, false, false, 0, null, 7167)));
                         x_2.e(eventWithValue.value);
                     }
                     return Unit.INSTANCE;
