@@ -17,7 +17,7 @@ internal class FeatureLoader(
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
-     * On failure the state is left untouched, so isLoading and the old items stay as they were.
+     * On failure isLoading is cleared and the old items stay as they were.
      */
     suspend fun load() {
         when (val result = viewModel.store.fetchFeatures()) {
@@ -57,7 +57,9 @@ internal class FeatureLoader(
                 }
             }
 
-            is Either.OnFailure -> {}
+            is Either.OnFailure -> viewModel.mutableState.update { state ->
+                (state as FeedbackScreenState).copy(isLoading = false)
+            }
         }
     }
 }
