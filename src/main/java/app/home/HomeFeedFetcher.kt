@@ -3,7 +3,7 @@ package app.home
 import androidx.lifecycle.viewModelScope
 import at.co.quavoro.lansatix.model.profile.UserLoadingItem
 import at.co.quavoro.lansatix.model.shared.Either
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
@@ -29,7 +29,7 @@ internal suspend fun HomeViewModel.HomeFeedFetcher(userId: Int) {
         viewModelScope.launch {
             // This suspends until the followed set first emits. isFollowing uses that snapshot,
             // and later follows do not update these items.
-            val followedUserIds = userRepository.observeFollowedUsers().stateIn(this).value
+            val followedUserIds = userRepository.observeFollowedUsers().first()
 
             // Drop the loading placeholders before appending the new page.
             val currentItems = mutableState.value.topTasterItem.items.filter { it !is UserLoadingItem }
