@@ -4,7 +4,7 @@ import at.co.quavoro.lansatix.model.profile.UserDto
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /**
@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.HomeTopTastersRefresher(
 ) {
     // This suspends for the first blocked set. Blocked state is fixed at that moment for these
     // items.
-    val blockedUsers = viewModel.userRepository.observeBlockedUsers().stateIn(this).value as List<BlockedUserEntity>
+    val blockedUsers = viewModel.userRepository.observeBlockedUsers().first() as List<BlockedUserEntity>
 
     // The response replaces the list outright, so existing items and placeholders are dropped.
     val newItems = response.data.asSequence()
