@@ -193,6 +193,8 @@ class HomeViewModel @Inject constructor(
         mutableState.update {
           it.copy(
               recommendationItem = it.recommendationItem.copy(
+                  isLoading = false, showLoading = false,
+                  showResult = it.recommendationItem.items.isNotEmpty(),
                   showEmpty = it.recommendationItem.items.isEmpty(),
               ),
           )
