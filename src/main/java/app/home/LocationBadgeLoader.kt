@@ -2,7 +2,7 @@ package app.home
 
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import java.time.ZonedDateTime
 
@@ -13,8 +13,8 @@ suspend fun loadLocationBadges(viewModel: HomeViewModel, scope: CoroutineScope) 
   val hasPermission = viewModel.locationProvider.hasCoarseLocationPermission()
   if (hasPermission) {
     val user =
-      viewModel.userRepository.observeCurrentUser().stateIn(scope)
-    if (user.value != null) {
+      viewModel.userRepository.observeCurrentUser().first()
+    if (user != null) {
       val location = viewModel.locationProvider.requestLocation()
       val latitude = location?.latitude
       val longitude = location?.longitude
