@@ -23,8 +23,9 @@ public final class GlobalLifecycle extends Q_2 {
         lifecycleObserver.getClass();
         GlobalLifecycleOwner globalLifecycleOwner = lifecycleOwner;
         ha.m_2.f(globalLifecycleOwner, "owner");
-        // A new observer gets onStart and then onResume at once. No stop or destroy event is ever
+        // A new observer gets onCreate, onStart and then onResume at once. No stop or destroy event is ever
         // sent, so onDestroy never fires through this lifecycle.
+        lifecycleObserver.onCreate(globalLifecycleOwner);
         lifecycleObserver.onStart(globalLifecycleOwner);
         lifecycleObserver.onResume(globalLifecycleOwner);
     }
