@@ -1,6 +1,7 @@
 package app.lansatix.challenge;
 
 import android.app.Application;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -57,6 +58,10 @@ public final class ChallengeViewModel extends ViewModel {
         }
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed as the application starts it.
         intent.addFlags(268435456);
-        this.application.startActivity(intent);
+        try {
+            this.application.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // No app on the device handles this intent.
+        }
     }
 }
