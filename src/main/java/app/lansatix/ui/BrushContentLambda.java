@@ -115,7 +115,7 @@ public final class BrushContentLambda extends LambdaBase implements Function3 {
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerUpdater.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
                     ComposerUpdater.set(NodeSetters.setCompositionLocalMap, localScope, composer);
