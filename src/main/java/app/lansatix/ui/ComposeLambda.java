@@ -354,7 +354,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     int changed = this.changed | 1;
                     Modifier modifier = (Modifier) this.captured1;
                     ComposableLambda composableLambda = (ComposableLambda) ((Function3) this.captured2);
-                    AnimatedProgressComposables.AnimatedProgressBar(modifier, (AnimatedProgress) this.captured3, composableLambda, composer, changed);
+                    AnimatedProgressComposables.AnimatedProgressBar(modifier, (AnimatedProgress) this.captured3, composableLambda, composer, ComposerUpdater.updateChangedFlags(changed));
                     return Unit.INSTANCE;
                 }
             // captured3 must be an ActionDispatcher. captured2 is the painter for the button.
