@@ -6,13 +6,14 @@ import app.action.AppEventsAccumulator
 import app.action.DeleteCydeLia
 import app.beer.rating.SecondaryReviewSource
 import app.error.toErrorModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ui.util.ItemType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 private suspend fun submitReview(viewModel: ReviewDetailViewModel) {
-    // Any exception from either branch becomes Either.OnFailure through
+    // Any exception other than cancellation from either branch becomes Either.OnFailure through
     // ErrorService.fromThrowable.
     runCatching {
         val reviewType = (viewModel.uiState.value as ReviewDetailScreenState).type
@@ -65,7 +66,13 @@ private suspend fun submitReview(viewModel: ReviewDetailViewModel) {
         }
 
         Either.OnSuccess(result)
-    }.getOrElse { Either.OnFailure(it.toErrorModel()) }
+    }.getOrElse {
+        if (it is CancellationException) throw it
+        viewModel.uiState.update { currentState ->
+            (currentState as ReviewDetailScreenState).copy(showDeleteReviewDialog = false)
+        }
+        Either.OnFailure(it.toErrorModel())
+    }
 }
 
 // Launched by ReviewDetailViewModel when the delete dialog is confirmed.
