@@ -31,7 +31,14 @@ class MergeBeerCollectionPage(private val viewModel: BreweryDetailViewModel) : s
                 }
             }
 
-            else -> {}
+            else -> {
+                viewModel.uiState.update { s ->
+                    (s as BreweryDetailScreenState).copy(
+                        beers = s.beers.filter { it !is LoadingBeerCollectionItem },
+                        showBeersLoading = false
+                    )
+                }
+            }
         }
     }
 }
