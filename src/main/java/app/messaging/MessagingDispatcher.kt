@@ -527,7 +527,7 @@ class MessagingDispatcher(@JvmField val kind: Int, @JvmField val delegate: Any?)
                     // from there. If none is found, the full-capacity copy is returned as it is.
                     while (true) {
                         val nextIndex = searchIndex + 1
-                        if (nextIndex > capacity) {
+                        if (nextIndex >= capacity) {
                             startIndex = -1
                             break
                         }
