@@ -162,7 +162,7 @@ class MiriNorViewModel(
                         _uiState.update {
                             it.copy(
                                 buttonState = SubmitButtonState.ERROR,
-                                errorMessage = it.errorMessage
+                                errorMessage = response?.message() ?: it.errorMessage
                             )
                         }
                     } else {
