@@ -62,7 +62,7 @@ public final class DeepLinkNavigation extends o_2 implements a_2 {
                 if (obj instanceof Parcelable) {
                     m_2.c(next);
                     savedArgsMap.put(next, obj);
-                    part = unit;
+                    continue;
                 } else {
                     m_2.c(next);
                     this.navigator.getClass();
