@@ -23,8 +23,9 @@ import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 import java.util.SortedMap
@@ -50,6 +51,9 @@ class ParticipantsViewModel(
     )
     @JvmField
     val state: StateFlow<ParticipantsScreenState> = mutableState
+
+    private var usersJob: Job? = null
+    private var pageJob: Job? = null
 
     fun onEvent(event: ParticipantsEvent) {
         when (event) {
@@ -147,7 +151,7 @@ class ParticipantsViewModel(
         participants: List<UserDto>,
     ): List<Any> {
         // Suspends until the blocked-ID flow emits once, then filters with that snapshot.
-        val blockedUserIds = (userRepository.observeBlockedUsers().stateIn(viewModelScope).value as List<BlockedUserEntity>).map { it.id }
+        val blockedUserIds = (userRepository.observeBlockedUsers().first() as List<BlockedUserEntity>).map { it.id }
         val users = participants
             .asSequence()
             .map { it.toParticipantItem() }
@@ -201,7 +205,8 @@ class ParticipantsViewModel(
             )
         }
 
-        viewModelScope.launch {
+        usersJob?.cancel()
+        usersJob = viewModelScope.launch {
             // Every emission of the current user reloads page 1; the stored user (UserEntity) holds
             // no date filter, so none is sent.
             userRepository.observeCurrentUser().collectLatest { user ->
@@ -230,7 +235,8 @@ class ParticipantsViewModel(
             )
         }
 
-        viewModelScope.launch {
+        pageJob?.cancel()
+        pageJob = viewModelScope.launch {
             val result = challengeRepository.fetchParticipants(
                 challengeId = mutableState.value.challengeId,
                 friendsOnly = mutableState.value.selectedTabIndex == 1,
@@ -242,7 +248,7 @@ class ParticipantsViewModel(
 
             if (result is Either.OnSuccess) {
                 val challengeParticipantsPage = result.value
-                viewModelScope.launch {
+                launch {
                     // An empty first page shows one empty row instead of sections.
                     val items = if (challengeParticipantsPage.data.isEmpty()) {
                         listOf(UserEmptyItem)
