@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 internal suspend fun TastersViewModel.applyPageResult(response: BackendResponse) {
     // Loading placeholders are dropped before new users are appended.
     val currentPresentables = _state.value.items.filter { it !is UserLoadingItem }
-    // Ten kept items pass 9 here; no kept items pass -1.
-    val extraPresentables = rankUsers(response.data as List<User>, currentPresentables.size - 1)
+    // Ten kept items pass 10 here; no kept items pass 0.
+    val extraPresentables = rankUsers(response.data as List<User>, currentPresentables.size)
 
     _state.update {
         it.copy(
