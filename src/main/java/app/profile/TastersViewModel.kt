@@ -36,6 +36,7 @@ import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import at.co.quavoro.lansatix.model.user.UserEntity
 import at.co.quavoro.lansatix.model.shared.MonthYearSectionItem
 import com.google.android.gms.internal.auth.j_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
@@ -61,6 +62,8 @@ class TastersViewModel(
         )
     )
     val uiState = state
+
+    private var fetchJob: Job? = null
 
     init {
         state.update {
@@ -111,7 +114,7 @@ class TastersViewModel(
                             showEmptyState = true
                         )
                     }
-                    viewModelScope.launch { fetchNextPage() }
+                    fetchJob = viewModelScope.launch { fetchNextPage() }
                 }
             }
 
@@ -185,7 +188,8 @@ class TastersViewModel(
                 showMonthPicker = false
             )
         }
-        viewModelScope.launch { fetchNextPage() }
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch { fetchNextPage() }
     }
 
     /**
@@ -219,9 +223,7 @@ class TastersViewModel(
      * of the next page gets rank 101. Non-user items still take up an index.
      */
     suspend fun rankUsers(items: List<UserParentItem>, offset: Int): List<UserParentItem> {
-        val friendIds = (userRepository.observeBlockedUsers().stateIn(
-            viewModelScope
-        ).value as List<BlockedUserEntity>).map { it.id }
+        val friendIds = (userRepository.observeBlockedUsers().first() as List<BlockedUserEntity>).map { it.id }
         return items.asSequence().mapIndexed { index, item ->
             if (item is UserItem) item.copy(rank = offset + index + 1, blockedUser = item.id in friendIds) else item
         }.toList()
@@ -257,11 +259,11 @@ class TastersViewModel(
                 isLoading = true
             )
         }
-        // ALL resets paging at the current page and date range. BREWERIES and FANS (friends and
+        // ALL resets paging to the first page for the current date range. BREWERIES and FANS (friends and
         // followers) first check the current user's count: none shows the empty text, else loads.
         when (uiState.value.category) {
             UserListCategory.ALL -> resetAndLoad(
-                uiState.value.page,
+                1,
                 uiState.value.from,
                 uiState.value.to
             )
