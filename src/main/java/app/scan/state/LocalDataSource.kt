@@ -7,6 +7,7 @@ import at.co.quavoro.lansatix.model.search.RecentSearchEntity
 import at.co.quavoro.lansatix.model.search.SearchResponse
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -21,6 +22,8 @@ class LocalDataSource(
     suspend fun search(query: String, types: String, limit: Int): Either<BackendResponse<List<SearchResponse>>> =
         try {
             Either.OnSuccess((remote.searchApi as SearchApi).search(query, types, 1, limit))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Either.OnFailure(e.toErrorModel())
         }
@@ -29,6 +32,8 @@ class LocalDataSource(
     suspend fun fetchPage(query: String, types: String?, page: Int): Either<BackendResponse<List<SearchResponse>>> =
         try {
             Either.OnSuccess((remote.searchApi as SearchApi).search(query, types ?: "", page, 20))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Either.OnFailure(e.toErrorModel())
         }
