@@ -5,7 +5,7 @@ import at.co.quavoro.lansatix.model.beer.detail.ReviewDto
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CoroutineScope.applyResponse(
@@ -13,9 +13,8 @@ internal suspend fun CoroutineScope.applyResponse(
   response: BackendResponse<List<ReviewDto>>,
   append: Boolean,
 ) {
-  // stateIn(this) suspends until the first blocked-users value arrives; its sharing coroutine runs
-  // in this scope.
-  val blockedUserIds = viewModel.userRepository.observeBlockedUsers().stateIn(this).value as List<BlockedUserEntity>
+  // first() suspends until the first blocked-users value arrives, then stops collecting.
+  val blockedUserIds = viewModel.userRepository.observeBlockedUsers().first() as List<BlockedUserEntity>
   val mapped = ReviewUtils.excludeBlockedReviews(
     ReviewUtils.toReviewItems(response.data),
     blockedUserIds,
