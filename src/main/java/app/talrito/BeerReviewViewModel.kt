@@ -106,9 +106,11 @@ class BeerReviewViewModel(
                 }
       }
       is OnRetry -> {
-        // Pages only when more pages exist, nothing is loading and a beer is known.
+        // Pages only when more pages exist, nothing is loading (a first load, or a page whose mark
+        // sits on the last review) and a beer is known.
         if (!state.value.maxPagesReached
                         && !state.value.isLoading
+                        && state.value.reviews.lastOrNull()?.isLoading != true
                         && state.value.beerId.isNotEmpty()
         ) {
           // Stops the previous load before the next page is requested.
@@ -169,6 +171,7 @@ class BeerReviewViewModel(
           // order is shown.
           it.copy(isLoading = true, selectedSortFilter = clickedItem, reviews = emptyList())
         }
+        loadingJob?.cancel()
         loadingJob =
                 viewModelScope.launch { reloadReviews(viewModel = this@BeerReviewViewModel, page = 1, append = false) }
       }
