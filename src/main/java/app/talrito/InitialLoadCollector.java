@@ -9,7 +9,7 @@ import app.ui5.E3_2;
 import zb.B_2;
 
 /**
- * Each run starts a fresh ReloadReviewsContinuation job and stores it in the view model's loadJob,
+ * Each run starts a fresh ReloadReviewsContinuation job and stores it in the view model's loadingJob,
  * replacing the reference held before.
  */
 public final class InitialLoadCollector extends Z9.i_2 implements ga.n_2 {
@@ -31,7 +31,7 @@ public final class InitialLoadCollector extends Z9.i_2 implements ga.n_2 {
         E3_2.d(obj);
         BeerReviewViewModel beerReviewViewModel = this.$viewModel;
         beerReviewViewModel.getClass();
-        beerReviewViewModel.loadJob = B_2.w(Q_2.l(beerReviewViewModel), null, null, new ReloadReviewsContinuation(beerReviewViewModel, 1, true, null), 3);
+        beerReviewViewModel.loadingJob = B_2.w(Q_2.l(beerReviewViewModel), null, null, new ReloadReviewsContinuation(beerReviewViewModel, 1, true, null), 3);
         return A_2.a;
     }
 
