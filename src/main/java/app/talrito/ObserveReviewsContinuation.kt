@@ -8,6 +8,7 @@ internal suspend fun observeReviews(viewModel: BeerReviewViewModel) {
   // collectLatest cancels an unfinished collector call whenever isFinished emits again.
   viewModel.beerRepository.isFinished.collectLatest {
     // Each run starts a fresh page 1 load and keeps it as the view model's loading job.
+    viewModel.loadingJob?.cancel()
     viewModel.loadingJob = viewModel.viewModelScope.launch { reloadReviews(viewModel, 1, true) }
   }
 }
