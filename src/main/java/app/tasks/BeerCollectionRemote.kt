@@ -2,6 +2,7 @@ package app.tasks
 
 import app.api.BeerCollectionApi
 import app.error.toErrorModel
+import kotlin.coroutines.cancellation.CancellationException
 import at.co.quavoro.lansatix.model.collection.BeerCollection
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
@@ -11,5 +12,8 @@ class BeerCollectionRemote(val api: BeerCollectionApi) {
 
     suspend fun fetchRatings(page: Int): Either<BackendResponse<List<BeerCollection>>> =
         runCatching { api.getBeerCollections(page) }
-            .fold({ Either.OnSuccess(it) }, { Either.OnFailure(it.toErrorModel()) })
+            .fold({ Either.OnSuccess(it) }, {
+                if (it is CancellationException) throw it
+                Either.OnFailure(it.toErrorModel())
+            })
 }
