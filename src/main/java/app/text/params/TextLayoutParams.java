@@ -58,7 +58,7 @@ public final class TextLayoutParams {
         // Paints are compared attribute by attribute, not by identity, so two separate TextPaint
         // objects with the same settings count as equal.
         Paint textPaint = this.paint;
-        if (textPaint.getTextSize() != params.paint.getTextSize() || textPaint.getTextScaleX() != params.paint.getTextScaleX() || textPaint.getTextSkewX() != params.paint.getTextSkewX() || textPaint.getLetterSpacing() != params.paint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), params.paint.getFontFeatureSettings()) || textPaint.getFlags() != params.paint.getFlags() || !textPaint.getTextLocales().equals(params.paint.getTextLocales())) {
+        if (textPaint.getTextSize() != params.paint.getTextSize() || textPaint.getTextScaleX() != params.paint.getTextScaleX() || textPaint.getTextSkewX() != params.paint.getTextSkewX() || textPaint.getLetterSpacing() != params.paint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), params.paint.getFontFeatureSettings()) || textPaint.getFlags() != params.paint.getFlags() || !textPaint.getTextLocales().equals(params.paint.getTextLocales()) || textPaint.isElegantTextHeight() != params.paint.isElegantTextHeight()) {
             return false;
         }
         Typeface typeface = textPaint.getTypeface();
