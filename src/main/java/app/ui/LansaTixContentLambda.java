@@ -207,7 +207,7 @@ public final class LansaTixContentLambda extends Lambda implements Function2 {
                                 : delta < 0.0F && (ExpandedType) expansion.getValue() == ExpandedType.HALF ? ExpandedType.FULL
                                 : delta > 0.0F && (ExpandedType) expansion.getValue() == ExpandedType.FULL ? ExpandedType.HALF
                                 : delta > 0.0F && (ExpandedType) expansion.getValue() == ExpandedType.HALF ? ExpandedType.COLLAPSED
-                                : ExpandedType.FULL);
+                                : (ExpandedType) expansion.getValue());
                         ExpandedType value = (ExpandedType) expansion.getValue();
                         // The event is built from the value read back after setValue, so the
                         // callback receives the new state, not the old one.
