@@ -54,7 +54,7 @@ public final class ImagePickerSetup extends Lambda implements Function1 {
                 this.$cameraLauncher.a(new Intent(this.$context, (Class<?>) CameraActivity.class));
             }
         } else {
-            this.$onPermissionDenied.invoke();
+            this.$onPermissionDenied.a();
         }
         return Unit.INSTANCE;
     }
