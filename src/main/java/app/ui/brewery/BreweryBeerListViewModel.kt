@@ -21,6 +21,7 @@ import at.co.quavoro.lansatix.model.sort.SortItem
 import at.co.quavoro.lansatix.model.sort.SortType
 import brewery.BreweryBeerListType
 import com.google.android.gms.internal.auth.j_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -55,9 +56,11 @@ class BreweryBeerListViewModel(
 
     val state = mutableState
 
+    private var nextPageJob: Job? = null
+
     /**
-     * Replaces the list with the page currently in state rather than appending to it. The page
-     * number is not reset here.
+     * Replaces the list with page 1 rather than appending to it. The page
+     * number is reset here.
      */
     public fun selectBreweryItem(item: BreweryBeerListItem) {
         mutableState.update {
@@ -65,6 +68,7 @@ class BreweryBeerListViewModel(
                 type = item.type,
                 breweryId = item.id,
                 breweryName = item.name,
+                page = 1,
                 maxPagesReached = false,
                 isLoading = true,
             )
@@ -138,7 +142,7 @@ class BreweryBeerListViewModel(
                 // Only the brewery list offers sorting by cheers.
                 mutableState.update {
                     it.copy(
-                        sortingFilters = when (state.value.type) {
+                        sortingFilters = when (event.item.type) {
                             BreweryBeerListType.BREWERY_BEERS -> {
                                 listOf(
                                     SortItem(
@@ -200,7 +204,7 @@ class BreweryBeerListViewModel(
                     )
                 }
 
-                viewModelScope.launch {
+                nextPageJob = viewModelScope.launch {
                     // The page is read from state after the update, so nextPage is the one
                     // requested.
                     val result = when (state.value.type) {
@@ -248,6 +252,7 @@ class BreweryBeerListViewModel(
                 // Starts as the clicked item and is swapped for the toggled copy when the active
                 // sort is clicked again.
                 var selectedItem = sortItem
+                nextPageJob?.cancel()
                 // Resets to page 1 so the new order loads from the start.
                 mutableState.update {
                     it.copy(
