@@ -202,11 +202,12 @@ public final class TopAppBarContent extends LambdaBase implements Function3 {
             Integer num = this.titleIconRes;
             if (num != null) {
                 IconTint iconTint = this.iconTint;
+                Modifier iconModifier = modifierCompanion;
                 if (iconTint != null) {
                     long type = iconTint.type;
-                    androidx.compose.foundation.layout.c_2.n(modifierCompanion, IconTint.width(type), IconTint.height(type));
+                    iconModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, IconTint.width(type), IconTint.height(type));
                 }
-                IconComponent.drawIcon(PainterResources.painterResource(num, 0, composer), "Title icon", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, ComposeHelpers2.resourceToDp(2131099797, composer), 0.0f, 11), this.contentColor, composer, 56, 0);
+                IconComponent.drawIcon(PainterResources.painterResource(num, 0, composer), "Title icon", androidx.compose.foundation.layout.a_2.o(iconModifier, 0.0f, 0.0f, ComposeHelpers2.resourceToDp(2131099797, composer), 0.0f, 11), this.contentColor, composer, 56, 0);
             }
             composer.end(false);
             // While loading, the fixed title replaces the text. When not loading and title is
