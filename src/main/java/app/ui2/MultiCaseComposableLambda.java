@@ -465,7 +465,7 @@ public final class MultiCaseComposableLambda extends LambdaBase implements Funct
                 // Each packed dimension goes through coerceIn with two values taken from the
                 // incoming constraints and is written into a copy of them. The child is measured
                 // with that copy, not with the original constraints.
-                long adjustedConstraints = Constraints.copy(constraintsValue, FloatUtils.coerceIn(width, maxWidth, minHeight), 0, FloatUtils.coerceIn((int) (packedMax & 4294967295L), Constraints.maxHeight(constraintsValue), Constraints.minWidth(constraintsValue)), 0, 10);
+                long adjustedConstraints = Constraints.copy(constraintsValue, FloatUtils.coerceIn(width, Constraints.minWidth(constraintsValue), maxWidth), 0, FloatUtils.coerceIn((int) (packedMax & 4294967295L), minHeight, Constraints.maxHeight(constraintsValue)), 0, 10);
                 Placeable placeable = measurable.measure(adjustedConstraints);
                 // The layout takes exactly the child's measured size and declares no alignment
                 // lines.
