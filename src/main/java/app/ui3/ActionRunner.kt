@@ -130,11 +130,11 @@ class ActionRunner(
                 val appNavigator = second as AppNavigator
                 val bundle = first as Bundle?
                 // Parcelable arguments are handed over separately; the rest go into the route's query.
-                val query = bundle?.keySet()?.map { key ->
+                val query = bundle?.keySet()?.mapNotNull { key ->
                     val value = bundle.get(key)
                     if (value is Parcelable) {
                         parcelables[key] = value
-                        Unit
+                        null
                     } else {
                         "$key=$value"
                     }
