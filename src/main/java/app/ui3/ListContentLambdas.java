@@ -29,7 +29,7 @@ public final class ListContentLambdas extends kotlin.jvm.internal.Lambda<Object>
             Object item = items.get(((Number) index).intValue());
             ga.a_2 click = () -> onClick.invoke(item);
             r0.p3.b(String.valueOf(item), androidx.compose.foundation.a_2.e(I0.m_2.X, false, null, click, 7), 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, (w0.r_2) composer, 0, 0, 131070);
+                    0L, 0, false, 0, 0, null, null, (w0.r_2) composer, 0, 0, 131068);
             return T9.A_2.a;
         });
         return T9.A_2.a;
