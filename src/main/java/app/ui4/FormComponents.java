@@ -296,7 +296,7 @@ public abstract class FormComponents {
             // example, 0x800 becomes 4.
             showCaption(hint, composer, resolvedDirty >> 9 & 0xe);
             e0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6), composer);
-            I0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
+            I0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             q1.H_2 textStyle = q1.H_2.a(theme.AppTypography.inputStyle((r0.q3) composer.l(r0.r3_2.b)), 0L, 0L, null,
                     null, 0L, 5, 0L, null, null, 16744447);
             m0.X_2 keyboardOptions = new m0.X_2(0, keyboardType, imeAction, 115);
