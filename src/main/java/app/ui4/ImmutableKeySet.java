@@ -32,6 +32,6 @@ public final class ImmutableKeySet extends AbstractSetBase {
 
     @Override
     public final int size() {
-        return 1;
+        return this.list.size();
     }
 }
