@@ -227,7 +227,7 @@ fun renderSharingItem(item: SharingItem) {
                     }
                     else {
                         //value already stored
-                        return
+                        continue
                     }
                 } else {
                     events[key] = event
