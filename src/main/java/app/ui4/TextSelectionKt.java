@@ -180,10 +180,10 @@ public abstract class TextSelectionKt {
          return j;
       }
       // Ranges are packed longs with the start in the high 32 bits and the end in the low 32 bits.
-      // The union runs from the first range's start to the second range's end.
+      // The union runs from the smaller of the two starts to the larger of the two ends.
       int start = (int) (selectionAtPoint >> 32);
       int end = (int) (selectionAtPoint2 & 4294967295L);
-      return PrizeCard.packRange(Math.min(start, start), Math.max(end, end));
+      return PrizeCard.packRange(Math.min(start, (int) (selectionAtPoint2 >> 32)), Math.max(end, (int) (selectionAtPoint & 4294967295L)));
    }
 
    // Compares bidi run directions around the offset.
