@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.nativeCanvas
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
+import java.util.Objects
 
 /**
  * Reflection and drawing helpers.
@@ -28,7 +29,7 @@ object AnnotationFactory {
         val hashCode by lazy {
             // Follows the annotation hashCode rule: sum over attributes of (127 * name hash) xor
             // value hash, e.g. a=1 gives (127*97) xor 1 = 12318.
-            attributes.entries.sumOf { (name, value) -> (127 * name.hashCode()) xor value.hashCode() }
+            attributes.entries.sumOf { (name, value) -> (127 * name.hashCode()) xor attributeValueHash(value) }
         }
         val toString by lazy {
             "@" + annotationClass.canonicalName +
@@ -46,7 +47,7 @@ object AnnotationFactory {
                     val other = args[0]
                     // Equal only when other is the same annotation type and each listed method
                     // returns the stored attribute value.
-                    annotationClass.isInstance(other) && methods.all { it.invoke(other) == attributes[it.name] }
+                    annotationClass.isInstance(other) && methods.all { Objects.deepEquals(it.invoke(other), attributes[it.name]) }
                 } else {
                     // An attribute name missing from the map answers null.
                     attributes[method.name]
@@ -55,6 +56,19 @@ object AnnotationFactory {
         }
 
         return proxy as T
+    }
+
+    private fun attributeValueHash(value: Any): Int = when (value) {
+        is BooleanArray -> value.contentHashCode()
+        is ByteArray -> value.contentHashCode()
+        is CharArray -> value.contentHashCode()
+        is ShortArray -> value.contentHashCode()
+        is IntArray -> value.contentHashCode()
+        is LongArray -> value.contentHashCode()
+        is FloatArray -> value.contentHashCode()
+        is DoubleArray -> value.contentHashCode()
+        is Array<*> -> value.contentHashCode()
+        else -> value.hashCode()
     }
 
     /**
@@ -97,16 +111,17 @@ object AnnotationFactory {
             val bottom = top + size.height
             val alpha = impl.alpha
             val blendMode = impl.blendMode
-            // An opaque SrcOver layer needs only a save; otherwise saveLayer applies alpha and
-            // blend mode over the layer bounds.
-            if (!(alpha < 1f) && blendMode == BlendMode.SrcOver && impl.compositingStrategy != CompositingStrategy.Offscreen) {
+            val colorFilter = graphicsLayer.colorFilter
+            // An opaque SrcOver layer without a color filter needs only a save; otherwise saveLayer
+            // applies alpha, blend mode and color filter over the layer bounds.
+            if (!(alpha < 1f) && blendMode == BlendMode.SrcOver && colorFilter == null && impl.compositingStrategy != CompositingStrategy.Offscreen) {
                 nativeCanvas.save()
             } else {
                 // The paint is created once and kept on the layer for later draws.
                 val paint = graphicsLayer.softwareLayerPaint ?: Paint().also { graphicsLayer.softwareLayerPaint = it }
                 paint.alpha = alpha
                 paint.blendMode = blendMode
-                paint.colorFilter = null
+                paint.colorFilter = colorFilter
                 nativeCanvas.saveLayer(left, top, right, bottom, paint.asFrameworkPaint())
             }
             nativeCanvas.translate(left, top)
