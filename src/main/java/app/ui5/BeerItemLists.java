@@ -54,8 +54,8 @@ import java.util.List;
 public abstract class BeerItemLists {
 
     /**
-     * Bits of defaults pick parameter defaults: 4 for listState, 32 for onItemAction and 64 for
-     * onLoadMore. The list must not be null.
+     * Bits of defaults pick parameter defaults: 4 for listState, 8 for columns (2), 32 for
+     * onItemAction and 64 for onLoadMore. The list must not be null.
      */
     public static final void BeerItemList(final List list, final Modifier modifier, final ListState listState, final int columns, final Function1 onItemClick, final Function1 onItemAction, final Function0 onLoadMore, ComposerImpl composer, final int changed, final int defaults) {
         int dirty;
@@ -73,20 +73,21 @@ public abstract class BeerItemLists {
         }
         Function1 itemAction = (defaults & 32) != 0 ? NoOpItemCallback.INSTANCE : onItemAction;
         Function0 loadMore = (defaults & 64) != 0 ? NoOpCallback.INSTANCE : onLoadMore;
+        int columnCount = (defaults & 8) != 0 ? 2 : columns;
         Object remembered = composer.rememberedValue();
         Object emptySlot = ComposerEmpty.EMPTY;
         // The coroutine scope is created only on first composition and remembered afterwards, so
         // every recomposition reuses the same scope.
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) (remembered == emptySlot ? com.onesignal.a0_2.l(ComposerUpdater.createCompositionCoroutineScope(composer), composer) : remembered)).coroutineScope;
         composer.startReplaceGroup(1944580350);
-        boolean invalid = composer.changed(list) | ((((changed & 7168) ^ 3072) > 2048 && composer.changed(2)) || (changed & 3072) == 2048);
+        boolean invalid = composer.changed(list) | ((((changed & 7168) ^ 3072) > 2048 && composer.changed(columnCount)) || (changed & 3072) == 2048);
         Object rememberedRows = composer.rememberedValue();
         // The row chunks are cached across recompositions and recomputed only when the list or the
-        // fourth argument's change state says they may differ. For example, 5 items give rows of
-        // 2, 2 and 1.
+        // fourth argument's change state says they may differ. For example, 5 items in two columns
+        // give rows of 2, 2 and 1.
         if (invalid || rememberedRows == emptySlot) {
-            // Items are laid out two per row.
-            rememberedRows = CollectionUtils.chunked((Iterable) list, 2);
+            // Items are laid out columns per row.
+            rememberedRows = CollectionUtils.chunked((Iterable) list, columnCount);
             composer.updateRememberedValue(rememberedRows);
         }
         List rows = (List) rememberedRows;
@@ -100,7 +101,7 @@ public abstract class BeerItemLists {
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
         // Shifting by 3 moves the listState bits from 896 down to 112, which is the slot of the
         // lazy column's second argument.
-        LazyColumns.lazyColumn(fillModifier, state, shapeStyle, false, null, null, null, false, new BeerListContentLambda(rows, 2, onItemClick, itemAction, (ContextBoundScope) coroutineScope), composer, (dirty >> 3) & 112, 248);
+        LazyColumns.lazyColumn(fillModifier, state, shapeStyle, false, null, null, null, false, new BeerListContentLambda(rows, columnCount, onItemClick, itemAction, (ContextBoundScope) coroutineScope), composer, (dirty >> 3) & 112, 248);
         composer.startReplaceGroup(1944582659);
         // Bits 3670016 hold onLoadMore's change state. A value of 1048576 means it is known to
         // have changed, and if its state is uncertain the composer is asked.
@@ -121,7 +122,7 @@ public abstract class BeerItemLists {
         if (scope != null) {
             // The original changed and defaults values are passed, so a restart applies the same
             // defaulting as the first call.
-            scope.block = new app.collection.ui.BeerCollectionContent(list, modifier, state, 2, onItemClick, itemAction, loadMore, changed, defaults);
+            scope.block = new app.collection.ui.BeerCollectionContent(list, modifier, state, columns, onItemClick, itemAction, loadMore, changed, defaults);
         }
     }
 
