@@ -40,8 +40,10 @@ public abstract class BottomSheetHost {
         NavDestinationListener navDestinationListener = (NavDestinationListener) rememberedListener;
         composerImpl.q(false);
         G2.G_2 navController = appState.navController;
-        // The listener is added to navController.q on every run of this function.
-        navController.q.add(navDestinationListener);
+        // The listener is added to navController.q only when it is not already there.
+        if (!navController.q.contains(navDestinationListener)) {
+            navController.q.add(navDestinationListener);
+        }
         U9.l_2 backStack = navController.g;
         // Report the current destination right away
         if (!backStack.isEmpty()) {
