@@ -86,7 +86,7 @@ public abstract class ComposeSupport {
     if ((changed & 147) != 146 || !c.getSkipping()) {
       // Content is not part of this key, so a new content lambda alone keeps the remembered
       // PanelLambda.
-      boolean invalidate = ((changed & 14) == 4 || ((changed & 8) != 0) && c.changed(state))
+      boolean invalidate = ((changed & 14) == 4 || ((changed & 8) != 0) && c.changedInstance(state))
           | ((changed & 112) == 32);
       Object current = c.rememberedValue();
       if (invalidate || current == ComposerEmpty.empty) {
@@ -249,9 +249,9 @@ public abstract class ComposeSupport {
     drawerScope.canvas = canvas;
     drawerScope.size = canvasSize;
     canvas.save();
-    // The whole canvas is drawn first. Then a radius-sized square at the origin and a circle of
+    // The whole bitmap is cleared first. Then a radius-sized square at the origin and a circle of
     // that radius centred at (radius, radius) are drawn.
-    DrawScope.drawRect(drawer, Colors.black, 0L, drawer.getSize(), 0.0f, null, 58);
+    bitmap.androidBitmap.eraseColor(0);
     DrawScope.drawRect(drawer, GraphicsFunctions.color(0xFF000000L), 0L, FloatUtils.packFloats(radius, radius), 0.0f, null, 120);
     DrawScope.drawCircle(drawer, GraphicsFunctions.color(0xFF000000L), radius, CornerUtils.point(radius, radius), null, 120);
     canvas.restore();
