@@ -109,6 +109,7 @@ fun toBundle(vararg pairs: Pair<String, Any?>): Bundle {
             }
             is ShortArray -> bundle.putShortArray(key, value)
             is Bundle -> bundle.putBundle(key, value)
+            null -> bundle.putString(key, null)
             else -> throw Exception("Unsupported bundle component (${value!!.javaClass})")
         }
     }
