@@ -365,7 +365,11 @@ public abstract class ScanScreenUi {
                 ha.m_2.e(stream, "open(...)");
                 // decodeStream gives null for data it cannot decode, so a null result can come
                 // from this path as well as from a missing file.
-                bitmap = BitmapFactory.decodeStream(stream);
+                try {
+                    bitmap = BitmapFactory.decodeStream(stream);
+                } finally {
+                    stream.close();
+                }
             } catch (FileNotFoundException e) {
                 String message = e.getMessage();
                 if (message != null) {
