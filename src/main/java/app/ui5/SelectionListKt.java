@@ -35,8 +35,9 @@ import java.util.List;
  */
 public abstract class SelectionListKt {
     /**
-     * Bits in defaults mark omitted arguments. 0x08 means placeholder falls back to "", and 0x40
-     * means modifier falls back to the companion modifier.
+     * Bits in defaults mark omitted arguments. 0x04 means searchEnabled falls back to true, 0x08
+     * means placeholder falls back to "", and 0x40 means modifier falls back to the companion
+     * modifier.
      */
     public static final void SelectionDropdown(List items, ListItem selected, boolean searchEnabled, String placeholder,
             String label, ga.k onSelectionChanged, I0.p_2 modifier, w0.r_2 composer, int changed, int defaults) {
@@ -49,6 +50,7 @@ public abstract class SelectionListKt {
         } else {
             placeholderText = placeholder;
         }
+        boolean showSearch = (defaults & 4) != 0 ? true : searchEnabled;
         int modifierDefault = defaults & 0x40;
         I0.m_2 companion = I0.m_2.X;
         I0.p_2 resolvedModifier;
@@ -170,14 +172,14 @@ public abstract class SelectionListKt {
             ga.a_2 dismissDialog = (ga.a_2) dismissValue;
             composer.q(false);
             HomeRecommendationComposables.hostInWindow(dismissDialog, dialogProperties, E0.c_2.c(-1118056132,
-                    new SelectionDialogContent(expanded, items, selected, true, placeholderText, onSelectionChanged),
+                    new SelectionDialogContent(expanded, items, selected, showSearch, placeholderText, onSelectionChanged),
                     composer), composer, 438);
         }
         // The restart passes the resolved placeholder and modifier together with the original
         // changed and defaults masks.
         w0.m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new DropdownRestartLambda(items, selected, true, placeholderText, label,
+            recomposeScope.d = new DropdownRestartLambda(items, selected, searchEnabled, placeholderText, label,
                     onSelectionChanged, resolvedModifier, changed, defaults);
         }
     }
@@ -222,10 +224,18 @@ public abstract class SelectionListKt {
         composer.q(false);
         kotlinx.coroutines.flow.Flow queryFlow = w0.e_2.X(readQuery);
         // Each emitted query goes through the filter, which is given filteredItems and the current
-        // items.
-        SearchFilterCoroutine filter = new SearchFilterCoroutine(filteredItems, items, null);
-        Cb.s_2 filteredFlow = new Cb.s_2(queryFlow, filter, 3);
-        zb.B_2.w(coroutineScope, null, null, new Cb.k(filteredFlow, null), 3);
+        // items. The collector is started on the first pass and again only when items change,
+        // cancelling the one started for the old items.
+        boolean itemsChanged = composer.g(items);
+        Object launchedValue = composer.I();
+        if (itemsChanged || launchedValue == empty) {
+            if (launchedValue instanceof zb.m0_2) {
+                ((zb.m0_2) launchedValue).f(null);
+            }
+            SearchFilterCoroutine filter = new SearchFilterCoroutine(filteredItems, items, null);
+            Cb.s_2 filteredFlow = new Cb.s_2(queryFlow, filter, 3);
+            composer.d0(zb.B_2.w(coroutineScope, null, null, new Cb.k(filteredFlow, null), 3));
+        }
         N0.h_2 focusManager = (N0.h_2) composer.l(i1.l0_2.g);
         I0.m_2 companion = I0.m_2.X;
         I0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
