@@ -4,7 +4,9 @@ import android.icu.text.NumberFormat
 import android.os.Parcel
 import android.os.Parcelable
 import at.co.quavoro.lansatix.model.BeerRequestType
+import java.text.ParseException
 import java.util.Locale
+import kotlin.math.round
 
 data class BeerRequestItem(
     val beerId: String = "",
@@ -29,7 +31,11 @@ data class BeerRequestItem(
         // At most one separator is allowed. Dots become commas so the German-locale parser reads
         // both "4.5" and "4,5" as the same decimal.
         return if (alcohol.isNotEmpty() && alcohol.toCharArray().count { it == '.' || it == ',' } <= 1) {
-            (numberFormat.parse(alcohol.replace(".", ",")).toDouble() * multiplier).toInt()
+            try {
+                round(numberFormat.parse(alcohol.replace(".", ",")).toDouble() * multiplier).toInt()
+            } catch (e: ParseException) {
+                null
+            }
         } else {
             null
         }
