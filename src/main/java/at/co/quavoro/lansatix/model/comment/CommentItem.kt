@@ -57,6 +57,7 @@ data class CommentItem(
 
     private fun getFormattedDate(context: Context): String {
         val now = ZonedDateTime.now()
+        val date = date ?: return ""
         val yearsOfDiff = ChronoUnit.YEARS.between(date, now).toInt()
         val monthsOfDiff = ChronoUnit.MONTHS.between(date, now).toInt()
         val daysOfDiff = ChronoUnit.DAYS.between(date, now).toInt()
