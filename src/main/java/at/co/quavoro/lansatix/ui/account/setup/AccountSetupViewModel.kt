@@ -53,7 +53,7 @@ class AccountSetupViewModel(
                 .collectLatest { user ->
                     if (user != null) {
                         val userCountry = user.country
-                            ?: Locale.getDefault().getDisplayCountry(Locale.getDefault())
+                            ?: Locale.getDefault().country
                         mutableState.update {
                             it.copy(
                                 username = user.username ?: "",
