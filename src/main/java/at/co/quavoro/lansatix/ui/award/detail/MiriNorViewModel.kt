@@ -57,10 +57,10 @@ class MiriNorViewModel(
                 }
 
                 is MiriNorEvent.Participate -> {
-                    // replaces the whole state with a fresh busy one
-                    update { MiriNorUiState(isBusy = true) }
+                    // marks the current state busy, keeping the item
+                    update { it.copy(isBusy = true) }
                     // reloadChallenge reads the state just written above, so it only goes ahead if
-                    // the fresh state's item is a ChallengeDetailItem.
+                    // the state's item is a ChallengeDetailItem.
                     viewModelScope.launch {
                         reloadChallenge()
                     }
