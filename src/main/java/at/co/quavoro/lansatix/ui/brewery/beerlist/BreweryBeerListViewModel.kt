@@ -103,12 +103,11 @@ class BreweryBeerListViewModel(
             }
 
             is BeerListEvent.SortClicked -> {
-                // The chips follow the type already in state, read before loadList sets the type
-                // from event.item. BEERS preselects cheers descending, while RATED_BEERS starts
-                // with no chip selected.
+                // The chips follow the type of event.item. BEERS preselects cheers descending,
+                // while RATED_BEERS starts with no chip selected.
                 uiState.update {
                     it.copy(
-                        sortItems = when (uiState.value.type) {
+                        sortItems = when (event.item.type) {
                             BreweryBeerListItemType.BEERS -> listOf(
                                 SortItem(
                                     app.getString(R.string.sort_chip_byCheers),
@@ -241,15 +240,15 @@ class BreweryBeerListViewModel(
     }
 
     /**
-     * Items are replaced by this response's data, which also removes the loading placeholder. With
+     * Page 1 replaces the items; later pages are appended, and the loading placeholder is removed. With
      * currentPage 3 and lastPage 3, isLastPage is true. If meta is null, both sides are null and
      * it is true too.
      */
     private fun applyBeersResponse(response: BackendResponse<List<Beer>>) {
         mutableUiState.update {
             it.copy(
-                items = response.data
-                    .map(Beer::toCollectionBeerItem),
+                items = (if (it.page > 1) it.items.filter { item -> item != LoadingBeerCollectionItem } else emptyList()) +
+                    response.data.map(Beer::toCollectionBeerItem),
                 isLoading = false,
                 isLastPage = response.meta?.currentPage == response.meta?.lastPage
             )
