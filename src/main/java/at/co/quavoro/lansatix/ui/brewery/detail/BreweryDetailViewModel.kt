@@ -151,6 +151,14 @@ class BreweryDetailViewModel(
                         endReached = entry.meta?.currentPage == entry.meta?.lastPage
                     )
                 }
+            } else {
+                _state.update {
+                    it.copy(
+                        beers = it.beers.filter { beer -> beer !is LoadingBeerCollectionItem },
+                        isLoadingMore = false,
+                        page = it.page - 1
+                    )
+                }
             }
         }
     }
