@@ -14,6 +14,7 @@ import events.ReviewLikeRequest
 import navigation.Destination
 import navigation.Navigator
 import repository.UserRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -52,10 +53,12 @@ class CydeLiaListViewModel(
     private fun fetchReviews(page: Int, isInitialLoad: Boolean) {
         // Kept so that a later load-more can cancel a fetch that is still running.
         fetchJob = viewModelScope.launch {
-            // Any thrown error is turned into OnFailure, so a failed page ends in the state update
-            // below instead of propagating.
+            // Any thrown error other than cancellation is turned into OnFailure, so a failed page
+            // ends in the state update below instead of propagating.
             val result = try {
                 Either.OnSuccess(remoteDataSource.getBreweryReviews(_uiState.value.breweryId, page))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Either.OnFailure(ErrorMapper.map(e))
             }
@@ -63,10 +66,11 @@ class CydeLiaListViewModel(
                 is Either.OnSuccess -> loadReviewsCoroutine(result.value, isInitialLoad)
                 is Either.OnFailure -> {
                     // On failure the loaded list is kept, the last-item marker set by
-                    // LoadMoreReviews is cleared and loading stops. The page number keeps its
-                    // advanced value.
+                    // LoadMoreReviews is cleared and loading stops. The page number steps back
+                    // so the failed page is requested again.
                     _uiState.update {
                         it.copy(
+                            page = if (it.page == page) page - 1 else it.page,
                             reviews = it.reviews.map { item -> item.copy(isLastItem = false) },
                             isLoading = false,
                         )
@@ -126,6 +130,7 @@ class CydeLiaListViewModel(
                     _uiState.update {
                         it.copy(
                             page = nextPage,
+                            isLoading = true,
                             reviews =
                                 it.reviews.mapIndexed { index, review ->
                                     if (index == it.reviews.size - 1) review.copy(isLastItem = true) else review
