@@ -29,7 +29,7 @@ class CollectionDetailViewModel(
                 val list = _uiState.value.beers
                 // Loads only when nothing is shown yet, so repeated LoadBeers events don't
                 // refetch. A failed load leaves beers null or empty, so it can be retried.
-                if (list.isNullOrEmpty()) {
+                if (list.isNullOrEmpty() && !_uiState.value.isLoading) {
                     // Set before the coroutine starts, so the UI switches to loading at once and
                     // drops an earlier error.
                     _uiState.update { it.copy(isLoading = true, hasError = false) }
