@@ -375,10 +375,19 @@ class TalriToViewModel(
             }
 
             if (result is Either.OnFailure) {
-                // On failure the whole state is replaced with a fresh one, dropping the loaded
-                // beer, flags and toast. Only content and errorMessage are set.
-                model.uiState.value =
-                    TalriToUiState(content = null, errorMessage = result.error.errorMessage)
+                // On failure only content, errorMessage and loading are set; the rest of the
+                // state stays.
+                while (true) {
+                    val old = model.uiState.value
+                    val new = old.copy(
+                        content = null,
+                        errorMessage = result.error.errorMessage,
+                        loading = false
+                    )
+                    if (model.uiState.compareAndSet(old, new)) {
+                        break
+                    }
+                }
             }
         }
     }
