@@ -19,7 +19,7 @@ import eb.ProfileSource
 import eb.UserListPageChanged
 import eb.UserProfileOpened
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import r7.AnalyticsTracker
@@ -174,8 +174,8 @@ class UserListViewModel(
     }
 
     private suspend fun mapToUserItemList(user: List<UserDto>, startIndex: Int): List<UserItem> {
-        // stateIn suspends until the blocked-users flow emits, then reads that single snapshot.
-        val blockedUsers = userRepository.getBlockedUsers().stateIn(viewModelScope).value
+        // first suspends until the blocked-users flow emits, then reads that single snapshot.
+        val blockedUsers = userRepository.getBlockedUsers().first()
 
         // Ranks continue from the given offset, starting at 1
         return user.mapIndexed { i, dto ->
@@ -218,7 +218,7 @@ class UserListViewModel(
                 if (!state.value.isEndReached && !state.value.isLoading) {
                     val page = state.value.page.plus(1)
                     mutableState.update {
-                        it.copy(page = page, items = it.items + UserLoadingItem, isLoading = true, isErrorVisible = true)
+                        it.copy(page = page, items = it.items + UserLoadingItem, isLoading = true, isErrorVisible = false)
                     }
 
                     viewModelScope.launch { loadNextPage() }
