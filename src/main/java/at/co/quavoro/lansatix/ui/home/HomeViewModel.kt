@@ -191,7 +191,16 @@ class HomeViewModel(
                         }
                     }
 
-                    else -> {}
+                    else -> {
+                        _uiState.update {
+                            it.copy(
+                                challenge = it.challenge.copy(
+                                    isLoading = false,
+                                    error = true,
+                                )
+                            )
+                        }
+                    }
                 }
                 response
             } ?: _uiState.update {
