@@ -83,8 +83,8 @@ class NewsDetailViewModel(
         }
         viewModelScope.launch {
             val itemId = uiState.value.newsItem?.itemId ?: return@launch
-            // Uses whatever page is stored; reset() does not change page, so a refresh reloads
-            // from that page.
+            // Uses whatever page is stored; Refresh sets it back to the first page before this
+            // runs.
             val result = newsRepository.comments(itemId, uiState.value.page)
 
             if (result is Either.OnSuccess) {
@@ -110,7 +110,7 @@ class NewsDetailViewModel(
         val review = replyTo.id ?: return
 
         val reply = CommentReply(comment = uiState.value.commentText)
-        val result = commentRepository.reply(review, reply)
+        val result = commentRepository.update(review, reply)
 
         if (result is Either.OnSuccess) {
             val comments = uiState.value.comments.map { c ->
@@ -192,7 +192,7 @@ class NewsDetailViewModel(
 
         tracker.track(ReplyToCommentEvent(id))
         val reply = CommentReply(comment = uiState.value.commentText)
-        val result = commentRepository.update(id, reply)
+        val result = commentRepository.reply(id, reply)
 
         if (result is Either.OnSuccess) {
             // Re-read after the network call; if the selection was cleared meanwhile, the server
@@ -428,6 +428,7 @@ class NewsDetailViewModel(
                     // Clears the list first so the old comments are not shown under the new
                     // loading placeholder.
                     reset()
+                    uiState.update { it.copy(page = NewsDetailState().page, isLastPage = false) }
                     openComment(item)
                 }
             }
