@@ -152,7 +152,13 @@ class PrivacyViewModel(
             // isLoading stays true while this runs; viewModelScope cancels it when the ViewModel
             // is cleared.
             viewModelScope.launch {
-              loginRepository.signInWithGoogle(account)
+              val signInResult = loginRepository.signInWithGoogle(account)
+              if (signInResult is Either.OnSuccess) {
+                completeSignIn(account.email.orEmpty())
+              }
+              if (signInResult is Either.OnFailure) {
+                showErrorAlert()
+              }
             }
           } else {
             showErrorAlert()
