@@ -81,6 +81,7 @@ class ProfileViewModel(
 
     private suspend fun blockUser() {
         selectedUserId?.let { userRepository.blockUser(it) }
+        uiState.update { it.copy(isBlocked = true) }
         showToast(ToastData(application.getString(R.string.snackbar_user_blocked)))
     }
 
@@ -100,6 +101,7 @@ class ProfileViewModel(
                     // loadStatistics.
                     val statisticItems = buildStatisticItems(user.data, null, null, null, null, null)
                     it.copy(
+                        isLoading = false,
                         statistic = user.data,
                         statisticItems = statisticItems,
                     )
@@ -213,10 +215,10 @@ class ProfileViewModel(
         when (event) {
             is ReviewListEvent.ChangePeriod -> {
                 val period = event.period
-                // Only 1 and 2 map to day and month; every other value is tracked as all time.
+                // Only 0 and 1 map to day and month; every other value is tracked as all time.
                 val periodKey = when (period) {
-                    1 -> StatisticsPeriod.DAY
-                    2 -> StatisticsPeriod.MONTH
+                    0 -> StatisticsPeriod.DAY
+                    1 -> StatisticsPeriod.MONTH
                     else -> StatisticsPeriod.ALL_TIME
                 }
                 analytics.track(PeriodChanged(period = periodKey))
@@ -309,9 +311,11 @@ class ProfileViewModel(
                         !loginRepository.isLoggedIn() -> setProfileTab(tab = ProfileTab.FOLLOW)
                         currentState.isFollowing -> viewModelScope.launch {
                             selectedUserId?.let { userRepository.unfollowUser(it) }
+                                ?.onSuccess { uiState.update { state -> state.copy(isFollowing = false) } }
                         }
                         else -> viewModelScope.launch {
                             selectedUserId?.let { userRepository.followUser(it) }
+                                ?.onSuccess { uiState.update { state -> state.copy(isFollowing = true) } }
                         }
                     }
                 }
