@@ -141,6 +141,8 @@ class BeerListViewModel(
      * Update selectedSort or selectedDate before calling.
      */
     fun loadList(query: String?) {
+        loadJob?.cancel()
+        _state.update { it.copy(currentPage = 1) }
         loadJob = viewModelScope.launch {
             val sortingKey = _state.value.selectedSort?.sortingKey
             // A year or month item passes its value as the date filter. AllTimeItem, or no
@@ -151,6 +153,7 @@ class BeerListViewModel(
                 else -> null
             }
             val response = fetchBeers(this@BeerListViewModel, query, 1, sortingKey, dateFilter)
+            if (response == null) _state.update { it.copy(isLoading = false) }
             response?.let {
                 when (it) {
                     is Either.OnSuccess -> {
@@ -265,7 +268,13 @@ class BeerListViewModel(
                         fetchBeers(this@BeerListViewModel, _state.value.listId, nextPage, sortingKey, dateFilter)?.let {
                             when (it) {
                                 is Either.OnSuccess -> applyResponse(this@BeerListViewModel, it.value as BackendResponse<*>)
-                                is Either.OnFailure -> _state.update { state -> state.copy(isLoadingMore = false) }
+                                is Either.OnFailure -> _state.update { state ->
+                                    state.copy(
+                                        items = state.items.filterNot { item -> item is LoadingBeerCollectionItem },
+                                        currentPage = nextPage - 1,
+                                        isLoadingMore = false
+                                    )
+                                }
                             }
                         }
                     }
@@ -297,7 +306,7 @@ class BeerListViewModel(
                     it.copy(dateItems = _state.value.dateItems.map { item ->
                         item.isSelected = item == event.dateItem
                         item
-                    }, selectedDate = event.dateItem)
+                    }, selectedDate = event.dateItem, isLoading = true)
                 }
                 // Reloads from page 1 with the newly selected date filter.
                 loadList(_state.value.listId)
