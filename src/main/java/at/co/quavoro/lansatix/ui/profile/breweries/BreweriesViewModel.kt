@@ -63,30 +63,35 @@ class BreweriesViewModel(
             // pages are neither requested twice nor past the end.
             ReviewListEvent.LoadMoreReviews -> if (!state.value.endReached && !state.value.isLoading) {
                 val currentPage = state.value.page + 1
-                // Appends a placeholder keyed by the current item count and advances the page,
+                // Appends a placeholder keyed by the current item count and requests the next page,
                 // e.g. 20 items on page 1 add "loading-20" and request page 2.
                 mutableState.update {
                     it.copy(
                         items = it.items + BreweryLoadingItem("loading-${state.value.items.size}"),
-                        page = currentPage,
                         isLoading = true
                     )
                 }
 
                 viewModelScope.launch {
-                    userRepository.getBreweries(query = state.value.query, page = state.value.page)
+                    userRepository.getBreweries(query = state.value.query, page = currentPage)
                         .onSuccess { breweries ->
                             mutableState.update {
                                 // Placeholders are dropped before the new page is appended; an
                                 // empty page sets endReached.
                                 it.copy(
                                     items = it.items.filterNot { item -> item is BreweryLoadingItem } + breweries,
+                                    page = currentPage,
                                     endReached = breweries.isEmpty(),
                                     isLoading = false
                                 )
                             }
                         }
-                        .onError { error -> showError(error) }
+                        .onError { error ->
+                            mutableState.update {
+                                it.copy(items = it.items.filterNot { item -> item is BreweryLoadingItem })
+                            }
+                            showError(error)
+                        }
                 }
             }
         }
