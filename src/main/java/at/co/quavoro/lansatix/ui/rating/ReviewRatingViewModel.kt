@@ -221,7 +221,7 @@ class ReviewRatingViewModel(
                     rating = rating,
                     isRatingTouched = score != 0f,
                     starRating = score,
-                    starRatingPercent = getRatingPercent()
+                    starRatingPercent = (score / 5 * 100f).toInt()
                 )
             }
         } else if (event is ReviewListEvent.RatingSmellChanged) {
@@ -232,7 +232,7 @@ class ReviewRatingViewModel(
                     rating = rating,
                     isRatingTouched = score != 0f,
                     starRating = score,
-                    starRatingPercent = getRatingPercent()
+                    starRatingPercent = (score / 5 * 100f).toInt()
                 )
             }
         } else if (event is ReviewListEvent.RatingTasteChanged) {
@@ -243,7 +243,7 @@ class ReviewRatingViewModel(
                     rating = rating,
                     isRatingTouched = score != 0f,
                     starRating = score,
-                    starRatingPercent = getRatingPercent()
+                    starRatingPercent = (score / 5 * 100f).toInt()
                 )
             }
         } else if (event is ReviewListEvent.RatingLabelChanged) {
