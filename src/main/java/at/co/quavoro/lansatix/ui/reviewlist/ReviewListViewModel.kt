@@ -53,6 +53,8 @@ class ReviewListViewModel(
             userRepository.user.collect {
                 // Until Init has set a beer id there is nothing to reload.
                 if (currentState().beerId.isNotEmpty()) {
+                    reviewsJob?.cancel()
+                    _state.update { it.copy(reviews = emptyList(), page = 1, end = false, isLoading = true) }
                     fetchReviews(currentPage = 1, loadNextPage = false)
                 }
             }
@@ -143,7 +145,7 @@ class ReviewListViewModel(
                     val nextPage = state.value.page + 1
                     // Flags the current last item as the loading marker; it is cleared when the
                     // page arrives or the fetch fails.
-                    _state.update { it.copy(page = nextPage, reviews = it.reviews.mapIndexed { index, item -> if (index == it.reviews.size - 1) item.copy(isLast = true) else item }) }
+                    _state.update { it.copy(page = nextPage, isLoading = true, reviews = it.reviews.mapIndexed { index, item -> if (index == it.reviews.size - 1) item.copy(isLast = true) else item }) }
                     fetchReviews(currentPage = nextPage, loadNextPage = false)
                 }
             }
@@ -166,8 +168,9 @@ class ReviewListViewModel(
                 }
                 // Old reviews are dropped so the newly sorted first page is not appended to them.
                 _state.update {
-                    it.copy(reviews = emptyList(), isLoading = true, sortSelection = sortSelection)
+                    it.copy(reviews = emptyList(), isLoading = true, sortSelection = sortSelection, page = 1, end = false)
                 }
+                reviewsJob?.cancel()
                 fetchReviews(currentPage = 1, loadNextPage = false)
             }
         }
