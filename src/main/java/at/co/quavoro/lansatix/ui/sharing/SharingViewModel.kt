@@ -126,9 +126,14 @@ class SharingViewModel(
                     )
                 } else {
                     // Recomputes the item-derived fields with the same rules as ItemSelected;
-                    // imageUrl itself is left as it is.
+                    // imageUrl is reset to the recomputed fallback image.
                     mutableState.update { s ->
                         s.copy(
+                            imageUrl = if (s.item is BrewerySharingItem && s.item.imageUrl == null) {
+                                s.item.breweryLogo
+                            } else {
+                                s.item?.imageUrl
+                            },
                             fallbackUrl = if (s.item is BrewerySharingItem && s.item.imageUrl == null) {
                                 s.item.breweryLogo
                             } else {
