@@ -51,6 +51,11 @@ internal class SearchItemSelected(
             viewModel.uiState.update {
                 it.copy(errorMessage = result.error.message)
             }
+            viewModel.viewModelScope.launch {
+                ClearErrorAfterDelay(
+                    viewModel = viewModel
+                )()
+            }
         }
     }
 }
