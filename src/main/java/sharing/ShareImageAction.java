@@ -70,12 +70,15 @@ public final class ShareImageAction extends SuspendLambda implements Function2
       file.mkdirs();
       File file2 = new File(file, "shared_image.png");
       FileOutputStream fileOutputStream = new FileOutputStream(file2);
-      // PNG is lossless, so the quality value 90 has no effect.
-      bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
-      fileOutputStream.flush();
-      // The file is flushed and closed before its URI is built, so the receiving app reads the
-      // whole image.
-      fileOutputStream.close();
+      try {
+        // PNG is lossless, so the quality value 90 has no effect.
+        bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
+        fileOutputStream.flush();
+      } finally {
+        // The file is flushed and closed before its URI is built, so the receiving app reads the
+        // whole image.
+        fileOutputStream.close();
+      }
       // The authority is the package name plus ".fileprovider" and must match the provider the app
       // declares.
       Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
