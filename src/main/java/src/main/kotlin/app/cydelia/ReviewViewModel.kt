@@ -16,13 +16,14 @@ import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import app.flow.ReviewRepository
 import com.google.android.gms.internal.auth.j_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -55,17 +56,20 @@ class ReviewViewModel(
     }
 
     private suspend fun initialLoad() {
+        updateState { it.copy(page = 1) }
         loadReviews(page = 1, replace = true)
     }
 
     private suspend fun loadReviews(page: Int, replace: Boolean) {
-        // Every Throwable, cancellation included, ends as OnFailure.
+        // Every Throwable except cancellation ends as OnFailure.
         val either = try {
             val breweryId = getState().breweryId
             val response = withContext(Dispatchers.IO) {
                 remoteDataSource.fetchBreweryReviews(breweryId, page)
             }
             Either.OnSuccess(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Either.OnFailure(e.toAppError())
         }
@@ -76,9 +80,10 @@ class ReviewViewModel(
             viewModelScope.launch { applyResponse(response, replace) }
         }
         if (either is Either.OnFailure) {
-            // Clears the isLoading marker set by OnRetryClicked; page keeps its increased value.
+            // Clears the isLoading marker set by OnRetryClicked; page goes back to the one before the failed page.
             updateState { state ->
                 state.copy(
+                    page = page - 1,
                     reviews = state.reviews.map { it.copy(isLoading = false) },
                     isLoading = false,
                 )
@@ -86,11 +91,11 @@ class ReviewViewModel(
         }
     }
 
-    // The blocked users are shared in the scope of the calling coroutine.
+    // The blocked users are read once from the repository flow.
     private suspend fun CoroutineScope.applyResponse(response: BackendResponse<List<ReviewDto>>, replace: Boolean) {
-        // Suspends until the first blocked-users list is available; the sharing keeps running in
-        // this coroutine's scope.
-        val blockedUsers = userRepository.observeBlockedUsers().stateIn(this).value as List<BlockedUserEntity>
+        // Suspends until the first blocked-users list is available; no collector keeps running
+        // afterwards.
+        val blockedUsers = userRepository.observeBlockedUsers().first() as List<BlockedUserEntity>
         val freshItems = ReviewUtils
             .toReviewItems(response.data)
             .let { ReviewUtils.excludeBlockedReviews(it, blockedUsers) }
