@@ -29,12 +29,11 @@ class AnimatedProgress(
         val target = getCurrent() + delta + progress
         val clamped = target.coerceIn(getMin().toFloat(), getMax().toFloat())
         // Example: current 10, carried 0.3 and delta 0.6 give a target of 10.9, so 0.9 is
-        // consumed, current becomes 11 and -0.1 is carried.
+        // applied, 0.6 is reported consumed, current becomes 11 and -0.1 is carried.
         val consumed = clamped - getCurrent()
         val consumedWhole = consumed.roundToInt()
         current.value = getCurrent() + consumedWhole
-        progress = consumed - consumedWhole
-        consumed
+        (consumed - progress).also { progress = consumed - consumedWhole }
     }
 
     override val isScrollInProgress: Boolean
