@@ -196,9 +196,8 @@ public abstract class SearchUserItemView {
         TextComposables.text(text, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
         StringBuilder sb = new StringBuilder().append(StringResourcesKt.stringResource(2131755380, composer)).append(": ");
         ZonedDateTime memberSince = item.getMemberSince();
-        // Only the year of memberSince is shown. When it is null, append(Object) writes the text
-        // "null" after the label.
-        String memberSinceText = sb.append(memberSince != null ? Integer.valueOf(memberSince.getYear()) : null).toString();
+        // Only the year of memberSince is shown. When it is null, nothing follows the label.
+        String memberSinceText = sb.append(memberSince != null ? Integer.valueOf(memberSince.getYear()) : "").toString();
         TextStyle style2 = (TextStyle) TextStyles.bodyStyle((Typography) composer.consume(typography));
         long secondaryColor = AppColors.textSecondary;
         TextComposables.text(memberSinceText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 65530);
