@@ -38,6 +38,8 @@ class BeerRatingTest {
         vm.handleEvent(TasteRatingChangeEvent(80f))
         vm.handleEvent(SmellRatingChangeEvent(60f))
         vm.handleEvent(OnColorRatingChange(100f))
+        // The quick rating shows the total just computed, not the one before the last change.
+        assertEquals((vm.state.value.totalRating!! / 5 * 100f).toInt(), vm.state.value.quickRatingProgress)
         vm.handleEvent(OnRatingSave.INSTANCE)
         h.settle { myRating() != null }
         val stored = myRating()!!
