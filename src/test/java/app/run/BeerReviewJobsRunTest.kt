@@ -143,6 +143,8 @@ class BeerReviewJobsRunTest {
         val found = { call("public/beers/search-barcode?query=9001234567999", token = annaToken()) }
         h.show(activity) { "Donau Dunkel" in found() }
         assertTrue("Donau Dunkel" in found() && "/images/" in found())
+        // 5.1 % is sent as 510 hundredths, not one less.
+        assertEquals(0.051, h.table("beers").single { it["ean"] == "9001234567999" }["alcohol"] as Double, 1e-9)
         // Its alcohol (typed as 5.1 % and sent as 510) comes back in the scale that the beer's detail reads (5.1 as a float, shown 5.09 or 5.10).
         h.open(activity, AppRoute.beerDetails, bundleOf("beerId" to h.table("beers").single { it["ean"] == "9001234567999" }["id"]))
         val alcohol = { activity.host.texts().any { it.matches(Regex("5\\.(09|10) % vol")) } }
