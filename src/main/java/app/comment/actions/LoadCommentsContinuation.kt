@@ -6,14 +6,14 @@ import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import at.co.quavoro.lansatix.model.user.UserEntity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-// The user flows are turned into state flows within the given coroutine scope.
+// The user flows are read once each; the given coroutine scope is not used.
 internal suspend fun NewsCommentViewModel.loadComments(scope: CoroutineScope, commentResponse: BackendResponse<List<Comments>>) {
-  // stateIn(scope) waits for the first value, so both reads suspend until each flow emits.
-  val blockedUsers = userRepository.observeBlockedUsers().stateIn(scope).value as List<BlockedUserEntity>
-  val currentUser = userRepository.observeCurrentUser().stateIn(scope).value as UserEntity?
+  // first() waits for the first value, so both reads suspend until each flow emits.
+  val blockedUsers = userRepository.observeBlockedUsers().first() as List<BlockedUserEntity>
+  val currentUser = userRepository.observeCurrentUser().first() as UserEntity?
   // Replaces the whole list, unlike reloadComments, which appends.
   uiState.update {
     // maxPagesReached is also true when meta is null, because null == null; currentPage 3 with lastPage
