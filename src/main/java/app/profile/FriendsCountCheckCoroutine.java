@@ -74,11 +74,11 @@ public final class FriendsCountCheckCoroutine extends i_2 implements n_2 {
                 return A_2.a;
             }
         }
-        // Every type except FOLLOWER, including FRIENDS with a nonzero count, reloads using the
-        // page, from and to of the current state.
+        // Every type except FOLLOWER, including FRIENDS with a nonzero count, reloads from the
+        // first page with the from and to of the current state.
         if (type != FriendshipType.FOLLOWER) {
             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
-            this.viewModel.resetAndLoad(((UserListScreenState)mutableStateFlow.getValue()).page, ((UserListScreenState)mutableStateFlow.getValue()).from, ((UserListScreenState)mutableStateFlow.getValue()).to);
+            this.viewModel.resetAndLoad(1, ((UserListScreenState)mutableStateFlow.getValue()).from, ((UserListScreenState)mutableStateFlow.getValue()).to);
         } else {
             // For FOLLOWER, a null entity or a null or zero followers count shows the empty
             // message instead of loading.
@@ -95,7 +95,7 @@ public final class FriendsCountCheckCoroutine extends i_2 implements n_2 {
                 this.viewModel.showEmpty(emptyMessage);
             } else {
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
-                this.viewModel.resetAndLoad(((UserListScreenState)mutableStateFlow.getValue()).page, ((UserListScreenState)mutableStateFlow.getValue()).from, ((UserListScreenState)mutableStateFlow.getValue()).to);
+                this.viewModel.resetAndLoad(1, ((UserListScreenState)mutableStateFlow.getValue()).from, ((UserListScreenState)mutableStateFlow.getValue()).to);
             }
         }
         return A_2.a;
