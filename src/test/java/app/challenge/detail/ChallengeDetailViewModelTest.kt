@@ -2,6 +2,7 @@ package app.challenge.detail
 
 import app.AppHarness
 import app.api.ChallengeApi
+import app.ui.button.SubmitButtonState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,5 +36,21 @@ class ChallengeDetailViewModelTest {
         h.settle { participating() && vm.stateAlias.value.challengeItem.isParticipating }
         assertTrue(participating())
         assertTrue(vm.stateAlias.value.challengeItem.isParticipating)
+    }
+
+    @Test
+    fun aRefusedLeaveGivesTheButtonBack() {
+        h.login()
+        val vm = viewModel()
+        vm.onEvent(OnViewCreated("cl1"))
+        h.settle { vm.stateAlias.value.challengeItem.uuid == "cl1" && !vm.stateAlias.value.isLoading }
+        vm.onEvent(OnParticipatingClick.INSTANCE)
+        h.settle { vm.stateAlias.value.challengeItem.isParticipating && vm.stateAlias.value.participatingButtonState == SubmitButtonState.CONTENT }
+        // Left meanwhile on another device, so the backend refuses this leave.
+        h.table("participations").removeIf { it["user"] == "u1" && it["challenge"] == "cl1" }
+        vm.onEvent(OnParticipatingClick.INSTANCE)
+        vm.onEvent(ChangeFilterEvent)
+        h.settle { vm.stateAlias.value.participatingButtonState != SubmitButtonState.LOADING }
+        assertEquals(SubmitButtonState.CONTENT, vm.stateAlias.value.participatingButtonState)
     }
 }
