@@ -58,6 +58,15 @@ class BackendAnswersRunTest {
     }
 
     @Test
+    fun aCommentWithNoUpdateTimeIsShown() {
+        h.table("comments").single { it["id"] == "c1" }["updated_at"] = null
+        val a = start()
+        shows(a, "Spring beer festival")
+        a.host.click("Spring beer festival")
+        shows(a, "See you there!")
+    }
+
+    @Test
     fun eachCheersTimeFrameCountsOnlyItsCheers() {
         // ben's seeded cheers (Donau Märzen) is of April 2024; he cheers a Donau Weisse now.
         val a = start("ben@example.test", "ben-pass-2")
