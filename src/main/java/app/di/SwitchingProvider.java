@@ -138,12 +138,13 @@ public final class SwitchingProvider implements R9.c_2 {
                     SearchApi apiService = (SearchApi) apiServiceObject;
                     ApiServiceSource apiServiceSource = new ApiServiceSource(apiService);
                     P_2 retrofit = component.createRetrofit();
-                    // Sets y and z to 10 minutes, where createHttpClient uses 30 seconds. This
+                    // Sets x, y and z to 10 minutes, where createHttpClient uses 30 seconds. This
                     // client serves only BeerRequestApi, and the other APIs keep the 30-second
                     // client.
                     v_2 clientBuilder = component.createHttpClient().a();
                     TimeUnit unit = TimeUnit.MINUTES;
                     ha.m_2.f(unit, "unit");
+                    clientBuilder.x = Qb.b_2.b(10L, unit);
                     clientBuilder.z = Qb.b_2.b(10L, unit);
                     clientBuilder.y = Qb.b_2.b(10L, unit);
                     w_2 client = new w_2(clientBuilder);
