@@ -25,7 +25,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
@@ -72,10 +72,10 @@ class HomeViewModel @Inject constructor(
       )
     }
     viewModelScope.launch {
-      // The suspending stateIn waits for the first emission, so value is the current user and not
+      // first waits for the first emission, so the value is the current user and not
       // a placeholder.
-      val userEntity = userRepository.observeCurrentUser().stateIn(this)
-      if (userEntity.value != null) {
+      val userEntity = userRepository.observeCurrentUser().first()
+      if (userEntity != null) {
         j1.H(false, null)
       }
     }
