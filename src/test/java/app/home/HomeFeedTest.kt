@@ -1,14 +1,17 @@
 package app.home
 
+import android.Manifest
 import app.AppHarness
 import app.beer.viewmodel.ActionDispatcher
 import at.co.quavoro.lansatix.model.news.NewsItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J11: the home feed, its view model built as ProviderFactory case 20 builds it, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +43,14 @@ class HomeFeedTest {
         assertTrue(vm.state.value.collectionItem.showLoading)
         h.settle { !vm.state.value.collectionItem.showLoading }
         assertEquals(2, vm.state.value.collectionItem.items.size)
+    }
+
+    @Test
+    fun withoutAPositionTheRecommendationsStopLoading() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        com.google.android.gms.location.FusedLocationProviderClient.setLastLocation(null) // no fix yet
+        val vm = viewModel()
+        h.settle { vm.state.value.recommendationItem.showEmpty }
+        assertFalse(vm.state.value.recommendationItem.isLoading || vm.state.value.recommendationItem.showLoading)
     }
 }
