@@ -6,6 +6,7 @@ import at.co.quavoro.lansatix.model.feature.FeatureItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,5 +34,13 @@ class FeedbackViewModelTest {
         h.settle { f2().voted == true }
         assertEquals(true, f2().voted)
         assertEquals(1, f2().totalVotes)
+    }
+
+    @Test
+    fun aFailedLoadStopsLoading() {
+        h.stop() // the backend cannot be reached
+        val vm = viewModel()
+        h.settle { !(vm.state.value as FeedbackScreenState).isLoading }
+        assertFalse((vm.state.value as FeedbackScreenState).isLoading)
     }
 }
