@@ -5,6 +5,7 @@ import app.error.toErrorModel
 import at.co.quavoro.lansatix.model.review.SubmitReviewRequest
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import retrofit2.Response
 
@@ -69,7 +70,10 @@ class ReviewRepository(val api: BreweryApi) {
             api.getBreweryBeers(key, page, null, updatedAfter)
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
-            onFailure = { Either.OnFailure(it.toErrorModel()) }
+            onFailure = {
+                if (it is CancellationException) throw it
+                Either.OnFailure(it.toErrorModel())
+            }
         )
     }
 
@@ -104,7 +108,10 @@ class ReviewRepository(val api: BreweryApi) {
             api.getRatedBeersByBrewery(key, page, null, updatedAfter)
         }.fold(
             onSuccess = { Either.OnSuccess(it) },
-            onFailure = { Either.OnFailure(it.toErrorModel()) }
+            onFailure = {
+                if (it is CancellationException) throw it
+                Either.OnFailure(it.toErrorModel())
+            }
         )
 
 
