@@ -169,7 +169,7 @@ class BeerReviewViewModel(
         state.update {
           // Emptying reviews first means applyResponse prepends nothing, so only page 1 in the new
           // order is shown.
-          it.copy(isLoading = true, selectedSortFilter = clickedItem, reviews = emptyList())
+          it.copy(page = 1, isLoading = true, selectedSortFilter = clickedItem, reviews = emptyList())
         }
         loadingJob?.cancel()
         loadingJob =
