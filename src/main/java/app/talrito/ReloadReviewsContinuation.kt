@@ -35,10 +35,11 @@ internal suspend fun reloadReviews(viewModel: BeerReviewViewModel, page: Int, ap
   }
   if (response is Either.OnFailure) {
     val error = response.error
-    // On failure loading stops and every isLoading marker is cleared; a page already advanced by
-    // OnRetry is not reset.
+    // On failure loading stops and every isLoading marker is cleared; page goes back to the one
+    // before the failed page.
     viewModel.state.update { stale ->
       stale.copy(
+        page = page - 1,
         isLoading = false,
         reviews = stale.reviews.map { it.copy(isLoading = false) }
       )
