@@ -149,6 +149,7 @@ class ReviewViewModel(
                 updateState { state ->
                     state.copy(
                         page = next,
+                        isLoading = true,
                         reviews = state.reviews.mapIndexed { i, item ->
                             if (i == state.reviews.lastIndex) item.copy(isLoading = true) else item
                         },
