@@ -109,7 +109,7 @@ public final class BrushContentLambda extends LambdaBase implements Function3 {
                         ComposerUpdater.invalidApplier();
                         throw null;
                     }
-                    composer.useNode();
+                    composer.startReusableNode();
                     // A new node is created on first composition. On recomposition the existing
                     // node is kept.
                     if (composer.inserting) {
