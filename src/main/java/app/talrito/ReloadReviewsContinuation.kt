@@ -5,6 +5,8 @@ import at.co.quavoro.lansatix.model.beer.detail.ReviewDto
 import at.co.quavoro.lansatix.model.shared.BackendResponse
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.sort.SortType
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -26,6 +28,8 @@ internal suspend fun reloadReviews(viewModel: BeerReviewViewModel, page: Int, ap
         page,
         sort,
       )
+  // The repository hands a cancellation back as OnFailure; a cancelled load stops here.
+  currentCoroutineContext().ensureActive()
   if (response is Either.OnSuccess) {
     val value = response.value as BackendResponse<List<ReviewDto>>
     // Applying runs in a separate coroutine, so this returns before the reviews change.
