@@ -38,4 +38,29 @@ class BreweryBeerListViewModelTest {
         assertEquals("-name", vm.state.value.selectedSortFilter.sortingKey)
         assertEquals(listOf("Donau Weisse", "Donau Märzen"), vm.state.value.beerList.map { (it as CollectionBeerItem).name })
     }
+
+    @Test
+    fun ratedBeersOfferNoCheersSort() {
+        val vm = viewModel()
+        vm.onEvent(OnViewCreated(BreweryBeerListItem("br1", "Donau Bräu", BreweryBeerListType.BREWERY_RATED_BEERS)))
+        h.settle { !vm.state.value.isLoading }
+        assertEquals(listOf(SortType.RATING, SortType.ALPHABETICALLY), vm.state.value.sortingFilters.map { it.type })
+    }
+
+    @Test
+    fun aRecreatedViewShowsThePagesFromTheStart() {
+        // Fifteen more beers of br1 make two pages.
+        val beers = h.table("beers")
+        val b1 = beers.first { it["id"] == "b1" }
+        repeat(15) { i -> beers.add(HashMap(b1).apply { put("id", "b1x$i"); put("slug", "b1x$i") }) }
+        val vm = viewModel()
+        val item = BreweryBeerListItem("br1", "Donau Bräu", BreweryBeerListType.BREWERY_BEERS)
+        vm.onEvent(OnViewCreated(item))
+        h.settle { !vm.state.value.isLoading }
+        vm.onEvent(OnReloadRequested.INSTANCE)
+        h.settle { vm.state.value.beerList.size == 17 }
+        vm.onEvent(OnViewCreated(item))
+        h.settle { !vm.state.value.isLoading }
+        assertEquals(15, vm.state.value.beerList.size)
+    }
 }
