@@ -40,4 +40,19 @@ class BeerReviewListTest {
             assertEquals(if (round == 0) listOf("Caramel and bread", "Sweet for a Märzen", "Fresh today") else listOf("Fresh today", "Sweet for a Märzen", "Caramel and bread"), vm.headers())
         }
     }
+
+    @Test
+    fun twoQuickNextPageRequestsSkipNoPage() {
+        // Twenty more reviews of b1 make two pages.
+        val reviews = h.table("reviews")
+        val rv1 = reviews.first { it["id"] == "rv1" }
+        repeat(20) { i -> reviews.add(HashMap(rv1).apply { put("id", "rvx$i") }) }
+        val vm = viewModel()
+        vm.onEvent(OnViewCreated("b1", BeerReviewStarItem()))
+        h.settle { vm.state.value.reviews.size == 20 }
+        vm.onEvent(OnRetry.INSTANCE)
+        vm.onEvent(OnRetry.INSTANCE)
+        h.settle { vm.state.value.reviews.none { it.isLoading } }
+        assertEquals(22, vm.state.value.reviews.size)
+    }
 }
