@@ -26,7 +26,7 @@ public abstract class CollectionDetailKt {
                         return Unit.INSTANCE;
                     };
                     r0.p3.b(beer.getName(), androidx.compose.foundation.a_2.e(I0.m_2.X, false, null, onClick, 7), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
             }
         }
