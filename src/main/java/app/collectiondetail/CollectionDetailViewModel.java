@@ -57,9 +57,9 @@ public final class CollectionDetailViewModel extends ViewModel {
             OnViewCreated onViewCreated = (OnViewCreated) actionEvent;
             l0_2 state = this.stateFlow;
             Collection beerItems = (Collection) ((CollectionDetailScreenState) state.getValue()).beerItems;
-            // Loads only while no items are held, so a view created again after a successful load
-            // does not fetch again.
-            if (beerItems == null || beerItems.isEmpty()) {
+            // Loads only while no items are held and none are loading, so a view created again
+            // during or after a successful load does not fetch again.
+            if ((beerItems == null || beerItems.isEmpty()) && !((CollectionDetailScreenState) state.getValue()).showLoading) {
                 Object value;
                 CollectionDetailScreenState current;
                 String title;
