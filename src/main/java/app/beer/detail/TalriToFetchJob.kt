@@ -7,11 +7,12 @@ import app.beer.api.FetchRatingsCall
 import app.util.isUuid
 import at.co.quavoro.lansatix.model.shared.Either
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Fetches the beer detail and maps a successful response to state. A failed fetch replaces the state with the error.
+ * Fetches the beer detail and maps a successful response to state. A failed fetch sets the error in the state.
  */
 internal class TalriToFetchJob(
     private val viewModel: TalriToViewModel,
@@ -49,9 +50,8 @@ internal class TalriToFetchJob(
 
         if (value is Either.OnFailure) {
             val error = value.error
-            // On failure the whole state is replaced, so previously shown detail data is dropped
-            // and only the error message remains.
-            viewModel.mutableState.value = TalriToScreenState(null, error.errorMessage, 16385)
+            // On failure only the error and loading are set; the rest of the state stays.
+            viewModel.mutableState.update { it.copy(error = error.errorMessage, isLoading = false) }
         }
     }
 }
