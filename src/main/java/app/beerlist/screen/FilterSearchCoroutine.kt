@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
  * A new search always starts from page 1, with the text sent as the screenId.
  */
 suspend fun CollectionViewModel.filterSearch(text: String?) {
+    uiState.update { it.copy(page = 1) }
     val sorting = uiState.value.selectedSortFilter?.sortingKey
     val filterDate = when (val dateItem = uiState.value.selectedDateFilter) {
         is YearItem -> dateItem.getYear()
@@ -29,7 +30,7 @@ suspend fun CollectionViewModel.filterSearch(text: String?) {
             val errorMessage = result.error
             uiState.update { it.copy(isFullLoading = false) }
         }
-        // A null result leaves isFullLoading as it was.
-        null -> { /* no-op */ }
+        // A null result (nothing to ask for) ends the loading too.
+        null -> uiState.update { it.copy(isFullLoading = false) }
     }
 }
