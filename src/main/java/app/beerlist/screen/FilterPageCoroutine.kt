@@ -1,5 +1,6 @@
 package app.beerlist.screen
 
+import at.co.quavoro.lansatix.model.collection.LoadingBeerCollectionItem
 import at.co.quavoro.lansatix.model.shared.Either
 import at.co.quavoro.lansatix.model.shared.MonthItem
 import at.co.quavoro.lansatix.model.shared.YearItem
@@ -26,8 +27,9 @@ suspend fun CollectionViewModel.filterPage(page: Int) {
         is Either.OnSuccess -> applyPageResponse(result.value)
         is Either.OnFailure -> {
             val error = result.error
-            // Only isPageLoading is cleared here, leaving isFullLoading untouched.
-            uiState.update { it.copy(isPageLoading = false) }
+            // The placeholders go and the page steps back, so the next load asks for this page
+            // again. isFullLoading is left untouched.
+            uiState.update { it.copy(beerList = it.beerList.filterNot { item -> item is LoadingBeerCollectionItem }, page = page - 1, isPageLoading = false) }
         }
         null -> Unit
     }
