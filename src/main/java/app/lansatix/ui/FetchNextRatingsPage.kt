@@ -39,8 +39,15 @@ class FetchNextRatingsPage(private val viewModel: BreweryViewModel) : suspend (C
                         )
                     }
                 }
-                // On failure the list, including any loading items, is left unchanged here.
+                // On failure the loading items go and the page steps back, so the next load asks
+                // for the same page again.
                 if (either is Either.OnFailure) {
+                    uiState.update { currentState ->
+                        (currentState as BreweriesScreenState).copy(
+                            breweries = currentState.breweries.filterNot { it is BreweryLoadingItem },
+                            page = currentState.page - 1
+                        )
+                    }
                     BreweryViewModel.applyError(viewModel, either.error)
                 }
             }
