@@ -10,6 +10,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +42,14 @@ class CollectionViewModelTest {
         FusedLocationProviderClient.setLastLocation(Location("fused").apply { latitude = 50.08; longitude = 14.42 })
         runBlocking { (h.singletons.locationTrackerProvider.get() as LocationTracker).requestLocation() }
         assertEquals(listOf("Vltava Ležák"), names(BeerListType.RECOMMENDATIONS, ""))
+    }
+
+    @Test
+    fun beersNearbyWithoutALocationStopLoading() {
+        val vm = viewModel()
+        vm.handleEvent(OnViewCreated(BeerListType.RECOMMENDATIONS, ""))
+        h.settle { !vm.uiState.value.isFullLoading }
+        assertFalse(vm.uiState.value.isFullLoading)
     }
 
     @Test
