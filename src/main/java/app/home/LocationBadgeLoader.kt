@@ -59,8 +59,8 @@ suspend fun loadLocationBadges(viewModel: HomeViewModel, scope: CoroutineScope) 
           }
         }
 
-      } else if (response == null) {
-        // A null response ends loading with nothing loaded.
+      } else {
+        // A failed or null response ends loading with nothing loaded.
         viewModel.mutableState.update {
           it.copy(
               challengeItem = it.challengeItem.copy(
