@@ -35,7 +35,8 @@ class MergeBeerCollectionPage(private val viewModel: BreweryDetailViewModel) : s
                 viewModel.uiState.update { s ->
                     (s as BreweryDetailScreenState).copy(
                         beers = s.beers.filter { it !is LoadingBeerCollectionItem },
-                        showBeersLoading = false
+                        showBeersLoading = false,
+                        beersPage = s.beersPage - 1
                     )
                 }
             }
