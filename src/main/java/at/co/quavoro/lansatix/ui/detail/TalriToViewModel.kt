@@ -256,9 +256,8 @@ class TalriToViewModel(
                 val beerId = getState().beerInfo.beerId
                 val breweryName = getState().beerInfo.breweryName
                 val alcohol = getState().beerDetails.alcohol
-                // When alcohol is null, the text becomes "null", because toString is called on the
-                // nullable result.
-                val alcoholText = (alcohol?.let { roundTo(1, it) }).toString()
+                // When alcohol is null, an empty text is used.
+                val alcoholText = alcohol?.let { roundTo(1, it) }?.toString() ?: ""
                 val barcode = getState().beerInfo.barcode
                 val code = BeerRequestEanCode(barcode)
                 val beerName = getState().beerInfo.beerName
