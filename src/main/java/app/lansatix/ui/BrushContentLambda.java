@@ -109,13 +109,13 @@ public final class BrushContentLambda extends LambdaBase implements Function3 {
                         ComposerUpdater.invalidApplier();
                         throw null;
                     }
-                    composer.useNode();
+                    composer.startReusableNode();
                     // A new node is created on first composition. On recomposition the existing
                     // node is kept.
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerUpdater.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
                     ComposerUpdater.set(NodeSetters.setCompositionLocalMap, localScope, composer);

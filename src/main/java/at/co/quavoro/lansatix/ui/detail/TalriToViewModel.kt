@@ -256,9 +256,8 @@ class TalriToViewModel(
                 val beerId = getState().beerInfo.beerId
                 val breweryName = getState().beerInfo.breweryName
                 val alcohol = getState().beerDetails.alcohol
-                // When alcohol is null, the text becomes "null", because toString is called on the
-                // nullable result.
-                val alcoholText = (alcohol?.let { roundTo(1, it) }).toString()
+                // When alcohol is null, an empty text is used.
+                val alcoholText = alcohol?.let { roundTo(1, it) }?.toString() ?: ""
                 val barcode = getState().beerInfo.barcode
                 val code = BeerRequestEanCode(barcode)
                 val beerName = getState().beerInfo.beerName
@@ -375,10 +374,19 @@ class TalriToViewModel(
             }
 
             if (result is Either.OnFailure) {
-                // On failure the whole state is replaced with a fresh one, dropping the loaded
-                // beer, flags and toast. Only content and errorMessage are set.
-                model.uiState.value =
-                    TalriToUiState(content = null, errorMessage = result.error.errorMessage)
+                // On failure only content, errorMessage and loading are set; the rest of the
+                // state stays.
+                while (true) {
+                    val old = model.uiState.value
+                    val new = old.copy(
+                        content = null,
+                        errorMessage = result.error.errorMessage,
+                        loading = false
+                    )
+                    if (model.uiState.compareAndSet(old, new)) {
+                        break
+                    }
+                }
             }
         }
     }
