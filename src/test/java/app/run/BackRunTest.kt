@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Back, the start flow and sheets: each screen is left the way a user expects (issue 26), from the launcher start. */
+/** Back, the start flow and sheets: each screen is left the way a user expects, from the launcher start. */
 @RunWith(RobolectricTestRunner::class)
 class BackRunTest {
     private val h = AppHarness()

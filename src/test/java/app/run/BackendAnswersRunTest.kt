@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The backend replacement answers as the app reads it (issue 30), run from the app's start against the seed. */
+/** The backend replacement answers as the app reads it, run from the app's start against the seed. */
 @RunWith(RobolectricTestRunner::class)
 class BackendAnswersRunTest {
     private val h = AppHarness()

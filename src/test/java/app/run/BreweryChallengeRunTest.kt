@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 29, items 4-7: the brewery's beers, awards and reviews, a guest's review, a deleted review, a challenge's count and leave. */
+/** The brewery's beers, awards and reviews, a guest's review, a deleted review, a challenge's count and leave. */
 @RunWith(RobolectricTestRunner::class)
 class BreweryChallengeRunTest {
     private val h = AppHarness()

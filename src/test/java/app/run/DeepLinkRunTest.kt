@@ -60,7 +60,7 @@ class DeepLinkRunTest {
         return activity
     }
 
-    /** Issue 34: the start screen's hand-over to home no longer wipes the link; back shows home, then leaves the app. */
+    /** The start screen's hand-over to home no longer wipes the link; back shows home, then leaves the app. */
     @Test
     fun aWebLinkThatStartsTheAppSignedInOpensOverHome() {
         h.login()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 28, items 1-4: home's top tasters and recommendations, another user's profile for a guest, block and unblock. */
+/** Home's top tasters and recommendations, another user's profile for a guest, block and unblock. */
 @RunWith(RobolectricTestRunner::class)
 class HomeProfileEventsRunTest {
     private val h = AppHarness()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
-/** Joins that handed a value to the wrong type (issue 27), run from the app's start. */
+/** Joins that handed a value to the wrong type, run from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class JoinsRunTest {
     private val h = AppHarness()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 28, items 5-8: the menu's login prompt and location switch, empty friends lists, forgot password. */
+/** The menu's login prompt and location switch, empty friends lists, forgot password. */
 @RunWith(RobolectricTestRunner::class)
 class MenuFriendsEventsRunTest {
     private val h = AppHarness()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 29 items 1-3, 8, 9: the rating screen's menu, review prompt and note; images; the article's toast. */
+/** The rating screen's menu, review prompt and note; images; the article's toast. */
 @RunWith(RobolectricTestRunner::class)
 class RatingScreensRunTest {
     private val h = AppHarness()
