@@ -11,7 +11,7 @@ import runtime.ComposerUpdater;
 import state.AppState;
 
 /**
- * Restart block of RatingComposables.RatingDialogContent (kind 15): re-invokes it with the same
+ * Restart block of RatingComposables.ChangePasswordContent (kind 15): re-invokes it with the same
  * arguments and the caller's changed flags.
  */
 public final class DialogRecomposeLambda extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class DialogRecomposeLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        RatingComposables.RatingDialogContent(this.appState, this.changePasswordState, this.onEvent, (ComposerImpl) composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+        RatingComposables.ChangePasswordContent(this.appState, this.changePasswordState, this.onEvent, (ComposerImpl) composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ScreenContent extends o_2 implements p_2 {
                 h_2 navBackStackEntry6 = (h_2) obj2;
                 r_2 composer6 = (r_2) obj3;
                 a0_2.n((Number) obj4, scope6, "$this$composable", navBackStackEntry6, "it");
-                ChipDialogKt.DialogScreen(this.navigator, null, composer6, 8);
+                ChipDialogKt.NewsListScreen(this.navigator, null, composer6, 8);
                 return A_2.a;
             case 6:
                 k scope7 = (k) obj;
@@ -121,7 +121,7 @@ public final class ScreenContent extends o_2 implements p_2 {
                 h_2 navBackStackEntry9 = (h_2) obj2;
                 r_2 composer9 = (r_2) obj3;
                 a0_2.n((Number) obj4, scope9, "$this$composable", navBackStackEntry9, "it");
-                RatingComposables.RatingScreen((state.AppState) this.navigator, null, (runtime.ComposerImpl) composer9, 8);
+                RatingComposables.ChangePasswordScreen((state.AppState) this.navigator, null, (runtime.ComposerImpl) composer9, 8);
                 return A_2.a;
             case 9:
                 k scope10 = (k) obj;

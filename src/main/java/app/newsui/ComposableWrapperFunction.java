@@ -120,7 +120,7 @@ public final class ComposableWrapperFunction extends Lambda implements Function2
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChipDialogKt.DialogScreen((app.state.AppState) this.first, (NewsViewModel) this.second, (w0.r_2) composer5, e_2.b0(this.changed | 1));
+                ChipDialogKt.NewsListScreen((app.state.AppState) this.first, (NewsViewModel) this.second, (w0.r_2) composer5, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -148,7 +148,7 @@ public final class ComposableWrapperFunction extends Lambda implements Function2
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RatingComposables.RatingScreen((state.AppState) this.first, (ChangePasswordViewModel) this.second, (runtime.ComposerImpl) composer10, e_2.b0(this.changed | 1));
+                RatingComposables.ChangePasswordScreen((state.AppState) this.first, (ChangePasswordViewModel) this.second, (runtime.ComposerImpl) composer10, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

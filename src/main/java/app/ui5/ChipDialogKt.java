@@ -23,7 +23,7 @@ import app.ui4.Y6_2;
 import java.util.List;
 
 public abstract class ChipDialogKt {
-    public static final void DialogScreen(AppState appState, NewsViewModel viewModel, w0.r_2 composer, int changed) {
+    public static final void NewsListScreen(AppState appState, NewsViewModel viewModel, w0.r_2 composer, int changed) {
         ha.m_2.f(appState, "appState");
         composer.V(1232333677);
         composer.P();
@@ -58,7 +58,7 @@ public abstract class ChipDialogKt {
         // State is read through the composer, so a new state value recomposes this function.
         w0.R0_2 stateHolder = w0.e_2.x(viewModel.state, composer, 8);
         DialogUtils.setWindowFlags(((r0.m0_2) composer.l(r0.o0_2.a)).g(), false, composer, 0, 2);
-        DialogContent((NewsScreenState) stateHolder.getValue(),
+        NewsListContent((NewsScreenState) stateHolder.getValue(),
                 new ActionDispatcher(1, viewModel, NewsViewModel.class, "onEvent",
                         "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 10),
                 composer, 8);
@@ -69,7 +69,7 @@ public abstract class ChipDialogKt {
         }
     }
 
-    public static final void DialogContent(NewsScreenState state, ga.k onEvent, w0.r_2 composer, int changed) {
+    public static final void NewsListContent(NewsScreenState state, ga.k onEvent, w0.r_2 composer, int changed) {
         ha.m_2.f(state, "state");
         composer.V(-530193504);
         // This has no skip check. Its body runs on every recomposition.

@@ -173,7 +173,7 @@ public abstract class RatingComposables {
         }
     }
 
-    public static final void RatingScreen(final AppState appState, final ChangePasswordViewModel changePasswordViewModel, ComposerImpl composer, int changed) {
+    public static final void ChangePasswordScreen(final AppState appState, final ChangePasswordViewModel changePasswordViewModel, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(appState, "appState");
         androidx.lifecycle.e0_2 owner = ListHashHelper.currentOwner(composer, 1662476769, 1890788296, composer);
         // Without a ViewModelStoreOwner in composition, the view model cannot be resolved, so this
@@ -197,7 +197,7 @@ public abstract class RatingComposables {
         State uiState = (State) ComposerUpdater.collectAsState(resolvedViewModel.uiState, composer, 8);
         DialogUtils.setWindowFlags(((ColorPalette) composer.consume(LocalAppTheme.KEY)).accent(), false, composer, 0, 2);
         // Dialog events are forwarded to the resolved view model's onEvent method.
-        RatingDialogContent(appState, (ChangePasswordState) uiState.getValue(), new ActionDispatcher(1, resolvedViewModel, ChangePasswordViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 13), composer, 8);
+        ChangePasswordContent(appState, (ChangePasswordState) uiState.getValue(), new ActionDispatcher(1, resolvedViewModel, ChangePasswordViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 13), composer, 8);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the resolved view model rather than the parameter, so later
@@ -206,7 +206,7 @@ public abstract class RatingComposables {
         }
     }
 
-    public static final void RatingDialogContent(final AppState appState, final ChangePasswordState changePasswordState, final Function1 onEvent, ComposerImpl composer, int changed) {
+    public static final void ChangePasswordContent(final AppState appState, final ChangePasswordState changePasswordState, final Function1 onEvent, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1026430351);
         // The input controller is read once here and handed to the content lambda, which is where
         // it is used.

@@ -13,7 +13,7 @@ import w0.r_2;
 
 /**
  * Restart lambda that re-invokes a composable with the captured state and callback; kind 0 calls
- * DialogContent and other kinds call NewsScreenLayout.render.
+ * NewsListContent and other kinds call NewsScreenLayout.render.
  */
 public final class NewsScreenRecomposer extends Lambda implements Function2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class NewsScreenRecomposer extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 // ORs 1 into the captured changed flags before every re-invocation.
                 int updateChangedFlags = e_2.b0(this.changed | 1);
-                ChipDialogKt.DialogContent(newsScreenState, (ga.k) this.onItemClick, composer, updateChangedFlags);
+                ChipDialogKt.NewsListContent(newsScreenState, (ga.k) this.onItemClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 r_2 layoutComposer = (r_2) p1;
