@@ -73,7 +73,7 @@ public final class e_2 {
         if (context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return new scopes.BoundScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        return new scopes.BoundScope(context.plus(JobKt.Job(context.get(Job.Key))));
     }
 
     /** rememberCompositionContext: in a group of its own, so callers that call it only while inserting keep their slots. */

@@ -62,7 +62,7 @@ public final class ApplyChipFilter extends SuspendLambda implements Function2 {
         kotlin.ResultKt.throwOnFailure(obj);
         List emittedItems = (List) this.items;
         SearchViewModel searchViewModel = this.viewModel;
-        boolean showSearchResult = ((SearchScreenState) searchViewModel.uiState.getValue()).showSearchResult;
+        boolean showSearchResult = searchViewModel.uiState.getValue().showSearchResult;
         Object unit = Unit.INSTANCE;
         kotlinx.coroutines.flow.MutableStateFlow uiState = searchViewModel.uiState;
         List searchResults = this.newItems;

@@ -58,7 +58,7 @@ public final class OnSearchSubmitted extends SuspendLambda implements Function2 
         B_2.w(scope, d_2.Z, null, new ObserveRecentSearches(searchViewModel, null), 2);
         // Passes the stored query back through onQueryChanged, so the normal change handling runs
         // again.
-        searchViewModel.onQueryChanged(new OnQueryChanged(((SearchScreenState) searchViewModel.uiState.getValue()).query));
+        searchViewModel.onQueryChanged(new OnQueryChanged(searchViewModel.uiState.getValue().query));
         return Unit.INSTANCE;
     }
 

@@ -89,7 +89,7 @@ public final class ShareImageAction extends SuspendLambda implements Function2
       // URI.
       intent.addFlags(1);
       kotlinx.coroutines.flow.StateFlow mutableStateFlow = sharingViewModel.uiState;
-      SharingItem sharingItem = (SharingItem) ((SharingScreenState) mutableStateFlow.getValue()).sharingItem;
+      SharingItem sharingItem = ((SharingScreenState) mutableStateFlow.getValue()).sharingItem;
       // The chooser opens only when sharingItem and its type are both non-null. Navigation below
       // runs either way.
       if (sharingItem != null) {
@@ -102,7 +102,7 @@ public final class ShareImageAction extends SuspendLambda implements Function2
           sharingViewModel.application.startActivity(intentCreateChooser);
         }
       }
-      SharingType sharingType = (SharingType) ((SharingScreenState) mutableStateFlow.getValue()).type;
+      SharingType sharingType = ((SharingScreenState) mutableStateFlow.getValue()).type;
       AppNavigator appNavigator = sharingViewModel.navigator;
       // BEER launches NavigateToRouteAction with 2. Every other type navigates up.
       switch (sharingType) {

@@ -102,7 +102,7 @@ public final class AwardsViewModel extends X_2 {
         this.analytics.H(openBadge);
         Challenge challenge = badgeItem.getChallenge();
         if (challenge != null && challenge.getParticipated()) {
-            if (((Boolean) this.locationProvider.getFineState().getValue()).booleanValue()) {
+            if (this.locationProvider.getFineState().getValue().booleanValue()) {
                 AppNavigator.launchScreen(this.navigator, AppRoute.challengeDetail, Y3_2.c(new T9.j_2[]{new T9.j_2("challengeId", badgeItem.getChallenge().getUuid())}));
                 return;
             } else {

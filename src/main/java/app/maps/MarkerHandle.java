@@ -25,7 +25,7 @@ public class MarkerHandle {
             // Transaction codes select the remote method; changing one calls a different method on
             // the other side.
             Parcel parcel = controller.M(controller.N(), 4);
-            LatLng position = (LatLng) f7.f_2.a(parcel, LatLng.CREATOR);
+            LatLng position = f7.f_2.a(parcel, LatLng.CREATOR);
             // The reply is recycled only after the position has been read from it.
             parcel.recycle();
             return position;

@@ -138,7 +138,7 @@ public final class AppNavigator {
      * is stored under key str.
      */
     public static final void putSavedValue(AppNavigator appNavigator, String str, Parcelable parcelable) {
-        h_2 backStackEntry = (h_2) appNavigator.requireNavigator().navController.g.z();
+        h_2 backStackEntry = appNavigator.requireNavigator().navController.g.z();
         N_2 f = backStackEntry != null ? backStackEntry.f() : null;
         if (f == null) {
             throw new IllegalArgumentException("Required value was null.".toString());

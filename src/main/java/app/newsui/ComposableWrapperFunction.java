@@ -138,7 +138,7 @@ public final class ComposableWrapperFunction extends Lambda implements Function2
                 ProvidedValue[] providedValueArr = (ProvidedValue[]) this.first;
                 // Passes a new array from Arrays.copyOf, so the callee never shares the stored
                 // array.
-                e_2.b((ProvidedValue[]) Arrays.copyOf(providedValueArr, providedValueArr.length), (Function2) this.second, composer8, e_2.b0(this.changed | 1));
+                e_2.b(Arrays.copyOf(providedValueArr, providedValueArr.length), (Function2) this.second, composer8, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

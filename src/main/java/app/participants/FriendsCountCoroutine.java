@@ -47,7 +47,7 @@ public final class FriendsCountCoroutine extends Z9.SuspendLambda implements ga.
         Integer friendsCount;
         // Without friends and with tab 1 selected, show the empty state instead of loading a page.
         if (userEntity != null && (friendsCount = userEntity.getFriendsCount()) != null && friendsCount.intValue() == 0
-                && ((ParticipantsScreenState) participantsViewModel.mutableState.getValue()).selectedTabIndex == 1) {
+                && participantsViewModel.mutableState.getValue().selectedTabIndex == 1) {
             FriendshipType friendshipType = FriendshipType.TOP_TASTER;
             Object[] formatArgs = new Object[1];
             Context context = participantsViewModel.application;
@@ -68,7 +68,7 @@ public final class FriendsCountCoroutine extends Z9.SuspendLambda implements ga.
         } else {
             // A null user or null count also ends up here. The stored page is loaded with the
             // current date range and is not advanced.
-            int page = ((ParticipantsScreenState) participantsViewModel.mutableState.getValue()).page;
+            int page = participantsViewModel.mutableState.getValue().page;
             MutableStateFlow mutableStateFlow = participantsViewModel.mutableState;
             participantsViewModel.loadPage(page, ((ParticipantsScreenState) mutableStateFlow.getValue()).fromDate,
                     ((ParticipantsScreenState) mutableStateFlow.getValue()).toDate);

@@ -60,7 +60,7 @@ public final class FriendsCountCheckCoroutine extends i_2 implements n_2 {
         UserEntity entity = (UserEntity)this.entity;
         // The branch is chosen from the effective type in the state at run time, not from the tab
         // when the coroutine was made.
-        FriendshipType type = ((UserListScreenState)this.viewModel.state.getValue()).effectiveType();
+        FriendshipType type = this.viewModel.state.getValue().effectiveType();
         Context context = this.viewModel.application;
         if (type == FriendshipType.FRIENDS) {
             Integer friendsCount = entity != null ? entity.getFriendsCount() : null;

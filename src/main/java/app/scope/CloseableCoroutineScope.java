@@ -22,7 +22,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
     public final void close() {
         // If the context has no Job, close does nothing. Otherwise the Job is cancelled without a
         // cause.
-        Job job = (Job) getCoroutineContext().get(Job.Key);
+        Job job = getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

@@ -196,7 +196,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	                return shader;
 	            }
 	        case 1:
-	                return ((Context)((FileStore)this.target).context).getSharedPreferences("shared_prefs_user", 0);
+	                return ((FileStore)this.target).context.getSharedPreferences("shared_prefs_user", 0);
 	        case 2:
 	            {
 	                ProfileItem profileItem = (ProfileItem)this.target;
@@ -499,7 +499,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	        case 25:
 	        {
 	            Object[] objects = (Object[])this.target;
-	            return ArrayIterators.of((Object[])objects);
+	            return ArrayIterators.of(objects);
 	        }
 	        case 26:
 	            return ((Iterable)this.target).iterator();

@@ -203,7 +203,7 @@ public abstract class BottomNavigation {
     public static final void navigateOrPopTo(G2.G_2 navController, String route, String popUpRoute) {
         // With no current entry or destination, inHierarchy stays false and the call navigates to
         // route.
-        G2.h_2 entry = (G2.h_2) navController.g.z();
+        G2.h_2 entry = navController.g.z();
         boolean inHierarchy = false;
         if (entry != null) {
             G2.z_2 destination = entry.Y;

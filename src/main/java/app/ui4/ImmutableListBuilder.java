@@ -24,7 +24,7 @@ public final class ImmutableListBuilder {
             this.forceCopy = false;
         } else {
             if (this.forceCopy) {
-                this.contents = (Object[]) elements.clone();
+                this.contents = elements.clone();
                 this.forceCopy = false;
             }
         }
@@ -34,7 +34,7 @@ public final class ImmutableListBuilder {
         // Fast path: a CopyableCollection writes straight into the presized array and returns the
         // new size.
         if (collection instanceof Collection) {
-            Collection elements = (Collection) collection;
+            Collection elements = collection;
             int size = this.size;
             ensureCapacity(elements.size() + size);
             if (elements instanceof CopyableCollection) {
@@ -65,7 +65,7 @@ public final class ImmutableListBuilder {
         int length = elements.length;
         if (length >= minCapacity) {
             if (this.forceCopy) {
-                this.contents = (Object[]) elements.clone();
+                this.contents = elements.clone();
                 this.forceCopy = false;
             }
             return;

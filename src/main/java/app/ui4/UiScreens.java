@@ -236,7 +236,7 @@ public abstract class UiScreens {
             $composer.endDefaults();
             $composer.startReplaceableGroup(765296401);
             // Inspection mode shows a placeholder instead of the hosted view
-            if ((Boolean) $composer.consume(LocalPreviewMode.local)) {
+            if ($composer.consume(LocalPreviewMode.local)) {
                 PreviewPlaceholder.render(modifier, $composer, dirty & 0xe);
                 $composer.end(false);
                 RecomposeScope previewScope = $composer.endRestartGroup();

@@ -7,6 +7,6 @@ import kotlin.sequences.SequencesKt;
 /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
 public final class h5_2 {
     public static Sequence c(z_2 destination) {
-        return SequencesKt.generateSequence(destination, node -> ((z_2) node).Y);
+        return SequencesKt.generateSequence(destination, node -> node.Y);
     }
 }

@@ -11,7 +11,6 @@ import app.ui.layout.ProgressBarDrawer;
 import theme.AppColors;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -156,7 +155,7 @@ public abstract class CameraCompat {
         }
         // Models are matched by prefix. The loop stops at the first matching prefix, so at most
         // one y.q_2 is added, and only for a back lens.
-        for (final String s : (List<String>)y.q_2.a) {
+        for (final String s : y.q_2.a) {
             if (!Build.MODEL.toUpperCase(Locale.US).startsWith(s)) {
                 continue;
             }

@@ -8,7 +8,7 @@ import jvminternal.LambdaBase;
  * Default for the fallback local: reading the lifecycle owner when no value was provided throws.
  */
 public final class NoLocalLifecycleOwner extends LambdaBase implements Function0 {
-    public static final NoLocalLifecycleOwner instance = new NoLocalLifecycleOwner((int) 0);
+    public static final NoLocalLifecycleOwner instance = new NoLocalLifecycleOwner(0);
 
     public NoLocalLifecycleOwner(int i) {
         super(i);

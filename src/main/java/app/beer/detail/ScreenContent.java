@@ -146,7 +146,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 // i2 must index into getItem(); there is no bounds check.
-                BadgeItem item2 = (BadgeItem) ((HomeChallengeItem) this.receiver).getItem().get(i2);
+                BadgeItem item2 = ((HomeChallengeItem) this.receiver).getItem().get(i2);
                 I0.m_2 modifier = I0.m_2.X;
                 I0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 // Emits a box layout node around the badge card.
@@ -193,7 +193,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // The last index, size minus one, also sends a load request below. That check runs
                 // on every composition of that page, so the event can be sent more than once. With
                 // an empty list, get already throws.
-                CollectionItemParent item3 = (CollectionItemParent) collection.getItems().get(i3);
+                CollectionItemParent item3 = collection.getItems().get(i3);
                 if (item3 instanceof BeerCollectionItem) {
                     composer.T(1803749015);
                     BeerCollectionItemView.CollectionItemCard((BeerCollectionItem) item3, (ga.k) this.argument, composer, 0);
@@ -218,7 +218,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 HomeNewsItem homeNews = (HomeNewsItem) this.receiver;
                 // Same rule as for collections: entries other than NewsItem show a placeholder.
                 // The last page sends LOAD_MORE_NEWS on each composition.
-                NewsItemParent item4 = (NewsItemParent) homeNews.getNews().get(i4);
+                NewsItemParent item4 = homeNews.getNews().get(i4);
                 if (item4 instanceof NewsItem) {
                     composer2.T(235925081);
                     NewsComposables.NewsItemCard((NewsItem) item4, (functions.Function1) this.argument, (runtime.Composer) composer2, 8);

@@ -48,7 +48,7 @@ public final class ShareActionLambda extends Lambda implements Function0 {
                 Context context = talriToViewModel.application;
                 // The slug comes from the state at click time. checkNotNullExpressionValue throws
                 // if getString returned null.
-                String string = context.getString(R.string.install_share_beer, ((TalriToScreenState) talriToViewModel.mutableState.getValue()).beerInfoItem.getSlug());
+                String string = context.getString(R.string.install_share_beer, talriToViewModel.mutableState.getValue().beerInfoItem.getSlug());
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ContextUtilsKt.shareText(2131755504, context, string);
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ViewModelAction extends o_2 implements a_2 {
                 SharingType shareType = SharingType.RATING;
                 // The share event is dispatched before the message is built and the screen closes.
                 beerRatingViewModel.requestDispatcher.H(new ShareLink(shareType));
-                String slug = ((ReviewRatingScreenState) beerRatingViewModel.state.getValue()).beerInfoItem.getSlug();
+                String slug = beerRatingViewModel.state.getValue().beerInfoItem.getSlug();
                 Context context = beerRatingViewModel.application;
                 // The beer's slug is formatted into a string resource and handed on with the
                 // application context.

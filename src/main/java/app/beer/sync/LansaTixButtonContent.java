@@ -22,7 +22,7 @@ import theme.AppTextStyles;
  * style, and the receiver must be non-null.
  */
 public final class LansaTixButtonContent extends LambdaBase implements Function3 {
-    public static final LansaTixButtonContent instance = new LansaTixButtonContent((int) 3);
+    public static final LansaTixButtonContent instance = new LansaTixButtonContent(3);
 
     public LansaTixButtonContent(int i) {
         super(i);

@@ -263,7 +263,7 @@ public final class ViewModelDispatchReference extends ha.j_2 implements function
                 } else if (ratingEvent.equals(RatingAction.CONFIRM_DELETE_NOTE)) {
                     // The beer id is read from stateHolder, not from state, before the content is
                     // reset.
-                    DeleteBeerNote deleteBeerNote = new DeleteBeerNote(((ReviewRatingScreenState) beerRatingViewModel.stateHolder.getValue()).beerInfoItem.getBeerId());
+                    DeleteBeerNote deleteBeerNote = new DeleteBeerNote(beerRatingViewModel.stateHolder.getValue().beerInfoItem.getBeerId());
                     // The delete request is dispatched before resetContentState and before the
                     // button turns LOADING. The order of the three steps is kept as shown.
                     beerRatingViewModel.requestDispatcher.H(deleteBeerNote);

@@ -31,7 +31,7 @@ public final class LoadChallengeCoroutine extends SuspendLambda implements Funct
         ChallengeDetailViewModel viewModel = this.viewModel;
         // Reads the uuid from the public state at run time, not at creation. A reload always
         // targets whatever challenge is displayed then.
-        viewModel.loadChallenge(((ChallengeDetailState) viewModel.state.getValue()).challengeItem.getUuid(), true);
+        viewModel.loadChallenge(viewModel.state.getValue().challengeItem.getUuid(), true);
         return Unit.INSTANCE;
     }
 

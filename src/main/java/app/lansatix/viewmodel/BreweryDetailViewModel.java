@@ -148,7 +148,7 @@ public final class BreweryDetailViewModel extends X_2 {
         Object value;
         // Stored before the permission check, so the chosen challenge is kept on both paths.
         this.selectedChallenge = challengeDetailItem;
-        if ((Boolean) this.locationProvider.getFineState().getValue()) {
+        if (this.locationProvider.getFineState().getValue()) {
             this.bottomSheetManager.hide();
             AppNavigator.launchScreen(this.navigator, AppRoute.challengeDetail, Y3_2.c(new T9.j_2("challengeId", challengeDetailItem.getUuid())));
             return;

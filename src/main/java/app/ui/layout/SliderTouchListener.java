@@ -61,7 +61,7 @@ public final class SliderTouchListener extends ha.o_2 implements ga.k {
                         // maxRef.X 400 and x 100 give 25. maxRef.X must be non-zero.
                         valueRef.X = Math.max(0.0f, (clampedX / maxRef.X) * 100.0f);
                         pressed.setValue(Boolean.TRUE);
-                        onDragStart.w((Object) pressed.getValue());
+                        onDragStart.w(pressed.getValue());
                         onValueChange.w(Float.valueOf(valueRef.X));
                     }
                     break;
@@ -69,7 +69,7 @@ public final class SliderTouchListener extends ha.o_2 implements ga.k {
                 default:
                 {
                     pressed.setValue(Boolean.FALSE);
-                    onDragStart.w((Object) pressed.getValue());
+                    onDragStart.w(pressed.getValue());
                     break;
                 }
             }

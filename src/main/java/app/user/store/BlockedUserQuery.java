@@ -1,6 +1,5 @@
 package app.user.store;
 
-import app.location.MultiMapOwner;
 import app.location.RoomSqlQuery;
 
 import android.database.Cursor;
@@ -35,7 +34,7 @@ public final class BlockedUserQuery implements Callable {
     public final Object call() {
         switch (queryType) {
             case 0: {
-                Cursor cursor = DbUtil.query((MultiMapOwner) source.primary, query);
+                Cursor cursor = DbUtil.query(source.primary, query);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     BlockedUserEntity entity = null;
@@ -53,7 +52,7 @@ public final class BlockedUserQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DbUtil.query((MultiMapOwner) source.primary, query);
+                Cursor cursor = DbUtil.query(source.primary, query);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // getCount only sizes the list. An empty result gives an empty list, never
