@@ -85,9 +85,8 @@ public final class ShareImageAction extends SuspendLambda implements Function2
       Intent intent = new Intent("android.intent.action.SEND");
       intent.setType("image/png");
       intent.putExtra("android.intent.extra.STREAM", uriD);
-      // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
-      // URI.
-      intent.addFlags(1);
+      // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
+      intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
       kotlinx.coroutines.flow.StateFlow mutableStateFlow = sharingViewModel.uiState;
       SharingItem sharingItem = ((SharingScreenState) mutableStateFlow.getValue()).sharingItem;
       // The chooser opens only when sharingItem and its type are both non-null. Navigation below
@@ -96,9 +95,9 @@ public final class ShareImageAction extends SuspendLambda implements Function2
         SharingType type = sharingItem.getType();
         if (type != null) {
           Intent intentCreateChooser = Intent.createChooser(intent, sharingViewModel.application.getString(type.titleRes));
-          // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the chooser is started
-          // from the application context.
-          intentCreateChooser.addFlags(268435456);
+          // FLAG_ACTIVITY_NEW_TASK is needed because the chooser is started from the application
+          // context.
+          intentCreateChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           sharingViewModel.application.startActivity(intentCreateChooser);
         }
       }

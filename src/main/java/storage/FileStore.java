@@ -20,7 +20,7 @@ public final class FileStore {
     // Opened on first use.
     public final SharedPreferences getPreferences() {
         if (preferences == null) {
-            preferences = context.getSharedPreferences("shared_prefs_user", 0);
+            preferences = context.getSharedPreferences("shared_prefs_user", Context.MODE_PRIVATE);
         }
         return preferences;
     }

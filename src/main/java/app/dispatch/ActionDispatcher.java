@@ -661,10 +661,10 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                             intent.setType("text/plain");
                             // A null chooser title lets the system use its default title.
                             Intent createChooser = Intent.createChooser(intent, null);
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK. Android requires it when
-                            // startActivity is called on a context that is not an activity, such
-                            // as the application context used here.
-                            createChooser.addFlags(268435456);
+                            // Android requires FLAG_ACTIVITY_NEW_TASK when startActivity is called
+                            // on a context that is not an activity, such as the application
+                            // context used here.
+                            createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             menuViewModel.application.startActivity(createChooser);
                         } else if (menuEvent instanceof OnFullScreenProfileImageClicked) {
                             Object value;

@@ -63,7 +63,7 @@ class MessagingDispatcher(@JvmField val kind: Int, @JvmField val delegate: Any?)
         when (kind) {
             24 -> LinkedHashSet<Any?>()
             else -> FacebookSdk.getApplicationContext()
-                .getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0)
+                .getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", Context.MODE_PRIVATE)
         }
     )
 

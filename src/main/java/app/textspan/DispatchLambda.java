@@ -196,7 +196,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
 	                return shader;
 	            }
 	        case 1:
-	                return ((FileStore)this.target).context.getSharedPreferences("shared_prefs_user", 0);
+	                return ((FileStore)this.target).context.getSharedPreferences("shared_prefs_user", Context.MODE_PRIVATE);
 	        case 2:
 	            {
 	                ProfileItem profileItem = (ProfileItem)this.target;

@@ -18,7 +18,7 @@ public abstract class ImageStagingRequest {
         // A file Uri with a null path falls through to the content check and then throws.
         // FileNotFoundException from opening the file reaches the caller.
         if ("file".equalsIgnoreCase(imageUri.getScheme()) && imagePath != null) {
-            ParcelFileDescriptor imageFileDescriptor = ParcelFileDescriptor.open(new File(imagePath), 268435456);
+            ParcelFileDescriptor imageFileDescriptor = ParcelFileDescriptor.open(new File(imagePath), ParcelFileDescriptor.MODE_READ_ONLY);
             L5.C_2 stagingResourceAtt = new L5.C_2(imageFileDescriptor);
             Bundle parameters = new Bundle(1);
             parameters.putParcelable("file", stagingResourceAtt);

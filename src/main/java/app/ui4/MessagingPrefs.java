@@ -10,7 +10,7 @@ public abstract class MessagingPrefs {
         if (appContext == null) {
             appContext = context;
         }
-        return appContext.getSharedPreferences("com.google.firebase.messaging", 0);
+        return appContext.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     public static final boolean intsEqual(int first, int second) {

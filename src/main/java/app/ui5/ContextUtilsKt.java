@@ -79,8 +79,8 @@ public abstract class ContextUtilsKt {
         intent.putExtra("android.intent.extra.EMAIL", new String[]{str});
         // SENDTO with a mailto: URI limits the targets to email apps.
         intent.setData(Uri.parse("mailto:"));
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -94,7 +94,7 @@ public abstract class ContextUtilsKt {
         intent.putExtra("android.intent.extra.TEXT", str);
         intent.putExtra("android.intent.extra.TITLE", string);
         Intent createChooser = Intent.createChooser(intent, string);
-        createChooser.addFlags(268435456);
+        createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(createChooser);
     }
 

@@ -56,8 +56,8 @@ public final class ChallengeViewModel extends ViewModel {
             }
             return;
         }
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed as the application starts it.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed as the application starts it.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             this.application.startActivity(intent);
         } catch (ActivityNotFoundException ignored) {
