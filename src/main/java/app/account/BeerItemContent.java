@@ -328,7 +328,7 @@ public final class BeerItemContent extends LambdaBase implements Function3 {
                         long tint = AppColors.iconTint;
                         // Blend-mode color filters need API 29; older versions use a PorterDuff filter
                         ColorFilter filter;
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             filter = ColorFilterFactory.INSTANCE.create(tint, 5);
                         } else {
                             int argb = ColorConversions.toArgb(tint);

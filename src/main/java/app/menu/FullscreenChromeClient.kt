@@ -51,7 +51,7 @@ class FullscreenChromeClient(activity: Activity) : WebChromeClient() {
         customViewCallback?.onCustomViewHidden()
         customViewCallback = null
         SystemBarsUtil.setSystemBarsVisible(window, true)
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ModernWindowController(window, DecorViewHolder(window.decorView)).onDestroy()
         } else {
             LegacyWindowController(window, DecorViewHolder(window.decorView)).onDestroy()
@@ -73,7 +73,7 @@ class FullscreenChromeClient(activity: Activity) : WebChromeClient() {
         // -1 is MATCH_PARENT, so the view covers the whole decor.
         decor.addView(customView, ViewGroup.LayoutParams(-1, -1))
         SystemBarsUtil.setSystemBarsVisible(window, false)
-        val controller: AnnotationUtils = if (Build.VERSION.SDK_INT >= 30) {
+        val controller: AnnotationUtils = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ModernWindowController(window, DecorViewHolder(window.decorView))
         } else {
             LegacyWindowController(window, DecorViewHolder(window.decorView))

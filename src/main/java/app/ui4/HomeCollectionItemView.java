@@ -73,7 +73,7 @@ public abstract class HomeCollectionItemView {
      */
     public static Context getApplicationContextCompat(Context context) {
         Context applicationContext = context.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             String tag = F.e_2.b(context);
             if (tag != null) {
                 return F.e_2.a(applicationContext, tag);
@@ -98,7 +98,7 @@ public abstract class HomeCollectionItemView {
             current = contextWrapper.getBaseContext();
             // From API 30 on, the wrapper's F.e_2.b value is carried over to its base context at
             // each step.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 String tag = F.e_2.b(contextWrapper);
                 if (tag != null) {
                     current = F.e_2.a(current, tag);

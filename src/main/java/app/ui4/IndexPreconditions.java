@@ -109,7 +109,7 @@ public abstract class IndexPreconditions {
             // API 29 and above build the filter through P0.n_2; older releases need a
             // PorterDuffColorFilter built from the tint converted to ARGB and the mode mapped to a
             // PorterDuff.Mode.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 colorFilter = P0.n_2.a.a(tint, 5);
             } else {
                 int argb = P0.K_2.E(tint);

@@ -176,7 +176,7 @@ public abstract class ProfileUtils {
                // API 29 and above uses the ColorFilterApi29 filter. Older versions build a
                // PorterDuffColorFilter from the ARGB form of the same colour and mode 5.
                currentTint = new ColorFilter(accent, 5,
-                  Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.create(accent, 5)
+                  Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterApi29.INSTANCE.create(accent, 5)
                   : new PorterDuffColorFilter(ColorConverter.toArgb(accent), ColorConverter.toPorterDuffMode(5)));
             }
          }

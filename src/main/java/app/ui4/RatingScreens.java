@@ -596,14 +596,14 @@ public abstract class RatingScreens {
      * report 0.
      */
     public static float getEdgeDistance(EdgeEffect edge) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.getDistance(edge);
         }
         return 0.0F;
     }
 
     public static float onEdgePull(EdgeEffect edge, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPull(edge, deltaDistance, displacement);
         }
         // Older platforms do not report the consumed distance, so the whole delta counts as consumed

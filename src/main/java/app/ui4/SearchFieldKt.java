@@ -391,7 +391,7 @@ public abstract class SearchFieldKt {
         long arrowTint = AppColors.accentColor;
         Z8.c_2.a(iconResName, "arrow down image", element, null, null, 0.0F,
                 new P0.m_2(arrowTint, 5,
-                        Build.VERSION.SDK_INT >= 29 ? P0.n_2.a.a(arrowTint, 5)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? P0.n_2.a.a(arrowTint, 5)
                                 : new PorterDuffColorFilter(P0.K_2.E(arrowTint), P0.K_2.H(5))),
                 composer, 1572920, 56);
         composer.q(true);

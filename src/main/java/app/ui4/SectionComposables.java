@@ -136,7 +136,7 @@ public abstract class SectionComposables {
             long tint = ((AppColors) composer.consume(LocalAppTheme.Colors)).iconTint();
             IconView.icon(painterResource, "Plus icon", null, null, null, 0.0f,
                     new ComposeColorFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? BlendFilterHelper.INSTANCE.create(tint, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendFilterHelper.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5))), composer, 56, 60);
             composer.end(true);
         }

@@ -10,7 +10,7 @@ import android.view.Window;
  */
 public abstract class SystemBarsUtil {
     public static void setSystemBarsVisible(Window window, boolean visible) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(visible);
             return;
         }

@@ -252,7 +252,7 @@ public abstract class TopTasterItemKt {
                     // Tints the badge with the ranking colour, using the platform blend mode filter on API 29+.
                     Z8.c_2.a(badgePainter, "badge image", badgeModifier, null, null, 0.0F,
                             new P0.m_2(rankingBadgeColor, 5,
-                            Build.VERSION.SDK_INT >= 29 ? P0.n_2.a.a(rankingBadgeColor, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? P0.n_2.a.a(rankingBadgeColor, 5)
                             : new PorterDuffColorFilter(P0.K_2.E(rankingBadgeColor), P0.K_2.H(5))), composer, 440,
                             56);
                 }

@@ -27,7 +27,7 @@ public abstract class UnhandledKeyEventHelper {
      */
     public static boolean dispatchUnhandledKeyEvent(View v, KeyEvent event) {
         Field field = ViewFields.reflectedField;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return false;
         }
         ArrayList arrayList = KeyEventState.trackedViews;

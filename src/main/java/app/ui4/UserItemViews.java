@@ -203,7 +203,7 @@ public abstract class UserItemViews {
                 ColorFilter filter;
                 // Both branches use the badge color and blend code 5. Below API 29 the filter is a
                 // PorterDuffColorFilter built from the ARGB int and the mode for 5.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = P0.n_2.a.a(rankingBadgeColor, 5);
                 } else {
                     int argb = P0.K_2.E(rankingBadgeColor);

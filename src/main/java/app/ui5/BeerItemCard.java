@@ -352,7 +352,7 @@ public abstract class BeerItemCard {
                 // From API 29 the filter is built straight from blend mode 5. Older versions map
                 // that mode to a PorterDuff.Mode and the color to packed ARGB, keeping the tint
                 // the same.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = BlendModeFilters.INSTANCE.create(rankingBadgeColor_0d7_KjU, 5);
                 } else {
                     int argb = ColorConversions.toArgb(rankingBadgeColor_0d7_KjU);

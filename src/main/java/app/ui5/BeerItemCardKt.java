@@ -326,7 +326,7 @@ public abstract class BeerItemCardKt {
             // Both branches build the filter from the same color and mode code 5, so the icon tint
             // matches on old and new platform versions. The code passed to P0.m_2 below must stay
             // the same as the one used here.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = P0.n_2.a.a(secondaryColor, 5);
             } else {
                 int argb = P0.K_2.E(secondaryColor);

@@ -165,7 +165,7 @@ public abstract class CameraCompat {
             break;
         }
         // Applies on Samsung below API 33 (Android 13) with a front lens (LENS_FACING 0).
-        if (Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < 33 && (int)characteristics.a(CameraCharacteristics.LENS_FACING) == 0) {
+        if (Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && (int)characteristics.a(CameraCharacteristics.LENS_FACING) == 0) {
             list.add(new y.b_2());
         }
         final Integer hardwareLevel3 = (Integer)characteristics.a(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);

@@ -27,7 +27,7 @@ public abstract class DependencyGraphs {
     public static final FontResolver createComponentFactory(Context context) {
         FontProvider fontProvider = new FontProvider(context, 1);
         // Font weight adjustment is read only on API 31 and above; older devices use 0.
-        int i = Build.VERSION.SDK_INT >= 31 ? WeightAdjustmentHelper.INSTANCE.fontWeightAdjustment(context) : 0;
+        int i = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? WeightAdjustmentHelper.INSTANCE.fontWeightAdjustment(context) : 0;
         FontWeightInterceptor interceptor = new FontWeightInterceptor(i);
         return new FontResolver(fontProvider, interceptor);
     }

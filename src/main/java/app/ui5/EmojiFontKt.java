@@ -17,7 +17,7 @@ import java.util.Iterator;
 public abstract class EmojiFontKt {
     public static p2.p_2 createEmojiFontProvider(Context context) {
         // On API 28 and later a different helper reads the provider's signatures.
-        g7.u_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new p2.c_2(23) : new g7.u_2(23);
+        g7.u_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new p2.c_2(23) : new g7.u_2(23);
         PackageManager packageManager = context.getPackageManager();
         e8.v0_2.e(packageManager, "Package manager required to locate emoji font provider");
         Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();

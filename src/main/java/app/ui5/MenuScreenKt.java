@@ -475,7 +475,7 @@ public abstract class MenuScreenKt {
                 // API 29 and up take the P0.n_2 branch. Older devices get a PorterDuffColorFilter
                 // built from the same tint and mode.
                 P0.m_2 colorFilter = new P0.m_2(tint, 5,
-                        Build.VERSION.SDK_INT >= 29 ? P0.n_2.a.a(tint, 5)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? P0.n_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(P0.K_2.E(tint), P0.K_2.H(5)));
                 Z8.c_2.a(painter, "placeholder profile",
                         androidx.compose.foundation.layout.a_2.k(Xb.l_2.a(companion, 1, tint, circle),

@@ -195,7 +195,7 @@ public abstract class RecentSearchItemsKt {
             long tint = Palette.iconColor;
             // On API 29 and later a blend-mode filter is used. Older versions get a PorterDuff
             // filter built from the ARGB value of the same tint and mode.
-            TintFilter tintFilter = new TintFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
+            TintFilter tintFilter = new TintFilter(tint, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
             composer.startReplaceableGroup(-800264173);
             // The close handler is rebuilt only when id (4 in slot 0) or onClick (256 in slot 2)
             // changed. Otherwise the same instance is kept, so the clickable modifier compares

@@ -392,7 +392,7 @@ public abstract class SearchBreweryItemView {
             // From API 29 the tint comes from the factory. Older versions build a
             // PorterDuffColorFilter from the same colour as ARGB and the same mode code 5. Either
             // way, the TintColorFilter carries colour, code and platform filter together.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = ColorFilterFactory.INSTANCE.create(secondaryColor, 5);
             } else {
                 int argb = ColorConversions.toArgb(secondaryColor);

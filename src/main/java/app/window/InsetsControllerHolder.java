@@ -22,7 +22,7 @@ public final class InsetsControllerHolder {
             C.a_2 compat = new C.a_2();
             Z7.c_2 holder = new Z7.c_2(view);
             // API 30 and newer get a different implementation than older releases.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 compat.X = new n0_2(window, holder);
             } else {
                 compat.X = new m0_2(window, holder);

@@ -626,7 +626,7 @@ class ContentLambda private constructor(
                     // From API 29 the filter comes from P0.n_2 using the tint and mode code 5.
                     // Below 29 it is a PorterDuffColorFilter built from the tint's ARGB int and
                     // the same mode code.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         filter = P0.n_2.a.a(tint, 5)
                     } else {
                         val argb = P0.K_2.E(tint)

@@ -302,7 +302,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.layout.a_2.k(Xb.l_2.a(iconSize, 2, tint, l0.g_2.a), v7_2.a(2131099801, composer)),
                     null, null, 0.0F,
                     new P0.m_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? P0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(K_2.E(tint), K_2.H(5))), composer,
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? P0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(K_2.E(tint), K_2.H(5))), composer,
                     1572920, 56);
             String title = x7_2.d(2131755379, composer);
             q3 typography = AppTypography.typography;

@@ -292,7 +292,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val filter: ColorFilter
                         // API 29 is the split point. Below it, the tint and mode 5 are converted
                         // and wrapped in a PorterDuffColorFilter directly.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             filter = P0.n_2.a.a(tint, 5)
                         } else {
                             val color = K_2.E(tint)

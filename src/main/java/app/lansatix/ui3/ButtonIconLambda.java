@@ -50,7 +50,7 @@ public final class ButtonIconLambda extends ha.o_2 implements ga.o_2 {
                         // P0.n_2, while older releases build a PorterDuffColorFilter.
                         Z8.c_2.a(painter, "buy icon", null, null, null, 0.0f,
                                 new P0.m_2(textDark, 5,
-                                Build.VERSION.SDK_INT >= 29 ? P0.n_2.a.a(textDark, 5)
+                                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? P0.n_2.a.a(textDark, 5)
                                 : new PorterDuffColorFilter(K_2.E(textDark), K_2.H(5))), composer, 1572920, 60);
                     }
                     return A_2.a;
