@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import passwordreset.PasswordResetState;
 
 /**
- * Restart block of a composable: case 16 re-runs DialogScreens.DialogContent with the same
+ * Restart block of a composable: case 16 re-runs DialogScreens.ForgotPasswordContent with the same
  * arguments and changed flags.
  */
 public final class DialogContentBlock implements Function2 {
@@ -28,7 +28,7 @@ public final class DialogContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DialogScreens.DialogContent((AppState) this.first, (PasswordResetState) this.second, (Function1) this.third, (runtime.Composer) obj, w0.e_2.b0(this.changed | 1));
+        DialogScreens.ForgotPasswordContent((AppState) this.first, (PasswordResetState) this.second, (Function1) this.third, (runtime.Composer) obj, w0.e_2.b0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package f1;
 
 /**
- * Restart blocks of composables with three captured values, by case (5 = DialogHostContent, 6 = SharingContent).
+ * Restart blocks of composables with three captured values, by case (5 = LoginContent, 6 = SharingContent).
  */
 public final class a0_2 extends ha.o_2 implements ga.n_2 {
     public final Object a;
@@ -26,7 +26,7 @@ public final class a0_2 extends ha.o_2 implements ga.n_2 {
                 app.ui4.ScreenComposablesKt.SharingContent((sharing.SharingScreenState) a, (app.dispatch.ActionDispatcher) b, (app.dispatch.ActionDispatcher) c, (w0.r_2) composer, w0.e_2.b0(changed | 1));
                 return T9.A_2.a;
             case 5:
-                app.ui4.BeerListScreens.DialogHostContent((app.state.AppState) a, (app.dispatch.LoginEmailState) b, (ga.k) c, (w0.r_2) composer, w0.e_2.b0(changed | 1));
+                app.ui4.BeerListScreens.LoginContent((app.state.AppState) a, (app.dispatch.LoginEmailState) b, (ga.k) c, (w0.r_2) composer, w0.e_2.b0(changed | 1));
                 return T9.A_2.a;
             default:
                 throw new IllegalStateException("no restart block for case " + caseId);

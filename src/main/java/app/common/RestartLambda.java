@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambdas of routes taking two captured values; kind 20 runs BeerListScreens.DialogHostRoute again. */
+/** Restart lambdas of routes taking two captured values; kind 20 runs BeerListScreens.LoginScreen again. */
 public final class RestartLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class RestartLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        BeerListScreens.DialogHostRoute((AppState) this.first, (LoginViewModel) this.second, (w0.r_2) composer, w0.e_2.b0(this.flags | 1));
+        BeerListScreens.LoginScreen((AppState) this.first, (LoginViewModel) this.second, (w0.r_2) composer, w0.e_2.b0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

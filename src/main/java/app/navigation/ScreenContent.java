@@ -63,14 +63,14 @@ public final class ScreenContent extends o_2 implements p_2 {
                 h_2 navBackStackEntry2 = (h_2) obj2;
                 r_2 composer2 = (r_2) obj3;
                 a0_2.n((Number) obj4, scope2, "$this$composable", navBackStackEntry2, "it");
-                BeerListScreens.DialogHostRoute(this.navigator, null, composer2, 8);
+                BeerListScreens.LoginScreen(this.navigator, null, composer2, 8);
                 return A_2.a;
             case 2:
                 k scope3 = (k) obj;
                 h_2 navBackStackEntry3 = (h_2) obj2;
                 r_2 composer3 = (r_2) obj3;
                 a0_2.n((Number) obj4, scope3, "$this$composable", navBackStackEntry3, "it");
-                DialogScreens.DialogScreen((appstate.AppState) this.navigator, null, (runtime.Composer) composer3, 8);
+                DialogScreens.ForgotPasswordRoute((appstate.AppState) this.navigator, null, (runtime.Composer) composer3, 8);
                 return A_2.a;
             case 3:
                 k scope4 = (k) obj;

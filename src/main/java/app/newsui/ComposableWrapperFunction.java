@@ -153,7 +153,7 @@ public final class ComposableWrapperFunction extends Lambda implements Function2
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogScreens.DialogScreen((appstate.AppState) this.first, (app.session.SessionViewModel) this.second, (runtime.Composer) composer11, e_2.b0(this.changed | 1));
+                DialogScreens.ForgotPasswordRoute((appstate.AppState) this.first, (app.session.SessionViewModel) this.second, (runtime.Composer) composer11, e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

@@ -79,10 +79,10 @@ public abstract class BeerListScreens {
     }
 
     /**
-     * Resolves DialogHostViewModel the same way as BreweryBeerListRoute and fails the same way
+     * Resolves LoginViewModel the same way as BreweryBeerListRoute and fails the same way
      * when no owner is present.
      */
-    public static final void DialogHostRoute(AppState appState, LoginViewModel viewModel, w0.r_2 composer, int i) {
+    public static final void LoginScreen(AppState appState, LoginViewModel viewModel, w0.r_2 composer, int i) {
         ha.m_2.f(appState, "appState");
         androidx.lifecycle.e0_2 owner = B9.w_2.e(composer, -2061351243, 1890788296, composer);
         if (owner == null) {
@@ -94,21 +94,21 @@ public abstract class BeerListScreens {
         androidx.lifecycle.ViewModel resolvedViewModel = P7.b_2.d(LoginViewModel.class, owner, scope, extras, composer);
         composer.q(false);
         composer.q(false);
-        LoginViewModel dialogHostViewModel = (LoginViewModel) resolvedViewModel;
-        w0.R0_2 stateHolder = w0.e_2.x(dialogHostViewModel.state, composer, 8);
+        LoginViewModel loginViewModel = (LoginViewModel) resolvedViewModel;
+        w0.R0_2 stateHolder = w0.e_2.x(loginViewModel.state, composer, 8);
         DialogUtils.setWindowFlags(((r0.m0_2) composer.l(r0.o0_2.a)).g(), false, composer, 0, 2);
         // Dialog events go straight to the view model's DialogEvent overload of onEvent.
-        DialogHostContent(appState, (LoginEmailState) stateHolder.getValue(), new ActionDispatcher(1, dialogHostViewModel, LoginViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 0), composer, 8);
+        LoginContent(appState, (LoginEmailState) stateHolder.getValue(), new ActionDispatcher(1, loginViewModel, LoginViewModel.class, "onEvent", "onEvent(Lat/co/quavoro/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 0), composer, 8);
         w0.m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(appState, dialogHostViewModel, i, 20);
+            recomposeScope.d = new RestartLambda(appState, loginViewModel, i, 20);
         }
     }
 
     /**
      * The restart reuses appState, state, onEvent and i unchanged.
      */
-    public static final void DialogHostContent(AppState appState, LoginEmailState uiState, ga.k onEvent, w0.r_2 composer, int i) {
+    public static final void LoginContent(AppState appState, LoginEmailState uiState, ga.k onEvent, w0.r_2 composer, int i) {
         composer.V(182728403);
         r0.c2_2.a(e0.e_2.h(e0.e_2.i(I0.m_2.X)), null, E0.c_2.c(1922197336, new HelpSectionContent((state.AppState) appState, 2), composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, E0.c_2.c(1988589073, new ScreenLambda(uiState, onEvent, appState, 18), composer), composer, 384, 12582912, 131066);
         w0.m0_2 recomposeScope = composer.s();

@@ -28,7 +28,7 @@ import scaffold.ScaffoldComposable;
 import viewmodel.ViewModelHelper;
 
 public abstract class DialogScreens {
-    public static final void DialogScreen(AppState appState, SessionViewModel viewModel, Composer $composer, int $changed) {
+    public static final void ForgotPasswordRoute(AppState appState, SessionViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(appState, "appState");
         androidx.lifecycle.e0_2 current = ListHashHelper.currentViewModelStoreOwner($composer, -95586079, 1890788296, $composer);
         // Without an owner there is nowhere to keep the view model, so this fails at once.
@@ -48,7 +48,7 @@ public abstract class DialogScreens {
         SessionViewModel dialogViewModel = (SessionViewModel) viewModelCreate;
         // The state is collected so that each new DialogState recomposes the content, and every
         // event goes to the view model's onEvent.
-        DialogContent(appState, (PasswordResetState) ComposerUpdater.collectAsState(dialogViewModel.state, $composer, 8).getValue(), new ActionDispatcher(1, dialogViewModel, SessionViewModel.class, "onEvent", "onEvent(Lcom/example/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 14), $composer, 8);
+        ForgotPasswordContent(appState, (PasswordResetState) ComposerUpdater.collectAsState(dialogViewModel.state, $composer, 8).getValue(), new ActionDispatcher(1, dialogViewModel, SessionViewModel.class, "onEvent", "onEvent(Lcom/example/lansatix/ui/shared/components/dialog/DialogEvent;)V", 0, 14), $composer, 8);
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         // A null scope means no restart is needed; otherwise the block reruns this screen with the
         // same arguments and $changed.
@@ -57,7 +57,7 @@ public abstract class DialogScreens {
         }
     }
 
-    public static final void DialogContent(AppState appState, PasswordResetState dialogState, Function1 onEvent, Composer $composer, int $changed) {
+    public static final void ForgotPasswordContent(AppState appState, PasswordResetState dialogState, Function1 onEvent, Composer $composer, int $changed) {
         $composer.startRestartGroup(141836617);
         ScaffoldComposable.render(SpacerContent.fill(SpacerContent.inset(ModifierCompanion.Companion)), null, ComposableLambdaFactory.create(369280974, new HelpSectionContent((state.AppState) appState, 5), $composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.create(618480775, new ContentLambda(dialogState, onEvent, 1), $composer), $composer, 384, 12582912, 131066);
         RecomposeScope endRestartGroup = $composer.endRestartGroup();

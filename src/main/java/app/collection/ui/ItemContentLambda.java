@@ -253,7 +253,7 @@ public final class ItemContentLambda extends ha.o_2 implements ga.n_2 {
             case 20: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                BeerListScreens.DialogHostRoute((AppState) this.first, (LoginViewModel) this.second, composer, w0.e_2.b0(this.value | 1));
+                BeerListScreens.LoginScreen((AppState) this.first, (LoginViewModel) this.second, composer, w0.e_2.b0(this.value | 1));
                 return A_2.a;
             }
             case 21: {
