@@ -24,9 +24,9 @@ public final class NoOpEventHandler extends Lambda implements Function1 {
     public static final NoOpEventHandler reviewSink = new NoOpEventHandler(1, 3);
     public final int kind;
 
-    public NoOpEventHandler(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public NoOpEventHandler(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // ga.Function1

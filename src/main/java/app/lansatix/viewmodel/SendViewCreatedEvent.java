@@ -24,10 +24,10 @@ public final class SendViewCreatedEvent extends SuspendLambda implements Functio
     /**
      * The parameter order is view model, continuation, then id. create must keep this order.
      */
-    public SendViewCreatedEvent(BreweryDetailViewModel breweryDetailViewModel, Continuation continuation, String str) {
+    public SendViewCreatedEvent(BreweryDetailViewModel viewModel, Continuation continuation, String breweryId) {
         super(2, continuation);
-        this.$viewModel = breweryDetailViewModel;
-        this.$breweryId = str;
+        this.$viewModel = viewModel;
+        this.$breweryId = breweryId;
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class MoreMenuBottomSheetItem {
      * Only the arrangement and the action are null-checked here. actionTitle must still be
      * non-null, because hashCode dereferences it.
      */
-    public MoreMenuBottomSheetItem(String str, Integer num, g_2 horizontal, boolean z10, Function0 function0) {
+    public MoreMenuBottomSheetItem(String actionTitle, Integer actionIconRes, g_2 horizontal, boolean hasCancelOption, Function0 onActionClicked) {
         Intrinsics.checkNotNullParameter(horizontal, "horizontalArrangement");
-        Intrinsics.checkNotNullParameter(function0, "onActionClicked");
-        this.actionTitle = str;
-        this.actionIconRes = num;
+        Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
+        this.actionTitle = actionTitle;
+        this.actionIconRes = actionIconRes;
         this.horizontalArrangement = horizontal;
-        this.hasCancelOption = z10;
-        this.onActionClicked = function0;
+        this.hasCancelOption = hasCancelOption;
+        this.onActionClicked = onActionClicked;
     }
 
     public final boolean equals(Object obj) {
@@ -75,10 +75,10 @@ public final class MoreMenuBottomSheetItem {
     }
 
     /** Fills in defaults for the parameters whose bit is set in the mask. */
-    public MoreMenuBottomSheetItem(String str, Integer num, d_2 horizontal, boolean z10, Function0 function0, int i10) {
+    public MoreMenuBottomSheetItem(String actionTitle, Integer actionIconRes, d_2 horizontal, boolean hasCancelOption, Function0 onActionClicked, int mask) {
         // Mask bit 2 defaults the icon to null, bit 4 the arrangement to k.e and bit 8 the cancel
         // flag to false. The title and action are always taken as given. For example, mask 12
         // keeps the icon and resets the other two.
-        this(str, (i10 & 2) != 0 ? null : num, (i10 & 4) != 0 ? k.e : (g_2) horizontal, (i10 & 8) != 0 ? false : z10, function0);
+        this(actionTitle, (mask & 2) != 0 ? null : actionIconRes, (mask & 4) != 0 ? k.e : (g_2) horizontal, (mask & 8) != 0 ? false : hasCancelOption, onActionClicked);
     }
 }

@@ -13,10 +13,10 @@ public final class ListItem {
     public final int id;
     public final String iso;
 
-    public ListItem(String str, int i, String str2) {
-        this.id = i;
-        this.name = str;
-        this.iso = str2;
+    public ListItem(String name, int id, String iso) {
+        this.id = id;
+        this.name = name;
+        this.iso = iso;
     }
 
     @Override // java.lang.Object

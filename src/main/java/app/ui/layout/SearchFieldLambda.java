@@ -39,23 +39,23 @@ public final class SearchFieldLambda extends LambdaBase implements Function2 {
     public final boolean readOnly;
     public final boolean singleLine;
 
-    public SearchFieldLambda(String str, boolean z, boolean z2, boolean z3, Modifier modifier, Modifier modifier2, long j, long j2, Integer num, IconTint iconTint, List list, Function0 function0, int i, int i2, int i3) {
+    public SearchFieldLambda(String label, boolean enabled, boolean readOnly, boolean singleLine, Modifier trailingModifier, Modifier leadingModifier, long textColor, long labelColor, Integer maxLines, IconTint fieldColors, List supportingItems, Function0 onClick, int changed, int changed1, int defaults) {
         super(2);
-        this.label = str;
-        this.enabled = z;
-        this.readOnly = z2;
-        this.singleLine = z3;
-        this.trailingModifier = modifier;
-        this.leadingModifier = modifier2;
-        this.textColor = j;
-        this.labelColor = j2;
-        this.maxLines = num;
-        this.fieldColors = iconTint;
-        this.supportingItems = list;
-        this.onClick = function0;
-        this.changed = i;
-        this.changed1 = i2;
-        this.defaults = i3;
+        this.label = label;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.singleLine = singleLine;
+        this.trailingModifier = trailingModifier;
+        this.leadingModifier = leadingModifier;
+        this.textColor = textColor;
+        this.labelColor = labelColor;
+        this.maxLines = maxLines;
+        this.fieldColors = fieldColors;
+        this.supportingItems = supportingItems;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override // functions.Function2

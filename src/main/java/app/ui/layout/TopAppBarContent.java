@@ -78,17 +78,17 @@ public final class TopAppBarContent extends LambdaBase implements Function3 {
     public final String title;
     public final IconTint iconTint;
 
-    public TopAppBarContent(boolean z, Function0 function0, boolean z2, Modifier modifier, long j, List list, Integer num, boolean z3, String str, IconTint iconTint) {
+    public TopAppBarContent(boolean showBackButton, Function0 onBackClick, boolean fillWidth, Modifier titleModifier, long contentColor, List actions, Integer titleIconRes, boolean loading, String title, IconTint iconTint) {
         super(3);
-        this.showBackButton = z;
-        this.onBackClick = function0;
-        this.fillWidth = z2;
-        this.titleModifier = modifier;
-        this.contentColor = j;
-        this.actions = list;
-        this.titleIconRes = num;
-        this.loading = z3;
-        this.title = str;
+        this.showBackButton = showBackButton;
+        this.onBackClick = onBackClick;
+        this.fillWidth = fillWidth;
+        this.titleModifier = titleModifier;
+        this.contentColor = contentColor;
+        this.actions = actions;
+        this.titleIconRes = titleIconRes;
+        this.loading = loading;
+        this.title = title;
         this.iconTint = iconTint;
     }
 
