@@ -95,11 +95,10 @@ public final class BreweriesScreenState {
         // Folds in every field that equals compares, in the same order. Null strings add 0, so
         // equal states always hash equal.
         int i = this.breweries.hashCode() * 31;
-        String str = this.countryCode;
-        int hashBoolean = ComposeHashUtil.hashBoolean(ComposeHashUtil.hashBoolean(ComposeHashUtil.hashInt(this.page, (i + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.maxPagesReached), 31, this.isLoading);
-        String str2 = this.errorMessage;
-        int i2 = (hashBoolean + (str2 != null ? str2.hashCode() : 0));
-        return i2;
+        String countryCode = this.countryCode;
+        int hashBoolean = ComposeHashUtil.hashBoolean(ComposeHashUtil.hashBoolean(ComposeHashUtil.hashInt(this.page, (i + (countryCode == null ? 0 : countryCode.hashCode())) * 31, 31), 31, this.maxPagesReached), 31, this.isLoading);
+        String errorMessage = this.errorMessage;
+        return hashBoolean + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 
     @Override

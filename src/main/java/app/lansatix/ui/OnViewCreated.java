@@ -38,8 +38,8 @@ public final class OnViewCreated extends NavigateBackEvent {
 
     @Override
     public final int hashCode() {
-        String str = this.countryCode;
-        return str == null ? 0 : str.hashCode();
+        String countryCode = this.countryCode;
+        return countryCode == null ? 0 : countryCode.hashCode();
     }
 
     @Override

@@ -174,10 +174,10 @@ public final class BreweryDetailScreenState {
         int loadingHash = ComposeHashUtil.combineBoolean(ComposeHashUtil.combineBoolean((this.buttonState.hashCode() + iHashCode2) * 31, 31, this.showLoading), 31, this.showBeersLoading);
         int iHashCode3 = ComposeHashUtil.combineBoolean(ComposeHashUtil.combineInt(this.beersPage, loadingHash, 31), 31, this.maxBeerPagesReached);
         // Nullable fields add 0 when null, matching equals, which treats two nulls as equal.
-        String str = this.errorMessage;
-        int iCombineBoolean = ComposeHashUtil.combineBoolean((iHashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31, this.hasPersonalReview);
-        String str2 = this.lastReviewDate;
-        int iCombineBoolean2 = ComposeHashUtil.combineBoolean((iCombineBoolean + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showLoginDialog);
+        String errorMessage = this.errorMessage;
+        int iCombineBoolean = ComposeHashUtil.combineBoolean((iHashCode3 + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.hasPersonalReview);
+        String lastReviewDate = this.lastReviewDate;
+        int iCombineBoolean2 = ComposeHashUtil.combineBoolean((iCombineBoolean + (lastReviewDate == null ? 0 : lastReviewDate.hashCode())) * 31, 31, this.showLoginDialog);
         LoginSource loginSource = this.loginSource;
         int iCombineBoolean3 = ComposeHashUtil.combineBoolean(ComposeHashUtil.combineBoolean((iCombineBoolean2 + (loginSource == null ? 0 : loginSource.hashCode())) * 31, 31, this.showLocationPermission), 31, this.showPermissionDeniedDialog);
         LocationPermissionSource locationPermissionSource = this.locationPermissionSource;

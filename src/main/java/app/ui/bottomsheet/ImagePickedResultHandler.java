@@ -43,7 +43,7 @@ public final class ImagePickedResultHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit nVar = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 a_2 activityResult = (a_2) obj;
@@ -63,7 +63,7 @@ public final class ImagePickedResultHandler extends Lambda implements Function1 
                 // The sheet effect always runs, after the callback, whether or not an image
                 // arrived.
                 BottomSheetKt.launchSheetEffect((Eb.c_2) this.scope, this.sheetState);
-                return nVar;
+                return unit;
             default:
                 Uri uri = (Uri) obj;
                 // A null Uri skips onImageSelected, but the sheet effect below still runs.
@@ -73,7 +73,7 @@ public final class ImagePickedResultHandler extends Lambda implements Function1 
                     this.$onImageSelected.invoke(string2);
                 }
                 BottomSheetKt.launchSheetEffect((Eb.c_2) this.scope, this.sheetState);
-                return nVar;
+                return unit;
         }
     }
 

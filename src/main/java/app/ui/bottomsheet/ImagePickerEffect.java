@@ -50,24 +50,24 @@ public final class ImagePickerEffect extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit nVar = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 function0 = this.onDone;
         switch (this.variant) {
             case 0:
                 function0.invoke();
                 BottomSheetKt.launchSheetEffect((Eb.c_2) this.scope, this.sheetState);
-                return nVar;
+                return unit;
             case 1:
                 app.account.SheetCoroutine miriNorState = new app.account.SheetCoroutine(this.sheetState, null);
                 // onDone runs as soon as B_2.w returns; this is the reverse of variant 0's order.
                 B_2.w(this.scope, null, null, miriNorState, 3);
                 function0.invoke();
-                return nVar;
+                return unit;
             default:
                 app.account.SheetCoroutine regionListRefreshEvent = new app.account.SheetCoroutine(this.sheetState, null);
                 B_2.w(this.scope, null, null, regionListRefreshEvent, 3);
                 function0.invoke();
-                return nVar;
+                return unit;
         }
     }
 }

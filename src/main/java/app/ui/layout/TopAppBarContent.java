@@ -93,14 +93,14 @@ public final class TopAppBarContent extends LambdaBase implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(obj, "$this$TopAppBar");
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         Object unit = Unit.INSTANCE;
         // Under mask 81, 16 means no input changed. Content is drawn unless that holds and the
         // composer is skipping.
-        if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 81) != 16 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.background, InitContinuation.shape);
             BoxMeasurePolicy boxMeasurePolicyA = LayoutFactory.measurePolicy(Arrangements.defaultRow, Alignments.rowAlignment, composer, 48);
