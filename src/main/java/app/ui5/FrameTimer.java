@@ -18,8 +18,8 @@ public class FrameTimer implements Closeable
     /**
      * Starting at the int extremes lets the first sample replace both minValue and maxValue.
      */
-    public long minValue = 2147483647L;
-    public long maxValue = -2147483648L;
+    public long minValue = Integer.MAX_VALUE;
+    public long maxValue = Integer.MIN_VALUE;
     
     public FrameTimer(final String name) {}
     
@@ -44,8 +44,8 @@ public class FrameTimer implements Closeable
         if (this.lastSampleTime != 0L && now - this.lastSampleTime >= 1000000L) {
             this.sampleCount = 0;
             this.startTime = 0L;
-            this.minValue = 2147483647L;
-            this.maxValue = -2147483648L;
+            this.minValue = Integer.MAX_VALUE;
+            this.maxValue = Integer.MIN_VALUE;
         }
         this.lastSampleTime = now;
         ++this.sampleCount;
@@ -59,8 +59,8 @@ public class FrameTimer implements Closeable
         if (this.sampleCount % 500 == 0) {
             this.sampleCount = 0;
             this.startTime = 0L;
-            this.minValue = 2147483647L;
-            this.maxValue = -2147483648L;
+            this.minValue = Integer.MAX_VALUE;
+            this.maxValue = Integer.MIN_VALUE;
         }
     }
     

@@ -153,7 +153,7 @@ public abstract class MenuScreenKt {
             float halfCircle = 180;
             // Tilt in degrees, limited to [-90, 90]
             w0.R0_2 animateFloatAsState = Y.h_2.b(
-                    F7_2.c(F7_2.b((float) (currentProgress * halfCircle / 3.141592653589793), -90.0F), 90.0F),
+                    F7_2.c(F7_2.b((float) (currentProgress * halfCircle / Math.PI), -90.0F), 90.0F),
                     Y.e_2.r(6.0F, 10000.0F, null, 4), "", null, composer, 3120, 20);
             // Within 20 degrees of level, the final alpha follows alphaState instead of the
             // tilt-based targetAlpha (see 163).
