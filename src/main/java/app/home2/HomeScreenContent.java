@@ -93,7 +93,6 @@ public final class HomeScreenContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Object unit = Unit.a;
         // When the masked flags equal 2 and composer.y() holds, only composer.N() runs. Nothing
         // below runs on that pass, so the weak references are not refreshed either.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
@@ -217,6 +216,6 @@ public final class HomeScreenContent extends LambdaBase implements Function2 {
 
             stateRegistry.appStateRef = new WeakReference(appState2);
         }
-        return unit;
+        return Unit.a;
     }
 }

@@ -36,7 +36,6 @@ public final class SlotLambda extends LambdaBase implements Function3 {
                 SnackbarData snackbarData = (SnackbarData) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Object unit = Unit.a;
                 Intrinsics.f(snackbarData, "it");
 
 
@@ -54,12 +53,11 @@ public final class SlotLambda extends LambdaBase implements Function3 {
                     // Only the bits for the first argument are passed on.
                     Snackbars.snackbar(snackbarData, composer, changed & 14);
                 }
-                return unit;
+                return Unit.a;
             default:
                 SnackbarData snackbarData2 = (SnackbarData) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Object unit2 = Unit.a;
                 Intrinsics.f(snackbarData2, "it");
 
 
@@ -72,7 +70,7 @@ public final class SlotLambda extends LambdaBase implements Function3 {
 
                     Snackbars.snackbar(snackbarData2, composer2, changed2 & 14);
                 }
-                return unit2;
+                return Unit.a;
         }
     }
 }

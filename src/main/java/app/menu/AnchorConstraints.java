@@ -20,11 +20,9 @@ public final class AnchorConstraints extends o_2 implements k {
     public final int switchId;
 
     static {
-        final int i = 0;
-        centerConstraints = new AnchorConstraints(1, i);
+        centerConstraints = new AnchorConstraints(1, 0);
 
-        final int i2 = 1;
-        fillConstraints = new AnchorConstraints(1, i2);
+        fillConstraints = new AnchorConstraints(1, 1);
     }
 
     public AnchorConstraints(int i, int i2) {

@@ -47,7 +47,6 @@ public final class DeepLinkNavigation extends o_2 implements a_2 {
     public final Object a() {
         // Parcelable arguments can't go into the route; they are stored in the saved state handle after navigating
         LinkedHashMap savedArgsMap = new LinkedHashMap();
-        Object unit = A_2.a;
         Set<String> keySet;
         Collection queryParts;
         // A null bundle leaves queryParts null, so the route is used with no query at all.
@@ -81,10 +80,9 @@ public final class DeepLinkNavigation extends o_2 implements a_2 {
         sb.append(queryParts != null ? p_2.L(queryParts, "&", "?", null, null, 60) : "");
         String deepLink = sb.toString();
         AppState appState = this.navigator.requireNavigator();
-        boolean z = this.replace;
         // Try G_2.q with the replace flag first, and fall back to G_2.n only when that returns
         // false.
-        if (!G_2.q(appState.navController, deepLink, z)) {
+        if (!G_2.q(appState.navController, deepLink, this.replace)) {
             G_2.n(this.navigator.requireNavigator().navController, deepLink, null, 6);
         }
         // Saved values are written only after navigating, so they go to the entry that
@@ -92,6 +90,6 @@ public final class DeepLinkNavigation extends o_2 implements a_2 {
         for (Map.Entry entry : (Set<Map.Entry>) savedArgsMap.entrySet()) {
             AppNavigator.putSavedValue(this.navigator, (String) entry.getKey(), (Parcelable) entry.getValue());
         }
-        return unit;
+        return A_2.a;
     }
 }

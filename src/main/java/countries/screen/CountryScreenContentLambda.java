@@ -220,10 +220,8 @@ public final class CountryScreenContentLambda extends LambdaBase implements Func
                     int localIndex = i2 - groupInfo.startIndex;
                     Function4 function4 = ((lazylist.ComposableEntry) groupInfo.value).item;
                     Object itemScope = navHostHolder.itemScope;
-                    Integer num = localIndex;
-                    Integer num2 = 0;
                     // The item lambda is called with changed flags 0.
-                    function4.invoke(itemScope, num, composer21, num2);
+                    function4.invoke(itemScope, localIndex, composer21, 0);
                 }
                 return Unit.INSTANCE;
             case 21:
