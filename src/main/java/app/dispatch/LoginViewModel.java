@@ -55,7 +55,7 @@ public final class LoginViewModel extends ViewModel
    */
   public static final void applyErrors(LoginViewModel loginViewModel, ErrorModel errorModel)
   {
-    boolean z;
+    boolean hasEmailError;
     MutableStateFlow mutableStateFlow = loginViewModel.mutableState;
     // Retry until the state update is applied atomically.
     while (true) {
@@ -64,34 +64,35 @@ public final class LoginViewModel extends ViewModel
       String message = errorModel.getMessage();
       ErrorCauses errors = errorModel.getErrors();
       Collection email = (Collection) (errors != null ? errors.getEmail() : null);
-      boolean z3 = false;
+      boolean noPasswordErrors = false;
       // A null or empty email error list clears hasEmailError.
       if (email == null || email.isEmpty()) {
-        z = false;
+        hasEmailError = false;
       }
       else {
-        z = true;
+        hasEmailError = true;
       }
       ErrorCauses errors2 = errorModel.getErrors();
-      List email2 = null;
-      List list = errors2 != null ? errors2.getEmail() : null;
+      List passwordErrors = null;
+      List emailErrors = errors2 != null ? errors2.getEmail() : null;
       // With no email error list, emailErrorMessage becomes null and any earlier message is
       // cleared.
-      String strL = list != null ? CollectionsKt.L(list, loginViewModel.separator, null, null, null, 62) : null;
+      String emailErrorMessage = emailErrors != null ? CollectionsKt.L(emailErrors, loginViewModel.separator, null, null, null, 62) : null;
       ErrorCauses errors3 = errorModel.getErrors();
       Collection password = (Collection) (errors3 != null ? errors3.getPassword() : null);
-      // z3 marks an absent password list, so z5 is true only for a non-empty one.
+      // noPasswordErrors marks an absent password list, so hasPasswordError is true only for a
+      // non-empty one.
       if (password == null || password.isEmpty()) {
-        z3 = true;
+        noPasswordErrors = true;
       }
-      boolean z5 = !z3;
+      boolean hasPasswordError = !noPasswordErrors;
       ErrorCauses errors4 = errorModel.getErrors();
       if (errors4 != null) {
-        email2 = errors4.getPassword();
+        passwordErrors = errors4.getPassword();
       }
       // Mask 3 keeps email and password from the current value, so typed input survives. The
       // message replaces errorMessage even when it is null.
-      if (mutableStateFlow.i(value, LoginEmailState.copy(loginEmailState, null, null, z, strL, z5, email2 != null ? CollectionsKt.L(email2, loginViewModel.separator, null, null, null, 62) : null, message, SubmitButtonState.ERROR, 3))) {
+      if (mutableStateFlow.i(value, LoginEmailState.copy(loginEmailState, null, null, hasEmailError, emailErrorMessage, hasPasswordError, passwordErrors != null ? CollectionsKt.L(passwordErrors, loginViewModel.separator, null, null, null, 62) : null, message, SubmitButtonState.ERROR, 3))) {
         return;
       }
     }

@@ -29,23 +29,23 @@ public final class LocationPermissionUpdate extends Z9.i_2 implements ga.n_2 {
         Object coroutineSingletons = Y9.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean granted = this.granted;
-        boolean z = granted;
+        boolean showRecommendations = granted;
         HomeViewModel homeViewModel = this.viewModel;
         // On denial the flag can still end up true, when the asked preference (true if unset)
         // holds and coarse location is not held.
-        if (!z) {
+        if (!showRecommendations) {
             LocationTracker locationProvider = homeViewModel.getLocationProvider();
-            z = locationProvider.getSettings().getPreferences().getBoolean("location.permission.asked", true) && !locationProvider.hasCoarseLocationPermission();
+            showRecommendations = locationProvider.getSettings().getPreferences().getBoolean("location.permission.asked", true) && !locationProvider.hasCoarseLocationPermission();
         }
-        // Mask 253 keeps bit 1 clear, so only shouldShowRecommendations changes, to z; the null
-        // arguments are never read.
+        // Mask 253 keeps bit 1 clear, so only shouldShowRecommendations changes, to
+        // showRecommendations; the null arguments are never read.
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = homeViewModel.getState();
         Object value;
         // retry until the state update is applied atomically
-        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), HomeScreenState.copy$default((HomeScreenState) value, z, null, null, null, null, null, 253))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), HomeScreenState.copy$default((HomeScreenState) value, showRecommendations, null, null, null, null, null, 253))) {
         }
-        // Checks the raw grant, not z, so a denial never loads recommendations even when z came
-        // out true.
+        // Checks the raw grant, not showRecommendations, so a denial never loads recommendations
+        // even when showRecommendations came out true.
         if (granted) {
             homeViewModel.loadRecommendations();
         }

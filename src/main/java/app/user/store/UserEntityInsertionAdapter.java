@@ -32,40 +32,40 @@ public final class UserEntityInsertionAdapter extends EntityInsertionAdapter {
     
     @Override
     public final void bind(ChangeFilterEvent statement, Object obj) {
-        Object obj2;
+        Object createdAtSeconds;
         UserEntity entity = (UserEntity) obj;
-        String str8 = entity.getId();
-        if (str8 == null) {
+        String id = entity.getId();
+        if (id == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(entity.getId(), 1);
         }
-        String str9 = entity.getUsername();
-        if (str9 == null) {
+        String username = entity.getUsername();
+        if (username == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(entity.getUsername(), 2);
         }
-        String str10 = entity.getFirstName();
-        if (str10 == null) {
+        String firstName = entity.getFirstName();
+        if (firstName == null) {
             statement.bindNull(3);
         } else {
             statement.bindString(entity.getFirstName(), 3);
         }
-        String str11 = entity.getLastName();
-        if (str11 == null) {
+        String lastName = entity.getLastName();
+        if (lastName == null) {
             statement.bindNull(4);
         } else {
             statement.bindString(entity.getLastName(), 4);
         }
-        String str12 = entity.getCountry();
-        if (str12 == null) {
+        String country = entity.getCountry();
+        if (country == null) {
             statement.bindNull(5);
         } else {
             statement.bindString(entity.getCountry(), 5);
         }
-        String str13 = entity.getEmail();
-        if (str13 == null) {
+        String email = entity.getEmail();
+        if (email == null) {
             statement.bindNull(6);
         } else {
             statement.bindString(entity.getEmail(), 6);
@@ -77,35 +77,35 @@ public final class UserEntityInsertionAdapter extends EntityInsertionAdapter {
             // Counts are widened from int to long, so no value can overflow.
             statement.bindLong(((long) cheers.intValue()), 7);
         }
-        Integer f = entity.getFriendsCount();
-        if (f == null) {
+        Integer friends = entity.getFriendsCount();
+        if (friends == null) {
             statement.bindNull(8);
         } else {
-            statement.bindLong(((long) f.intValue()), 8);
+            statement.bindLong(((long) friends.intValue()), 8);
         }
-        Integer m = entity.getReviewsCount();
-        if (m == null) {
+        Integer reviews = entity.getReviewsCount();
+        if (reviews == null) {
             statement.bindNull(9);
         } else {
-            statement.bindLong(((long) m.intValue()), 9);
+            statement.bindLong(((long) reviews.intValue()), 9);
         }
-        Integer c = entity.getFollowersCount();
-        if (c == null) {
+        Integer followers = entity.getFollowersCount();
+        if (followers == null) {
             statement.bindNull(10);
         } else {
-            statement.bindLong(((long) c.intValue()), 10);
+            statement.bindLong(((long) followers.intValue()), 10);
         }
-        Integer num6 = entity.getGlobalRanking();
-        if (num6 == null) {
+        Integer ranking = entity.getGlobalRanking();
+        if (ranking == null) {
             statement.bindNull(11);
         } else {
-            statement.bindLong(((long) num6.intValue()), 11);
+            statement.bindLong(((long) ranking.intValue()), 11);
         }
         // createdAt is stored as epoch seconds in UTC
         ChronoZonedDateTime<?> dateTime = entity.getCreatedAt();
         // Stays null unless every conversion step yields a value, and column 12 is then bound as
         // NULL.
-        obj2 = null;
+        createdAtSeconds = null;
         if (dateTime != null) {
             Instant instantTimestampFromDateTime = dateTime.toInstant();
             if (instantTimestampFromDateTime != null) {
@@ -113,14 +113,14 @@ public final class UserEntityInsertionAdapter extends EntityInsertionAdapter {
                 // store the same number of seconds.
                 ChronoZonedDateTime<?> zonedDateTimeFromInstant = instantTimestampFromDateTime.atZone(ZoneOffset.UTC);
                 if (zonedDateTimeFromInstant != null) {
-                    obj2 = Long.valueOf(zonedDateTimeFromInstant.toEpochSecond());
+                    createdAtSeconds = Long.valueOf(zonedDateTimeFromInstant.toEpochSecond());
                 }
             }
         }
-        if (obj2 == null) {
+        if (createdAtSeconds == null) {
             statement.bindNull(12);
         } else {
-            statement.bindLong(((Number) obj2).longValue(), 12);
+            statement.bindLong(((Number) createdAtSeconds).longValue(), 12);
         }
         // isPasswordLogin is stored as 1 or 0 and is never NULL.
         statement.bindLong(entity.isPasswordLogin() ? 1 : 0, 13);
