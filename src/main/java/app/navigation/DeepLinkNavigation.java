@@ -35,12 +35,12 @@ public final class DeepLinkNavigation extends o_2 implements a_2 {
     public final AppNavigator navigator;
     public final boolean replace;
 
-    public DeepLinkNavigation(Bundle bundle, AppScreen appScreen, AppNavigator appNavigator, boolean z) {
+    public DeepLinkNavigation(Bundle bundle, AppScreen appScreen, AppNavigator appNavigator, boolean replace) {
         super(0);
         this.arguments = bundle;
         this.screen = appScreen;
         this.navigator = appNavigator;
-        this.replace = z;
+        this.replace = replace;
     }
 
     @Override
@@ -55,19 +55,19 @@ public final class DeepLinkNavigation extends o_2 implements a_2 {
             Collection arrayList = new ArrayList(r_2.n(iterable, 10));
             Iterator<String> it = iterable.iterator();
             while (it.hasNext()) {
-                String next = it.next();
-                Object obj = this.arguments.get(next);
+                String key = it.next();
+                Object value = this.arguments.get(key);
                 Object part;
-                if (obj instanceof Parcelable) {
-                    m_2.c(next);
-                    savedArgsMap.put(next, obj);
+                if (value instanceof Parcelable) {
+                    m_2.c(key);
+                    savedArgsMap.put(key, value);
                     continue;
                 } else {
-                    m_2.c(next);
+                    m_2.c(key);
                     this.navigator.getClass();
                     // Non-Parcelable values are written with their string form and no escaping.
                     // For example, a=1 and b=2 on route "r" give "r?a=1&b=2".
-                    part = next + "=" + obj;
+                    part = key + "=" + value;
                 }
                 arrayList.add(part);
             }

@@ -212,12 +212,12 @@ public final class CountryScreenContentLambda extends LambdaBase implements Func
                     lazylist.NavHostHolder navHostHolder = (lazylist.NavHostHolder) this.content;
                     SlotGroup slotGroup = navHostHolder.intervalContent.intervals;
                     // Here flags is the global item index, not changed flags.
-                    int i2 = this.flags;
+                    int itemIndex = this.flags;
                     // get finds the interval that holds the global index, and the item lambda
                     // receives the offset inside it. For example, an interval starting at 10 with
                     // index 13 gives local index 3.
-                    GroupInfo groupInfo = slotGroup.get(i2);
-                    int localIndex = i2 - groupInfo.startIndex;
+                    GroupInfo groupInfo = slotGroup.get(itemIndex);
+                    int localIndex = itemIndex - groupInfo.startIndex;
                     Function4 function4 = ((lazylist.ComposableEntry) groupInfo.value).item;
                     Object itemScope = navHostHolder.itemScope;
                     // The item lambda is called with changed flags 0.
@@ -230,11 +230,11 @@ public final class CountryScreenContentLambda extends LambdaBase implements Func
                     composer22.skipToGroupEnd();
                 } else {
                     SlotGroup slotGroup2 = ((lazygrid.ContentHolder) this.content).intervalContent.intervals;
-                    int i3 = this.flags;
-                    GroupInfo groupInfo2 = slotGroup2.get(i3);
+                    int itemIndex2 = this.flags;
+                    GroupInfo groupInfo2 = slotGroup2.get(itemIndex2);
                     // Same index mapping as case 20. The grid item is called with changed flags 6
                     // and the DefaultKey receiver.
-                    int localIndex2 = i3 - groupInfo2.startIndex;
+                    int localIndex2 = itemIndex2 - groupInfo2.startIndex;
                     ((lazygrid.ComposableEntry) groupInfo2.value).item.invoke(lazygrid.DefaultKey.INSTANCE, localIndex2, composer22, 6);
                 }
                 return Unit.INSTANCE;
@@ -244,11 +244,11 @@ public final class CountryScreenContentLambda extends LambdaBase implements Func
                     composer23.skipToGroupEnd();
                 } else {
                     SlotGroup slotGroup3 = ((lazyitems.LazyHolder) this.content).intervalContent.intervals();
-                    int i4 = this.flags;
-                    GroupInfo groupInfo3 = slotGroup3.get(i4);
+                    int itemIndex3 = this.flags;
+                    GroupInfo groupInfo3 = slotGroup3.get(itemIndex3);
                     // Same index mapping as case 20. Here the item is called with changed flags 0
                     // and the EmptyKey receiver.
-                    int localIndex3 = i4 - groupInfo3.startIndex;
+                    int localIndex3 = itemIndex3 - groupInfo3.startIndex;
                     ((lazyitems.ComposableEntry) groupInfo3.value).item.invoke(lazyitems.EmptyKey.INSTANCE, localIndex3, composer23, 0);
                 }
                 return Unit.INSTANCE;
