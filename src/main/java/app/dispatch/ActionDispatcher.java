@@ -297,20 +297,20 @@ public final class ActionDispatcher extends ha.j_2 implements functions.Function
                     int action = keyEvent.getAction();
                     boolean handled = true;
                     w1.a_2 commitCommand;
-                    // Only key-down events (action 0) whose character is not an ISO control code
+                    // Only key-down events (ACTION_DOWN) whose character is not an ISO control code
                     // can produce text. Key-up events and control keys always go to the command
                     // branch.
-                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         K_2 pendingKeys = keyInput.i;
                         pendingKeys.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
-                        // getUnicodeChar sets the top bit (0x80000000) when the key is a combining
-                        // accent. Masking with 0x7fffffff keeps only the accent character, and
-                        // this press commits no text.
-                        if ((0x80000000 & unicodeChar) != 0) {
+                        // getUnicodeChar sets the top bit (COMBINING_ACCENT) when the key is a
+                        // combining accent. Masking with COMBINING_ACCENT_MASK keeps only the
+                        // accent character, and this press commits no text.
+                        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                             // a dead key: remember it and combine it with the next character
-                            pendingKeys.a = unicodeChar & 0x7fffffff;
+                            pendingKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             Integer pendingDeadChar = pendingKeys.a;

@@ -6,6 +6,7 @@ import app.decor.DecorViewHolder
 import app.ui4.AnnotationUtils
 import app.ui4.SystemBarsUtil
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Build
@@ -56,7 +57,7 @@ class FullscreenChromeClient(activity: Activity) : WebChromeClient() {
         } else {
             LegacyWindowController(window, DecorViewHolder(window.decorView)).onDestroy()
         }
-        activityRef.get()?.requestedOrientation = 1
+        activityRef.get()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
 
     override fun onShowCustomView(view: View, callback: WebChromeClient.CustomViewCallback) {
@@ -70,8 +71,8 @@ class FullscreenChromeClient(activity: Activity) : WebChromeClient() {
         customView = view
         customViewCallback = callback
         val decor = window.decorView as FrameLayout
-        // -1 is MATCH_PARENT, so the view covers the whole decor.
-        decor.addView(customView, ViewGroup.LayoutParams(-1, -1))
+        // MATCH_PARENT both ways, so the view covers the whole decor.
+        decor.addView(customView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         SystemBarsUtil.setSystemBarsVisible(window, false)
         val controller: AnnotationUtils = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ModernWindowController(window, DecorViewHolder(window.decorView))
@@ -80,6 +81,6 @@ class FullscreenChromeClient(activity: Activity) : WebChromeClient() {
         }
         controller.onStart()
         controller.onStop()
-        activityRef.get()?.requestedOrientation = 2
+        activityRef.get()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
     }
 }

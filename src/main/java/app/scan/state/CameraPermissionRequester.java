@@ -1,6 +1,7 @@
 package app.scan.state;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -40,9 +41,9 @@ public final class CameraPermissionRequester extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        // 0 is PackageManager.PERMISSION_GRANTED. When the permission is already granted, nothing
-        // is requested and only a debug line is logged.
-        if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
+        // When the permission is already granted, nothing is requested and only a debug line is
+        // logged.
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             Log.d("ExampleScreen", "Code requires permission");
         } else {
             ManagedActivityResultLauncher managedActivityResultLauncher = this.permissionLauncher;
