@@ -37,9 +37,9 @@ public final class ActionIconLambda extends Lambda implements Function2 {
         buttonLambda = new ActionIconLambda(2, i3);
     }
 
-    public ActionIconLambda(int arity, int i) {
+    public ActionIconLambda(int arity, int classId) {
         super(arity);
-        this.classId = i;
+        this.classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function2

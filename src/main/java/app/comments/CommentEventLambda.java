@@ -30,9 +30,9 @@ public final class CommentEventLambda extends Lambda implements Function0 {
     /**
      * The third argument is the variant, not flags; the dispatcher is kept only as a Function1.
      */
-    public CommentEventLambda(ActionDispatcher dispatcher, CommentItem commentItem, int i) {
+    public CommentEventLambda(ActionDispatcher dispatcher, CommentItem commentItem, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.callback = dispatcher;
         this.commentItem = commentItem;
     }

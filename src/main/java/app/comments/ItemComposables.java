@@ -42,9 +42,9 @@ public final class ItemComposables extends Lambda implements Function3 {
         bottomBarLambda = new ItemComposables(3, 4);
     }
 
-    public ItemComposables(int arity, int i) {
+    public ItemComposables(int arity, int classId) {
         super(arity);
-        this.classId = i;
+        this.classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function3

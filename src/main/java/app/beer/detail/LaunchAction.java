@@ -21,9 +21,9 @@ public final class LaunchAction extends Lambda<Object> implements functions.Func
     public final CoroutineScope $scope;
     public final app.map.MarkerState $viewModel;
 
-    public LaunchAction(c_2 scope, app.map.MarkerState state, int i) {
+    public LaunchAction(c_2 scope, app.map.MarkerState state, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.$scope = scope;
         this.$viewModel = state;
     }

@@ -31,9 +31,9 @@ public final class ShareActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final TalriToViewModel viewModel;
 
-    public ShareActionLambda(TalriToViewModel talriToViewModel, int i) {
+    public ShareActionLambda(TalriToViewModel talriToViewModel, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.viewModel = talriToViewModel;
     }
 

@@ -31,9 +31,9 @@ public final class TastingComposableLambda extends Lambda implements Function3 {
     public static final TastingComposableLambda BUTTON_CONTENT = new TastingComposableLambda(3, 1);
     public final int variant;
 
-    public TastingComposableLambda(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public TastingComposableLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class OnQuickRatingChange extends ReviewEvent {
      */
     public final int progress;
 
-    public OnQuickRatingChange(int i) {
-        this.progress = i;
+    public OnQuickRatingChange(int progress) {
+        this.progress = progress;
     }
 
     public boolean equals(Object obj) {

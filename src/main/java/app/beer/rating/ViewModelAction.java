@@ -14,9 +14,9 @@ public final class ViewModelAction extends o_2 implements a_2 {
     public final int action;
     public final BeerRatingViewModel this$0;
 
-    public ViewModelAction(BeerRatingViewModel beerRatingViewModel, int i) {
+    public ViewModelAction(BeerRatingViewModel beerRatingViewModel, int action) {
         super(0);
-        this.action = i;
+        this.action = action;
         this.this$0 = beerRatingViewModel;
     }
 

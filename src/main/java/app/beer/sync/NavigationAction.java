@@ -28,9 +28,9 @@ public final class NavigationAction extends LambdaBase implements Function0 {
     public final int switchIndex;
     public final ProfileViewModel viewModel;
 
-    public NavigationAction(ProfileViewModel profileViewModel, int i) {
+    public NavigationAction(ProfileViewModel profileViewModel, int switchIndex) {
         super(0);
-        this.switchIndex = i;
+        this.switchIndex = switchIndex;
         this.viewModel = profileViewModel;
     }
 

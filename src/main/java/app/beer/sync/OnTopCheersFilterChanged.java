@@ -9,8 +9,8 @@ import com.onesignal.a0_2;
 public final class OnTopCheersFilterChanged extends ScreenEvent {
     public final int index;
 
-    public OnTopCheersFilterChanged(int i) {
-        this.index = i;
+    public OnTopCheersFilterChanged(int index) {
+        this.index = index;
     }
 
     public boolean equals(Object obj) {

@@ -23,13 +23,13 @@ public final class ComposableAliasWrapper extends Lambda implements Function2 {
     /**
      * Both dispatchers are stored as Function1 and cast back to ActionDispatcher before each call.
      */
-    public ComposableAliasWrapper(ChallengeDetailState challengeDetailState, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, int i, int i2) {
+    public ComposableAliasWrapper(ChallengeDetailState challengeDetailState, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, int changedFlags, int selector) {
         super(2);
-        this.selector = i2;
+        this.selector = selector;
         this.state = challengeDetailState;
         this.onPrimaryClick = actionDispatcher;
         this.onSecondaryClick = actionDispatcher2;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * The argument order is modifier, then flags, then selector.
      */
-    public ComposableWrapper(I0.p_2 modifier, int i, int i2) {
+    public ComposableWrapper(I0.p_2 modifier, int flags, int selector) {
         super(2);
-        this.selector = i2;
+        this.selector = selector;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ConstraintBlock extends Lambda implements Function1 {
     public final int index;
     public final J1.f_2 refs;
 
-    public ConstraintBlock(J1.f_2 constrainedLayoutReference, int i) {
+    public ConstraintBlock(J1.f_2 constrainedLayoutReference, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.refs = constrainedLayoutReference;
     }
 

@@ -34,14 +34,14 @@ public final class DistanceMarkerContent extends Lambda implements Function2 {
     public final String label;
     public final int changedFlags;
 
-    public DistanceMarkerContent(J1.m_2 constraintLayoutScope, Function0 function0, long j, boolean z, boolean z2, String str, int i) {
+    public DistanceMarkerContent(J1.m_2 constraintLayoutScope, Function0 function0, long distance, boolean showIcon, boolean showLabel, String label, int changedFlags) {
         super(2);
         this.modifier = constraintLayoutScope;
-        this.distance = j;
-        this.showIcon = z;
-        this.showLabel = z2;
-        this.label = str;
-        this.changedFlags = i;
+        this.distance = distance;
+        this.showIcon = showIcon;
+        this.showLabel = showLabel;
+        this.label = label;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class LocationItemClickAction extends Lambda implements Function0 {
     public final Function1 onEvent;
     public final ChallengeLocationItem item;
 
-    public LocationItemClickAction(Function1 function1, ChallengeLocationItem challengeLocationItem, int i) {
+    public LocationItemClickAction(Function1 function1, ChallengeLocationItem challengeLocationItem, int selector) {
         super(0);
-        this.selector = i;
+        this.selector = selector;
         this.onEvent = function1;
         this.item = challengeLocationItem;
     }

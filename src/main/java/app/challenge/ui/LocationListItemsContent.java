@@ -49,9 +49,9 @@ public final class LocationListItemsContent extends Lambda implements Function3 
         this.state = challengeDetailState;
     }
 
-    public LocationListItemsContent(ChallengeDetailState challengeDetailState, ActionDispatcher actionDispatcher, int i) {
+    public LocationListItemsContent(ChallengeDetailState challengeDetailState, ActionDispatcher actionDispatcher, int selector) {
         super(3);
-        this.selector = i;
+        this.selector = selector;
         this.state = challengeDetailState;
         this.onItemClick = actionDispatcher;
     }
