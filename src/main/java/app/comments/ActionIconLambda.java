@@ -29,12 +29,9 @@ public final class ActionIconLambda extends Lambda implements Function2 {
     public final int classId;
 
     static {
-        int i = 0;
-        iconLambda = new ActionIconLambda(2, i);
-        int i2 = 1;
-        sendIconLambda = new ActionIconLambda(2, i2);
-        int i3 = 2;
-        buttonLambda = new ActionIconLambda(2, i3);
+        iconLambda = new ActionIconLambda(2, 0);
+        sendIconLambda = new ActionIconLambda(2, 1);
+        buttonLambda = new ActionIconLambda(2, 2);
     }
 
     public ActionIconLambda(int arity, int classId) {

@@ -31,14 +31,10 @@ public final class ItemComposables extends Lambda implements Function3 {
 
     static {
         // Each instance is created once here with arity 3, matching Function3.
-        int i = 0;
-        headerLambda = new ItemComposables(3, i);
-        int i2 = 1;
-        titleLambda = new ItemComposables(3, i2);
-        int i3 = 2;
-        bodyLambda = new ItemComposables(3, i3);
-        int i4 = 3;
-        footerLambda = new ItemComposables(3, i4);
+        headerLambda = new ItemComposables(3, 0);
+        titleLambda = new ItemComposables(3, 1);
+        bodyLambda = new ItemComposables(3, 2);
+        footerLambda = new ItemComposables(3, 3);
         bottomBarLambda = new ItemComposables(3, 4);
     }
 

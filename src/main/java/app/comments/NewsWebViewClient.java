@@ -57,8 +57,7 @@ public final class NewsWebViewClient extends WebViewClient {
                     // This check runs first, so matching links never go to the external viewer.
                     // The match is unanchored: "/beers/" anywhere in the URL counts, even in a
                     // query, but "/beer/" does not.
-                    Pattern compile = Pattern.compile("/(?:beers|brewery|users)/");
-                    if (compile.matcher(uri2).find()) {
+                    if (Pattern.compile("/(?:beers|brewery|users)/").matcher(uri2).find()) {
                         Uri url2 = request.getUrl();
                         if (url2 != null) {
                             this.onEvent.invoke(new OnLinkClicked(url2));

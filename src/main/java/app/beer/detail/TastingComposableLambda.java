@@ -38,8 +38,7 @@ public final class TastingComposableLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Y_2 columnScopeInstance = (Y_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;

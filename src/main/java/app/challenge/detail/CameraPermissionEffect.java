@@ -24,8 +24,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
      * Each start gets a fresh instance holding the same view model and code.
      */
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        CameraPermissionEffect cameraPermissionEffect = new CameraPermissionEffect(this.viewModel, this.eanCode, continuation);
-        return (Continuation) cameraPermissionEffect;
+        return (Continuation) new CameraPermissionEffect(this.viewModel, this.eanCode, continuation);
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
@@ -35,10 +34,8 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        ChallengeDetailViewModel challengeDetailViewModel = this.viewModel;
-        String str = this.eanCode;
         // Runs once without suspending, so the event is sent on every launch of this effect.
-        challengeDetailViewModel.onEvent(new OnViewCreated(str));
+        this.viewModel.onEvent(new OnViewCreated(this.eanCode));
         return Unit.INSTANCE;
     }
 }

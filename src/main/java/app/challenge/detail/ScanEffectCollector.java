@@ -26,8 +26,7 @@ public final class ScanEffectCollector extends SuspendLambda implements Function
     }
 
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        ScanEffectCollector scanEffectCollector = new ScanEffectCollector((ActionDispatcher) this.viewModel, continuation);
-        return (Continuation) scanEffectCollector;
+        return (Continuation) new ScanEffectCollector((ActionDispatcher) this.viewModel, continuation);
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {

@@ -34,10 +34,9 @@ public final class ComposableAliasWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.selector;
         w0.r_2 composer = (w0.r_2) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 // The low bit is set on changedFlags on every call.
                 ChallengeDetailKt.ChallengeDetailScreen(this.state, (ActionDispatcher) this.onPrimaryClick, (ActionDispatcher) this.onSecondaryClick, composer, w0.e_2.b0(this.changedFlags | 1));

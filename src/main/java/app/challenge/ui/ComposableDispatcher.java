@@ -53,10 +53,9 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.selector;
         w0.r_2 composer = (w0.r_2) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.selector) {
             // For selectors 0, 4, 6 and 7, flags is passed as a plain argument and changedFlags
             // gets the low bit. The other selectors set the low bit on flags and pass changedFlags
             // as is.

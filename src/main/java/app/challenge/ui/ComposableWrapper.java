@@ -30,10 +30,9 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.selector;
         w0.r_2 composer = (w0.r_2) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 CountdownViewsKt.Separator((concurrent.Modifier) this.modifier, (runtime.Composer) composer, w0.e_2.b0(this.flags | 1));
                 break;
