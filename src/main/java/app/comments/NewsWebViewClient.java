@@ -86,11 +86,11 @@ public final class NewsWebViewClient extends WebViewClient {
         // While a YouTube page is shown, the web view loads the link itself
         String[] hosts = {"youtube.com", "youtu.be"};
         for (int i = 0; i < 2; i++) {
-            String str2 = hosts[i];
+            String host = hosts[i];
             // This reads the page currently shown by this.webView, not the link being opened; the
             // host check ignores case.
-            String url4 = this.webView.getUrl();
-            if (url4 != null && StringsKt.contains(url4, str2, true)) {
+            String shownUrl = this.webView.getUrl();
+            if (shownUrl != null && StringsKt.contains(shownUrl, host, true)) {
                 return false;
             }
         }

@@ -24,11 +24,11 @@ public final class FlagCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
-        FlagCoroutine flagNullCoroutine = new FlagCoroutine(this.viewModel, continuation);
+        FlagCoroutine coroutine = new FlagCoroutine(this.viewModel, continuation);
         // A null Boolean passes the cast in invoke but throws NullPointerException when it is
         // unboxed here.
-        flagNullCoroutine.flag = ((Boolean) obj).booleanValue();
-        return flagNullCoroutine;
+        coroutine.flag = ((Boolean) obj).booleanValue();
+        return coroutine;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FlagCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        boolean z = this.flag;
+        boolean flag = this.flag;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         Object expected;
         TalriToScreenState updated;
@@ -52,7 +52,7 @@ public final class FlagCoroutine extends SuspendLambda implements Function2 {
             // compareAndSet fail and the copy is rebuilt.
             expected = value = mutableStateFlow.getValue();
             updated = TalriToScreenState.copy((TalriToScreenState) value, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, false, false, z, 0.0F, false, null, false, false, false,
+                    null, null, null, null, null, null, null, false, false, flag, 0.0F, false, null, false, false, false,
                     false, false, false, null, false, null, null, false, -65537, 1);
         } while (!mutableStateFlow.compareAndSet(expected, updated));
         return Unit.INSTANCE;

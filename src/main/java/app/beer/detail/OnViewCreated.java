@@ -32,8 +32,8 @@ public final class OnViewCreated extends TalriToEvent {
         // beerId is dereferenced directly and must not be null. A null beerImageUri adds 0, e.g.
         // hash = beerId.hashCode() * 31 + 0.
         int hashCode = this.beerId.hashCode() * 31;
-        String str = this.beerImageUri;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String beerImageUri = this.beerImageUri;
+        return hashCode + (beerImageUri == null ? 0 : beerImageUri.hashCode());
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class RatingCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
-        RatingCoroutine ratingNullCoroutine = new RatingCoroutine(this.viewModel, continuation);
+        RatingCoroutine coroutine = new RatingCoroutine(this.viewModel, continuation);
         // Any Number is narrowed to float, e.g. an Integer 4 becomes 4.0F.
-        ratingNullCoroutine.rating = ((Number) obj).floatValue();
-        return ratingNullCoroutine;
+        coroutine.rating = ((Number) obj).floatValue();
+        return coroutine;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RatingCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        float f = this.rating;
+        float rating = this.rating;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         Object expected;
         TalriToScreenState updated;
@@ -53,7 +53,7 @@ public final class RatingCoroutine extends SuspendLambda implements Function2 {
             // The flag is true only for ratings above zero: 3.5 gives true, while 0.0, -1.0 and
             // NaN give false.
             updated = TalriToScreenState.copy((TalriToScreenState) value, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, false, false, f > 0.0F, f, false, null, false, false,
+                    null, null, null, null, null, null, null, false, false, rating > 0.0F, rating, false, null, false, false,
                     false, false, false, false, null, false, null, null, false, -196609, 1);
         } while (!mutableStateFlow.compareAndSet(expected, updated));
         return Unit.INSTANCE;

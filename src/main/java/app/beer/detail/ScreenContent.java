@@ -51,9 +51,9 @@ public final class ScreenContent extends Lambda implements Function4 {
     public final Object receiver;
     public final Object argument;
 
-    public ScreenContent(Object receiver, int i, Object argument) {
+    public ScreenContent(Object receiver, int kind, Object argument) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
     }
@@ -80,7 +80,7 @@ public final class ScreenContent extends Lambda implements Function4 {
             }
             case 1: {
                 f0.b_2 $this$LazyRow = (f0.b_2) receiver;
-                int i = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 w0.r_2 $composer2 = (w0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Change bits are filled in only for parameters the caller left at zero. The
@@ -91,7 +91,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 }
                 int dirty = changed;
                 if ((changed & 48) == 0) {
-                    dirty |= $composer2.e(i) ? 32 : 16;
+                    dirty |= $composer2.e(index) ? 32 : 16;
                 }
                 // 147 is 128 + 16 + 2 + 1, so this needs bits 128, 16 and 2 set and bit 1 clear.
                 // E.g. changed 128 with g() and e() both false gives 128 + 2 + 16 = 146. Only
@@ -99,9 +99,9 @@ public final class ScreenContent extends Lambda implements Function4 {
                 if ((dirty & 147) == 146 && $composer2.y()) {
                     $composer2.N();
                 } else {
-                    // i must be a valid index into the list; get throws IndexOutOfBoundsException
+                    // index must be valid for the list; get throws IndexOutOfBoundsException
                     // otherwise.
-                    FeatureItem item = (FeatureItem) ((List) this.receiver).get(i);
+                    FeatureItem item = (FeatureItem) ((List) this.receiver).get(index);
                     float resourceToDp = ComposeHelpers2.resourceToDp(R.dimen.spacing_24x, $composer2);
                     I0.p_2 align2 = androidx.compose.foundation.layout.a_2.o(I0.m_2.X, 0.0f, 0.0f, 0.0f, resourceToDp, 7);
                     // Emits a box layout node around the feature card.
@@ -141,12 +141,12 @@ public final class ScreenContent extends Lambda implements Function4 {
             }
             case 2: {
                 i0.x_2 $this$HorizontalPager = (i0.x_2) receiver;
-                int i2 = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 w0.r_2 $composer3 = (w0.r_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
-                // i2 must index into getItem(); there is no bounds check.
-                BadgeItem item2 = ((HomeChallengeItem) this.receiver).getItem().get(i2);
+                // index must point into getItem(); there is no bounds check.
+                BadgeItem item2 = ((HomeChallengeItem) this.receiver).getItem().get(index);
                 I0.m_2 modifier = I0.m_2.X;
                 I0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 // Emits a box layout node around the badge card.
@@ -185,7 +185,7 @@ public final class ScreenContent extends Lambda implements Function4 {
             }
             case 3: {
                 i0.x_2 $this$HorizontalPager2 = (i0.x_2) receiver;
-                int i3 = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 w0.r_2 composer = (w0.r_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
@@ -193,7 +193,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // The last index, size minus one, also sends a load request below. That check runs
                 // on every composition of that page, so the event can be sent more than once. With
                 // an empty list, get already throws.
-                CollectionItemParent item3 = collection.getItems().get(i3);
+                CollectionItemParent item3 = collection.getItems().get(index);
                 if (item3 instanceof BeerCollectionItem) {
                     composer.T(1803749015);
                     BeerCollectionItemView.CollectionItemCard((BeerCollectionItem) item3, (ga.k) this.argument, composer, 0);
@@ -204,21 +204,21 @@ public final class ScreenContent extends Lambda implements Function4 {
                     composer.q(false);
                 }
                 // Reaching the last page asks for more collections.
-                if (i3 == collection.getItems().size() - 1) {
+                if (index == collection.getItems().size() - 1) {
                     ((Function1) this.argument).invoke(HomeEvent.LOAD_MORE_COLLECTIONS);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 i0.x_2 $this$HorizontalPager3 = (i0.x_2) receiver;
-                int i4 = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalPager3, "$this$HorizontalPager");
                 HomeNewsItem homeNews = (HomeNewsItem) this.receiver;
                 // Same rule as for collections: entries other than NewsItem show a placeholder.
                 // The last page sends LOAD_MORE_NEWS on each composition.
-                NewsItemParent item4 = homeNews.getNews().get(i4);
+                NewsItemParent item4 = homeNews.getNews().get(index);
                 if (item4 instanceof NewsItem) {
                     composer2.T(235925081);
                     NewsComposables.NewsItemCard((NewsItem) item4, (functions.Function1) this.argument, (runtime.Composer) composer2, 8);
@@ -229,7 +229,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     composer2.q(false);
                 }
                 // Reaching the last page asks for more news.
-                if (i4 == homeNews.getNews().size() - 1) {
+                if (index == homeNews.getNews().size() - 1) {
                     ((Function1) this.argument).invoke(HomeEvent.LOAD_MORE_NEWS);
                 }
                 return Unit.INSTANCE;

@@ -80,10 +80,10 @@ public final class CollapsingToolbarContent extends LambdaBase implements Functi
     public final ToolbarState toolbarState;
     public final ProfileScreenState uiState;
 
-    public CollapsingToolbarContent(float f, float f2, ToolbarState toolbarState, ProfileScreenState profileScreenState, Function1 function1, ha.w_2 floatHolder) {
+    public CollapsingToolbarContent(float extraPadding, float expandedHeight, ToolbarState toolbarState, ProfileScreenState profileScreenState, Function1 function1, ha.w_2 floatHolder) {
         super(3);
-        this.extraPadding = f;
-        this.expandedHeight = f2;
+        this.extraPadding = extraPadding;
+        this.expandedHeight = expandedHeight;
         this.toolbarState = toolbarState;
         this.uiState = profileScreenState;
         this.onAction = function1;
@@ -112,16 +112,16 @@ public final class CollapsingToolbarContent extends LambdaBase implements Functi
         Modifier modifierI = InsetsModifiers.windowPadding(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
         long jG = ((AppColors) composer.consume(colorsLocal)).background();
         // The same 16 is passed for both top corner radii.
-        float f = 16;
+        float cornerRadius = 16;
         // The value passed is the expanded height in pixels minus the toolbar's current height,
         // converted back to dp. For example, 300 px and 120 px give 180 px worth of dp. It shrinks
         // as the toolbar grows.
-        Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(modifierI, jG, RoundedShapes.top(f, f)), ((Density) composer.consume(densityLocal)).pxToDp(DimensionHelpers.dpToPixels(this.expandedHeight) - this.toolbarState.height()), Float.NaN);
+        Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(modifierI, jG, RoundedShapes.top(cornerRadius, cornerRadius)), ((Density) composer.consume(densityLocal)).pxToDp(DimensionHelpers.dpToPixels(this.expandedHeight) - this.toolbarState.height()), Float.NaN);
         VerticalArrangement vertical = Arrangements.top;
         HorizontalAlignment start = Alignments.start;
         // Outer column node
         MeasurePolicy measurePolicyA = ColumnPolicies.measurePolicy(vertical, start, composer, 0);
-        int i = composer.compoundKeyHash;
+        int compoundKeyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
         Modifier modifierD = ModifierUtils.materialize(modifierF, composer);
         NodeFactory nodeFactory = NodeSetters.factory;
@@ -146,8 +146,8 @@ public final class CollapsingToolbarContent extends LambdaBase implements Functi
         NodeSetter setCompoundHash = NodeSetters.compoundHash;
         // The compound hash is written only when inserting or when the remembered value differs
         // from the current hash.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            ComposeHashUtil.updateCompoundHash(i, composer, i, setCompoundHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            ComposeHashUtil.updateCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
         }
         NodeSetter setModifier = NodeSetters.modifier;
         ComposerUpdater.setNodeValue(setModifier, modifierD, composer);
@@ -158,7 +158,7 @@ public final class CollapsingToolbarContent extends LambdaBase implements Functi
         // Inner column node
         Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
         MeasurePolicy measurePolicyA2 = ColumnPolicies.measurePolicy(vertical, start, composer, 0);
-        int i2 = composer.compoundKeyHash;
+        int compoundKeyHash2 = composer.compoundKeyHash;
         LocalMap localMap2 = composer.currentLocalMap();
         Modifier modifierD3 = ModifierUtils.materialize(modifierD2, composer);
         // Reuses the applier check already computed for the outer node.
@@ -174,8 +174,8 @@ public final class CollapsingToolbarContent extends LambdaBase implements Functi
         }
         ComposerUpdater.setNodeValue(setMeasurePolicy, measurePolicyA2, composer);
         ComposerUpdater.setNodeValue(setLocalMap, localMap2, composer);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            ComposeHashUtil.updateCompoundHash(i2, composer, i2, setCompoundHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            ComposeHashUtil.updateCompoundHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
         }
         ComposerUpdater.setNodeValue(setModifier, modifierD3, composer);
         float headerValue = this.headerSpec.X;

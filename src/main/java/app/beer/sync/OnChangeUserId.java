@@ -10,8 +10,8 @@ import runtime.StringOutlines;
 public final class OnChangeUserId extends ScreenEvent {
     public final String userId;
 
-    public OnChangeUserId(String str) {
-        this.userId = str;
+    public OnChangeUserId(String userId) {
+        this.userId = userId;
     }
 
     public boolean equals(Object obj) {
@@ -25,12 +25,12 @@ public final class OnChangeUserId extends ScreenEvent {
     }
 
     public int hashCode() {
-        String str = this.userId;
+        String userId = this.userId;
         // A null id hashes to 0, which matches equals treating two null ids as equal.
-        if (str == null) {
+        if (userId == null) {
             return 0;
         }
-        return str.hashCode();
+        return userId.hashCode();
     }
 
     public String toString() {

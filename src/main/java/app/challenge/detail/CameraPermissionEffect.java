@@ -15,9 +15,9 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
     public final ChallengeDetailViewModel viewModel;
     public final String eanCode;
 
-    public CameraPermissionEffect(ChallengeDetailViewModel challengeDetailViewModel, String str, Continuation continuation) {
+    public CameraPermissionEffect(ChallengeDetailViewModel challengeDetailViewModel, String eanCode, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = challengeDetailViewModel;this.eanCode = str;
+        this.viewModel = challengeDetailViewModel;this.eanCode = eanCode;
     }
 
     /**

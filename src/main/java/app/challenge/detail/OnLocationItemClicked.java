@@ -34,15 +34,15 @@ public final class OnLocationItemClicked extends ChallengeDetailEvent {
      */
     @Override
     public final int hashCode() {
-        int i;
+        int zoomLevelHash;
         int result = this.item.hashCode();
-        Float f = this.zoomLevel;
-        if (f == null) {
-            i = 0;
+        Float zoomLevel = this.zoomLevel;
+        if (zoomLevel == null) {
+            zoomLevelHash = 0;
         } else {
-            i = f.hashCode();
+            zoomLevelHash = zoomLevel.hashCode();
         }
-        return (result * 31) + i;
+        return (result * 31) + zoomLevelHash;
     }
 
     @Override

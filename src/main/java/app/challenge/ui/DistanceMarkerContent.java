@@ -70,14 +70,14 @@ public final class DistanceMarkerContent extends Lambda implements Function2 {
             J1.f_2 createReference3 = constraintLayoutScope2.b();
             J1.f_2 createReference4 = constraintLayoutScope2.b();
             J1.f_2 createReference5 = constraintLayoutScope2.b();
-            long j = this.distance;
+            long distance = this.distance;
             // For 47 the digit is 7 and the remainder 40, drawn as "4" and "7". For 123 they are
             // drawn as "12" and "3". For 5 the remainder is 0, drawn as "0".
-            long j2 = j % 10;
+            long signedLastDigit = distance % 10;
             // floor modulo: the last digit stays non-negative for negative values
-            int i2 = (int) (j2 + (10 & ((j2 ^ 10) & ((-j2) | j2)) >> 63));
-            long j3 = j - i2;
-            CountdownViewsKt.NumberBox((concurrent.Modifier) J1.m_2.a(I0.m_2.X, createReference2, CenterConstraintBlock.INSTANCE), String.valueOf(j3 < 10 ? j3 : j3 / 10), (runtime.Composer) composer, 0);
+            int lastDigit = (int) (signedLastDigit + (10 & ((signedLastDigit ^ 10) & ((-signedLastDigit) | signedLastDigit)) >> 63));
+            long remainder = distance - lastDigit;
+            CountdownViewsKt.NumberBox((concurrent.Modifier) J1.m_2.a(I0.m_2.X, createReference2, CenterConstraintBlock.INSTANCE), String.valueOf(remainder < 10 ? remainder : remainder / 10), (runtime.Composer) composer, 0);
             I0.p_2 padding = androidx.compose.foundation.layout.c_2.m(I0.m_2.X, v7_2.a(2131099798, composer));
             // Each remembered constraint block is rebuilt only when its reference changed or
             // nothing was stored yet. Every T call must stay paired with its q(false).
@@ -99,7 +99,7 @@ public final class DistanceMarkerContent extends Lambda implements Function2 {
                 composer.d0(rememberedValue2);
             }
             composer.q(false);
-            CountdownViewsKt.NumberBox((concurrent.Modifier) J1.m_2.a(I0.m_2.X, createReference3, (Function1) rememberedValue2), String.valueOf(i2), (runtime.Composer) composer, 0);
+            CountdownViewsKt.NumberBox((concurrent.Modifier) J1.m_2.a(I0.m_2.X, createReference3, (Function1) rememberedValue2), String.valueOf(lastDigit), (runtime.Composer) composer, 0);
             // This group wraps the optional separator, so the slots after it keep their position
             // whether showIcon is true or false.
             composer.T(1663619276);
