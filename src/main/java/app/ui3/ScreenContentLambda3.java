@@ -93,9 +93,9 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
      * The slots do not follow parameter order. obj goes to second, obj2 to third and obj3 to
      * first. Callers must order arguments to match the casts in their case.
      */
-    public ScreenContentLambda3(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public ScreenContentLambda3(Object obj, Object obj2, Object obj3, Object obj4, int caseId) {
         super(2);
-        this.caseId = i;
+        this.caseId = caseId;
         this.second = obj;
         this.third = obj2;
         this.first = obj3;

@@ -39,10 +39,10 @@ public abstract class HomeScreenKt {
         composer.startReplaceableGroup(-694100618);
         // The cached refresh callback is rebuilt only when onItemClick changed or nothing is
         // remembered yet. Otherwise the same instance is reused across recompositions.
-        boolean s = (modifiedI & 0x70) == 0x20;
+        boolean rebuildRefresh = (modifiedI & 0x70) == 0x20;
         Object cachedRefresh = composer.rememberedValue();
 
-        if (s || cachedRefresh == ComposerEmpty.EMPTY) {
+        if (rebuildRefresh || cachedRefresh == ComposerEmpty.EMPTY) {
             cachedRefresh = new EventDispatcher(28, onItemClick);
             composer.updateRememberedValue(cachedRefresh);
         }
@@ -57,10 +57,10 @@ public abstract class HomeScreenKt {
         // A separate replaceable group gives the dismiss callback its own remembered slot, cached
         // by the same rule as the refresh callback.
         composer.startReplaceableGroup(-694098644);
-        boolean s2 = (modifiedI & 0x70) == 0x20;
+        boolean rebuildDismiss = (modifiedI & 0x70) == 0x20;
         Object cachedDismiss = composer.rememberedValue();
 
-        if (s2 || cachedDismiss == ComposerEmpty.EMPTY) {
+        if (rebuildDismiss || cachedDismiss == ComposerEmpty.EMPTY) {
             cachedDismiss = new EventDispatcher(29, onItemClick);
             composer.updateRememberedValue(cachedDismiss);
         }

@@ -1,7 +1,5 @@
 package app.ui4;
 
-import android.os.Parcelable;
-
 import at.co.quavoro.lansatix.model.beer.BeerInfoItem;
 import at.co.quavoro.lansatix.model.cheers.PersonalCheersItem;
 import at.co.quavoro.lansatix.model.note.NoteItem;
@@ -72,37 +70,37 @@ public abstract class ReviewRatingScreenKt {
         BeerRatingViewModel beerRatingViewModel = (BeerRatingViewModel) resolvedViewModel;
         // "source" is optional and falls back to SecondaryReviewSource. The five other keys are
         // required, and a missing one throws IllegalArgumentException.
-        ReviewSource reviewSource = (ReviewSource) ((Parcelable) navBackStackEntry.getSavedStateHandle().get("source"));
+        ReviewSource reviewSource = (ReviewSource) navBackStackEntry.getSavedStateHandle().get("source");
         if (reviewSource == null) {
             reviewSource = SecondaryReviewSource.INSTANCE;
         }
-        Object obj = navBackStackEntry.getSavedStateHandle().get("beerInfo");
-        if (obj == null) {
+        Object beerInfo = navBackStackEntry.getSavedStateHandle().get("beerInfo");
+        if (beerInfo == null) {
             throw new IllegalArgumentException("savedStateHandle for beerInfo is null".toString());
         }
-        BeerInfoItem beerInfoItem = (BeerInfoItem) ((Parcelable) obj);
-        Object obj2 = navBackStackEntry.getSavedStateHandle().get("beerRating");
-        if (obj2 == null) {
+        BeerInfoItem beerInfoItem = (BeerInfoItem) beerInfo;
+        Object beerRating = navBackStackEntry.getSavedStateHandle().get("beerRating");
+        if (beerRating == null) {
             throw new IllegalArgumentException("savedStateHandle for beerRating is null".toString());
         }
-        BeerPersonalRatingItem beerPersonalRatingItem = (BeerPersonalRatingItem) ((Parcelable) obj2);
-        Object obj3 = navBackStackEntry.getSavedStateHandle().get("review");
-        if (obj3 == null) {
+        BeerPersonalRatingItem beerPersonalRatingItem = (BeerPersonalRatingItem) beerRating;
+        Object review = navBackStackEntry.getSavedStateHandle().get("review");
+        if (review == null) {
             throw new IllegalArgumentException("savedStateHandle for review is null".toString());
         }
-        PersonalReviewItem personalReviewItem = (PersonalReviewItem) ((Parcelable) obj3);
-        Object obj4 = navBackStackEntry.getSavedStateHandle().get("note");
-        if (obj4 == null) {
+        PersonalReviewItem personalReviewItem = (PersonalReviewItem) review;
+        Object note = navBackStackEntry.getSavedStateHandle().get("note");
+        if (note == null) {
             throw new IllegalArgumentException("savedStateHandle for note is null".toString());
         }
-        NoteItem noteItem = (NoteItem) ((Parcelable) obj4);
-        Object obj5 = navBackStackEntry.getSavedStateHandle().get("cheers");
-        if (obj5 == null) {
+        NoteItem noteItem = (NoteItem) note;
+        Object cheers = navBackStackEntry.getSavedStateHandle().get("cheers");
+        if (cheers == null) {
             throw new IllegalArgumentException("savedStateHandle for cheers is null".toString());
         }
         // This event is sent on every composition of the route, not only the first, so handling it
         // has to be repeatable. Cheers comes before note in the event although note is read first.
-        beerRatingViewModel.handleEvent(new OnBeerDataUpdate(reviewSource, beerInfoItem, beerPersonalRatingItem, personalReviewItem, (PersonalCheersItem) ((Parcelable) obj5), noteItem));
+        beerRatingViewModel.handleEvent(new OnBeerDataUpdate(reviewSource, beerInfoItem, beerPersonalRatingItem, personalReviewItem, (PersonalCheersItem) cheers, noteItem));
         ObservedState screenState = ComposerUpdater.collectState(beerRatingViewModel.stateHolder, composer, 8);
         DialogUtils.setWindowFlags(ColorPalette.WINDOW_COLOR, false, composer, 6, 2);
         // Each reference targets an onEvent overload by its JVM descriptor. Renaming or moving an

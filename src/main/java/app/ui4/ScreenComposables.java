@@ -259,20 +259,20 @@ public abstract class ScreenComposables {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = ResourceStrings.stringResource(2131755227, composer);
-            String str2 = ResourceStrings.stringResource(2131755226, composer);
-            List listOf = CollectionHelpers.listOf(new NamedValue[]{new NamedValue("ok", ResourceStrings.stringResource(2131755106, composer)),
+            String title = ResourceStrings.stringResource(2131755227, composer);
+            String message = ResourceStrings.stringResource(2131755226, composer);
+            List buttons = CollectionHelpers.listOf(new NamedValue[]{new NamedValue("ok", ResourceStrings.stringResource(2131755106, composer)),
                     new NamedValue("cancel", ResourceStrings.stringResource(2131755104, composer))});
             composer.startReplaceGroup(-2101595500);
             int changed = (dirty & 0xe) == 4 ? 1 : 0;
-            Object obj3 = composer.rememberedValue();
-            if (changed != 0 || obj3 == ComposerEmpty.EMPTY) {
-                obj3 = new EventActionMapper(20, onEvent);
-                composer.updateRememberedValue(obj3);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new EventActionMapper(20, onEvent);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Function1 onButton = (Function1) obj3;
+            Function1 onButton = (Function1) rememberedValue;
             composer.endGroup(false);
-            TitledSectionKt.TitledSection(str, str2, listOf, onButton, composer, 0, 0);
+            TitledSectionKt.TitledSection(title, message, buttons, onButton, composer, 0, 0);
         }
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();

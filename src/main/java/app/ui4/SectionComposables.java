@@ -106,8 +106,8 @@ public abstract class SectionComposables {
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7);
-            float f = 10;
-            Modifier paddedContent = androidx.compose.foundation.layout.a_2.n(clickable, ComposeHelpers2.resourceToDp(2131099799, composer), f, ComposeHelpers2.resourceToDp(2131099799, composer), f);
+            float verticalPadding = 10;
+            Modifier paddedContent = androidx.compose.foundation.layout.a_2.n(clickable, ComposeHelpers2.resourceToDp(2131099799, composer), verticalPadding, ComposeHelpers2.resourceToDp(2131099799, composer), verticalPadding);
             BoxMeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(rowScopeKey, Alignments.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionScope scope = composer.currentCompositionScope();
