@@ -29,10 +29,9 @@ public final class BadgeItemFunction2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.switchIndex;
         w0.r_2 composer = (w0.r_2) composerArg;
         ((Number) changedArg).intValue();
-        switch (i) {
+        switch (this.switchIndex) {
             case 0:
                 // Bit 0 is set on flags, so flags 8 is passed as b0(9). The changedArg value is
                 // unboxed but unused.

@@ -33,12 +33,11 @@ public final class SelectorFunction2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.switchIndex;
         // changedArg is unboxed just below but never used. A non-Number argument still fails there
         // with ClassCastException.
         w0.r_2 composer = (w0.r_2) composerArg;
         ((Number) changedArg).intValue();
-        switch (i) {
+        switch (this.switchIndex) {
             case 0:
                 // Bit 0 is always set before the value reaches w0.e_2.b0. For example, flags 6 is
                 // passed as b0(7), and odd flags go through unchanged.

@@ -172,8 +172,7 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                         boolean g = composer2.g((ga.k) this.first);
                         Object I = composer2.I();
                         if (g || I == empty) {
-                            Object obj3 = this.first;
-                            I = new EventDispatcher(9, (ViewModelDispatchReference) obj3);
+                            I = new EventDispatcher(9, (ViewModelDispatchReference) this.first);
                             composer2.d0(I);
                         }
                         // Each T(...) group is closed by a matching q(false). The q(true) after
@@ -188,8 +187,7 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                         boolean g2 = composer2.g((ga.k) this.first);
                         Object I2 = composer2.I();
                         if (g2 || I2 == empty) {
-                            Object obj4 = this.first;
-                            I2 = new EventDispatcher(10, (ViewModelDispatchReference) obj4);
+                            I2 = new EventDispatcher(10, (ViewModelDispatchReference) this.first);
                             composer2.d0(I2);
                         }
                         composer2.q(false);
@@ -287,8 +285,7 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                     // The dismiss lambda follows the same remember rule: it is rebuilt only when
                     // first changes or the slot is empty.
                     if (g3 || I3 == w0.n_2.a) {
-                        Object obj5 = this.first;
-                        I3 = new CallbackLambda(13, (ga.k) obj5);
+                        I3 = new CallbackLambda(13, (ga.k) this.first);
                         composer6.d0(I3);
                     }
                     composer6.q(false);

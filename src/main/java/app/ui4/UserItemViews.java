@@ -61,10 +61,9 @@ public abstract class UserItemViews {
                     androidx.compose.foundation.a_2.b(modifier, cardBackground, l0.g_2.a(cornerRadius)),
                     l0.g_2.a(cornerRadius));
             composer.T(-1060919053);
-            int i5 = i2 & 14;
             // The click handler is rebuilt when the item field is 4, when the onEvent field is 32,
             // or when nothing is remembered yet. With 2 and 16 the earlier instance is reused.
-            boolean changed = (i5 == 4) | ((i2 & 112) == 32);
+            boolean changed = ((i2 & 14) == 4) | ((i2 & 112) == 32);
             Object onClick = composer.I();
             if (changed || onClick == empty) {
                 onClick = new ItemEventLambda(onEvent, item, 1);
