@@ -126,9 +126,9 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                 } else {
                     I0.m_2 modifierCompanion = I0.m_2.X;
                     e0.v_2 measurePolicy = e0.u_2.a(e0.k.c, I0.b_2.n0, composer2, 0);
-                    int i = composer2.P;
+                    int hash = composer2.P;
                     i0_2 localMap = composer2.n();
-                    I0.p_2 d = I0.a_2.d(modifierCompanion, composer2);
+                    I0.p_2 materialized = I0.a_2.d(modifierCompanion, composer2);
                     h1.k.W.getClass();
                     h1.i_2 nodeFactory = h1.j_2.b;
                     // A layout node can only be emitted through an applier of type w0.f_2. Any
@@ -152,10 +152,10 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                     h1.h_2 nodeSetter = h1.j_2.j;
                     // The key hash is written only while inserting, or when the stored value
                     // differs from the current hash.
-                    if (composer2.O || !ha.m_2.a(composer2.I(), Integer.valueOf(i))) {
-                        ComposeHashUtil.updateCompositeKeyHash(i, composer2, i, nodeSetter);
+                    if (composer2.O || !ha.m_2.a(composer2.I(), Integer.valueOf(hash))) {
+                        ComposeHashUtil.updateCompositeKeyHash(hash, composer2, hash, nodeSetter);
                     }
-                    w0.e_2.W(h1.j_2.d, d, composer2);
+                    w0.e_2.W(h1.j_2.d, materialized, composer2);
                     DialogUtils.fillBackground(0L, composer2, 0, 1);
                     Object empty = w0.n_2.a;
                     // An empty review id gives a top bar without the more-actions item. Both
@@ -163,35 +163,35 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                     // and the EventDispatcher variant.
                     if (((ReviewItemUiState) this.second).personalReview.getId().length() > 0) {
                         composer2.T(443366483);
-                        String d2 = x7_2.d(2131755392, composer2);
+                        String title = x7_2.d(2131755392, composer2);
                         MenuItem listItemData = new MenuItem(2131165398, new MoreActionsLauncher((Eb.c_2) this.third, (D1_2) this.fourth, 3), "more button");
                         composer2.T(443367031);
                         // The click lambda is remembered. It is rebuilt only when first changes or
                         // nothing has been stored yet, so its identity stays stable across
                         // recompositions.
-                        boolean g = composer2.g((ga.k) this.first);
-                        Object I = composer2.I();
-                        if (g || I == empty) {
-                            I = new EventDispatcher(9, (ViewModelDispatchReference) this.first);
-                            composer2.d0(I);
+                        boolean changed = composer2.g((ga.k) this.first);
+                        Object onBackClick = composer2.I();
+                        if (changed || onBackClick == empty) {
+                            onBackClick = new EventDispatcher(9, (ViewModelDispatchReference) this.first);
+                            composer2.d0(onBackClick);
                         }
                         // Each T(...) group is closed by a matching q(false). The q(true) after
                         // the branches closes the node opened by X().
                         composer2.q(false);
-                        TopBarKt.TopBar(d2, true, false, false, null, null, 0L, 0L, null, null, U9.q_2.f(listItemData), (ga.a_2) I, composer2, 48, 0, 1020);
+                        TopBarKt.TopBar(title, true, false, false, null, null, 0L, 0L, null, null, U9.q_2.f(listItemData), (ga.a_2) onBackClick, composer2, 48, 0, 1020);
                         composer2.q(false);
                     } else {
                         composer2.T(443367195);
-                        String d3 = x7_2.d(2131755392, composer2);
+                        String title = x7_2.d(2131755392, composer2);
                         composer2.T(443367376);
-                        boolean g2 = composer2.g((ga.k) this.first);
-                        Object I2 = composer2.I();
-                        if (g2 || I2 == empty) {
-                            I2 = new EventDispatcher(10, (ViewModelDispatchReference) this.first);
-                            composer2.d0(I2);
+                        boolean changed = composer2.g((ga.k) this.first);
+                        Object onBackClick = composer2.I();
+                        if (changed || onBackClick == empty) {
+                            onBackClick = new EventDispatcher(10, (ViewModelDispatchReference) this.first);
+                            composer2.d0(onBackClick);
                         }
                         composer2.q(false);
-                        TopBarKt.TopBar(d3, true, false, false, null, null, 0L, 0L, null, null, null, (ga.a_2) I2, composer2, 48, 0, 2044);
+                        TopBarKt.TopBar(title, true, false, false, null, null, 0L, 0L, null, null, null, (ga.a_2) onBackClick, composer2, 48, 0, 2044);
                         composer2.q(false);
                     }
                     composer2.q(true);
@@ -277,26 +277,26 @@ public final class ScreenContentLambda3 extends ha.o_2 implements ga.n_2 {
                     composer6.N();
                     break;
                 } else {
-                    I0.p_2 d4 = androidx.compose.foundation.layout.c_2.d(I0.m_2.X, 0.8f);
+                    I0.p_2 dialogModifier = androidx.compose.foundation.layout.c_2.d(I0.m_2.X, 0.8f);
                     H1.v_2 properties = new H1.v_2(false, false, false);
                     composer6.T(1297750340);
-                    boolean g3 = composer6.g((ga.k) this.first);
-                    Object I3 = composer6.I();
+                    boolean changed = composer6.g((ga.k) this.first);
+                    Object dismissLambda = composer6.I();
                     // The dismiss lambda follows the same remember rule: it is rebuilt only when
                     // first changes or the slot is empty.
-                    if (g3 || I3 == w0.n_2.a) {
-                        I3 = new CallbackLambda(13, (ga.k) this.first);
-                        composer6.d0(I3);
+                    if (changed || dismissLambda == w0.n_2.a) {
+                        dismissLambda = new CallbackLambda(13, (ga.k) this.first);
+                        composer6.d0(dismissLambda);
                     }
                     composer6.q(false);
-                    ga.a_2 clickHandler = (ga.a_2) I3;
+                    ga.a_2 clickHandler = (ga.a_2) dismissLambda;
                     ga.k menuBuilder = (ga.k) this.first;
                     List items = (List) this.second;
                     // first serves as both the click callback source and the menu builder passed
                     // with the items.
                     ComposeContentLambda2 sessionProvider = new ComposeContentLambda2(items, 18, menuBuilder);
                     TextContentLambda statusOverlay = new TextContentLambda((String) this.third, 1, (String) this.fourth);
-                    C0_2.a(clickHandler, E0.c_2.c(1632078311, sessionProvider, composer6), d4, E0.c_2.c(-335726615, statusOverlay, composer6), null, null, 0L, 0L, properties, composer6, 100666800, 240);
+                    C0_2.a(clickHandler, E0.c_2.c(1632078311, sessionProvider, composer6), dialogModifier, E0.c_2.c(-335726615, statusOverlay, composer6), null, null, 0L, 0L, properties, composer6, 100666800, 240);
                     break;
                 }
             default:

@@ -28,10 +28,10 @@ public abstract class ScreenComponents {
             composer.U(-723524056);
             composer.U(-3687241);
             Object rememberedScope = composer.I();
-            Object a = w0.n_2.a;
+            Object empty = w0.n_2.a;
             // The scope is created on first composition and reused, so the callback keeps one
             // scope across recompositions.
-            Object scopeHolder = rememberedScope == a ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : rememberedScope;
+            Object scopeHolder = rememberedScope == empty ? com.onesignal.a0_2.l(w0.e_2.C(composer), composer) : rememberedScope;
             composer.q(false);
             zb.z_2 coroutineScope = (zb.z_2) ((w0.y_2) scopeHolder).X;
             composer.q(false);
@@ -39,7 +39,7 @@ public abstract class ScreenComponents {
             Object rememberedCallback = composer.I();
             // The callback is built once with the starting enabled value and handler. The block
             // below refreshes the handler later.
-            if (rememberedCallback == a) {
+            if (rememberedCallback == empty) {
                 ga.n_2 initialOnBack = (ga.n_2) currentOnBack.getValue();
                 f.j_2 newCallback = new f.j_2(enabled);
                 rememberedCallback = newCallback;
@@ -54,7 +54,7 @@ public abstract class ScreenComponents {
             boolean onBackChanged = composer.g(latestOnBack) | composer.g(coroutineScope);
             Object rememberedUpdate = composer.I();
             // Keeps the callback pointing at the latest handler and scope.
-            if (onBackChanged || rememberedUpdate == a) {
+            if (onBackChanged || rememberedUpdate == empty) {
                 backCallback.e = (ga.n_2) currentOnBack.getValue();
                 backCallback.d = coroutineScope;
                 // The stored value only marks that this update has run.
@@ -66,7 +66,7 @@ public abstract class ScreenComponents {
             boolean enabledChanged = composer.g(backCallback) | composer.h(enabled);
             Object rememberedEffect = composer.I();
             // This effect is rebuilt when enabled or the callback changes.
-            if (enabledChanged || rememberedEffect == a) {
+            if (enabledChanged || rememberedEffect == empty) {
                 rememberedEffect = new f.k(backCallback, enabled, null);
                 composer.d0(rememberedEffect);
             }
@@ -86,7 +86,7 @@ public abstract class ScreenComponents {
             Object rememberedDisposable = composer.I();
             // The dispatcher registration is rebuilt when the dispatcher, lifecycle owner or
             // callback changes.
-            if (dispatcherChanged || rememberedDisposable == a) {
+            if (dispatcherChanged || rememberedDisposable == empty) {
                 rememberedDisposable = new BackDispatcherEffect(dispatcher, lifecycleOwner, backCallback, 19);
                 composer.d0(rememberedDisposable);
             }

@@ -21,26 +21,26 @@ import app.ui2.ValueSetter;
 import app.ui.tasting2.StateUpdateLambda;
 
 public abstract class UserItemViews {
-    public static final void UserItemCard(UserItem item, ga.k onEvent, w0.r_2 composer, int i) {
+    public static final void UserItemCard(UserItem item, ga.k onEvent, w0.r_2 composer, int changedFlags) {
         ha.m_2.f(item, "item");
         composer.V(400982640);
-        int i2;
-        // When the caller leaves the item field (bits 14) of i at zero, it is filled here: 4 if
-        // composer.g(item) is true, otherwise 2.
-        if ((i & 14) == 0) {
-            i2 = (composer.g(item) ? 4 : 2) | i;
+        int dirty;
+        // When the caller leaves the item field (bits 14) of changedFlags at zero, it is filled
+        // here: 4 if composer.g(item) is true, otherwise 2.
+        if ((changedFlags & 14) == 0) {
+            dirty = (composer.g(item) ? 4 : 2) | changedFlags;
         } else {
-            i2 = i;
+            dirty = changedFlags;
         }
         // The onEvent field (bits 112) is filled the same way: 32 if composer.i(onEvent) is true,
         // otherwise 16.
-        if ((i & 112) == 0) {
-            i2 |= composer.i(onEvent) ? 32 : 16;
+        if ((changedFlags & 112) == 0) {
+            dirty |= composer.i(onEvent) ? 32 : 16;
         }
-        // Mask 91 (0b1011011) keeps both two-bit fields plus bit 0. Only i2 == 18 passes. For
+        // Mask 91 (0b1011011) keeps both two-bit fields plus bit 0. Only dirty == 18 passes. For
         // example, 2|16 = 18 gives 18 & 91 = 18, while 4|16 = 20 gives 20 & 91 = 16. So a 4 for
         // item or a 32 for onEvent always takes the full path below.
-        if ((i2 & 91) == 18 && composer.y()) {
+        if ((dirty & 91) == 18 && composer.y()) {
             composer.N();
         } else {
             composer.T(-1060919315);
@@ -63,7 +63,7 @@ public abstract class UserItemViews {
             composer.T(-1060919053);
             // The click handler is rebuilt when the item field is 4, when the onEvent field is 32,
             // or when nothing is remembered yet. With 2 and 16 the earlier instance is reused.
-            boolean changed = ((i2 & 14) == 4) | ((i2 & 112) == 32);
+            boolean changed = ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object onClick = composer.I();
             if (changed || onClick == empty) {
                 onClick = new ItemEventLambda(onEvent, item, 1);
@@ -256,11 +256,11 @@ public abstract class UserItemViews {
             composer.q(true);
             composer.q(true);
         }
-        // The restart passes the original i, not the widened i2, along with the same item and
-        // onEvent.
+        // The restart passes the original changedFlags, not the widened dirty, along with the same
+        // item and onEvent.
         w0.m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(item, onEvent, i, 16);
+            recomposeScope.d = new RestartLambda(item, onEvent, changedFlags, 16);
         }
     }
 
