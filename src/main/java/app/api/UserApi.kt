@@ -120,8 +120,8 @@ interface UserApi {
     suspend fun refreshToken(@Query("token") token: String): BackendResponse<TokenResponse>
 
     /**
-     * Like deleteAccount, the body is ignored; UserRepository.refreshBlockedUsers calls it.
+     * UserRepository.refreshBlockedUsers calls it.
      */
     @GET("users/me/blocked-users")
-    suspend fun fetchBlockedUsers()
+    suspend fun fetchBlockedUsers(): BackendResponse<List<User>>
 }

@@ -226,8 +226,9 @@ open class UserRepository(
     suspend fun refreshBlockedUsers() {
         try {
             withContext(Dispatchers.IO) {
-                remoteApi.api.fetchBlockedUsers()
+                remoteApi.api.fetchBlockedUsers().data.forEach { localStore.blockUser(BlockedUserEntity(it.id)) }
             }
+            refreshChannel.emit(true)
             Either.OnSuccess(Unit)
         } catch (throwable: Throwable) {
             Either.OnFailure(ErrorMapper.map(throwable))

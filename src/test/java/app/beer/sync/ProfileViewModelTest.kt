@@ -3,6 +3,9 @@ package app.beer.sync
 import app.AppHarness
 import app.api.UserApi
 import app.auth2.AuthRepository
+import app.auth2.UserRepository
+import at.co.quavoro.lansatix.model.user.BlockedUserEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +45,22 @@ class ProfileViewModelTest {
         h.settle { vm.sharedState.value.isFollowing }
         val friends = runBlocking { (h.singletons.createRetrofit().b(UserApi::class.java) as UserApi).getMyFriends(1, 50, null, null).data }
         assertTrue(friends.any { it.userId == "u3" })
+    }
+
+    private fun blockedIds() = runBlocking {
+        ((h.singletons.userRepositoryProvider.get() as UserRepository).observeBlockedUsers().first() as List<*>)
+            .map { (it as BlockedUserEntity).id }
+    }
+
+    @Test
+    fun theServersBlockedUsersAreKeptLocally() {
+        h.table("blocks").add(mutableMapOf("user" to "u1", "blocked" to "u3"))
+        h.login()
+        runBlocking { (h.singletons.userRepositoryProvider.get() as UserRepository).fetchCurrentUser() }
+        val vm = viewModel()
+        vm.handleScreenEvent(OnChangeUserId(null))
+        h.settle { blockedIds() == listOf("u3") }
+        assertEquals(listOf("u3"), blockedIds())
     }
 
     @Test
