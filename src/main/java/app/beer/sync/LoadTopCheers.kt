@@ -7,7 +7,8 @@ internal suspend fun ProfileViewModel.loadTopCheers(
     from: String,
     to: String,
 ) {
-    val result = userRepository.lookupUser(from, to)
+    // Another user's profile shows that user's top cheers, which the API answers for all time only.
+    val result = if (state.hasFollowButton) userRepository.fetchUserProfile(userId!!) else userRepository.lookupUser(from, to)
     if (result is Either.OnSuccess) {
         // Sorting descending makes index + 1 the rank, so the top entry gets 1; entries with a
         // null cheersCount sort last and get no counter.

@@ -351,8 +351,8 @@ class ProfileViewModel(
     }
 
     private suspend fun LoadTopCheers(from: String?, to: String?) {
-        // userId may still be null here and is passed through as it is.
-        val result = userRepository.lookupUser(from ?: "", to ?: "")
+        // Another user's profile shows that user's top cheers, which the API answers for all time only.
+        val result = if (getState().hasFollowButton) userRepository.fetchUserProfile(userId!!) else userRepository.lookupUser(from ?: "", to ?: "")
         // showTopCheersLoading is reset on failure as well as on success, so the indicator never
         // stays on after a response.
         if (result is Either.OnSuccess) {

@@ -4,6 +4,7 @@ import app.AppHarness
 import app.api.UserApi
 import app.auth2.AuthRepository
 import app.auth2.UserRepository
+import at.co.quavoro.lansatix.model.collection.CollectionBeerItem
 import at.co.quavoro.lansatix.model.user.BlockedUserEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -61,6 +62,17 @@ class ProfileViewModelTest {
         vm.handleScreenEvent(OnChangeUserId(null))
         h.settle { blockedIds() == listOf("u3") }
         assertEquals(listOf("u3"), blockedIds())
+    }
+
+    @Test
+    fun anotherUsersTopCheers() {
+        h.login()
+        val vm = viewModel()
+        vm.handleScreenEvent(OnChangeUserId("u2"))
+        h.settle { !vm.sharedState.value.isLoading }
+        vm.handleScreenEvent(OnTopCheersFilterChanged(2))
+        h.settle { !vm.sharedState.value.showTopCheersLoading }
+        assertEquals(listOf("b1"), vm.sharedState.value.beerItems?.map { (it as CollectionBeerItem).beerId })
     }
 
     @Test
