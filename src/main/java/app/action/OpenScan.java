@@ -20,7 +20,7 @@ public final class OpenScan extends NavigationAction {
     }
 
     public OpenScan() {
-        super("OpenScan", scanBundle());
+        super("openScan", scanBundle());
     }
 
     @Override

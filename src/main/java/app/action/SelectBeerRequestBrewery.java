@@ -12,7 +12,7 @@ public final class SelectBeerRequestBrewery extends NavigationAction {
     public final String breweryId;
 
     public SelectBeerRequestBrewery(String breweryId) {
-        super("SelectBeerRequestBrewery", HashCombiner.bundleOf(breweryId, "breweryId", "breweryId", breweryId));
+        super("selectBeerRequestBrewery", HashCombiner.bundleOf(breweryId, "breweryId", "breweryId", breweryId));
         this.breweryId = breweryId;
     }
 

@@ -32,6 +32,8 @@ public class AnalyticsEventsTest {
         event.NavigationAction deleted = Logout.INSTANCE;
         assertEquals("logout", deleted.name);
         assertEquals("home", new OpenScan().bundle.getString("source"));
+        assertEquals("openScan", new OpenScan().name);
+        assertEquals("selectBeerRequestBrewery", new SelectBeerRequestBrewery("br1").name);
     }
 
     @Test
