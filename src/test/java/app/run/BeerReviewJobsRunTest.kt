@@ -7,6 +7,7 @@ import app.navigation.AppRoute
 import app.navigation.ProfileRoute
 import at.co.quavoro.lansatix.R
 import at.co.quavoro.lansatix.model.beer.BeerReviewStarItem
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,6 +102,21 @@ class BeerReviewJobsRunTest {
         activity.host.click("ben")
         h.show(activity) { h.route()?.startsWith(AppRoute.userProfile.route) == true }
         assertEquals(AppRoute.userProfile.route, h.route()?.substringBefore('?'))
+    }
+
+    @Test
+    fun aReportedReviewIsReportedOnceWhenTheUserIsSavedAgain() {
+        val activity = opened(AppRoute.beerReviewList, "beerId" to "b1", "stars" to BeerReviewStarItem("3.9", 1))
+        h.show(activity) { activity.host.shows("Caramel and bread") }
+        activity.host.click("Caramel and bread")
+        h.show(activity) { activity.host.shows("more button") }
+        activity.host.click("more button")
+        activity.host.click("Report review")
+        h.show(activity) { h.table("flags").size == 1 }
+        // The signed-in user is fetched and saved again, as the profile does: the report is not sent again.
+        runBlocking { (h.singletons.userRepositoryProvider.get() as app.auth2.UserRepository).fetchCurrentUser() }
+        h.show(activity) { h.table("flags").size > 1 }
+        assertEquals(1, h.table("flags").size)
     }
 
     @Test
