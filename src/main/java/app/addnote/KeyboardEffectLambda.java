@@ -34,24 +34,27 @@ public final class KeyboardEffectLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The returned result's dispose runs when the effect leaves composition or its keys
-        // change, so each branch pairs an add with its own removal object.
+        // change, so each branch removes the very listener it added.
         switch (this.kind) {
             case 0:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 View view = this.view;
                 KeyboardHeightLambda keyboardHeightLambda = new KeyboardHeightLambda(view, this.state, 0);
-                // Each layout pass re-measures the hidden height into state.
-                view.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(0, keyboardHeightLambda));
-                return new LayoutListenerDisposable(view, keyboardHeightLambda, 0);
+                // Each layout pass re-measures the hidden height into state; dispose removes that
+                // same listener.
+                LayoutListener layoutListener = new LayoutListener(0, keyboardHeightLambda);
+                view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+                return new RevealDisposeAction(view, 13, layoutListener);
             case 1:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 View view2 = this.view;
                 KeyboardHeightLambda keyboardHeightLambda2 = new KeyboardHeightLambda(view2, this.state, 1);
-                // This branch registers listener kind 2 and disposes with kind 2, not kind 1.
-                view2.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(2, keyboardHeightLambda2));
-                return new LayoutListenerDisposable(view2, keyboardHeightLambda2, 2);
+                // This branch registers listener kind 2, not kind 1.
+                LayoutListener layoutListener2 = new LayoutListener(2, keyboardHeightLambda2);
+                view2.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener2);
+                return new RevealDisposeAction(view2, 13, layoutListener2);
             default:
                 DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");

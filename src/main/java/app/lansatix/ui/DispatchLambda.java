@@ -27,7 +27,7 @@ import at.co.quavoro.lansatix.model.challenge.ParticipantsSectionItem;
 import at.co.quavoro.lansatix.model.profile.UserParentItem;
 
 import app.addnote.LayoutListener;
-import app.addnote.LayoutListenerDisposable;
+import app.map.RevealDisposeAction;
 import awards.AwardsItemType;
 import app.awards.AwardsOverviewScreenState;
 import app.beer.detail.ScreenContent;
@@ -260,11 +260,12 @@ public final class DispatchLambda extends Lambda<Object> implements functions.Fu
                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                c0_2 callback = (c0_2) other;
                View view = (View) target;
-               // The same onLayout instance is given both to the global layout listener and to the
-               // returned disposable.
+               // The same listener instance is added to the view and removed by the returned
+               // disposable.
                UiActionLambda onLayout = new UiActionLambda(view, 4, callback);
-               view.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(1, onLayout));
-               return new LayoutListenerDisposable(view, onLayout, 1);
+               LayoutListener layoutListener = new LayoutListener(1, onLayout);
+               view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+               return new RevealDisposeAction(view, 13, layoutListener);
             }
          case 10:
             {
