@@ -6,6 +6,7 @@ import app.navigation.AppRoute
 import at.co.quavoro.lansatix.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlinx.coroutines.launch
@@ -183,6 +184,14 @@ class BreweryBadgeJobsRunTest {
         kotlinx.coroutines.MainScope().launch { (h.singletons.beerRepositoryProvider.get() as app.auth2.BeerRepository).isLoading.emit(true) }
         h.show(activity) { participating() }
         assertTrue(participating())
+    }
+
+    @Test
+    fun aChallengesDetailBackButtonLeavesIt() {
+        val activity = challengeDetail()
+        activity.host.click("back button")
+        h.show(activity) { route() != AppRoute.challengeDetail.route.substringBefore('?') }
+        assertNotEquals(AppRoute.challengeDetail.route.substringBefore('?'), route())
     }
 
     private fun challengeDetail() = shadowOf(h.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click of the challenge detail's back button (kind 6): sends NavigateBackEvent to the dispatcher.
+ * Click of the challenge detail's back button (kind 6): sends ProfileAction, on which the view model navigates up.
  */
 public final class OnBackClick extends Lambda<Object> implements ga.a_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class OnBackClick extends Lambda<Object> implements ga.a_2 {
 
     @Override
     public final Object a() {
-        this.dispatcher.invoke(NavigateBackEvent.INSTANCE);
+        this.dispatcher.invoke(ProfileAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }
