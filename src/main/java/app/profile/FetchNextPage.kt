@@ -10,8 +10,8 @@ internal suspend fun TastersViewModel.fetchNextPage() {
 
     if (result is Either.OnSuccess) {
         val response = result.value as BackendResponse
-        // applyEmptyState replaces the item list, not appends, and runs after this returns.
-        viewModelScope.launch { applyEmptyState(response) }
+        // applyPageResult appends to the shown users, and runs after this returns.
+        viewModelScope.launch { applyPageResult(response) }
     }
 
     if (result is Either.OnFailure) {
