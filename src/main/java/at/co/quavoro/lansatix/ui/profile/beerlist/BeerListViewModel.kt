@@ -120,7 +120,7 @@ class BeerListViewModel(
                 // A null meta also counts as a next page, because null != 1. The loading
                 // placeholders are dropped from the earlier items.
                 val combined = if (isNextPage) {
-                    mapped + current.items.filterNot { it is LoadingBeerCollectionItem }
+                    current.items.filterNot { it is LoadingBeerCollectionItem } + mapped
                 } else {
                     mapped
                 }
