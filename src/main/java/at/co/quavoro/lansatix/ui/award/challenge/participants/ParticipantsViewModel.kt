@@ -114,7 +114,7 @@ class ParticipantsViewModel(
                             )
                         }
                     } else {
-                        requestUserList(mutableState.value.currentPage, mutableState.value.from, mutableState.value.to)
+                        requestUserList(1, mutableState.value.from, mutableState.value.to)
                     }
                 }
             }
