@@ -158,7 +158,12 @@ class ParticipantsViewModel(
                         )
                         mutableState.update {
                             it.copy(
-                                userList = participants,
+                                // A later page follows the users already shown, minus the loading rows.
+                                userList = if (page > 1) {
+                                    it.userList.filter { item -> item !is UserLoadingItem } + participants
+                                } else {
+                                    participants
+                                },
                                 isListLoading = false,
                                 isRefreshing = false
                             )
