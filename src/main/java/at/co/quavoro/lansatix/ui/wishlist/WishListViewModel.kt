@@ -46,10 +46,10 @@ class WishListViewModel(
                         if (response.meta?.currentPage == 1) {
                             res
                         } else {
-                            // New beers go before the existing items, and loading placeholders are
+                            // New beers follow the existing items, and loading placeholders are
                             // dropped from the old list.
-                            res + (state.items
-                                .filterNot { it is LoadingBeerCollectionItem })
+                            state.items
+                                .filterNot { it is LoadingBeerCollectionItem } + res
                         }
                     }
 
