@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.segment.Segment;
 import checks.ElementChecks;
 import maps.MapsInitializer;
 
@@ -89,8 +88,8 @@ public final class ImmutableListBuilder {
         this.size += length;
     }
 
-    public ImmutableListBuilder(Segment segment, int size, boolean forceCopy) {
-        this.contents = segment;
+    public ImmutableListBuilder(Object[] contents, int size, boolean forceCopy) {
+        this.contents = contents;
         this.size = size;
         this.forceCopy = forceCopy;
     }
