@@ -10,8 +10,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import helpers.HashCombiner;
 import keyevents.KeyEventState;
+import keyevents.OnUnhandledKeyEventListenerCompat;
 import keyevents.ViewFields;
 import at.co.quavoro.lansatix.R;
 
@@ -74,8 +74,9 @@ public abstract class UnhandledKeyEventHelper {
                 ArrayList listeners = (ArrayList) targetView.getTag(R.id.tag_unhandled_key_listeners);
                 if (listeners != null) {
                     for (int i = listeners.size() - 1; i >= 0; i--) {
-                        HashCombiner.castError(listeners.get(i));
-                        throw null;
+                        if (((OnUnhandledKeyEventListenerCompat) listeners.get(i)).onUnhandledKeyEvent(targetView, event)) {
+                            break;
+                        }
                     }
                 }
             }
