@@ -10,13 +10,13 @@ import app.ui.button.SubmitButtonState
 
 class SubmitReviewJob(private val viewModel: BeerRatingViewModel) {
     suspend fun invoke() {
-        // Only a thrown error counts as failure here; the repository's own result is not inspected
+        // The repository's own result is used, so its failure counts as failure, as does a thrown error
         val result: Either<*> = runCatching {
             val source = viewModel.state.value.source
             val beerId = viewModel.state.value.beerInfoItem.beerId
             viewModel.repository.getBeerRevieews(beerId, source)
         }.fold(
-            onSuccess = { Either.OnSuccess(it) },
+            onSuccess = { it },
             onFailure = { Either.OnFailure(it.toFailure()) }
         )
 
