@@ -99,24 +99,13 @@ class BeerReviewJobsRunTest {
         // Another user's review is reported (GET /flag), then the saved toast shows.
         h.show(activity) { activity.host.shows("Review reported") }
         assertTrue(activity.host.shows("Review reported"))
-        activity.host.click("ben")
-        h.show(activity) { h.route()?.startsWith(AppRoute.userProfile.route) == true }
-        assertEquals(AppRoute.userProfile.route, h.route()?.substringBefore('?'))
-    }
-
-    @Test
-    fun aReportedReviewIsReportedOnceWhenTheUserIsSavedAgain() {
-        val activity = opened(AppRoute.beerReviewList, "beerId" to "b1", "stars" to BeerReviewStarItem("3.9", 1))
-        h.show(activity) { activity.host.shows("Caramel and bread") }
-        activity.host.click("Caramel and bread")
-        h.show(activity) { activity.host.shows("more button") }
-        activity.host.click("more button")
-        activity.host.click("Report review")
-        h.show(activity) { h.table("flags").size == 1 }
         // The signed-in user is fetched and saved again, as the profile does: the report is not sent again.
         runBlocking { (h.singletons.userRepositoryProvider.get() as app.auth2.UserRepository).fetchCurrentUser() }
         h.show(activity) { h.table("flags").size > 1 }
         assertEquals(1, h.table("flags").size)
+        activity.host.click("ben")
+        h.show(activity) { h.route()?.startsWith(AppRoute.userProfile.route) == true }
+        assertEquals(AppRoute.userProfile.route, h.route()?.substringBefore('?'))
     }
 
     @Test
