@@ -11,7 +11,7 @@ internal suspend fun TastersViewModel.fetchFirstPage() {
     if (result is Either.OnSuccess) {
         val response = result.value as BackendResponse
         // Launched separately, so this can return before the page reaches the state.
-        viewModelScope.launch { applyPageResult(response) }
+        viewModelScope.launch { applyEmptyState(response) }
     }
 
     if (result is Either.OnFailure) {
