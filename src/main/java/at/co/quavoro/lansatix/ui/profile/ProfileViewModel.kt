@@ -23,6 +23,7 @@ import at.co.quavoro.lansatix.model.shared.ToastData
 import at.co.quavoro.lansatix.model.sharing.ProfileSharingItem
 import bottomsheet.BottomSheetManager
 import followers.FollowerType
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -391,7 +392,10 @@ class ProfileViewModel(
 
     suspend fun showToast(toast: ToastData) {
         uiState.update { it.copy(toast = toast) }
-        viewModelScope.launch { uiState.update { it.copy(toast = null) } }
+        viewModelScope.launch {
+            delay(2000)
+            uiState.update { it.copy(toast = null) }
+        }
     }
 
     fun setProfileTab(requiresLogin: Boolean = true, tab: ProfileTab = ProfileTab.PROFILE) {
