@@ -88,6 +88,7 @@ class ProfileViewModel(
 
     private suspend fun unblockUser() {
         selectedUserId?.let { userRepository.unblockUser(it) }
+        uiState.update { it.copy(isBlocked = false) }
         showToast(ToastData(application.getString(R.string.snackbar_user_unblocked)))
     }
 
