@@ -14,6 +14,7 @@ import at.co.quavoro.lansatix.model.profile.UserItem
 import at.co.quavoro.lansatix.model.profile.UserLoadingItem
 import at.co.quavoro.lansatix.model.profile.UserParentItem
 import at.co.quavoro.lansatix.model.shared.Either
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -35,6 +36,7 @@ class ParticipantsViewModel(
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(ParticipantsState())
     val state: StateFlow<ParticipantsState> = mutableState
+    private var usersJob: Job? = null
 
     fun onEvent(event: ParticipantsEvent) {
         when (event) {
@@ -97,7 +99,8 @@ class ParticipantsViewModel(
             }
 
             // check if friends
-            viewModelScope.launch {
+            usersJob?.cancel()
+            usersJob = viewModelScope.launch {
                 // collectLatest reruns this block on every emission of the current user, so each
                 // change of the user issues a new request.
                 userRepository.currentUser().collectLatest { user ->
