@@ -31,6 +31,7 @@ public final class ScoreUpdater extends Lambda implements Function1 {
     public final X_2 features;
 
     public ScoreUpdater(final Map map, final ChangeFilterEvent changeFilterEvent, final Function1 function1, final Function1 function12, final Function1 function13, final R0_2 selectedRatings, final X_2 features) {
+        super(1);
         this.scores = map;
         this.settings = changeFilterEvent;
         this.firstMapper = function1;
@@ -38,7 +39,6 @@ public final class ScoreUpdater extends Lambda implements Function1 {
         this.thirdMapper = function13;
         this.selectedRatings = selectedRatings;
         this.features = features;
-        super(1);
     }
 
     @Override
