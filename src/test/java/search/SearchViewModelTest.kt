@@ -1,5 +1,7 @@
 package search
 
+import android.os.Parcel
+import androidx.core.os.bundleOf
 import app.AppHarness
 import at.co.quavoro.lansatix.model.search.ChipItem
 import at.co.quavoro.lansatix.model.search.RecentBrewerySearchItem
@@ -9,6 +11,7 @@ import at.co.quavoro.lansatix.model.search.SearchResultItem
 import at.co.quavoro.lansatix.model.search.SearchUserItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,5 +87,18 @@ class SearchViewModelTest {
         viewModel.onEvent(OnDeleteRecentSearchItemClicked(recent.id))
         h.settle { viewModel.uiState.value.recentSearchItems.isEmpty() }
         assertTrue(viewModel.uiState.value.showEmptyRecentSearch && !viewModel.uiState.value.showRecentSearch)
+    }
+
+    @Test
+    fun theSearchModeArgumentComesBackFromAParcel() {
+        // The "searchMode" argument as the scan hands it on, its bundle parceled as on saved state and read as the screen reads it.
+        fun restored(mode: SearchMode): SearchMode? {
+            val parcel = Parcel.obtain()
+            parcel.writeBundle(bundleOf("searchMode" to mode))
+            parcel.setDataPosition(0)
+            return parcel.readBundle(SearchMode::class.java.classLoader)!!.getParcelable<SearchMode>("searchMode").also { parcel.recycle() }
+        }
+        assertEquals("9001234567999", restored(SearchMode("9001234567999"))?.code)
+        assertSame(SearchAllMode, restored(SearchAllMode))
     }
 }
