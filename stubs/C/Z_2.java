@@ -1,4 +1,4 @@
-// Stands for androidx.camera.core.ImageProxy (m = getPlanes, Plane.g0 = getBuffer).
+// Stands for androidx.camera.core.ImageProxy (m = getPlanes, Plane.g0 = getBuffer, with the plane's row and pixel stride).
 package C;
 
 import java.nio.ByteBuffer;
@@ -15,5 +15,9 @@ public interface Z_2 extends AutoCloseable {
 
     interface Plane {
         ByteBuffer g0();
+
+        int getRowStride();
+
+        int getPixelStride();
     }
 }

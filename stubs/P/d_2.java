@@ -31,7 +31,19 @@ public final class d_2 {
             if (useCase instanceof C.J_2) {
                 ((C.J_2) useCase).frame(new C.Z_2() {
                     public C.Z_2.Plane[] m() {
-                        return new C.Z_2.Plane[]{() -> java.nio.ByteBuffer.wrap(luminance)};
+                        return new C.Z_2.Plane[]{new C.Z_2.Plane() {
+                            public java.nio.ByteBuffer g0() {
+                                return java.nio.ByteBuffer.wrap(luminance);
+                            }
+
+                            public int getRowStride() {
+                                return luminance.length;
+                            }
+
+                            public int getPixelStride() {
+                                return 1;
+                            }
+                        }};
                     }
 
                     public int getWidth() {
