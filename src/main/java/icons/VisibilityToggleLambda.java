@@ -24,7 +24,7 @@ public final class VisibilityToggleLambda extends kotlin.jvm.internal.Lambda<Obj
             return T9.A_2.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> icon = (iconComposer, iconChanged) -> {
-            r0.f1_2.b(null, isMasked ? "Show password" : "Hide password", null, 0L, (w0.r_2) iconComposer, 48, 12);
+            new app.ui.layout.ToggleIconContent(1, this.masked).v(iconComposer, iconChanged);
             return T9.A_2.a;
         };
         r0.d1_2.a(toggle, null, false, null, icon, composer, 0, 14);
