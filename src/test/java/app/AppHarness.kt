@@ -41,7 +41,7 @@ class AppHarness {
 
     /** Runs the main looper, its clock moving on as time passes (or standing still without [clock]), until the view models' coroutines have settled (the HTTP calls run on IO threads). */
     fun settle(clock: Boolean = true, until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!until() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

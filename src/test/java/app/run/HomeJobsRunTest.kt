@@ -31,9 +31,10 @@ class HomeJobsRunTest {
     fun signedInLaunchShowsHomeWithTheFeed() {
         h.login()
         val a = h.launch()
-        h.show(a) { a.host.shows("Vienna classics") }
+        val sections = listOf("Vienna classics", "Spring beer festival", "Dark lagers", "ben") // each section loads on its own
+        h.show(a) { sections.all(a.host::shows) }
         assertEquals("home-start", h.route())
-        assertTrue(a.host.shows("Spring beer festival") && a.host.shows("Dark lagers") && a.host.shows("ben"))
+        assertTrue(sections.all(a.host::shows))
     }
 
     @Test
@@ -98,7 +99,7 @@ class HomeJobsRunTest {
         a.host.click("search button")
         h.show(a) { h.route()!!.startsWith("search") }
         a.host.type("", "Isar")
-        h.show(a) { a.host.shows("Isar Helles") }
+        h.show(a) { a.host.shows("Isar Helles") && a.host.shows("Isar Dunkel") && a.host.shows("Isar Brauerei") }
         assertTrue(a.host.shows("Isar Dunkel") && a.host.shows("Isar Brauerei") && !a.host.shows("Donau Märzen"))
         a.host.click(h.app.getString(R.string.search_chip_breweries_title))
         h.show(a) { !a.host.shows("Isar Helles") }

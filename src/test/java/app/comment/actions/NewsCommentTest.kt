@@ -31,7 +31,7 @@ class NewsCommentTest {
         val vm = viewModel()
         // A deep link carries the slug only; the news is loaded first
         vm.onEvent(OnViewCreated(NewsItem("spring-festival", "", "spring-festival", null)))
-        h.settle { vm.comments().isNotEmpty() && vm.uiState.value.user != null }
+        h.settle { vm.comments().isNotEmpty() }
         assertEquals("n1", vm.uiState.value.newsItem!!.itemId)
         assertEquals(listOf("See you there!"), vm.comments().map { it.content })
 
@@ -54,7 +54,7 @@ class NewsCommentTest {
         h.login()
         val vm = viewModel()
         vm.onEvent(OnViewCreated(NewsItem("n1", "Spring beer festival", "spring-festival", null, null, "https://news.example/spring-festival")))
-        h.settle { vm.comments().isNotEmpty() && vm.uiState.value.user != null }
+        h.settle { vm.comments().isNotEmpty() }
         vm.onEvent(OnCommentChanged("Count me in"))
         vm.onEvent(CommentAction.REPORT)
         h.settle { vm.comments().size == 2 }
