@@ -115,7 +115,7 @@ class BeerJobsRunTest {
     fun aReviewOnTheDetailOpensItsDetail() {
         val activity = detail()
         activity.host.click("Caramel and bread")
-        h.show(activity) { route() == AppRoute.beerReviewDetail.route.substringBefore('?') && activity.host.shows("ben") }
+        h.show(activity) { route() == AppRoute.beerReviewDetail.route.substringBefore('?') && activity.host.shows("ben") && activity.host.shows("Smooth, a little sweet, great with food.") }
         assertEquals(AppRoute.beerReviewDetail.route.substringBefore('?'), route())
         assertEquals(true, activity.host.shows("Smooth, a little sweet, great with food."))
     }

@@ -70,7 +70,7 @@ class BreweryBadgeJobsRunTest {
         activity.host.click(text(at.co.quavoro.lansatix.R.string.review_editor_back))
         // The saved form counts as unsaved input, so leaving asks first.
         activity.host.click(text(at.co.quavoro.lansatix.R.string.yes))
-        h.show(activity) { route() == AppRoute.breweryDetail.route.substringBefore('?') && activity.host.shows("Cosy beer garden by the river.") }
+        h.show(activity) { route() == AppRoute.breweryDetail.route.substringBefore('?') && activity.host.shows("Cosy beer garden by the river.") && activity.host.shows("By the Danube") }
         assertTrue(activity.host.shows("By the Danube"))
         // Share: the menu's second item opens the sharing screen, whose share button the chooser.
         activity.host.click("share button")

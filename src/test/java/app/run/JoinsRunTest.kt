@@ -78,7 +78,7 @@ class JoinsRunTest {
         h.show(a) { a.host.shows("Close icon") }
         assertTrue(a.host.dump(), a.host.shows("Donau Märzen") && !a.host.shows("Donau Weisse"))
         a.host.click("Donau Märzen")
-        h.show(a) { h.route()!!.startsWith("beer-details") && a.host.shows("Rate") }
+        h.show(a) { h.route()!!.startsWith("beer-details") && a.host.shows("Rate") && a.host.shows("Caramel and bread") }
         assertTrue(a.host.shows("Caramel and bread"))
         a.onBackPressed()
         h.show(a) { a.host.shows("Close icon") }

@@ -124,7 +124,7 @@ class RatingScreensRunTest {
         h.open(a, AppRoute.beerDetails, bundleOf("beerId" to "donau-maerzen"))
         h.show(a) { a.host.shows("Donau Bräu") }
         a.host.click("Donau Bräu")
-        h.show(a) { a.host.shows("Family brewery by the Danube.") }
+        h.show(a) { a.host.shows("Family brewery by the Danube.") && a.host.shows("Gallery image") }
         assertTrue(a.host.dump(), a.host.shows("Gallery image") && a.host.texts().none { it.startsWith("https://img.example/") })
     }
 
